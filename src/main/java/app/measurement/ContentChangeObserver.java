@@ -1,0 +1,26 @@
+package app.measurement;
+
+import android.database.ContentObserver;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final ConfigurationLoader owner;
+
+    public ContentChangeObserver(ConfigurationLoader app) {
+        super(null);
+        this.owner = app;
+    }
+
+    @Override
+    public final void onChange(boolean z) {
+        ConfigurationLoader app = this.owner;
+        synchronized (app.lock) {
+            app.values = null;
+            PhenotypeFlag.h.incrementAndGet();
+        }
+        synchronized (this.owner) {
+            for (ObserverCallback callback : this.owner.observers) {
+                callback.onChanged();
+            }
+        }
+    }
+}

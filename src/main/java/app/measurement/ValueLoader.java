@@ -1,0 +1,5 @@
+package app.measurement;
+
+public interface ValueLoader {
+    Object getValue(String key);
+}

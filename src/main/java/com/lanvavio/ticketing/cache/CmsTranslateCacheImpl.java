@@ -1,0 +1,88 @@
+package com.lanvavio.ticketing.cache;
+
+import com.lanvavio.ticketing.cache.util.JsonUtil;
+import com.lanvavio.ticketing.data.cache.CmsTranslateCache;
+import com.lanvavio.ticketing.data.shared.PreferenceHelper;
+import com.lanvavio.ticketing.domain.model.TranslateResponse;
+
+import f8.Completable;
+import f8.CompletableSource;
+import f8.Observable;
+import f8.ObservableSource;
+
+import java.util.concurrent.Callable;
+
+import n7.Moshi;
+
+import o8.CompletableDefer;
+import o8.CompletableEmpty;
+
+public class CmsTranslateCacheImpl implements CmsTranslateCache {
+
+    private final PreferenceHelper preferenceHelper;
+    private final Moshi moshi;
+
+    private static final String PREF_CMS_TRANSLATE = "PREF_CMS_TRANSLATE";
+
+
+    /**
+     * Each language gets its own preference entry: lang "en" gives the key "PREF_CMS_TRANSLATEen".
+     * String.concat throws NullPointerException on a null argument, so lang must not be null.
+     */
+    private String getPrefKey(String lang) {
+        return PREF_CMS_TRANSLATE.concat(lang);
+    }
+
+
+    public CmsTranslateCacheImpl(PreferenceHelper preferenceHelper, Moshi moshi) {
+        this.preferenceHelper = preferenceHelper;
+        this.moshi = moshi;
+    }
+
+    @Override
+    public Completable clear(String lang) {
+        // Building the Completable touches no storage; the entry is removed only when it is
+        // subscribed.
+        Callable<CompletableSource> callable = () -> {
+            preferenceHelper.clear(getPrefKey(lang));
+            return CompletableEmpty.INSTANCE;
+        };
+        return new CompletableDefer(callable);
+
+    }
+
+    @Override
+    public Observable<TranslateResponse> getTranslate(String lang) {
+        Callable<ObservableSource<TranslateResponse>> callable = () -> Observable.just(getTranslateResponse(lang));
+        // deferred until subscription
+        return new t8.b_2(0, callable);
+    }
+
+    private TranslateResponse getTranslateResponse(String lang) {
+        return JsonUtil.parse(moshi, preferenceHelper.getString(getPrefKey(lang)), TranslateResponse.class);
+    }
+
+    @Override
+    public Observable<Boolean> isCached(String lang, int cmsVersion) {
+        // Reports cached only when the entry exists and its stored last cache time is at least
+        // cmsVersion. The isContain check comes first, so the && stops before any JSON parse when
+        // the key is absent.
+        Callable<ObservableSource<Boolean>> callable = () ->
+                Observable.just(preferenceHelper.isContain(getPrefKey(lang))
+                        && getTranslateResponse(lang).getLastCacheTime() >= cmsVersion);
+        // deferred until subscription
+        return new t8.b_2(0, callable);
+    }
+
+    @Override
+    public Completable save(TranslateResponse translateResponse, String lang) {
+        // Runs on subscription and overwrites any earlier translation saved for the same language.
+        Callable<CompletableSource> callable = () -> {
+            preferenceHelper.putString(getPrefKey(lang), JsonUtil.toJson(moshi, translateResponse, TranslateResponse.class));
+
+            return CompletableEmpty.INSTANCE;
+        };
+        return new CompletableDefer(callable);
+
+    }
+}

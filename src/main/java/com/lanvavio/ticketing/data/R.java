@@ -1,0 +1,6 @@
+package com.lanvavio.ticketing.data;
+
+public final class R {
+  private R() {
+  }
+}

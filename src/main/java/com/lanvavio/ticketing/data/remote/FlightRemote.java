@@ -1,0 +1,19 @@
+package com.lanvavio.ticketing.data.remote;
+
+import com.lanvavio.ticketing.domain.model.FlightScheduleRequest;
+import com.lanvavio.ticketing.domain.model.FlightScheduleResponse;
+import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
+import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
+
+import f8.k;
+
+/**
+ * Status is queried by port. Schedules use their own request and response types.
+ */
+public interface FlightRemote {
+  k<FlightStatusResponse> getFlightStatusByPort(
+      FlightStatusByPortRequest flightStatusByPortRequest
+  );
+
+  k<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request);
+}

@@ -1,0 +1,22 @@
+package com.lanvavio.ticketing.data.remote;
+
+import com.lanvavio.ticketing.domain.model.AuthorizePaymentRequest;
+import com.lanvavio.ticketing.domain.model.AuthorizePaymentResponse;
+import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsRequest;
+import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsResponse;
+import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
+import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
+
+import e.c.l;
+
+/**
+ * Source of the three payment calls. PaymentDataRepository passes each request here unchanged, so
+ * a change to any signature here must be made there as well.
+ */
+public interface PaymentRemote {
+    l<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request);
+
+    l<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request);
+
+    l<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request);
+}

@@ -1,0 +1,15 @@
+package com.lanvavio.ticketing.data.remote;
+
+import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
+
+import f8.k;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps each string key to a list of PortMatrixArrPorts.
+ */
+public interface PortMatrixRemote {
+  k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+}

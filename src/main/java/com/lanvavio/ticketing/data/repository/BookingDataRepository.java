@@ -1,0 +1,91 @@
+package com.lanvavio.ticketing.data.repository;
+
+import com.lanvavio.ticketing.data.remote.BookingRemote;
+import com.lanvavio.ticketing.domain.model.Booking;
+import com.lanvavio.ticketing.domain.model.BookingCancelRequest;
+import com.lanvavio.ticketing.domain.model.BookingCancelResponse;
+import com.lanvavio.ticketing.domain.model.BookingRequestItem;
+import com.lanvavio.ticketing.domain.model.ReissueRequest;
+import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
+import com.lanvavio.ticketing.domain.repository.BookingRepository;
+
+import f8.Observable;
+
+import java.util.List;
+
+/**
+ * Booking repository that forwards every operation to the remote source unchanged. Nothing is
+ * cached, validated or retried here, so failures reach the caller directly.
+ */
+public class BookingDataRepository implements BookingRepository {
+    private final BookingRemote bookingRemote;
+
+    public BookingDataRepository(BookingRemote bookingRemote) {
+        this.bookingRemote = bookingRemote;
+    }
+
+    @Override
+    public Observable<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest) {
+        return this.bookingRemote.cancelBooking(bookingCancelRequest);
+    }
+
+    @Override
+    public Observable<Booking> changeFlight(ReissueRequest reissueRequest) {
+        return this.bookingRemote.changeFlight(reissueRequest);
+    }
+
+    @Override
+    public Observable<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
+        return this.bookingRemote.confirmAdviceCode(retrieveBookingRequest);
+    }
+
+    /**
+     * The item list is passed through as given. Empty or null lists are not checked here.
+     */
+    @Override
+    public Observable<Booking> createBooking(List<BookingRequestItem> list) {
+        return this.bookingRemote.createBooking(list);
+    }
+
+    /**
+     * This takes no request, and neither does getBooking, so the booking they act on is held by
+     * the remote side rather than passed in here.
+     */
+    @Override
+    public Observable<Booking> doReservation() {
+        return this.bookingRemote.doReservation();
+    }
+
+    @Override
+    public Observable<Booking> getBooking() {
+        return this.bookingRemote.getBooking();
+    }
+
+    @Override
+    public Observable<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest) {
+        return this.bookingRemote.getBookingWithId(retrieveBookingRequest);
+    }
+
+    @Override
+    public Observable<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest retrieveBookingRequest) {
+        return this.bookingRemote.getBookingForMilesAndRecalculate(retrieveBookingRequest);
+    }
+
+    @Override
+    public Observable<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest) {
+        return this.bookingRemote.getManageBooking(retrieveBookingRequest);
+    }
+
+    @Override
+    public Observable<Booking> retrieveAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
+        return this.bookingRemote.retrieveAdviceCode(retrieveBookingRequest);
+    }
+
+    /**
+     * The string argument is forwarded unchanged. No format or emptiness check happens here.
+     */
+    @Override
+    public Observable<Booking> retrieveBookingWithConversation(String str) {
+        return this.bookingRemote.retrieveBookingWithConversation(str);
+    }
+}

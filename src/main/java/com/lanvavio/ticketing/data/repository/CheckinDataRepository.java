@@ -1,0 +1,66 @@
+package com.lanvavio.ticketing.data.repository;
+
+import com.lanvavio.ticketing.data.remote.CheckinRemote;
+import com.lanvavio.ticketing.domain.model.ApisRequest;
+import com.lanvavio.ticketing.domain.model.ApisResponse;
+import com.lanvavio.ticketing.domain.model.BoardingCard;
+import com.lanvavio.ticketing.domain.model.BoardingCardRequest;
+import com.lanvavio.ticketing.domain.model.CheckInRequest;
+import com.lanvavio.ticketing.domain.model.CheckInResponse;
+import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
+import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
+import com.lanvavio.ticketing.domain.model.Segment;
+import com.lanvavio.ticketing.domain.repository.CheckinRepository;
+
+import f8.Observable;
+
+import java.util.List;
+
+/**
+ * Check-in repository where every method forwards to the remote source with no caching or retry.
+ * Failures and empty lists pass straight to the caller.
+ */
+public class CheckinDataRepository implements CheckinRepository {
+    private final CheckinRemote checkinRemote;
+
+    public CheckinDataRepository(CheckinRemote checkinRemote) {
+        this.checkinRemote = checkinRemote;
+    }
+
+    @Override
+    public Observable<List<Segment>> getAvailableFlightsForCheckin() {
+        return this.checkinRemote.getAvailableFlightsForCheckin();
+    }
+
+    /**
+     * The segment string is forwarded unchanged and is not validated here.
+     */
+    @Override
+    public Observable<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String str) {
+        return this.checkinRemote.getAvailablePassengersBySegment(str);
+    }
+
+    @Override
+    public Observable<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
+        return this.checkinRemote.getApisFields(apisRequest);
+    }
+
+    /**
+     * Boarding cards fetched here are not written to the local cache. Saving them is a separate
+     * call on the boarding card repository.
+     */
+    @Override
+    public Observable<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest) {
+        return this.checkinRemote.getBoardingCards(boardingCardRequest);
+    }
+
+    @Override
+    public Observable<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest boardingCardRequest) {
+        return this.checkinRemote.getExpectedSeats(boardingCardRequest);
+    }
+
+    @Override
+    public Observable<CheckInResponse> perform(CheckInRequest checkInRequest) {
+        return this.checkinRemote.perform(checkInRequest);
+    }
+}

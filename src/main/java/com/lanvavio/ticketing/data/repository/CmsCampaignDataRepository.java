@@ -1,0 +1,83 @@
+package com.lanvavio.ticketing.data.repository;
+
+import com.lanvavio.ticketing.data.store.cms.campaign.CmsCampaignDataStoreFactory;
+import com.lanvavio.ticketing.domain.model.BohNoticesResponse;
+import com.lanvavio.ticketing.domain.model.CampaignResponse;
+import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
+import com.lanvavio.ticketing.domain.model.OperationalNotice;
+import com.lanvavio.ticketing.domain.model.UmrahCmsData;
+import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
+
+import f8.Completable;
+import f8.Observable;
+import f8.SingleSource;
+
+import java.util.List;
+
+import o8.CompletableToSingle;
+
+import t8.FlatMapObservable;
+import t8.ResumeNextObservable;
+
+/**
+ * Campaign repository that prefers the remote store and uses the cache as both fallback and write
+ * target. The other CMS lists are remote only.
+ */
+public class CmsCampaignDataRepository implements CmsCampaignRepository {
+    private final CmsCampaignDataStoreFactory factory;
+
+    public CmsCampaignDataRepository(CmsCampaignDataStoreFactory cmsCampaignDataStoreFactory) {
+        this.factory = cmsCampaignDataStoreFactory;
+    }
+
+    @Override
+    public Observable<CampaignResponse> getCampaign(String str) {
+        Observable<CampaignResponse> campaigns = this.factory.getRemoteDataStore().getCampaigns(str);
+        // Falls back to the cached campaigns when the remote call fails, then stores the result
+        Observable<CampaignResponse> resumed = new ResumeNextObservable<>(campaigns, throwable -> getCachedCampaigns(str, throwable));
+        // Saving happens after the fallback, so a campaign read from the cache is written back to
+        // it as well. The same key str is used for reading and writing.
+        return new FlatMapObservable<>(resumed, (CampaignResponse campaignResponse) -> saveCampaign(str, campaignResponse));
+    }
+
+    /**
+     * Unlike getCampaign, this list and the ones below have no cache fallback, so a remote failure
+     * reaches the caller.
+     */
+    @Override
+    public Observable<List<UmrahCmsData>> getUmrahCms() {
+        return this.factory.getRemoteDataStore().getUmrahCms();
+    }
+
+    @Override
+    public Observable<List<BohNoticesResponse>> getBohNotices() {
+        return this.factory.getRemoteDataStore().getBohNotices();
+    }
+
+    @Override
+    public Observable<List<OperationalNotice>> getOperationalNotices() {
+        return this.factory.getRemoteDataStore().getOperationalNotices();
+    }
+
+    @Override
+    public Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
+        return this.factory.getRemoteDataStore().getFlightCollapseInformationList();
+    }
+
+    /**
+     * Passes the campaign itself on once the cache write completes, so callers get the data rather
+     * than a bare completion.
+     */
+    private SingleSource saveCampaign(String str, CampaignResponse campaignResponse) {
+        Completable completable = this.factory.getCacheDataStore().save(campaignResponse, str);
+        return new CompletableToSingle<>(completable, () -> campaignResponse, null);
+    }
+
+    /**
+     * The error is ignored, so any failure of the remote call falls back to the cache, whatever
+     * its cause.
+     */
+    private SingleSource getCachedCampaigns(String str, Throwable th) {
+        return this.factory.getCacheDataStore().getCampaigns(str);
+    }
+}

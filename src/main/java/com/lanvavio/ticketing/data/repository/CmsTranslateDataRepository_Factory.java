@@ -1,0 +1,43 @@
+package com.lanvavio.ticketing.data.repository;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.store.cms.translate.CmsTranslateDataStoreFactory;
+
+import t7.b_2;
+
+/**
+ * Each get() asks the provider for the store factory and returns a new repository; this class
+ * never shares instances.
+ */
+public final class CmsTranslateDataRepository_Factory implements b_2<CmsTranslateDataRepository> {
+  private final a_2<CmsTranslateDataStoreFactory> factoryProvider;
+
+  public CmsTranslateDataRepository_Factory(
+      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public CmsTranslateDataRepository get() {
+    return provideInstance(factoryProvider);
+  }
+
+  public static CmsTranslateDataRepository_Factory create(
+      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    return new CmsTranslateDataRepository_Factory(factoryProvider);
+  }
+
+  /**
+   * Builds directly from a store factory, skipping the provider.
+   */
+  public static CmsTranslateDataRepository newCmsTranslateDataRepository(
+      CmsTranslateDataStoreFactory factory) {
+    return new CmsTranslateDataRepository(factory);
+  }
+
+  public static CmsTranslateDataRepository provideInstance(
+      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+    return new CmsTranslateDataRepository(factoryProvider.get());
+  }
+}

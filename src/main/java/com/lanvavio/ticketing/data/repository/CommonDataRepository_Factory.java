@@ -1,0 +1,48 @@
+package com.lanvavio.ticketing.data.repository;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.remote.CommonRemote;
+import com.lanvavio.ticketing.data.shared.ParameterManager;
+
+import t7.b_2;
+
+/**
+ * Each get() pulls both providers and builds a new repository, so fresh provider results give a
+ * repository with its own remote and manager.
+ */
+public final class CommonDataRepository_Factory implements b_2<CommonDataRepository> {
+  private final a_2<CommonRemote> commonRemoteProvider;
+  private final a_2<ParameterManager> parameterManagerProvider;
+
+  public CommonDataRepository_Factory(a_2<CommonRemote> commonRemoteProvider,
+      a_2<ParameterManager> parameterManagerProvider) {
+    this.commonRemoteProvider = commonRemoteProvider;
+    this.parameterManagerProvider = parameterManagerProvider;
+  }
+
+  @Override
+  public CommonDataRepository get() {
+    return provideInstance(commonRemoteProvider, parameterManagerProvider);
+  }
+
+  public static CommonDataRepository_Factory create(
+      a_2<CommonRemote> commonRemoteProvider,
+      a_2<ParameterManager> parameterManagerProvider) {
+    return new CommonDataRepository_Factory(commonRemoteProvider, parameterManagerProvider);
+  }
+
+  /**
+   * Arguments keep the constructor's order: remote first, then manager.
+   */
+  public static CommonDataRepository newCommonDataRepository(CommonRemote remote,
+      ParameterManager manager) {
+    return new CommonDataRepository(remote, manager);
+  }
+
+  public static CommonDataRepository provideInstance(
+      a_2<CommonRemote> commonRemoteProvider,
+      a_2<ParameterManager> parameterManagerProvider) {
+    return new CommonDataRepository(commonRemoteProvider.get(), parameterManagerProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.lanvavio.ticketing.data.repository;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.remote.ContactPassengerRemote;
+
+import t7.b_2;
+
+/**
+ * get() builds a new repository on every call from whatever the provider returns at that moment.
+ */
+public final class ContactPassengerDataRepository_Factory implements b_2<ContactPassengerDataRepository> {
+  private final a_2<ContactPassengerRemote> contactPassengerRemoteProvider;
+
+  public ContactPassengerDataRepository_Factory(
+      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+    this.contactPassengerRemoteProvider = contactPassengerRemoteProvider;
+  }
+
+  @Override
+  public ContactPassengerDataRepository get() {
+    return provideInstance(contactPassengerRemoteProvider);
+  }
+
+  public static ContactPassengerDataRepository_Factory create(
+      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+    return new ContactPassengerDataRepository_Factory(contactPassengerRemoteProvider);
+  }
+
+  /**
+   * Use when a remote is already at hand; no provider lookup is made.
+   */
+  public static ContactPassengerDataRepository newContactPassengerDataRepository(
+      ContactPassengerRemote remote) {
+    return new ContactPassengerDataRepository(remote);
+  }
+
+  public static ContactPassengerDataRepository provideInstance(
+      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+    return new ContactPassengerDataRepository(contactPassengerRemoteProvider.get());
+  }
+}

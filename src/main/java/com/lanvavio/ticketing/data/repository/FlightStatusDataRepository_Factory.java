@@ -1,0 +1,40 @@
+package com.lanvavio.ticketing.data.repository;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.remote.FlightRemote;
+
+import t7.b_2;
+
+/**
+ * Builds a new repository on every get(), reading the remote from the provider at that time.
+ */
+public final class FlightStatusDataRepository_Factory implements b_2<FlightStatusDataRepository> {
+  private final a_2<FlightRemote> flightRemoteProvider;
+
+  public FlightStatusDataRepository_Factory(a_2<FlightRemote> flightRemoteProvider) {
+    this.flightRemoteProvider = flightRemoteProvider;
+  }
+
+  @Override
+  public FlightStatusDataRepository get() {
+    return provideInstance(flightRemoteProvider);
+  }
+
+  public static FlightStatusDataRepository_Factory create(
+      a_2<FlightRemote> flightRemoteProvider) {
+    return new FlightStatusDataRepository_Factory(flightRemoteProvider);
+  }
+
+  public static FlightStatusDataRepository newFlightStatusDataRepository(FlightRemote remote) {
+    return new FlightStatusDataRepository(remote);
+  }
+
+  /**
+   * Shared by get() and by callers holding only a provider.
+   */
+  public static FlightStatusDataRepository provideInstance(
+      a_2<FlightRemote> flightRemoteProvider) {
+    return new FlightStatusDataRepository(flightRemoteProvider.get());
+  }
+}

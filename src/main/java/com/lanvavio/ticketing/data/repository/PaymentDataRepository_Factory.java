@@ -1,0 +1,39 @@
+package com.lanvavio.ticketing.data.repository;
+
+import com.lanvavio.ticketing.data.remote.PaymentRemote;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+/**
+ * Each get() builds a new PaymentDataRepository and asks the provider for a remote again. Nothing
+ * is cached here, so any sharing has to come from the provider.
+ */
+public final class PaymentDataRepository_Factory implements b_2<PaymentDataRepository> {
+    public final a_2<PaymentRemote> paymentRemoteProvider;
+
+    public PaymentDataRepository_Factory(a_2<PaymentRemote> paymentRemoteProvider) {
+        this.paymentRemoteProvider = paymentRemoteProvider;
+    }
+
+    @Override
+    public PaymentDataRepository get() {
+        return provideInstance(paymentRemoteProvider);
+    }
+
+    public static PaymentDataRepository provideInstance(a_2<PaymentRemote> paymentRemoteProvider) {
+        return new PaymentDataRepository(paymentRemoteProvider.get());
+    }
+
+    public static PaymentDataRepository_Factory create(a_2<PaymentRemote> paymentRemoteProvider) {
+        return new PaymentDataRepository_Factory(paymentRemoteProvider);
+    }
+
+    /**
+     * Builds from a remote that is already in hand, without going through a provider.
+     */
+    public static PaymentDataRepository newPaymentDataRepository(PaymentRemote paymentRemote) {
+        return new PaymentDataRepository(paymentRemote);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanvavio.ticketing.data.store.port;
+
+import com.lanvavio.ticketing.domain.model.AirPort;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Ports and port names are handled as two separate sets, each with its own read, cached check,
+ * save and clear.
+ */
+public interface PortDataStore {
+
+    Observable<List<AirPort>> getPorts(String Lang);
+
+    Observable<Boolean> isCached();
+
+    Completable save(List<AirPort> ports);
+
+    Completable clear();
+
+    Observable<Boolean> isCachedPortName();
+
+    /**
+     * Shares its name with save(List). Java picks the overload by the argument's static type.
+     */
+    Completable save(Map<String, String> portNames);
+
+    Completable clearPortName();
+
+    Observable<Map<String, String>> getPortNameByLang(String Lang);
+}

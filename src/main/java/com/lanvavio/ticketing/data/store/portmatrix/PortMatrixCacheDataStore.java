@@ -1,0 +1,42 @@
+package com.lanvavio.ticketing.data.store.portmatrix;
+
+import com.lanvavio.ticketing.data.cache.PortMatrixCache;
+import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
+
+import f8.a_2;
+import f8.k;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Cache-backed store. Every call passes straight through to the injected PortMatrixCache, so
+ * empty, missing or failing data behaves exactly as that cache makes it.
+ */
+public class PortMatrixCacheDataStore implements PortMatrixDataStore {
+
+    private final PortMatrixCache portMatrixCache;
+
+    public PortMatrixCacheDataStore(PortMatrixCache portMatrixCache) {
+        this.portMatrixCache = portMatrixCache;
+    }
+
+    @Override public a_2 clear() {
+        return portMatrixCache.clear();
+    }
+
+    @Override
+    public k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+        return portMatrixCache.getPortMatrix();
+    }
+
+    @Override public k<Boolean> isCached() {
+        return portMatrixCache.isCached();
+    }
+
+    @Override
+    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixArrPorts) {
+        return portMatrixCache.save(portMatrixArrPorts);
+    }
+
+}

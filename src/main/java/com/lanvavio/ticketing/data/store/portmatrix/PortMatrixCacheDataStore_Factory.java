@@ -1,0 +1,40 @@
+package com.lanvavio.ticketing.data.store.portmatrix;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.cache.PortMatrixCache;
+
+import t7.b_2;
+
+/**
+ * Builds PortMatrixCacheDataStore instances from a provider of PortMatrixCache.
+ */
+public final class PortMatrixCacheDataStore_Factory implements b_2<PortMatrixCacheDataStore> {
+  private final a_2<PortMatrixCache> portMatrixCacheProvider;
+
+  public PortMatrixCacheDataStore_Factory(a_2<PortMatrixCache> portMatrixCacheProvider) {
+    this.portMatrixCacheProvider = portMatrixCacheProvider;
+  }
+
+  @Override
+  public PortMatrixCacheDataStore get() {
+    return provideInstance(portMatrixCacheProvider);
+  }
+
+  public static PortMatrixCacheDataStore_Factory create(
+      a_2<PortMatrixCache> portMatrixCacheProvider) {
+    return new PortMatrixCacheDataStore_Factory(portMatrixCacheProvider);
+  }
+
+  public static PortMatrixCacheDataStore provideInstance(
+      a_2<PortMatrixCache> portMatrixCacheProvider) {
+    // The provider is asked again on each call, so every get() returns a new store wrapping
+    // whatever cache the provider hands back.
+    return new PortMatrixCacheDataStore(portMatrixCacheProvider.get());
+  }
+
+  public static PortMatrixCacheDataStore newPortMatrixCacheDataStore(
+      PortMatrixCache portMatrixCache) {
+    return new PortMatrixCacheDataStore(portMatrixCache);
+  }
+}

@@ -1,0 +1,45 @@
+package com.lanvavio.ticketing.di.module;
+
+import com.lanvavio.ticketing.remote.ServiceCreator;
+
+import a3.PresenterInjector;
+import b9.Provider;
+import t7.Factory;
+
+/**
+ * Builds a ServiceCreator through RemoteModule.serviceCreatorMoshi from an API URL and a debug
+ * flag. No instance is kept between get() calls.
+ */
+public final class RemoteModule_ServiceCreatorMoshiFactory implements Factory<ServiceCreator> {
+    private final Provider<String> apiUrlProvider;
+    private final Provider<Boolean> debugProvider;
+
+    public RemoteModule_ServiceCreatorMoshiFactory(Provider<String> apiUrlProvider, Provider<Boolean> debugProvider) {
+        this.apiUrlProvider = apiUrlProvider;
+        this.debugProvider = debugProvider;
+    }
+
+    public static RemoteModule_ServiceCreatorMoshiFactory create(Provider<String> apiUrlProvider, Provider<Boolean> debugProvider) {
+        return new RemoteModule_ServiceCreatorMoshiFactory(apiUrlProvider, debugProvider);
+    }
+
+    public static ServiceCreator provideInstance(Provider<String> apiUrlProvider, Provider<Boolean> debugProvider) {
+        // The Boolean from debugProvider is unboxed for the boolean parameter, so a null from that
+        // provider throws NullPointerException.
+        return proxyServiceCreatorMoshi(apiUrlProvider.get(), debugProvider.get());
+    }
+
+    /**
+     * str is the API URL taken from apiUrlProvider.
+     */
+    public static ServiceCreator proxyServiceCreatorMoshi(String str, boolean debug) {
+        ServiceCreator creator = RemoteModule.serviceCreatorMoshi(str, debug);
+        PresenterInjector.checkNotNull(creator);
+        return creator;
+    }
+
+    @Override
+    public ServiceCreator get() {
+        return provideInstance(apiUrlProvider, debugProvider);
+    }
+}

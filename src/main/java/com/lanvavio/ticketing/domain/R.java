@@ -1,0 +1,8 @@
+package com.lanvavio.ticketing.domain;
+
+public final class R {
+
+    private R() {
+    }
+
+}

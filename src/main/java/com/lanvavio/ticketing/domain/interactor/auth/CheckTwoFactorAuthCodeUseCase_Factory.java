@@ -1,0 +1,49 @@
+package com.lanvavio.ticketing.domain.interactor.auth;
+
+import inject.Provider;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
+
+import factories.Factory;
+
+/**
+ * Injection factory. Every get() builds a new use case, and nothing is cached here.
+ */
+public final class CheckTwoFactorAuthCodeUseCase_Factory implements Factory<CheckTwoFactorAuthCodeUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<TwoFactorAuthRepository> repositoryProvider;
+
+    public CheckTwoFactorAuthCodeUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<TwoFactorAuthRepository> repositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public CheckTwoFactorAuthCodeUseCase get() {
+        // All three providers are queried again on every call, so scoping depends on the providers
+        // themselves.
+        return provideInstance(this.postExecutionThreadProvider, this.threadExecutorProvider, this.repositoryProvider);
+    }
+
+    public static CheckTwoFactorAuthCodeUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<TwoFactorAuthRepository> repositoryProvider) {
+        return new CheckTwoFactorAuthCodeUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, repositoryProvider);
+    }
+
+    /**
+     * Builds straight from ready dependencies, skipping the providers entirely.
+     */
+    public static CheckTwoFactorAuthCodeUseCase newCheckTwoFactorAuthCodeUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, TwoFactorAuthRepository repository) {
+        return new CheckTwoFactorAuthCodeUseCase(postExecutionThread, threadExecutor, repository);
+    }
+
+    /**
+     * Providers are read in constructor argument order: thread, executor, repository.
+     */
+    public static CheckTwoFactorAuthCodeUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<TwoFactorAuthRepository> repositoryProvider) {
+        return new CheckTwoFactorAuthCodeUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), repositoryProvider.get());
+    }
+}

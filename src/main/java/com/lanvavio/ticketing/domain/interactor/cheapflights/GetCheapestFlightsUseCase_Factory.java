@@ -1,0 +1,61 @@
+package com.lanvavio.ticketing.domain.interactor.cheapflights;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
+
+import t7.b_2;
+
+/**
+ * Builds GetCheapestFlightsUseCase from three dependency sources. The argument lists follow the
+ * use case constructor order (thread, executor, repository), not the field order.
+ */
+public final class GetCheapestFlightsUseCase_Factory implements b_2<GetCheapestFlightsUseCase> {
+  private final a_2<AvailabilityRepository> availabilityRepositoryProvider;
+
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  public GetCheapestFlightsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.availabilityRepositoryProvider = availabilityRepositoryProvider;
+  }
+
+  public static GetCheapestFlightsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+    return new GetCheapestFlightsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, availabilityRepositoryProvider);
+  }
+
+  /**
+   * Takes ready instances, so the stored sources are not consulted.
+   */
+  public static GetCheapestFlightsUseCase newGetCheapestFlightsUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      AvailabilityRepository availabilityRepository) {
+    return new GetCheapestFlightsUseCase(postExecutionThread, threadExecutor, availabilityRepository);
+  }
+
+  /**
+   * Calls get() once on each source per call.
+   */
+  public static GetCheapestFlightsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+    return new GetCheapestFlightsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), availabilityRepositoryProvider.get());
+  }
+
+  /**
+   * Each call yields a new use case, because nothing is cached here.
+   */
+  @Override
+  public GetCheapestFlightsUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, availabilityRepositoryProvider);
+  }
+}

@@ -1,0 +1,61 @@
+package com.lanvavio.ticketing.domain.interactor.checkin;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CheckinRepository;
+
+import t7.b_2;
+
+/**
+ * Builds CheckinApisRequiredUseCase from three dependency sources. The argument lists use
+ * constructor order (thread, executor, repository), not field order.
+ */
+public final class CheckinApisRequiredUseCase_Factory implements b_2<CheckinApisRequiredUseCase> {
+  private final a_2<CheckinRepository> checkinRepositoryProvider;
+
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  public CheckinApisRequiredUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CheckinRepository> checkinRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.checkinRepositoryProvider = checkinRepositoryProvider;
+  }
+
+  public static CheckinApisRequiredUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CheckinRepository> checkinRepositoryProvider) {
+    return new CheckinApisRequiredUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, checkinRepositoryProvider);
+  }
+
+  /**
+   * Takes ready instances, so the stored sources are not used.
+   */
+  public static CheckinApisRequiredUseCase newCheckinApisRequiredUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor executor,
+      CheckinRepository checkinRepository) {
+    return new CheckinApisRequiredUseCase(postExecutionThread, executor, checkinRepository);
+  }
+
+  /**
+   * Calls get() once on each source per call.
+   */
+  public static CheckinApisRequiredUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CheckinRepository> checkinRepositoryProvider) {
+    return new CheckinApisRequiredUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), checkinRepositoryProvider.get());
+  }
+
+  /**
+   * Each call returns a new use case, because nothing is cached here.
+   */
+  @Override
+  public CheckinApisRequiredUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, checkinRepositoryProvider);
+  }
+}

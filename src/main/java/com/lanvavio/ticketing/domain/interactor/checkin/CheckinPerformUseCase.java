@@ -1,0 +1,74 @@
+package com.lanvavio.ticketing.domain.interactor.checkin;
+
+import util.StringBuilderFactory;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lanvavio.ticketing.domain.model.CheckInRequest;
+import com.lanvavio.ticketing.domain.model.CheckInResponse;
+import com.lanvavio.ticketing.domain.model.PassengerInformation;
+import com.lanvavio.ticketing.domain.repository.CheckinRepository;
+
+import reactivex.Single;
+import reactivex.SingleSource;
+
+import java.util.Collections;
+
+import single.SingleFlatMap;
+import single.SingleMap;
+
+/**
+ * Runs a check-in after putting the request's passengers in ascending index order.
+ */
+public class CheckinPerformUseCase extends SingleWithParamUseCase<CheckInResponse, CheckInRequest> {
+
+    private final CheckinRepository checkinRepository;
+
+    public CheckinPerformUseCase(PostExecutionThread postExecutionThread,
+                                 ThreadExecutor threadExecutor,
+                                 CheckinRepository checkinRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.checkinRepository = checkinRepository;
+    }
+
+    @Override
+    public Single<CheckInResponse> buildUseCaseObservable(CheckInRequest checkInRequest) {
+        if (checkInRequest == null) {
+            return StringBuilderFactory.error("Checkin perform request null");
+        }
+        // Passengers are sorted by index before the check-in is performed
+        Single<CheckInRequest> just = Single.just(checkInRequest);
+        // The sort sits inside the Single chain, so it runs at subscription rather than when this
+        // method is called. The flat-map below only receives the request after it has been sorted.
+        SingleMap<CheckInRequest, CheckInRequest> sorted = new SingleMap<>(just,
+                CheckinPerformUseCase::sortPassengersByIndex
+        );
+        return new SingleFlatMap<>(sorted,
+                this::performCheckin
+        );
+    }
+
+    /**
+     * Sorts the list returned by getPassengerInfoList() in place with Collections.sort and returns
+     * the same request object. That list must be non-null and modifiable.
+     */
+    private static CheckInRequest sortPassengersByIndex(CheckInRequest checkInRequest) {
+        Collections.sort(checkInRequest.getPassengerInfoList(), CheckinPerformUseCase::compareByIndex);
+        return checkInRequest;
+    }
+
+    /**
+     * A higher index sorts later, giving ascending order by getIndex().
+     */
+    private static int compareByIndex(PassengerInformation p1, PassengerInformation p2) {
+        return p1.getIndex() > p2.getIndex() ? 1 : -1;
+    }
+
+    /**
+     * The repository's result becomes the result of the whole use case.
+     */
+    private SingleSource performCheckin(CheckInRequest request) {
+       return checkinRepository.perform(request);
+    }
+}

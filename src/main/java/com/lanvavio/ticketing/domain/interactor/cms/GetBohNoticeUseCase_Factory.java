@@ -1,0 +1,65 @@
+package com.lanvavio.ticketing.domain.interactor.cms;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
+
+import t7.b_2;
+
+/**
+ * Holds three a_2 objects and no built use case, so every get() returns a new GetBohNoticeUseCase.
+ */
+public final class GetBohNoticeUseCase_Factory implements b_2<GetBohNoticeUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+
+  public GetBohNoticeUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.campaignRepositoryProvider = campaignRepositoryProvider;
+  }
+
+  @Override
+  public GetBohNoticeUseCase get() {
+    // Delegates to the static method so injected and static construction share one argument order.
+    return provideInstance(
+        postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
+  }
+
+  public static GetBohNoticeUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    return new GetBohNoticeUseCase_Factory(
+        postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
+  }
+
+  /**
+   * Bypasses the a_2 holders. Use this when the three dependencies are already built.
+   */
+  public static GetBohNoticeUseCase newGetBohNoticeUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      CmsCampaignRepository campaignRepository) {
+    return new GetBohNoticeUseCase(postExecutionThread, threadExecutor, campaignRepository);
+  }
+
+  /**
+   * Calls get() once on each holder, in constructor order, and passes any null result straight
+   * into the constructor.
+   */
+  public static GetBohNoticeUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    return new GetBohNoticeUseCase(postExecutionThreadProvider.get(),
+        threadExecutorProvider.get(), campaignRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,67 @@
+package com.lanvavio.ticketing.domain.interactor.cms;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
+
+import t7.b_2;
+
+/**
+ * Keeps only the three holders and never the product, so each get() yields a separate
+ * GetCampaignChangeTimeUseCase.
+ */
+public final class GetCampaignChangeTimeUseCase_Factory implements b_2<GetCampaignChangeTimeUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CmsChangeRepository> cmsChangeRepositoryProvider;
+
+  public GetCampaignChangeTimeUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.cmsChangeRepositoryProvider = cmsChangeRepositoryProvider;
+  }
+
+  @Override
+  public GetCampaignChangeTimeUseCase get() {
+    // Shares provideInstance with the static path so both build with the same argument order.
+    return provideInstance(
+        postExecutionThreadProvider, threadExecutorProvider, cmsChangeRepositoryProvider);
+  }
+
+  public static GetCampaignChangeTimeUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+    return new GetCampaignChangeTimeUseCase_Factory(
+        postExecutionThreadProvider, threadExecutorProvider, cmsChangeRepositoryProvider);
+  }
+
+  /**
+   * Takes finished dependencies and ignores the holders. The argument order must match the use
+   * case constructor.
+   */
+  public static GetCampaignChangeTimeUseCase newGetCampaignChangeTimeUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      CmsChangeRepository cmsChangeRepository) {
+    return new GetCampaignChangeTimeUseCase(postExecutionThread, threadExecutor, cmsChangeRepository);
+  }
+
+  /**
+   * Each holder's get() runs once per call, in constructor order. Nothing here checks the results
+   * for null.
+   */
+  public static GetCampaignChangeTimeUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+    return new GetCampaignChangeTimeUseCase(postExecutionThreadProvider.get(),
+        threadExecutorProvider.get(), cmsChangeRepositoryProvider.get());
+  }
+}

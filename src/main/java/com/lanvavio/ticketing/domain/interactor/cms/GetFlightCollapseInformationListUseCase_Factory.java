@@ -1,0 +1,68 @@
+package com.lanvavio.ticketing.domain.interactor.cms;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
+
+import t7.b_2;
+
+/**
+ * Holds the three holders and never the use case, so every get() creates a new
+ * GetFlightCollapseInformationListUseCase.
+ */
+public final class GetFlightCollapseInformationListUseCase_Factory implements b_2<GetFlightCollapseInformationListUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+
+  public GetFlightCollapseInformationListUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.campaignRepositoryProvider = campaignRepositoryProvider;
+  }
+
+  @Override
+  public GetFlightCollapseInformationListUseCase get() {
+    // Reuses provideInstance so the instance path and the static path cannot drift apart in
+    // argument order.
+    return provideInstance(
+        postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
+  }
+
+  public static GetFlightCollapseInformationListUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    return new GetFlightCollapseInformationListUseCase_Factory(
+        postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
+  }
+
+  /**
+   * Skips the holders entirely. Callers must supply the executors and repository themselves, in
+   * constructor order.
+   */
+  public static GetFlightCollapseInformationListUseCase newGetFlightCollapseInformationListUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      CmsCampaignRepository campaignRepository) {
+    return new GetFlightCollapseInformationListUseCase(postExecutionThread, threadExecutor, campaignRepository);
+  }
+
+  /**
+   * Calls get() on each holder exactly once per build, in constructor order. Null results are not
+   * checked.
+   */
+  public static GetFlightCollapseInformationListUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+    return new GetFlightCollapseInformationListUseCase(postExecutionThreadProvider.get(),
+        threadExecutorProvider.get(), campaignRepositoryProvider.get());
+  }
+}

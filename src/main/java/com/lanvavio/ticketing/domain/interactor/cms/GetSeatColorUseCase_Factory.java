@@ -1,0 +1,63 @@
+package com.lanvavio.ticketing.domain.interactor.cms;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
+
+import t7.b_2;
+
+/**
+ * Keeps the three holders and no product, so every get() builds a separate GetSeatColorUseCase.
+ */
+public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CmsSeatRepository> seatRepositoryProvider;
+
+  public GetSeatColorUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsSeatRepository> seatRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.seatRepositoryProvider = seatRepositoryProvider;
+  }
+
+  @Override
+  public GetSeatColorUseCase get() {
+    // Delegates to the static method to share one argument order.
+    return provideInstance(
+        postExecutionThreadProvider, threadExecutorProvider, seatRepositoryProvider);
+  }
+
+  public static GetSeatColorUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsSeatRepository> seatRepositoryProvider) {
+    return new GetSeatColorUseCase_Factory(
+        postExecutionThreadProvider, threadExecutorProvider, seatRepositoryProvider);
+  }
+
+  /**
+   * Builds straight from given dependencies and does not touch the holders.
+   */
+  public static GetSeatColorUseCase newGetSeatColorUseCase(PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor, CmsSeatRepository seatRepository) {
+    return new GetSeatColorUseCase(postExecutionThread, threadExecutor, seatRepository);
+  }
+
+  /**
+   * Calls get() once on each holder in constructor order. Null results go straight to the
+   * constructor.
+   */
+  public static GetSeatColorUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsSeatRepository> seatRepositoryProvider) {
+    return new GetSeatColorUseCase(postExecutionThreadProvider.get(),
+        threadExecutorProvider.get(), seatRepositoryProvider.get());
+  }
+}

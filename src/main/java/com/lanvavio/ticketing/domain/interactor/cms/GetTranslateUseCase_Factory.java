@@ -1,0 +1,77 @@
+package com.lanvavio.ticketing.domain.interactor.cms;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CmsTranslateRepository;
+
+import t7.b_2;
+
+/**
+ * Holds one provider per constructor dependency of GetTranslateUseCase. Nothing is resolved until
+ * get() or provideInstance() is called.
+ */
+public final class GetTranslateUseCase_Factory implements b_2<GetTranslateUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider;
+
+  private final a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
+
+  public GetTranslateUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.cmsTranslateRepositoryProvider = cmsTranslateRepositoryProvider;
+    this.changeTimeUseCaseProvider = changeTimeUseCaseProvider;
+  }
+
+  /**
+   * Only stores the providers; no dependency is requested at this point.
+   */
+  public static GetTranslateUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+    return new GetTranslateUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, cmsTranslateRepositoryProvider, changeTimeUseCaseProvider);
+  }
+
+  /**
+   * Builds the use case from instances the caller already has, bypassing the providers. The
+   * argument order must match the use case constructor.
+   */
+  public static GetTranslateUseCase newGetTranslateUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      CmsTranslateRepository cmsTranslateRepository,
+      GetTranslateChangeTimeUseCase changeTimeUseCase) {
+    return new GetTranslateUseCase(postExecutionThread, threadExecutor, cmsTranslateRepository, changeTimeUseCase);
+  }
+
+  /**
+   * Calls get() on every provider each time it runs. Each new use case therefore receives whatever
+   * instances those providers return at that moment.
+   */
+  public static GetTranslateUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+    return new GetTranslateUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), cmsTranslateRepositoryProvider.get(), changeTimeUseCaseProvider.get());
+  }
+
+  /**
+   * Nothing is cached: every call yields a new GetTranslateUseCase.
+   */
+  @Override
+  public GetTranslateUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, cmsTranslateRepositoryProvider, changeTimeUseCaseProvider);
+  }
+}

@@ -1,0 +1,70 @@
+package com.lanvavio.ticketing.domain.interactor.contact;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
+
+import t7.b_2;
+
+/**
+ * Holds one provider per constructor dependency of AddContactPassengerUseCase. Nothing is resolved
+ * until get() or provideInstance() is called.
+ */
+public final class AddContactPassengerUseCase_Factory implements b_2<AddContactPassengerUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<ContactPassengerRepository> contactPassengerRepositoryProvider;
+
+  public AddContactPassengerUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.contactPassengerRepositoryProvider = contactPassengerRepositoryProvider;
+  }
+
+  /**
+   * Only wraps the three providers; no dependency is requested here.
+   */
+  public static AddContactPassengerUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+    return new AddContactPassengerUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, contactPassengerRepositoryProvider);
+  }
+
+  /**
+   * Constructs the use case directly from ready instances without touching any provider. The
+   * parameter order mirrors the use case constructor.
+   */
+  public static AddContactPassengerUseCase newAddContactPassengerUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      ContactPassengerRepository contactPassengerRepository) {
+    return new AddContactPassengerUseCase(postExecutionThread, threadExecutor, contactPassengerRepository);
+  }
+
+  /**
+   * Asks each provider for an instance on every call. A new use case therefore never shares state
+   * held by this factory.
+   */
+  public static AddContactPassengerUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+    return new AddContactPassengerUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), contactPassengerRepositoryProvider.get());
+  }
+
+  /**
+   * Not cached: each call creates a separate AddContactPassengerUseCase.
+   */
+  @Override
+  public AddContactPassengerUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, contactPassengerRepositoryProvider);
+  }
+}

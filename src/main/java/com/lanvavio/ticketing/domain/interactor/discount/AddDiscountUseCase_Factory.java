@@ -1,0 +1,69 @@
+package com.lanvavio.ticketing.domain.interactor.discount;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.DiscountRepository;
+
+import t7.b_2;
+
+/**
+ * Holds one provider per constructor dependency of AddDiscountUseCase. No instance is requested
+ * until get() or provideInstance() runs.
+ */
+public final class AddDiscountUseCase_Factory implements b_2<AddDiscountUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<DiscountRepository> discountRepositoryProvider;
+
+  public AddDiscountUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.discountRepositoryProvider = discountRepositoryProvider;
+  }
+
+  /**
+   * Stores the providers only; nothing is resolved at creation.
+   */
+  public static AddDiscountUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new AddDiscountUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case from instances the caller already holds, with the providers bypassed. The
+   * argument order must follow the constructor.
+   */
+  public static AddDiscountUseCase newAddDiscountUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      DiscountRepository discountRepository) {
+    return new AddDiscountUseCase(postExecutionThread, threadExecutor, discountRepository);
+  }
+
+  /**
+   * Resolves all three providers afresh on each call.
+   */
+  public static AddDiscountUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new AddDiscountUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
+  }
+
+  /**
+   * Returns a new AddDiscountUseCase on every call; no instance is kept.
+   */
+  @Override
+  public AddDiscountUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+}

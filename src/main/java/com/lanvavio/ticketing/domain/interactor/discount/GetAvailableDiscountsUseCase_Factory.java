@@ -1,0 +1,70 @@
+package com.lanvavio.ticketing.domain.interactor.discount;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.DiscountRepository;
+
+import t7.b_2;
+
+/**
+ * Holds one provider per constructor dependency of GetAvailableDiscountsUseCase. Nothing is
+ * resolved until get() or provideInstance() is called.
+ */
+public final class GetAvailableDiscountsUseCase_Factory implements b_2<GetAvailableDiscountsUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<DiscountRepository> discountRepositoryProvider;
+
+  public GetAvailableDiscountsUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.discountRepositoryProvider = discountRepositoryProvider;
+  }
+
+  /**
+   * Only stores the providers; no dependency is requested at creation.
+   */
+  public static GetAvailableDiscountsUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new GetAvailableDiscountsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+
+  /**
+   * Creates the use case from ready instances without using the providers. The parameter order
+   * matches the use case constructor.
+   */
+  public static GetAvailableDiscountsUseCase newGetAvailableDiscountsUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      DiscountRepository discountRepository) {
+    return new GetAvailableDiscountsUseCase(postExecutionThread, threadExecutor, discountRepository);
+  }
+
+  /**
+   * Calls get() on each provider every time. Each use case is built from the instances those
+   * providers return at that call.
+   */
+  public static GetAvailableDiscountsUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new GetAvailableDiscountsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
+  }
+
+  /**
+   * Never reuses an instance; each call yields a new GetAvailableDiscountsUseCase.
+   */
+  @Override
+  public GetAvailableDiscountsUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+}

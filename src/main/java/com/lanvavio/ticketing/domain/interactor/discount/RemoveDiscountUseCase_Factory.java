@@ -1,0 +1,69 @@
+package com.lanvavio.ticketing.domain.interactor.discount;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.DiscountRepository;
+
+import t7.b_2;
+
+/**
+ * Holds one provider per constructor dependency of RemoveDiscountUseCase. No instance is requested
+ * until get() or provideInstance() runs.
+ */
+public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<DiscountRepository> discountRepositoryProvider;
+
+  public RemoveDiscountUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.discountRepositoryProvider = discountRepositoryProvider;
+  }
+
+  /**
+   * Wraps the providers only; nothing is resolved here.
+   */
+  public static RemoveDiscountUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new RemoveDiscountUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from given instances, skipping the providers. The argument order
+   * must follow the constructor.
+   */
+  public static RemoveDiscountUseCase newRemoveDiscountUseCase(
+      PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor,
+      DiscountRepository discountRepository) {
+    return new RemoveDiscountUseCase(postExecutionThread, threadExecutor, discountRepository);
+  }
+
+  /**
+   * Each call pulls a new instance from every provider before constructing the use case.
+   */
+  public static RemoveDiscountUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<DiscountRepository> discountRepositoryProvider) {
+    return new RemoveDiscountUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
+  }
+
+  /**
+   * No caching: each call creates a new RemoveDiscountUseCase.
+   */
+  @Override
+  public RemoveDiscountUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
+  }
+}

@@ -1,0 +1,69 @@
+package com.lanvavio.ticketing.domain.interactor.parameter;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.CommonRepository;
+
+import t7.b_2;
+
+/**
+ * Builds RetrieveParameterUseCase from three a_2 values that are kept for the factory's whole
+ * lifetime.
+ */
+public final class RetrieveParameterUseCase_Factory implements b_2<RetrieveParameterUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<CommonRepository> commonRepositoryProvider;
+
+  public RetrieveParameterUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CommonRepository> commonRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  /**
+   * Same as calling the constructor. Offered as a static entry point for callers that hold only
+   * the a_2 values.
+   */
+  public static RetrieveParameterUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CommonRepository> commonRepositoryProvider) {
+    return new RetrieveParameterUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, commonRepositoryProvider);
+  }
+
+  /**
+   * For callers that already hold the three dependencies. No a_2 is involved here.
+   */
+  public static RetrieveParameterUseCase newRetrieveParameterUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      CommonRepository commonRepository) {
+    return new RetrieveParameterUseCase(postExecutionThread, threadExecutor, commonRepository);
+  }
+
+  /**
+   * Calls get() on each a_2 in the order the constructor expects: post-execution thread, thread
+   * executor, repository.
+   */
+  public static RetrieveParameterUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<CommonRepository> commonRepositoryProvider) {
+    return new RetrieveParameterUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), commonRepositoryProvider.get());
+  }
+
+  /**
+   * Returns a new use case on every call, so two calls never share an instance.
+   */
+  @Override
+  public RetrieveParameterUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, commonRepositoryProvider);
+  }
+}

@@ -1,0 +1,68 @@
+package com.lanvavio.ticketing.domain.interactor.passenger;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PassengerRepository;
+
+import t7.b_2;
+
+/**
+ * Builds AddPassengerUseCase from three a_2 values, which are stored once and reused for every
+ * get().
+ */
+public final class AddPassengerUseCase_Factory implements b_2<AddPassengerUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<PassengerRepository> passengerRepositoryProvider;
+
+  public AddPassengerUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.passengerRepositoryProvider = passengerRepositoryProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor. It adds no checks.
+   */
+  public static AddPassengerUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new AddPassengerUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case straight from ready dependencies, without going through any a_2.
+   */
+  public static AddPassengerUseCase newAddPassengerUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      PassengerRepository passengerRepository) {
+    return new AddPassengerUseCase(postExecutionThread, threadExecutor, passengerRepository);
+  }
+
+  /**
+   * Calls get() on all three a_2 values each time, in the order the AddPassengerUseCase
+   * constructor takes them.
+   */
+  public static AddPassengerUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new AddPassengerUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get());
+  }
+
+  /**
+   * A fresh AddPassengerUseCase per call. Nothing is cached here.
+   */
+  @Override
+  public AddPassengerUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+}

@@ -1,0 +1,68 @@
+package com.lanvavio.ticketing.domain.interactor.passenger;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PassengerRepository;
+
+import t7.b_2;
+
+/**
+ * Builds DeletePaxInfoAndGetOthersUseCase from three a_2 values held for the factory's lifetime.
+ */
+public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<DeletePaxInfoAndGetOthersUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<PassengerRepository> passengerRepositoryProvider;
+
+  public DeletePaxInfoAndGetOthersUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.passengerRepositoryProvider = passengerRepositoryProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor. It only wraps the three values it is given.
+   */
+  public static DeletePaxInfoAndGetOthersUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new DeletePaxInfoAndGetOthersUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+
+  /**
+   * For callers that already hold the dependencies. It skips every a_2 and builds the use case
+   * directly.
+   */
+  public static DeletePaxInfoAndGetOthersUseCase newDeletePaxInfoAndGetOthersUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      PassengerRepository passengerRepository) {
+    return new DeletePaxInfoAndGetOthersUseCase(postExecutionThread, threadExecutor, passengerRepository);
+  }
+
+  /**
+   * Calls get() on each a_2 on every call, in constructor order: post-execution thread, thread
+   * executor, repository.
+   */
+  public static DeletePaxInfoAndGetOthersUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new DeletePaxInfoAndGetOthersUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get());
+  }
+
+  /**
+   * Each call creates a new use case, so two calls never return the same instance.
+   */
+  @Override
+  public DeletePaxInfoAndGetOthersUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+}

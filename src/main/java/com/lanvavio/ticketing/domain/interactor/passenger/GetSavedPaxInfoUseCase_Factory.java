@@ -1,0 +1,68 @@
+package com.lanvavio.ticketing.domain.interactor.passenger;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PassengerRepository;
+
+import t7.b_2;
+
+/**
+ * Builds GetSavedPaxInfoUseCase from three a_2 values that are stored once and reused on every
+ * get().
+ */
+public final class GetSavedPaxInfoUseCase_Factory implements b_2<GetSavedPaxInfoUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<PassengerRepository> passengerRepositoryProvider;
+
+  public GetSavedPaxInfoUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.passengerRepositoryProvider = passengerRepositoryProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor. It adds no behaviour of its own.
+   */
+  public static GetSavedPaxInfoUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new GetSavedPaxInfoUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case from dependencies the caller already holds, without touching any a_2.
+   */
+  public static GetSavedPaxInfoUseCase newGetSavedPaxInfoUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      PassengerRepository passengerRepository) {
+    return new GetSavedPaxInfoUseCase(postExecutionThread, threadExecutor, passengerRepository);
+  }
+
+  /**
+   * Calls get() on all three a_2 values each time, in the order the GetSavedPaxInfoUseCase
+   * constructor takes them.
+   */
+  public static GetSavedPaxInfoUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PassengerRepository> passengerRepositoryProvider) {
+    return new GetSavedPaxInfoUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get());
+  }
+
+  /**
+   * Returns a new instance on every call, so separate calls never share one use case.
+   */
+  @Override
+  public GetSavedPaxInfoUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
+  }
+}

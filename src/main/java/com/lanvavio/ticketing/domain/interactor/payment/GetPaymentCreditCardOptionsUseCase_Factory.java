@@ -1,0 +1,50 @@
+package com.lanvavio.ticketing.domain.interactor.payment;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PaymentRepository;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+/**
+ * Keeps the three providers and resolves none of them until get() is called. Each get() then
+ * builds a fresh use case, so no instance is shared between callers through this class.
+ */
+public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<GetPaymentCreditCardOptionsUseCase> {
+    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final a_2<PaymentRepository> paymentRepositoryProvider;
+
+    public GetPaymentCreditCardOptionsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+    }
+
+    @Override
+    public GetPaymentCreditCardOptionsUseCase get() {
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * The providers are asked in constructor order: post-execution thread, thread executor, then
+     * repository. Each is asked once per call, and the results go straight into the constructor.
+     */
+    public static GetPaymentCreditCardOptionsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new GetPaymentCreditCardOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
+    }
+
+    public static GetPaymentCreditCardOptionsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new GetPaymentCreditCardOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Builds from dependencies already in hand, without providers. Useful where the caller wires
+     * the thread objects and repository itself.
+     */
+    public static GetPaymentCreditCardOptionsUseCase newGetPaymentCreditCardOptionsUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, PaymentRepository paymentRepository) {
+        return new GetPaymentCreditCardOptionsUseCase(postExecutionThread, threadExecutor, paymentRepository);
+    }
+}

@@ -1,0 +1,49 @@
+package com.lanvavio.ticketing.domain.interactor.payment;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PaymentRepository;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+/**
+ * Holds providers only. Every get() resolves all three again and constructs a new
+ * GetPaymentOptionsUseCase, so nothing is reused between calls here.
+ */
+public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
+    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final a_2<PaymentRepository> paymentRepositoryProvider;
+
+    public GetPaymentOptionsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+    }
+
+    @Override
+    public GetPaymentOptionsUseCase get() {
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * The providers are resolved in the constructor's argument order: post-execution thread,
+     * executor, repository. Reordering them here must match the constructor's parameters.
+     */
+    public static GetPaymentOptionsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new GetPaymentOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
+    }
+
+    public static GetPaymentOptionsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new GetPaymentOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Direct construction from ready dependencies, without going through any provider.
+     */
+    public static GetPaymentOptionsUseCase newGetPaymentOptionsUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, PaymentRepository paymentRepository) {
+        return new GetPaymentOptionsUseCase(postExecutionThread, threadExecutor, paymentRepository);
+    }
+}

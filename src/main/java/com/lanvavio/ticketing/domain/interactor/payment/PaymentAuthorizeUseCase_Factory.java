@@ -1,0 +1,49 @@
+package com.lanvavio.ticketing.domain.interactor.payment;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PaymentRepository;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+/**
+ * Stores the three providers unresolved. Each get() resolves them again and returns a new
+ * PaymentAuthorizeUseCase, so two callers never receive the same instance from here.
+ */
+public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
+    public final a_2<PostExecutionThread> postExecutionThreadProvider;
+    public final a_2<ThreadExecutor> threadExecutorProvider;
+    public final a_2<PaymentRepository> paymentRepositoryProvider;
+
+    public PaymentAuthorizeUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+    }
+
+    @Override
+    public PaymentAuthorizeUseCase get() {
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Asks each provider once, in constructor order: post-execution thread, executor, repository.
+     * This order must follow the constructor's parameter list.
+     */
+    public static PaymentAuthorizeUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new PaymentAuthorizeUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
+    }
+
+    public static PaymentAuthorizeUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new PaymentAuthorizeUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Builds from dependencies the caller already holds, without any provider.
+     */
+    public static PaymentAuthorizeUseCase newPaymentAuthorizeUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, PaymentRepository paymentRepository) {
+        return new PaymentAuthorizeUseCase(postExecutionThread, threadExecutor, paymentRepository);
+    }
+}

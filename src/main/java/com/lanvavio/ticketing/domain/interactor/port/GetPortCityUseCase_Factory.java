@@ -1,0 +1,63 @@
+package com.lanvavio.ticketing.domain.interactor.port;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.PortRepository;
+
+import t7.b_2;
+
+/**
+ * Builds a GetPortCityUseCase from the three provider fields, in the order the constructor
+ * expects.
+ */
+public final class GetPortCityUseCase_Factory implements b_2<GetPortCityUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<PortRepository> portRepositoryProvider;
+
+  public GetPortCityUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PortRepository> portRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.portRepositoryProvider = portRepositoryProvider;
+  }
+
+  /**
+   * Every call makes a new use case; nothing is kept between calls.
+   */
+  @Override
+  public GetPortCityUseCase get() {
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, portRepositoryProvider);
+  }
+
+  public static GetPortCityUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PortRepository> portRepositoryProvider) {
+    return new GetPortCityUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, portRepositoryProvider);
+  }
+
+  /**
+   * Takes the dependencies directly, for callers that already hold them.
+   */
+  public static GetPortCityUseCase newGetPortCityUseCase(PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor, PortRepository portRepository) {
+    return new GetPortCityUseCase(postExecutionThread, threadExecutor, portRepository);
+  }
+
+  /**
+   * Reads each provider exactly once per instance, in the same order as the constructor arguments.
+   */
+  public static GetPortCityUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PortRepository> portRepositoryProvider) {
+    return new GetPortCityUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), portRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.lanvavio.ticketing.domain.interactor.ssr;
+
+import a.StringBuilderFactory;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
+import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
+import com.lanvavio.ticketing.domain.repository.SsrRepository;
+
+import f8.Observable;
+
+/**
+ * Sends one SSR modify request to the repository. DeleteAndAddSsrUseCase also calls
+ * buildUseCaseObservable here directly to chain an add after a delete.
+ */
+public class AddSingleSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse, SsrModifyRequest> {
+
+    public AddSingleSsrUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, SsrRepository ssrRepository) {
+        super(postExecutionThread, threadExecutor);
+        this.ssrRepository = ssrRepository;
+    }
+
+    private final SsrRepository ssrRepository;
+
+    @Override
+    public Observable<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest request) {
+        // A null request returns early without calling addSingleSsr.
+        if (request == null) {
+            return StringBuilderFactory.i("Ssr request param null");
+        }
+        return ssrRepository.addSingleSsr(request);
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanvavio.ticketing.domain.interactor.ssr;
+
+import javax.inject.Provider;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.repository.SsrRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for DeleteSsrUseCase. It stores providers and resolves them only when an instance
+ * is requested.
+ */
+public final class DeleteSsrUseCase_Factory implements Factory<DeleteSsrUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SsrRepository> ssrRepositoryProvider;
+
+    public DeleteSsrUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.ssrRepositoryProvider = ssrRepositoryProvider;
+    }
+
+    public static DeleteSsrUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
+        return new DeleteSsrUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, ssrRepositoryProvider);
+    }
+
+    /**
+     * Builds from already resolved dependencies without touching any provider.
+     */
+    public static DeleteSsrUseCase newDeleteSsrUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, SsrRepository ssrRepository) {
+        return new DeleteSsrUseCase(postExecutionThread, threadExecutor, ssrRepository);
+    }
+
+    public static DeleteSsrUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SsrRepository> ssrRepositoryProvider) {
+        // Calls each provider's get() once, in the order of the constructor's parameters.
+        return new DeleteSsrUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), ssrRepositoryProvider.get());
+    }
+
+    @Override
+    public DeleteSsrUseCase get() {
+        // Every call builds a new use case. Nothing is cached here.
+        return provideInstance(this.postExecutionThreadProvider, this.threadExecutorProvider, this.ssrRepositoryProvider);
+    }
+}

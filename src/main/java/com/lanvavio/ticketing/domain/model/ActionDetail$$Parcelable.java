@@ -1,0 +1,116 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Wraps an ActionDetail so it can travel in a Parcel. Fields are read back in the exact order they
+ * are written, so read and write must change together.
+ */
+public class ActionDetail$$Parcelable
+implements Parcelable, d_2<ActionDetail>
+{
+    public static final Parcelable.Creator<ActionDetail$$Parcelable> CREATOR = new Parcelable.Creator<ActionDetail$$Parcelable>() {
+
+        @Override
+        public ActionDetail$$Parcelable createFromParcel(Parcel parcel) {
+            // Each top-level read starts a fresh a_2, so identities are shared only within one
+            // parcel.
+            return new ActionDetail$$Parcelable(ActionDetail$$Parcelable.read(parcel, new a_2()));
+        }
+
+        @Override
+        public ActionDetail$$Parcelable[] newArray(int size) {
+            return new ActionDetail$$Parcelable[size];
+        }
+    };
+    private ActionDetail actionDetail$$1;
+
+    public ActionDetail$$Parcelable(ActionDetail actionDetail) {
+        this.actionDetail$$1 = actionDetail;
+    }
+
+    public static ActionDetail read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        // An already known identity refers to an instance read earlier in this parcel
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (ActionDetail)identityMap.b(identity);
+        }
+        // The new instance is registered under a reservation before its fields are read, and under
+        // its identity once it is complete.
+        int reservation = identityMap.g();
+        ActionDetail actionDetail = new ActionDetail();
+        identityMap.f(reservation, actionDetail);
+        // The flag is stored as an int; 1 reads as true and any other value as false.
+        boolean available = parcel.readInt() == 1;
+        b_2.b(ActionDetail.class, actionDetail, "available", available);
+        int size = parcel.readInt();
+        ArrayList<String> segments;
+        // A negative size marks a null list
+        if (size < 0) {
+            segments = null;
+        } else {
+            segments = new ArrayList<>(size);
+            for (int index = 0; index < size; index++) {
+                segments.add(parcel.readString());
+            }
+        }
+        b_2.b(ActionDetail.class, actionDetail, "segments", segments);
+        identityMap.f(identity, actionDetail);
+        return actionDetail;
+    }
+
+    /**
+     * An instance already known to this a_2 is written as its key alone; otherwise a new key is
+     * written, followed by every field.
+     */
+    public static void write(ActionDetail actionDetail, Parcel parcel, int flags, a_2 identityMap) {
+        int key = identityMap.c(actionDetail);
+        if (key != -1) {
+            parcel.writeInt(key);
+        } else {
+            parcel.writeInt(identityMap.e(actionDetail));
+            parcel.writeInt(((Boolean)b_2.a(ActionDetail.class, actionDetail, "available")).booleanValue() ? 1 : 0);
+            if (b_2.a(ActionDetail.class, actionDetail, "segments") == null) {
+                // A size of -1 stands for a null list. An empty list writes 0 and reads back
+                // empty, not null.
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(((List)b_2.a(ActionDetail.class, actionDetail, "segments")).size());
+                for (String segment : (List<String>)b_2.a(ActionDetail.class, actionDetail, "segments")) {
+                    parcel.writeString(segment);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public ActionDetail getParcel() {
+        return this.actionDetail$$1;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Each call starts a fresh a_2, so repeated instances are shared only within one write.
+        ActionDetail actionDetail = this.actionDetail$$1;
+        a_2 identityMap = new a_2();
+        ActionDetail$$Parcelable.write(actionDetail, parcel, flags, identityMap);
+    }
+}

@@ -1,0 +1,164 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Field order in the parcel differs from declaration order in Address. read and write must keep
+ * the same sequence, or every later value is taken from the wrong slot.
+ */
+public class Address$$Parcelable
+implements Parcelable, d_2<Address>
+{
+    public static final Parcelable.Creator<Address$$Parcelable> CREATOR = new Parcelable.Creator<Address$$Parcelable>() {
+
+        @Override
+        public Address$$Parcelable createFromParcel(Parcel parcel) {
+            return new Address$$Parcelable(Address$$Parcelable.read(parcel, new a_2()));
+        }
+
+        @Override
+        public Address$$Parcelable[] newArray(int size) {
+            return new Address$$Parcelable[size];
+        }
+    };
+    private Address address$$2;
+
+    public Address$$Parcelable(Address address) {
+        this.address$$2 = address;
+    }
+
+    public static Address read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        // An already known identity refers to an instance read earlier in this parcel
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (Address)identityMap.b(identity);
+        }
+        int reservation = identityMap.g();
+        Address address = new Address();
+        identityMap.f(reservation, address);
+        // Nullable values are preceded by a marker, negative meaning null
+        Boolean shareMarketInd = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
+        b_2.b(Address.class, address, "shareMarketInd", shareMarketInd);
+        b_2.b(Address.class, address, "bldgRoom", parcel.readString());
+        b_2.b(Address.class, address, "streetNumber", parcel.readString());
+        b_2.b(Address.class, address, "cityCode", parcel.readString());
+        Boolean formatted = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
+        b_2.b(Address.class, address, "formatted", formatted);
+        b_2.b(Address.class, address, "postalCode", parcel.readString());
+        b_2.b(Address.class, address, "stateProvince", parcel.readString());
+        // A primitive, so no null marker precedes it.
+        boolean active = parcel.readInt() == 1;
+        b_2.b(Address.class, address, "active", active);
+        b_2.b(Address.class, address, "useType", parcel.readString());
+        b_2.b(Address.class, address, "cityName", parcel.readString());
+        b_2.b(Address.class, address, "countryCode", parcel.readString());
+        b_2.b(Address.class, address, "countryName", parcel.readString());
+        // A non-negative int marker is followed by a long, not an int.
+        Long id = parcel.readInt() < 0 ? null : Long.valueOf(parcel.readLong());
+        b_2.b(Address.class, address, "id", id);
+        // A size of -1 gives null and 0 gives an empty list.
+        int size = parcel.readInt();
+        ArrayList<String> lines;
+        if (size < 0) {
+            lines = null;
+        } else {
+            lines = new ArrayList<>(size);
+            for (int index = 0; index < size; index++) {
+                lines.add(parcel.readString());
+            }
+        }
+        b_2.b(Address.class, address, "lines", lines);
+        Boolean preferred = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
+        b_2.b(Address.class, address, "preferred", preferred);
+        identityMap.f(identity, address);
+        return address;
+    }
+
+    /**
+     * Only the fields listed here travel. cityListByCountry and isLocallyAdded are never written.
+     */
+    public static void write(Address address, Parcel parcel, int flags, a_2 identityMap) {
+        int key = identityMap.c(address);
+        if (key != -1) {
+            parcel.writeInt(key);
+        } else {
+            parcel.writeInt(identityMap.e(address));
+            // Markers must match read: -1 for null, or 1 followed by the value.
+            if (b_2.a(Address.class, address, "shareMarketInd") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "shareMarketInd")).booleanValue() ? 1 : 0);
+            }
+            parcel.writeString((String)b_2.a(Address.class, address, "bldgRoom"));
+            parcel.writeString((String)b_2.a(Address.class, address, "streetNumber"));
+            parcel.writeString((String)b_2.a(Address.class, address, "cityCode"));
+            if (b_2.a(Address.class, address, "formatted") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "formatted")).booleanValue() ? 1 : 0);
+            }
+            parcel.writeString((String)b_2.a(Address.class, address, "postalCode"));
+            parcel.writeString((String)b_2.a(Address.class, address, "stateProvince"));
+            // Written as 1 or 0, with no marker, because active cannot be null.
+            parcel.writeInt(((Boolean)b_2.a(Address.class, address, "active")).booleanValue() ? 1 : 0);
+            parcel.writeString((String)b_2.a(Address.class, address, "useType"));
+            parcel.writeString((String)b_2.a(Address.class, address, "cityName"));
+            parcel.writeString((String)b_2.a(Address.class, address, "countryCode"));
+            parcel.writeString((String)b_2.a(Address.class, address, "countryName"));
+            if (b_2.a(Address.class, address, "id") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                // Unboxed to a long. The null check above keeps null from reaching this line.
+                parcel.writeLong((Long)b_2.a(Address.class, address, "id"));
+            }
+            if (b_2.a(Address.class, address, "lines") == null) {
+                parcel.writeInt(-1);
+            } else {
+                // The size goes first so read can size the list and stop after that many strings.
+                parcel.writeInt(((List)b_2.a(Address.class, address, "lines")).size());
+                for (String line : (List<String>)b_2.a(Address.class, address, "lines")) {
+                    parcel.writeString(line);
+                }
+            }
+            if (b_2.a(Address.class, address, "preferred") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "preferred")).booleanValue() ? 1 : 0);
+            }
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public Address getParcel() {
+        return this.address$$2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Address address = this.address$$2;
+        a_2 identityMap = new a_2();
+        Address$$Parcelable.write(address, parcel, flags, identityMap);
+    }
+}

@@ -1,0 +1,119 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
+{
+  public static final AirPort$$Parcelable.Creator<AirPort$$Parcelable> CREATOR = new AirPort$$Parcelable.Creator<AirPort$$Parcelable>()
+  {
+    public AirPort$$Parcelable createFromParcel(Parcel parcel)
+    {
+      return new AirPort$$Parcelable(AirPort$$Parcelable.read(parcel, new a_2()));
+    }
+
+    public AirPort$$Parcelable[] newArray(int size)
+    {
+      return new AirPort$$Parcelable[size];
+    }
+  };
+  private AirPort airPort;
+
+  public AirPort$$Parcelable(AirPort airPort)
+  {
+    this.airPort = airPort;
+  }
+
+  /**
+   * Fields are read in exactly the order write() emits them: id, country, code, cityName, city,
+   * index, countryName, portName, then the list. Changing the order on one side only puts values
+   * into the wrong fields.
+   */
+  public static AirPort read(Parcel parcel, a_2 identityMap)
+  {
+    int id = parcel.readInt();
+    if(identityMap.a(id)) {
+      if(identityMap.d(id))
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      else
+        return (AirPort) identityMap.b(id);
+    } else {
+      int reservation = identityMap.g();
+      AirPort airPort = new AirPort();
+      identityMap.f(reservation, airPort);
+      b_2.b(AirPort.class, airPort, "country", parcel.readString());
+      b_2.b(AirPort.class, airPort, "code", parcel.readString());
+      b_2.b(AirPort.class, airPort, "cityName", parcel.readString());
+      b_2.b(AirPort.class, airPort, "city", parcel.readString());
+      b_2.b(AirPort.class, airPort, "index", parcel.readInt());
+      b_2.b(AirPort.class, airPort, "countryName", parcel.readString());
+      b_2.b(AirPort.class, airPort, "portName", parcel.readString());
+      // A size of -1 means the list was null when written, and 0 means it was empty. Either way
+      // the loop below does not run.
+      int size = parcel.readInt();
+      List list = size < 0?null:new ArrayList(size);
+      for(int i = 0; i < size; ++i)
+        list.add(parcel.readString());
+
+      b_2.b(AirPort.class, airPort, "additionalPassengerTypes", list);
+      identityMap.f(id, airPort);
+      return airPort;
+    }
+  }
+
+  public static void write(AirPort airPort, Parcel parcel, int flags, a_2 identityMap)
+  {
+    int id = identityMap.c(airPort);
+    // When an id other than -1 comes back, only that id is written and all fields are skipped.
+    if(id != -1) {
+      parcel.writeInt(id);
+    } else {
+      parcel.writeInt(identityMap.e(airPort));
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "country"));
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "code"));
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "cityName"));
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "city"));
+      parcel.writeInt(((Integer)b_2.a(AirPort.class, airPort, "index")).intValue());
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "countryName"));
+      parcel.writeString((String)b_2.a(AirPort.class, airPort, "portName"));
+      // A null list is written as -1 so read() can restore null rather than an empty list.
+      if(b_2.a(AirPort.class, airPort, "additionalPassengerTypes") == null) {
+        parcel.writeInt(-1);
+      } else {
+        // The size is written before the elements so read() knows how many strings follow.
+        parcel.writeInt(((List)b_2.a(AirPort.class, airPort, "additionalPassengerTypes")).size());
+        Iterator iterator = ((List)b_2.a(AirPort.class, airPort, "additionalPassengerTypes")).iterator();
+
+        while(iterator.hasNext()) {
+          String type = (String)iterator.next();
+          parcel.writeString(type);
+        }
+      }
+    }
+  }
+
+  public int describeContents()
+  {
+    return 0;
+  }
+
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    write(airPort, parcel, flags, new a_2());
+  }
+
+  public AirPort getParcel()
+  {
+    return airPort;
+  }
+}

@@ -1,0 +1,99 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Parcel layout after the identity int: a mandatory marker, then the mandatory value only when the
+ * marker is non-negative, then fieldId as a string. read and write must keep this order.
+ */
+public class ApisField$$Parcelable
+        implements Parcelable,
+        d_2<ApisField> {
+    public static final Parcelable.Creator<ApisField$$Parcelable> CREATOR = new Parcelable.Creator<ApisField$$Parcelable>() {
+
+        @Override
+        public ApisField$$Parcelable createFromParcel(Parcel parcel) {
+            return new ApisField$$Parcelable(ApisField$$Parcelable.read(parcel, new a_2()));
+        }
+
+        @Override
+        public ApisField$$Parcelable[] newArray(int size) {
+            return new ApisField$$Parcelable[size];
+        }
+    };
+    private ApisField apisField$$2;
+
+    public ApisField$$Parcelable(ApisField apisField) {
+        this.apisField$$2 = apisField;
+    }
+
+    public static ApisField read(Parcel parcel, a_2 identityMap) {
+        Boolean mandatory;
+        int identity = parcel.readInt();
+        // Instance already known: reuse it instead of reading it again
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (ApisField) identityMap.b(identity);
+        }
+        int reservation = identityMap.g();
+        ApisField apisField = new ApisField();
+        identityMap.f(reservation, apisField);
+        // A negative marker stands for a null value
+        if (parcel.readInt() < 0) {
+            mandatory = null;
+        } else {
+            // true is stored as 1, and any other value reads back as false.
+            mandatory = parcel.readInt() == 1;
+        }
+        b_2.b(ApisField.class, apisField, "mandatory", mandatory);
+        b_2.b(ApisField.class, apisField, "fieldId", parcel.readString());
+        identityMap.f(identity, apisField);
+        return apisField;
+    }
+
+    /**
+     * When the lookup returns anything but -1, only that number is written and nothing else
+     * follows for this instance.
+     */
+    public static void write(ApisField apisField, Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.c(apisField);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.e(apisField));
+        // A null mandatory is written as a single int, -1. A non-null value takes two ints: 1,
+        // then 1 or 0. For example, Boolean.FALSE is written as 1, 0.
+        if (b_2.a(ApisField.class, apisField, "mandatory") == null) {
+            parcel.writeInt(-1);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(((Boolean) b_2.a(ApisField.class, apisField, "mandatory")).booleanValue() ? 1 : 0);
+        }
+        parcel.writeString((String) b_2.a(ApisField.class, apisField, "fieldId"));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public ApisField getParcel() {
+        return this.apisField$$2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ApisField$$Parcelable.write(this.apisField$$2, parcel, flags, new a_2());
+    }
+}

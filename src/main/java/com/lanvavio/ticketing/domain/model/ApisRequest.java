@@ -1,0 +1,82 @@
+package com.lanvavio.ticketing.domain.model;
+
+import a.EditTextUtils;
+import a.StringBuilderFactory;
+
+import java.util.Objects;
+
+import k6.b_2;
+
+/**
+ * Holds segmentId and nationality, both null to start. The fluent methods set a value and return
+ * this for chaining. The plain setters do the same without returning anything.
+ */
+public class ApisRequest {
+
+    @b_2("segmentId")
+    private String segmentId = null;
+
+    @b_2("nationality")
+    private String nationality = null;
+
+    /**
+     * Indents continuation lines by four spaces, so multi-line values line up in the toString
+     * output. A null value prints as "null".
+     */
+    private String toIndentedString(Object obj) {
+        if (obj == null) {
+            return "null";
+        }
+        return obj.toString().replace("\n", "\n    ");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ApisRequest apisRequest = (ApisRequest) obj;
+        return Objects.equals(this.segmentId, apisRequest.segmentId) && Objects.equals(this.nationality, apisRequest.nationality);
+    }
+
+    public String getNationality() {
+        return this.nationality;
+    }
+
+    public String getSegmentId() {
+        return this.segmentId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.segmentId, this.nationality);
+    }
+
+    public ApisRequest nationality(String str) {
+        this.nationality = str;
+        return this;
+    }
+
+    public ApisRequest segmentId(String str) {
+        this.segmentId = str;
+        return this;
+    }
+
+    public void setNationality(String str) {
+        this.nationality = str;
+    }
+
+    public void setSegmentId(String str) {
+        this.segmentId = str;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilderFactory.g("class ApisRequest {\n", "    segmentId: ");
+        EditTextUtils.j(builder, toIndentedString(this.segmentId), "\n", "    nationality: ");
+        return EditTextUtils.h(builder, toIndentedString(this.nationality), "\n", "}");
+    }
+}

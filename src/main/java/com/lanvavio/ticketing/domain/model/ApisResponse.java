@@ -1,0 +1,131 @@
+package com.lanvavio.ticketing.domain.model;
+
+import a.EditTextUtils;
+import a.StringBuilderFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import k6.b_2;
+
+/**
+ * All four fields start as null, and mandatory is tri-state, so null stays distinct from false.
+ * equals and hashCode include the fields list, so element order affects equality.
+ */
+public class ApisResponse {
+
+    @b_2("code")
+    private String code = null;
+
+    @b_2("groupId")
+    private String groupId = null;
+
+    @b_2("mandatory")
+    private Boolean mandatory = null;
+
+    @b_2("fields")
+    private List<ApisField> fields = null;
+
+    private String toIndentedString(Object obj) {
+        if (obj == null) {
+            return "null";
+        }
+        return obj.toString().replace("\n", "\n    ");
+    }
+
+    /**
+     * Creates the list on first use, so adding to a response whose fields are null gives a
+     * one-element ArrayList. A list passed to fields or setFields is used as is, so this adds to
+     * the caller's list.
+     */
+    public ApisResponse addFieldsItem(ApisField apisField) {
+        if (this.fields == null) {
+            this.fields = new ArrayList<>();
+        }
+        this.fields.add(apisField);
+        return this;
+    }
+
+    public ApisResponse code(String str) {
+        this.code = str;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ApisResponse apisResponse = (ApisResponse) obj;
+        return Objects.equals(this.code, apisResponse.code) && Objects.equals(this.groupId, apisResponse.groupId) && Objects.equals(this.mandatory, apisResponse.mandatory) && Objects.equals(this.fields, apisResponse.fields);
+    }
+
+    /**
+     * Stores the given list itself, not a copy, so later changes the caller makes to it show up
+     * here.
+     */
+    public ApisResponse fields(List<ApisField> list) {
+        this.fields = list;
+        return this;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public List<ApisField> getFields() {
+        return this.fields;
+    }
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    public ApisResponse groupId(String str) {
+        this.groupId = str;
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.code, this.groupId, this.mandatory, this.fields);
+    }
+
+    public Boolean isMandatory() {
+        return this.mandatory;
+    }
+
+    public ApisResponse mandatory(Boolean bool) {
+        this.mandatory = bool;
+        return this;
+    }
+
+    public void setCode(String str) {
+        this.code = str;
+    }
+
+    public void setFields(List<ApisField> list) {
+        this.fields = list;
+    }
+
+    public void setGroupId(String str) {
+        this.groupId = str;
+    }
+
+    public void setMandatory(Boolean bool) {
+        this.mandatory = bool;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilderFactory.g("class ApisResponse {\n", "    code: ");
+        EditTextUtils.j(builder, toIndentedString(this.code), "\n", "    groupId: ");
+        EditTextUtils.j(builder, toIndentedString(this.groupId), "\n", "    mandatory: ");
+        EditTextUtils.j(builder, toIndentedString(this.mandatory), "\n", "    fields: ");
+        return EditTextUtils.h(builder, toIndentedString(this.fields), "\n", "}");
+    }
+}

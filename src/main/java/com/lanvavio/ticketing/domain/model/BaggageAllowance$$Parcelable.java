@@ -1,0 +1,93 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Wraps one BaggageAllowance for an Android Parcel. Read must consume values in exactly the order
+ * write emits them, since a Parcel carries no field tags.
+ */
+public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllowance> {
+    private BaggageAllowance baggageAllowance;
+    public static final Parcelable.Creator<BaggageAllowance$$Parcelable> CREATOR = new Creator<BaggageAllowance$$Parcelable>() {
+        public BaggageAllowance$$Parcelable createFromParcel(Parcel parcel) {
+            // Each incoming parcel gets a new a_2, so identities never carry over between separate
+            // parcels.
+            return new BaggageAllowance$$Parcelable(BaggageAllowance$$Parcelable.read(parcel, new a_2()));
+        }
+
+        public BaggageAllowance$$Parcelable[] newArray(int size) {
+            return new BaggageAllowance$$Parcelable[size];
+        }
+    };
+
+    public BaggageAllowance$$Parcelable(BaggageAllowance allowance) {
+        this.baggageAllowance = allowance;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.baggageAllowance, parcel, flags, new a_2());
+    }
+
+    public static void write(BaggageAllowance allowance, Parcel parcel, int flags, a_2 identityMap) {
+        // When c returns anything but -1, only that int is written and no fields follow.
+        int identity = identityMap.c(allowance);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.e(allowance));
+            // These strings are BaggageAllowance field names, not annotation values, so renaming a
+            // field means changing them here and in read.
+            parcel.writeInt((Integer) b_2.a(BaggageAllowance.class, allowance, "maxPieces"));
+            parcel.writeInt((Integer) b_2.a(BaggageAllowance.class, allowance, "maxWeight"));
+            PassengerTypeEnum passengerType = (PassengerTypeEnum) b_2.a(BaggageAllowance.class, allowance, "passengerTypeEnum");
+            // The enum goes by its constant name. Null is written as a null string and reads back
+            // as null.
+            parcel.writeString(passengerType == null ? null : passengerType.name());
+            parcel.writeString((String) b_2.a(BaggageAllowance.class, allowance, "type"));
+            parcel.writeString((String) b_2.a(BaggageAllowance.class, allowance, "measurementUnit"));
+        }
+    }
+
+    public static BaggageAllowance read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (BaggageAllowance) identityMap.b(identity);
+            }
+        } else {
+            // The new instance is registered under reservation before any field is read, and under
+            // identity only after the last one.
+            int reservation = identityMap.g();
+            BaggageAllowance allowance = new BaggageAllowance();
+            identityMap.f(reservation, allowance);
+            b_2.b(BaggageAllowance.class, allowance, "maxPieces", parcel.readInt());
+            b_2.b(BaggageAllowance.class, allowance, "maxWeight", parcel.readInt());
+            String passengerTypeName = parcel.readString();
+            // Enum.valueOf throws IllegalArgumentException if the name no longer matches a
+            // PassengerTypeEnum constant.
+            PassengerTypeEnum passengerType = passengerTypeName == null ? null : Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
+            b_2.b(BaggageAllowance.class, allowance, "passengerTypeEnum", passengerType);
+            b_2.b(BaggageAllowance.class, allowance, "type", parcel.readString());
+            b_2.b(BaggageAllowance.class, allowance, "measurementUnit", parcel.readString());
+            identityMap.f(identity, allowance);
+            return allowance;
+        }
+    }
+
+    public BaggageAllowance getParcel() {
+        return this.baggageAllowance;
+    }
+}

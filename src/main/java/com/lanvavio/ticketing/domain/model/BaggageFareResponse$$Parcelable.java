@@ -1,0 +1,110 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Parcel wrapper for BaggageFareResponse. Read consumes exactly what write emits, in this order:
+ * identity, list count, each AvailableBaggage, then passengerId.
+ */
+public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageFareResponse> {
+    private BaggageFareResponse baggageFareResponse;
+    public static final Parcelable.Creator<BaggageFareResponse$$Parcelable> CREATOR = new Creator<BaggageFareResponse$$Parcelable>() {
+        public BaggageFareResponse$$Parcelable createFromParcel(Parcel parcel) {
+            return new BaggageFareResponse$$Parcelable(BaggageFareResponse$$Parcelable.read(parcel, new a_2()));
+        }
+
+        public BaggageFareResponse$$Parcelable[] newArray(int size) {
+            return new BaggageFareResponse$$Parcelable[size];
+        }
+    };
+
+    public BaggageFareResponse$$Parcelable(BaggageFareResponse response) {
+        this.baggageFareResponse = response;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.baggageFareResponse, parcel, flags, new a_2());
+    }
+
+    public static void write(BaggageFareResponse response, Parcel parcel, int flags, a_2 identityMap) {
+        // When c returns anything but -1, only that int is written, with no list and no
+        // passengerId.
+        int identity = identityMap.c(response);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.e(response));
+            if (b_2.a(BaggageFareResponse.class, response, "availableBaggages") == null) {
+                // -1 marks a null list so read can tell it from an empty one. An empty list writes
+                // 0 and reads back as an empty ArrayList.
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(((List) b_2.a(BaggageFareResponse.class, response, "availableBaggages")).size());
+                Iterator iterator = ((List) b_2.a(BaggageFareResponse.class, response, "availableBaggages")).iterator();
+
+                while (iterator.hasNext()) {
+                    AvailableBaggage baggage = (AvailableBaggage) iterator.next();
+                    // Elements are written with the same identityMap as the response, so read must
+                    // pass that map on to each element too.
+                    AvailableBaggage$$Parcelable.write(baggage, parcel, flags, identityMap);
+                }
+            }
+
+            parcel.writeString((String) b_2.a(BaggageFareResponse.class, response, "passengerId"));
+        }
+    }
+
+    public static BaggageFareResponse read(Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (BaggageFareResponse) identityMap.b(identity);
+            }
+        } else {
+            // The response is registered under reservation before its elements are read, and under
+            // identity only after passengerId.
+            int reservation = identityMap.g();
+            BaggageFareResponse response = new BaggageFareResponse();
+            identityMap.f(reservation, response);
+            ArrayList baggages;
+            int size = parcel.readInt();
+            // Any negative count, not just -1, yields a null list.
+            if (size < 0) {
+                baggages = null;
+            } else {
+                baggages = new ArrayList(size);
+
+                // With a count of 2, two AvailableBaggage records are read before passengerId.
+                for (int index = 0; index < size; ++index) {
+                    baggages.add(AvailableBaggage$$Parcelable.read(parcel, identityMap));
+                }
+            }
+
+            b_2.b(BaggageFareResponse.class, response, "availableBaggages", baggages);
+            b_2.b(BaggageFareResponse.class, response, "passengerId", parcel.readString());
+            identityMap.f(identity, response);
+            return response;
+        }
+    }
+
+    public BaggageFareResponse getParcel() {
+        return this.baggageFareResponse;
+    }
+}

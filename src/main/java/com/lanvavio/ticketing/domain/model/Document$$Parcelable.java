@@ -1,0 +1,145 @@
+package com.lanvavio.ticketing.domain.model;
+
+import aa.f_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.io.Serializable;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Fields are written and read in one fixed order. Reordering either side shifts every later field
+ * onto the wrong slot.
+ */
+public class Document$$Parcelable
+    implements Parcelable, d_2<com.lanvavio.ticketing.domain.model.Document> {
+  private com.lanvavio.ticketing.domain.model.Document document;
+
+  public Document$$Parcelable(Document document) {
+    this.document = document;
+  }
+
+  @Override
+  public Document getParcel() {
+    return document;
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel parcel, int flags) {
+    // Each top-level write starts with a new identityMap.
+    write(document, parcel, flags, new a_2());
+  }
+
+  public static void write(Document document, android.os.Parcel parcel, int flags,
+      a_2 identityMap) {
+    // If the lookup yields an identity other than -1, only that number is written. Otherwise a new
+    // identity is written, followed by all fields.
+    int identity = identityMap.c(document);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      identity = identityMap.e(document);
+      parcel.writeInt(identity);
+      parcel
+          .writeSerializable((Serializable) b_2.a(Document.class,
+              document, "docEffectiveDate"));
+      parcel
+          .writeString((java.lang.String) b_2.a(Document.class, document,
+              "docIssueAuthority"));
+      parcel
+          .writeString((java.lang.String) b_2.a(Document.class, document,
+              "docHolderNationality"));
+      com.lanvavio.ticketing.domain.model.Document.GenderEnum gender =
+          (com.lanvavio.ticketing.domain.model.Document.GenderEnum) b_2
+              .a(Document.class, document, "gender");
+      // Enums travel by name(), not getValue(). FREE therefore arrives as FREE without its stored
+      // text.
+      String name = gender == null ? null : gender.name();
+      parcel.writeString(name);
+      parcel
+          .writeString((java.lang.String) b_2.a(Document.class, document,
+              "docIssueLocation"));
+      com.lanvavio.ticketing.domain.model.Document.DocumentType docType =
+          (com.lanvavio.ticketing.domain.model.Document.DocumentType) b_2
+              .a(Document.class, document, "docType");
+      name = docType != null ? docType.name() : null;
+      parcel.writeString(name);
+      parcel.writeString(
+          (java.lang.String) b_2.a(Document.class, document, "docId"));
+      parcel
+          .writeSerializable((Serializable) b_2.a(Document.class,
+              document, "docExpireDate"));
+      parcel
+          .writeString((java.lang.String) b_2.a(Document.class, document,
+              "docIssueCountry"));
+      parcel
+          .writeString((java.lang.String) b_2.a(Document.class, document,
+              "docIssueStateProv"));
+    }
+  }
+
+  /**
+   * Zero: the contents hold no file descriptors.
+   */
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public static final android.os.Parcelable.Creator<Document$$Parcelable> CREATOR =
+      new android.os.Parcelable.Creator<Document$$Parcelable>() {
+        @Override
+        public Document$$Parcelable createFromParcel(android.os.Parcel parcel) {
+          return new Document$$Parcelable(read(parcel, new a_2()));
+        }
+
+        @Override
+        public Document$$Parcelable[] newArray(int size) {
+          return new Document$$Parcelable[size];
+        }
+      };
+
+  /**
+   * documentError is not in the parcel, so the result carries the fresh one from new Document(). A
+   * null docType in the parcel replaces the NONE default.
+   */
+  public static Document read(android.os.Parcel parcel, a_2 identityMap) {
+    int identity = parcel.readInt();
+    if (identityMap.a(identity)) {
+      if (identityMap.d(identity)) {
+        // The exception message describes this case as an instance loop.
+        throw new t_2(
+            "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (Document) identityMap.b(identity);
+    }
+    // The document is handed to identityMap under reservedId before its fields are read, and under
+    // identity once they are filled.
+    int reservedId = identityMap.g();
+    Document document = new Document();
+    identityMap.f(reservedId, document);
+    b_2.b(Document.class, document, "docEffectiveDate", (f_2) parcel.readSerializable());
+    b_2.b(Document.class, document, "docIssueAuthority", parcel.readString());
+    b_2.b(Document.class, document, "docHolderNationality", parcel.readString());
+    String genderName = parcel.readString();
+    // valueOf throws IllegalArgumentException for a name not among the constants.
+    b_2.b(Document.class, document, "gender",
+        genderName == null ? null : Document.GenderEnum.valueOf(genderName));
+    b_2.b(Document.class, document, "docIssueLocation", parcel.readString());
+    String docTypeName = parcel.readString();
+    b_2.b(Document.class, document, "docType",
+        docTypeName != null ? Document.DocumentType.valueOf(docTypeName) : null);
+    b_2.b(Document.class, document, "docId", parcel.readString());
+    b_2.b(Document.class, document, "docExpireDate", (f_2) parcel.readSerializable());
+    b_2.b(Document.class, document, "docIssueCountry", parcel.readString());
+    b_2.b(Document.class, document, "docIssueStateProv", parcel.readString());
+    identityMap.f(identity, document);
+    return document;
+  }
+}

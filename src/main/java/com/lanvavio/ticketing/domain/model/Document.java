@@ -1,0 +1,490 @@
+package com.lanvavio.ticketing.domain.model;
+
+import aa.f_2;
+
+import j6.z_2;
+
+import java.util.Objects;
+
+import k6.b_2;
+
+/**
+ * Holds one identity document's fields plus a DocumentError with per-field error and mandatory
+ * flags. Only the ten annotated fields take part in equals, hashCode and toString.
+ */
+public class Document {
+
+  @b_2("docType")
+  private DocumentType docType = DocumentType.NONE;
+
+  @b_2("docId")
+  private String docId = null;
+
+  @b_2("docIssueCountry")
+  private String docIssueCountry = null;
+
+  @b_2("docExpireDate")
+  private f_2 docExpireDate = null;
+
+  @b_2("docEffectiveDate")
+  private f_2 docEffectiveDate = null;
+
+  @b_2("docIssueStateProv")
+  private String docIssueStateProv = null;
+
+  @b_2("docIssueLocation")
+  private String docIssueLocation = null;
+
+  @b_2("docIssueAuthority")
+  private String docIssueAuthority = null;
+
+  @b_2("gender")
+  private GenderEnum gender = null;
+
+  @b_2("docHolderNationality")
+  private String docHolderNationality = null;
+
+  /**
+   * Transient, and left out of equals, hashCode, toString and the parcel. Two documents that
+   * differ only in their error flags therefore compare equal.
+   */
+  private transient DocumentError documentError = new DocumentError();
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Pushes continuation lines of a nested value four spaces right, so multi-line output stays
+   * under its field name. A null value prints as "null".
+   */
+  private String toIndentedString(Object obj) {
+    if (obj == null) {
+      return "null";
+    }
+    return obj.toString().replace("\n", "\n    ");
+  }
+
+  @k6.a_2(DocumentType.Adapter.class)
+  public enum DocumentType {
+    NONE("NONE"),
+    PASSPORT("PASSPORT"),
+    NATIONAL_ID("NATIONAL_ID"),
+    /**
+     * FREE starts empty and takes the text of each unmatched fromValue call. Enum constants are
+     * single shared instances, so every FREE reference reports the last text stored.
+     */
+    FREE(""); // à remplacer par setValue
+
+    private String value;
+
+    DocumentType(String value) {
+      this.value = value;
+    }
+
+    /**
+     * FREE is scanned too, so text equal to its current value returns FREE without a write. Null
+     * text matches nothing and is stored into FREE as null.
+     */
+    public static DocumentType fromValue(String text) {
+      for (DocumentType b : DocumentType.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+
+      FREE.setValue(text);
+
+      return FREE;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    private void setValue(String value) {
+      this.value = value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    /**
+     * write emits getValue(), so a FREE document serializes the text FREE currently holds, not the
+     * name "FREE".
+     */
+    public static class Adapter extends z_2<DocumentType> {
+
+      @Override
+      public DocumentType read(p6.a_2 jsonReader) {
+        return DocumentType.fromValue(String.valueOf(jsonReader.d0()));
+      }
+
+      @Override
+      public void write(p6.b_2 jsonWriter, DocumentType documentType) {
+        jsonWriter.Y(documentType.getValue());
+      }
+    }
+  }
+
+  public Document docEffectiveDate(f_2 docEffectiveDate) {
+    this.docEffectiveDate = docEffectiveDate;
+    return this;
+  }
+
+  public Document docExpireDate(f_2 docExpireDate) {
+    this.docExpireDate = docExpireDate;
+    return this;
+  }
+
+  public Document docHolderNationality(String docHolderNationality) {
+    this.docHolderNationality = docHolderNationality;
+    return this;
+  }
+
+  public Document docId(String docId) {
+    this.docId = docId;
+    return this;
+  }
+
+  public Document docIssueAuthority(String docIssueAuthority) {
+    this.docIssueAuthority = docIssueAuthority;
+    return this;
+  }
+
+  public Document docIssueCountry(String docIssueCountry) {
+    this.docIssueCountry = docIssueCountry;
+    return this;
+  }
+
+  public Document docIssueLocation(String docIssueLocation) {
+    this.docIssueLocation = docIssueLocation;
+    return this;
+  }
+
+  public Document docIssueStateProv(String docIssueStateProv) {
+    this.docIssueStateProv = docIssueStateProv;
+    return this;
+  }
+
+  public Document docType(DocumentType docType) {
+    this.docType = docType;
+    return this;
+  }
+
+  /**
+   * getClass() is compared, so a subclass instance is never equal. documentError is ignored.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    Document document = (Document) o;
+    return Objects.equals(this.docType, document.docType)
+        && Objects.equals(this.docId, document.docId)
+        && Objects.equals(this.docIssueCountry, document.docIssueCountry)
+        && Objects.equals(this.docExpireDate, document.docExpireDate)
+        && Objects.equals(this.docEffectiveDate, document.docEffectiveDate)
+        && Objects.equals(this.docIssueStateProv, document.docIssueStateProv)
+        && Objects.equals(this.docIssueLocation, document.docIssueLocation)
+        && Objects.equals(this.docIssueAuthority, document.docIssueAuthority)
+        && Objects.equals(this.gender, document.gender)
+        && Objects.equals(this.docHolderNationality, document.docHolderNationality);
+  }
+
+  public Document gender(GenderEnum gender) {
+    this.gender = gender;
+    return this;
+  }
+
+  /**
+   * fromValue returns null for any text outside M, F, C and I, including null. The gender field
+   * can therefore end up null after reading.
+   */
+  @k6.a_2(GenderEnum.Adapter.class)
+  public enum GenderEnum {
+    M("M"), F("F"), C("C"), I("I");
+
+    private String value;
+
+    GenderEnum(String value) {
+      this.value = value;
+    }
+
+    public static GenderEnum fromValue(String text) {
+      for (GenderEnum b : GenderEnum.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+      return null;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    public static class Adapter extends z_2<GenderEnum> {
+
+      @Override
+      public GenderEnum read(p6.a_2 jsonReader) {
+        return GenderEnum.fromValue(String.valueOf(jsonReader.d0()));
+      }
+
+      @Override
+      public void write(p6.b_2 jsonWriter, GenderEnum enumeration) {
+        jsonWriter.Y(enumeration.getValue());
+      }
+    }
+  }
+
+  public f_2 getDocEffectiveDate() {
+    return docEffectiveDate;
+  }
+
+  public f_2 getDocExpireDate() {
+    return docExpireDate;
+  }
+
+  public String getDocHolderNationality() {
+    return docHolderNationality;
+  }
+
+  public String getDocId() {
+    return docId;
+  }
+
+  public String getDocIssueAuthority() {
+    return docIssueAuthority;
+  }
+
+  public String getDocIssueCountry() {
+    return docIssueCountry;
+  }
+
+  public String getDocIssueLocation() {
+    return docIssueLocation;
+  }
+
+  public String getDocIssueStateProv() {
+    return docIssueStateProv;
+  }
+
+  public DocumentType getDocType() {
+    return docType;
+  }
+
+  public DocumentError getDocumentError() {
+    return documentError;
+  }
+
+  public GenderEnum getGender() {
+    return gender;
+  }
+
+  /**
+   * Hashes the same ten fields as equals; change both together.
+   */
+  @Override
+  public int hashCode() {
+    return Objects.hash(docType, docId, docIssueCountry, docExpireDate, docEffectiveDate,
+        docIssueStateProv, docIssueLocation, docIssueAuthority, gender, docHolderNationality);
+  }
+
+  public void setDocEffectiveDate(f_2 docEffectiveDate) {
+    this.docEffectiveDate = docEffectiveDate;
+  }
+
+  public void setDocExpireDate(f_2 docExpireDate) {
+    this.docExpireDate = docExpireDate;
+  }
+
+  public void setDocHolderNationality(String docHolderNationality) {
+    this.docHolderNationality = docHolderNationality;
+  }
+
+  public void setDocId(String docId) {
+    this.docId = docId;
+  }
+
+  public void setDocIssueAuthority(String docIssueAuthority) {
+    this.docIssueAuthority = docIssueAuthority;
+  }
+
+  public void setDocIssueCountry(String docIssueCountry) {
+    this.docIssueCountry = docIssueCountry;
+  }
+
+  public void setDocIssueLocation(String docIssueLocation) {
+    this.docIssueLocation = docIssueLocation;
+  }
+
+  public void setDocIssueStateProv(String docIssueStateProv) {
+    this.docIssueStateProv = docIssueStateProv;
+  }
+
+  public void setDocType(DocumentType docType) {
+    this.docType = docType;
+  }
+
+  public void setDocumentError(DocumentError documentError) {
+    this.documentError = documentError;
+  }
+
+  public void setGender(GenderEnum gender) {
+    this.gender = gender;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class Document {\n");
+
+    sb.append("    docType: ").append(toIndentedString(docType)).append("\n");
+    sb.append("    docId: ").append(toIndentedString(docId)).append("\n");
+    sb.append("    docIssueCountry: ").append(toIndentedString(docIssueCountry)).append("\n");
+    sb.append("    docExpireDate: ").append(toIndentedString(docExpireDate)).append("\n");
+    sb.append("    docEffectiveDate: ").append(toIndentedString(docEffectiveDate)).append("\n");
+    sb.append("    docIssueStateProv: ").append(toIndentedString(docIssueStateProv)).append("\n");
+    sb.append("    docIssueLocation: ").append(toIndentedString(docIssueLocation)).append("\n");
+    sb.append("    docIssueAuthority: ").append(toIndentedString(docIssueAuthority)).append("\n");
+    sb.append("    gender: ").append(toIndentedString(gender)).append("\n");
+    sb.append("    docHolderNationality: ").append(toIndentedString(docHolderNationality))
+        .append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Every field comes from the builder, so unset ones stay null. That includes docType, which is
+   * null rather than NONE, and documentError, which is null rather than a fresh DocumentError.
+   */
+  private Document(Builder builder) {
+    setDocType(builder.docType);
+    setDocId(builder.docId);
+    setDocIssueCountry(builder.docIssueCountry);
+    setDocExpireDate(builder.docExpireDate);
+    setDocEffectiveDate(builder.docEffectiveDate);
+    setDocIssueStateProv(builder.docIssueStateProv);
+    setDocIssueLocation(builder.docIssueLocation);
+    setDocIssueAuthority(builder.docIssueAuthority);
+    setGender(builder.gender);
+    setDocHolderNationality(builder.docHolderNationality);
+    setDocumentError(builder.documentError);
+  }
+
+  /**
+   * The builder copies references. A document built from it shares the same DocumentError and date
+   * objects as the source, so error flags set on one show on the other.
+   */
+  public static Builder newBuilder(Document copy) {
+    Builder builder = new Builder();
+    builder.docType = copy.getDocType();
+    builder.docId = copy.getDocId();
+    builder.docIssueCountry = copy.getDocIssueCountry();
+    builder.docExpireDate = copy.getDocExpireDate();
+    builder.docEffectiveDate = copy.getDocEffectiveDate();
+    builder.docIssueStateProv = copy.getDocIssueStateProv();
+    builder.docIssueLocation = copy.getDocIssueLocation();
+    builder.docIssueAuthority = copy.getDocIssueAuthority();
+    builder.gender = copy.getGender();
+    builder.docHolderNationality = copy.getDocHolderNationality();
+    builder.documentError = copy.getDocumentError();
+    return builder;
+  }
+
+  public static final class Builder {
+    private DocumentType docType;
+    private String docId;
+    private String docIssueCountry;
+    private f_2 docExpireDate;
+    private f_2 docEffectiveDate;
+    private String docIssueStateProv;
+    private String docIssueLocation;
+    private String docIssueAuthority;
+    private GenderEnum gender;
+    private String docHolderNationality;
+    private DocumentError documentError;
+
+    private Builder() {
+    }
+
+    public Document build() {
+      return new Document(this);
+    }
+
+    public Builder withDocEffectiveDate(f_2 val) {
+      docEffectiveDate = val;
+      return this;
+    }
+
+    public Builder withDocExpireDate(f_2 val) {
+      docExpireDate = val;
+      return this;
+    }
+
+    public Builder withDocHolderNationality(String val) {
+      docHolderNationality = val;
+      return this;
+    }
+
+    public Builder withDocId(String val) {
+      docId = val;
+      return this;
+    }
+
+    public Builder withDocIssueAuthority(String val) {
+      docIssueAuthority = val;
+      return this;
+    }
+
+    public Builder withDocIssueCountry(String val) {
+      docIssueCountry = val;
+      return this;
+    }
+
+    public Builder withDocIssueLocation(String val) {
+      docIssueLocation = val;
+      return this;
+    }
+
+    public Builder withDocIssueStateProv(String val) {
+      docIssueStateProv = val;
+      return this;
+    }
+
+    public Builder withDocType(DocumentType val) {
+      docType = val;
+      return this;
+    }
+
+    public Builder withDocumentError(DocumentError val) {
+      documentError = val;
+      return this;
+    }
+
+    public Builder withGender(GenderEnum val) {
+      gender = val;
+      return this;
+    }
+  }
+
+  /**
+   * Keeps the field defaults: docType NONE and a new DocumentError. Document$$Parcelable.read
+   * builds on this constructor.
+   */
+  public Document() {
+
+  }
+}

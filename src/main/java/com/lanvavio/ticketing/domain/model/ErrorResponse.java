@@ -1,0 +1,62 @@
+package com.lanvavio.ticketing.domain.model;
+
+import json.JsonName;
+
+public class ErrorResponse  {
+
+  @JsonName(name = "error")
+  private String error = null;
+
+  @JsonName(name = "message")
+  private String message = null;
+
+  @JsonName(name = "source")
+  private String source = null;
+
+  @JsonName(name = "detail")
+  private ErrorDetail errorDetail = null;
+
+  /**
+   * Get error
+   * @return error
+   **/
+  public String getError() {
+    return error;
+  }
+
+  public ErrorDetail getErrorDetail() {
+    return errorDetail;
+  }
+
+  /**
+   * Get message
+   * @return message
+   **/
+  public String getMessage() {
+    return message;
+  }
+
+  /**
+   * Get source
+   * @return source
+   **/
+  public String getSource() {
+    return source;
+  }
+
+  public void setError(String error) {
+    this.error = error;
+  }
+
+  public void setErrorDetail(ErrorDetail errorDetail) {
+    this.errorDetail = errorDetail;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+}

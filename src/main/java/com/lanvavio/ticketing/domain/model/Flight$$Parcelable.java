@@ -1,0 +1,119 @@
+package com.lanvavio.ticketing.domain.model;
+
+import datetime.InboxSource;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import runtime.ParcelSerializationException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import parceling.ParcelIdentityMap;
+import parceling.ParcelFieldAccessor;
+import parceling.ParcelableWrapper;
+
+/**
+ * Parcel form of Flight. Nested BaggageAllowance and Segment values share this identity map, so an
+ * instance repeated within one parcel is written once and read back as one shared object.
+ */
+public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight> {
+    public static final Parcelable.Creator<Flight$$Parcelable> CREATOR = new Parcelable.Creator<Flight$$Parcelable>() {
+        @Override
+        public Flight$$Parcelable createFromParcel(Parcel parcel) {
+            return new Flight$$Parcelable(Flight$$Parcelable.read(parcel, new ParcelIdentityMap()));
+        }
+
+        @Override
+        public Flight$$Parcelable[] newArray(int i) {
+            return new Flight$$Parcelable[i];
+        }
+    };
+    private Flight flight$$0;
+
+    public Flight$$Parcelable(Flight flight) {
+        this.flight$$0 = flight;
+    }
+
+    public static Flight read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+        int readInt = parcel.readInt();
+        if (!parcelIdentityMap.containsKey(readInt)) {
+            int reserveId = parcelIdentityMap.reserveId();
+            Flight flight = new Flight();
+            parcelIdentityMap.put(reserveId, flight);
+            // The stream carries no field names, so this order must match write field for field.
+            ParcelFieldAccessor.setField(Flight.class, flight, "arrPort", parcel.readString());
+            // InboxSource travels through Java serialization, so it must stay Serializable or the
+            // cast in write fails.
+            ParcelFieldAccessor.setField(Flight.class, flight, "arrDateTime", (InboxSource) parcel.readSerializable());
+            ParcelFieldAccessor.setField(Flight.class, flight, "layoverDuration", Integer.valueOf(parcel.readInt()));
+            ParcelFieldAccessor.setField(Flight.class, flight, "baggageAllowance", BaggageAllowance$$Parcelable.read(parcel, parcelIdentityMap));
+            ParcelFieldAccessor.setField(Flight.class, flight, "depPort", parcel.readString());
+            ParcelFieldAccessor.setField(Flight.class, flight, "dateChangeNbr", Integer.valueOf(parcel.readInt()));
+            ParcelFieldAccessor.setField(Flight.class, flight, "flightDuration", Integer.valueOf(parcel.readInt()));
+            // Stored as 1 or 0. Any value other than 1 reads back as false.
+            ParcelFieldAccessor.setField(Flight.class, flight, "openFlight", Boolean.valueOf(parcel.readInt() == 1));
+            ParcelFieldAccessor.setField(Flight.class, flight, "depDateTime", (InboxSource) parcel.readSerializable());
+            // A count of -1 stands for a null list, so null and empty lists come back as different
+            // values.
+            int readInt2 = parcel.readInt();
+            ArrayList arrayList = readInt2 < 0 ? null : new ArrayList(readInt2);
+            for (int i = 0; i < readInt2; i++) {
+                arrayList.add(Segment$$Parcelable.read(parcel, parcelIdentityMap));
+            }
+            ParcelFieldAccessor.setField(Flight.class, flight, "segments", arrayList);
+            parcelIdentityMap.put(readInt, flight);
+            return flight;
+        } else if (!parcelIdentityMap.isInProgress(readInt)) {
+            return (Flight) parcelIdentityMap.getObject(readInt);
+        } else {
+            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        }
+    }
+
+    public static void write(Flight flight, Parcel parcel, int i, ParcelIdentityMap parcelIdentityMap) {
+        int id = parcelIdentityMap.getId(flight);
+        if (id != -1) {
+            parcel.writeInt(id);
+            return;
+        }
+        parcel.writeInt(parcelIdentityMap.putNew(flight));
+        parcel.writeString((String) ParcelFieldAccessor.getField(Flight.class, flight, "arrPort"));
+        parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Flight.class, flight, "arrDateTime"));
+        // The accessor returns primitive fields boxed, so they are unboxed before writing.
+        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "layoverDuration")).intValue());
+        BaggageAllowance$$Parcelable.write((BaggageAllowance) ParcelFieldAccessor.getField(Flight.class, flight, "baggageAllowance"), parcel, i, parcelIdentityMap);
+        parcel.writeString((String) ParcelFieldAccessor.getField(Flight.class, flight, "depPort"));
+        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "dateChangeNbr")).intValue());
+        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "flightDuration")).intValue());
+        parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(Flight.class, flight, "openFlight")).booleanValue() ? 1 : 0);
+        parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Flight.class, flight, "depDateTime"));
+        // segments must stay the last field written. This branch returns early, so any field after
+        // it would be skipped for a null list, and read would fall out of step.
+        if (ParcelFieldAccessor.getField(Flight.class, flight, "segments") == null) {
+            parcel.writeInt(-1);
+            return;
+        }
+        parcel.writeInt(((List) ParcelFieldAccessor.getField(Flight.class, flight, "segments")).size());
+        for (Segment segment : (List<Segment>) ParcelFieldAccessor.getField(Flight.class, flight, "segments")) {
+            Segment$$Parcelable.write(segment, parcel, i, parcelIdentityMap);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public Flight getParcel() {
+        return this.flight$$0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        write(this.flight$$0, parcel, i, new ParcelIdentityMap());
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.ParcelerRuntimeException;
+
+import t9.IdentityCollection;
+import t9.InjectionUtil;
+import t9.ParcelWrapper;
+
+/**
+ * Wraps a ManageBookingActions for an Android Parcel. The wire layout is one int, then
+ * allowedActions, then securedActions, and read() must consume it in that order.
+ */
+public class ManageBookingActions$$Parcelable
+    implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.ManageBookingActions>
+{
+
+  private com.lanvavio.ticketing.domain.model.ManageBookingActions manageBookingActions;
+
+  /**
+   * Android looks this field up by the exact name CREATOR. Every read started here begins with a
+   * fresh IdentityCollection.
+   */
+  public static final Parcelable.Creator<com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable> CREATOR = new Parcelable.Creator<com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable>() {
+
+
+    @Override
+    public com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable createFromParcel(Parcel parcel) {
+      return new com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable(read(parcel, new IdentityCollection()));
+    }
+
+    @Override
+    public com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable[] newArray(int size) {
+      return new com.lanvavio.ticketing.domain.model.ManageBookingActions$$Parcelable[size];
+    }
+  };
+
+  public ManageBookingActions$$Parcelable(com.lanvavio.ticketing.domain.model.ManageBookingActions actions) {
+    manageBookingActions = actions;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    // A fresh IdentityCollection on each call means nothing is shared between separate parcels.
+    write(manageBookingActions, parcel, flags, new IdentityCollection());
+  }
+
+  public static void write(com.lanvavio.ticketing.domain.model.ManageBookingActions actions, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.c(actions);
+    // When c returns anything other than -1, only that int is written and both nested objects are
+    // skipped.
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.e(actions));
+      com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.AllowedActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions"), parcel, flags, identityMap);
+      com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.SecuredActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions"), parcel, flags, identityMap);
+    }
+  }
+
+  @Override
+  public com.lanvavio.ticketing.domain.model.ManageBookingActions getParcel() {
+    return manageBookingActions;
+  }
+
+  public static com.lanvavio.ticketing.domain.model.ManageBookingActions read(Parcel parcel, IdentityCollection identityMap) {
+    int identity = parcel.readInt();
+    if (identityMap.a(identity)) {
+      if (identityMap.d(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (com.lanvavio.ticketing.domain.model.ManageBookingActions) identityMap.b(identity);
+    }
+    int key = identityMap.g();
+    // The new instance is handed to identityMap under key before either nested read runs, and
+    // again under identity after both.
+    com.lanvavio.ticketing.domain.model.ManageBookingActions actions = new com.lanvavio.ticketing.domain.model.ManageBookingActions();
+    identityMap.f(key, actions);
+    // These two reads must stay in the same order as the two writes in write(), since a Parcel is
+    // read sequentially.
+    InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions", com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions", com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.read(parcel, identityMap));
+    identityMap.f(identity, actions);
+    return actions;
+  }
+
+  @Override
+  public int describeContents() {
+    // Zero, because this parcel carries no file descriptors.
+    return 0;
+  }
+}

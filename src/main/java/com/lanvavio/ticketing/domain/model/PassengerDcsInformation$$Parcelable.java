@@ -1,0 +1,193 @@
+package com.lanvavio.ticketing.domain.model;
+
+import aa.f_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Parcel wrapper for PassengerDcsInformation. write and read must handle the same fields in the
+ * same order with the same encoding. A field that is added, dropped or moved has to change both
+ * methods together, or every later value is read from the wrong position.
+ */
+public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<PassengerDcsInformation> {
+
+	private PassengerDcsInformation passengerDcsInformation;
+
+	public PassengerDcsInformation$$Parcelable(PassengerDcsInformation passengerDcsInformation) {
+		this.passengerDcsInformation = passengerDcsInformation;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		write(passengerDcsInformation, parcel, flags, new a_2());
+	}
+
+	/**
+	 * Writes one int key first. The fields follow only when dataIndex is -1; otherwise the key
+	 * alone is written. The same identity is passed to the nested PhoneNumber and Seat writes.
+	 */
+	public static void write(PassengerDcsInformation object, Parcel parcel, int flags, a_2 identity) {
+		int dataIndex = identity.c(object);
+		if (dataIndex != -1) {
+			parcel.writeInt(dataIndex);
+		} else {
+			parcel.writeInt(identity.e(object));
+			// gsm comes first, before profession, and read consumes it at the same position.
+			PhoneNumber$$Parcelable.write((PhoneNumber) b_2.a(PassengerDcsInformation.class,object, "gsm"), parcel, flags, identity);
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "profession"));
+			// The constant name is written, or null when gender is null.
+			parcel.writeString(b_2.a(PassengerDcsInformation.class,object, "gender") == null ? null : ((Passenger.GenderEnum) b_2.a(PassengerDcsInformation.class,object, "gender")).name());
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "givenName"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "bookingReferenceID"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "membershipId"));
+			// A non-null birthDate must be Serializable for this cast, and read casts the result
+			// back to f_2.
+			parcel.writeSerializable( (Serializable)b_2.a(PassengerDcsInformation.class,object, "birthDate"));
+			// -1 marks null; otherwise 1 is followed by 1 for true or 0 for false. Example: FALSE
+			// writes 1, 0 and null writes -1 alone.
+			if( b_2.a(PassengerDcsInformation.class,object, "isChecked") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(1);
+				parcel.writeInt(( (Boolean) b_2.a(PassengerDcsInformation.class,object, "isChecked")) ? 1 : 0);
+			}
+			if( b_2.a(PassengerDcsInformation.class,object, "isBoardingCardPrintable") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(1);
+				parcel.writeInt((  (Boolean)b_2.a(PassengerDcsInformation.class,object, "isBoardingCardPrintable")) ? 1 : 0);
+			}
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "parentId"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "bookingGroupCode"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "passengerType"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "nationality"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "socialSecurityNo"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "surname"));
+			if( b_2.a(PassengerDcsInformation.class,object, "isElligibleForCheckin") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(1);
+				parcel.writeInt((  (Boolean)b_2.a(PassengerDcsInformation.class,object, "isElligibleForCheckin")) ? 1 : 0);
+			}
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "postCode"));
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "id"));
+			if( b_2.a(PassengerDcsInformation.class,object, "hasInfant") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(1);
+				parcel.writeInt(( (Boolean)b_2.a(PassengerDcsInformation.class,object, "hasInfant")) ? 1 : 0);
+			}
+			// -1 marks a null list; otherwise the size is written, then each seat in list order.
+			// An empty list writes 0 and nothing else.
+			if( b_2.a(PassengerDcsInformation.class,object, "seatInfo") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(((List) b_2.a(PassengerDcsInformation.class,object, "seatInfo")).size());
+				for ( Seat seat : ( List<Seat>) b_2.a(PassengerDcsInformation.class,object, "seatInfo")) {
+					Seat$$Parcelable.write(seat, parcel, flags, identity);
+				}
+			}
+			// email is last, and read takes it after the seats.
+			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "email"));
+		}
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public PassengerDcsInformation getParcel() {
+		return passengerDcsInformation;
+	}
+
+	public static final Parcelable.Creator<PassengerDcsInformation$$Parcelable> CREATOR = new Parcelable.Creator<PassengerDcsInformation$$Parcelable>() {
+		@Override
+		public PassengerDcsInformation$$Parcelable createFromParcel(Parcel parcel) {
+			return new PassengerDcsInformation$$Parcelable(read(parcel, new a_2()));
+		}
+
+		@Override
+		public PassengerDcsInformation$$Parcelable[] newArray(int size) {
+			return new PassengerDcsInformation$$Parcelable[size];
+		}
+	};
+
+	/**
+	 * Mirrors write: one key, then, for a new object, the fields in the order they were written.
+	 */
+	public static PassengerDcsInformation read(Parcel parcel, a_2 identity) {
+		int itemKey = parcel.readInt();
+		// On this branch nothing more is read for this object.
+		if (identity.a(itemKey)) {
+			if (identity.d(itemKey)) {
+				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			} else {
+				return (PassengerDcsInformation) identity.b(itemKey);
+			}
+		} else {
+			int key = identity.g();
+			PassengerDcsInformation passengerDcsInformation = new PassengerDcsInformation();
+			// Registered before the nested reads below, which share identity, so those reads run
+			// while this object's fields are still unset.
+			identity.f(key, passengerDcsInformation);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "gsm", PhoneNumber$$Parcelable.read(parcel, identity));
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "profession", parcel.readString());
+			String string = parcel.readString();
+			// Enum.valueOf throws IllegalArgumentException if the stored name is not a GenderEnum
+			// constant.
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "gender", string == null ? null : (Passenger.GenderEnum) Enum.valueOf(Passenger.GenderEnum.class, string));
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "givenName", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "bookingReferenceID", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "membershipId", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "birthDate", (f_2) parcel.readSerializable());
+			// Nullable booleans are stored as a presence flag followed by the value.
+			Boolean isChecked = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isChecked", isChecked);
+
+			Boolean isBoardingCardPrintable = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isBoardingCardPrintable", isBoardingCardPrintable);
+
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "parentId", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "bookingGroupCode", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "passengerType", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "nationality", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "socialSecurityNo", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "surname", parcel.readString());
+			Boolean isElligibleForCheckin = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isElligibleForCheckin", isElligibleForCheckin);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "postCode", parcel.readString());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "id", parcel.readString());
+			Boolean hasInfant = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "hasInfant", hasInfant);
+			int seatCount = parcel.readInt();
+			List list = null;
+			// A negative count leaves seatInfo null and zero yields an empty list. Example: -1
+			// gives null, and 2 reads two seats.
+			if (seatCount >= 0) {
+				list = new ArrayList(seatCount);
+				for (int seatIndex = 0; seatIndex < seatCount; seatIndex++) {
+					list.add(Seat$$Parcelable.read(parcel, identity));
+				}
+			}
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "seatInfo", list);
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "email", parcel.readString());
+			// Stored again under itemKey, the key written by the sender, once all fields are set.
+			identity.f(itemKey, passengerDcsInformation);
+			return passengerDcsInformation;
+		}
+	}
+
+}

@@ -1,0 +1,131 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Parcel wrapper for PassengerInformation. write and read must keep the same field order:
+ * passengerInformation, documentList, addressList, checked, index.
+ */
+public class PassengerInformation$$Parcelable implements Parcelable, d_2<PassengerInformation> {
+
+	private PassengerInformation passengerInformation;
+
+	public PassengerInformation$$Parcelable(PassengerInformation passengerInformation) {
+		this.passengerInformation = passengerInformation;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		write(passengerInformation, parcel, flags, new a_2());
+	}
+
+	public static void write(PassengerInformation object, Parcel parcel, int flags, a_2 identity) {
+		int dataIndex = identity.c(object);
+		if (dataIndex != -1) {
+			parcel.writeInt(dataIndex);
+		} else {
+			parcel.writeInt(identity.e(object));
+			// The nested record is written with the same identity, before the lists.
+			PassengerDcsInformation$$Parcelable.write((PassengerDcsInformation) b_2.a(PassengerInformation.class,object, "passengerInformation"), parcel, flags, identity);
+			// -1 marks a null list; otherwise the size is followed by each document. addressList
+			// below uses the same layout.
+			if( b_2.a(PassengerInformation.class,object, "documentList") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(((List) b_2.a(PassengerInformation.class,object, "documentList")).size());
+				for ( Document document : ( List<Document>) b_2.a(PassengerInformation.class,object, "documentList")) {
+					Document$$Parcelable.write(document, parcel, flags, identity);
+				}
+			}
+			if( b_2.a(PassengerInformation.class,object, "addressList") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(((List) b_2.a(PassengerInformation.class,object, "addressList")).size());
+				for ( Address address : ( List<Address>) b_2.a(PassengerInformation.class,object, "addressList")) {
+					Address$$Parcelable.write(address, parcel, flags, identity);
+				}
+			}
+			// checked is written as 1 or 0, and read treats only 1 as true.
+			parcel.writeInt( (Boolean) b_2.a(PassengerInformation.class,object, "checked") ? 1 : 0);
+			// index is written as a plain int, so any int value survives, negatives included.
+			parcel.writeInt( (Integer)b_2.a(PassengerInformation.class,object, "index"));
+		}
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public PassengerInformation getParcel() {
+		return passengerInformation;
+	}
+
+	public static final Parcelable.Creator<PassengerInformation$$Parcelable> CREATOR = new Parcelable.Creator<PassengerInformation$$Parcelable>() {
+		@Override
+		public PassengerInformation$$Parcelable createFromParcel(Parcel parcel) {
+			return new PassengerInformation$$Parcelable(read(parcel, new a_2()));
+		}
+
+		@Override
+		public PassengerInformation$$Parcelable[] newArray(int size) {
+			return new PassengerInformation$$Parcelable[size];
+		}
+	};
+
+	/**
+	 * Reads the fields in exactly the order write emits them.
+	 */
+	public static PassengerInformation read(Parcel parcel, a_2 identity) {
+		int itemKey = parcel.readInt();
+		if (identity.a(itemKey)) {
+			if (identity.d(itemKey)) {
+				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			} else {
+				return (PassengerInformation) identity.b(itemKey);
+			}
+		} else {
+			int key = identity.g();
+			PassengerInformation passengerInformation = new PassengerInformation();
+			// Registered before the nested reads, which share identity.
+			identity.f(key, passengerInformation);
+			b_2.b(PassengerInformation.class,passengerInformation, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, identity));
+			// A negative size marks a null list.
+			int documentCount = parcel.readInt();
+			List list1 = null;
+			if (documentCount >= 0) {
+				list1 = new ArrayList(documentCount);
+				for (int documentIndex = 0; documentIndex < documentCount; documentIndex++) {
+					list1.add(Document$$Parcelable.read(parcel, identity));
+				}
+			}
+			b_2.b(PassengerInformation.class,passengerInformation, "documentList", list1);
+			int addressCount = parcel.readInt();
+			List list2 = null;
+			if (addressCount >= 0) {
+				list2 = new ArrayList(addressCount);
+				for (int addressIndex = 0; addressIndex < addressCount; addressIndex++) {
+					list2.add(Address$$Parcelable.read(parcel, identity));
+				}
+			}
+			b_2.b(PassengerInformation.class,passengerInformation, "addressList", list2);
+			// Any value other than 1 reads as false.
+			b_2.b(PassengerInformation.class,passengerInformation, "checked", parcel.readInt() == 1);
+			b_2.b(PassengerInformation.class,passengerInformation, "index", parcel.readInt());
+			identity.f(itemKey, passengerInformation);
+			return passengerInformation;
+		}
+	}
+
+}

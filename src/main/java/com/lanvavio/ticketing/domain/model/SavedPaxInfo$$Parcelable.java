@@ -1,0 +1,131 @@
+package com.lanvavio.ticketing.domain.model;
+
+import time.LocalDate;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import exceptions.ParcelSerializationException;
+
+import java.io.Serializable;
+
+import parcel.ParcelIdentityMap;
+import parcel.ParcelFieldAccessor;
+import parcel.ParcelableWrapper;
+
+/**
+ * Moves a SavedPaxInfo through an Android Parcel. Fields are reached by name through
+ * ParcelFieldAccessor, so the strings must match the fields in SavedPaxInfo.
+ */
+public class SavedPaxInfo$$Parcelable
+    implements Parcelable, ParcelableWrapper<SavedPaxInfo> {
+
+    private SavedPaxInfo savedPaxInfo;
+
+    public static final Parcelable.Creator<SavedPaxInfo$$Parcelable> CREATOR = new Parcelable.Creator<SavedPaxInfo$$Parcelable>() {
+        @Override
+        public SavedPaxInfo$$Parcelable createFromParcel(Parcel parcel) {
+            // Each top-level read starts a new identity map, so shared references are kept only
+            // within one parcel.
+            return new SavedPaxInfo$$Parcelable(SavedPaxInfo$$Parcelable.read(parcel, new ParcelIdentityMap()));
+        }
+
+        @Override
+        public SavedPaxInfo$$Parcelable[] newArray(int size) {
+            return new SavedPaxInfo$$Parcelable[size];
+        }
+    };
+
+    public SavedPaxInfo$$Parcelable(SavedPaxInfo info) {
+        this.savedPaxInfo = info;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(this.savedPaxInfo, parcel, flags, new ParcelIdentityMap());
+    }
+
+    public static void write(SavedPaxInfo info, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+        int identity = identityMap.getId(info);
+        // An object already written to this parcel is written again as its id alone; read returns
+        // the earlier instance.
+        if(identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.assignId(info));
+            // The write order must match read exactly, since a Parcel has no field tags and one
+            // swap misreads every later value.
+            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "nationality"));
+            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "surname"));
+            // The nested Document shares this identity map, so a Document referenced twice keeps
+            // one identity.
+            Document$$Parcelable.write((Document)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "document"), parcel, flags, identityMap);
+            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "name"));
+            // dateOfBirth goes through Java serialization rather than a primitive encoding.
+            parcel.writeSerializable((Serializable)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "dateOfBirth"));
+            PassengerTypeEnum passengerType = (PassengerTypeEnum)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "passengerTypeEnum");
+            // Enums are written by name(), or null. A renamed constant cannot be read back from an
+            // older parcel.
+            parcel.writeString(passengerType == null?null:passengerType.name());
+            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "title"));
+            Passenger.GenderEnum gender = (Passenger.GenderEnum)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "genderEnum");
+            parcel.writeString(gender == null?null:gender.name());
+            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "memberId"));
+        }
+    }
+
+    public static SavedPaxInfo read(Parcel parcel, ParcelIdentityMap identityMap) {
+        Enum passengerTypeValue;
+        int identity = parcel.readInt();
+        if(identityMap.containsKey(identity)) {
+            // The id is reserved but its object is not finished, so reading stops with an
+            // exception.
+            if(identityMap.isBeingConstructed(identity)) {
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (SavedPaxInfo)identityMap.getInstance(identity);
+            }
+        } else {
+            int reservation = identityMap.reserveId();
+            SavedPaxInfo info = new SavedPaxInfo();
+            // The new instance is registered before its fields are read, so a nested
+            // back-reference resolves to this object.
+            identityMap.putInstance(reservation, info);
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "nationality", parcel.readString());
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "surname", parcel.readString());
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "document", Document$$Parcelable.read(parcel, identityMap));
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "name", parcel.readString());
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "dateOfBirth", (LocalDate) parcel.readSerializable());
+            String passengerTypeName = parcel.readString();
+
+            if(passengerTypeName == null) {
+                passengerTypeValue = null;
+            } else {
+                passengerTypeValue = Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
+            }
+
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "passengerTypeEnum", passengerTypeValue);
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "title", parcel.readString());
+            String genderName = parcel.readString();
+            // Enum.valueOf throws IllegalArgumentException for a name that is not a GenderEnum
+            // constant.
+            Enum genderValue = genderName != null?Enum.valueOf(Passenger.GenderEnum.class, genderName):null;
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "genderEnum", genderValue);
+            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "memberId", parcel.readString());
+            // The instance is also stored under the id read from the parcel, which later
+            // back-references use.
+            identityMap.putInstance(identity, info);
+            return info;
+        }
+    }
+
+    @Override
+    public SavedPaxInfo getParcel() {
+        return this.savedPaxInfo;
+    }
+}

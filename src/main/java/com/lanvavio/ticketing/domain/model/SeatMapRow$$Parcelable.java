@@ -1,0 +1,137 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t9.IdentityCollection;
+import t9.InjectionUtil;
+import t9.ParcelWrapper;
+
+/**
+ * Layout is the identity int, then, only when fields follow, the number marker and value, then the
+ * seat count (-1 for null) with each seat. read must consume fields in exactly this order.
+ */
+public class SeatMapRow$$Parcelable
+implements Parcelable, ParcelWrapper<SeatMapRow>
+{
+  private SeatMapRow seatMapRow;
+
+  public final static Parcelable.Creator<SeatMapRow$$Parcelable> CREATOR = new ParcelCreator();
+
+  public static SeatMapRow read(Parcel parcel, IdentityCollection identityMap)
+  {
+    int identity = parcel.readInt();
+    // The instance was already read or is still being read
+    if (identityMap.a(identity)) {
+      if (identityMap.d(identity)) {
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (SeatMapRow) identityMap.b(identity);
+    }
+
+    int reservedId;
+    com.lanvavio.ticketing.domain.model.SeatMapRow row = null;
+    reservedId = identityMap.g();
+    row = new SeatMapRow();
+    identityMap.f(reservedId, row);
+    Integer number;
+    // A negative marker stands for a null value
+    if (parcel.readInt() < 0) {
+      number = null;
+    } else {
+      number = Integer.valueOf(parcel.readInt());
+    }
+    // These strings name fields of SeatMapRow; renaming a field there means changing them here
+    // too.
+    InjectionUtil.b(SeatMapRow.class, row, "number", number);
+    int seatCount = parcel.readInt();
+    List<SeatMapSeat> seats;
+    // A negative count stands for a null list
+    if (seatCount < 0) {
+      seats = null;
+    } else {
+      seats = new ArrayList<>(seatCount);
+
+      for (int index = 0; index < seatCount; index++) {
+        // Seats are read with the same identityMap as the row, just as write passes it down to
+        // each seat.
+        seats.add(SeatMapSeat$$Parcelable.read(parcel, identityMap));
+      }
+    }
+    InjectionUtil.b(SeatMapRow.class, row, "seats", seats);
+
+    identityMap.f(identity, row);
+    return row;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static void write(SeatMapRow object, Parcel parcel, int flags, IdentityCollection identityMap)
+  {
+    int identity = identityMap.c(object);
+    // Any result other than -1 writes only that int, and neither number nor seats follow.
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.e(object));
+      Integer number = (Integer) InjectionUtil.a(SeatMapRow.class, object, "number");
+      if (number == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt(1);
+        parcel.writeInt(((int) number));
+      }
+      List seats = (List) InjectionUtil.a(SeatMapRow.class, object, "seats");
+      if (seats == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt(seats.size());
+        for (SeatMapSeat seat : (List<SeatMapSeat>) InjectionUtil.a(SeatMapRow.class, object, "seats")) {
+          SeatMapSeat$$Parcelable.write(seat, parcel, flags, identityMap);
+        }
+      }
+    }
+  }
+
+  public SeatMapRow$$Parcelable(SeatMapRow seatMapRow) {
+    this.seatMapRow = seatMapRow;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    write(seatMapRow, parcel, flags, new IdentityCollection());
+  }
+
+  @Override
+  public SeatMapRow getParcel() {
+    return seatMapRow;
+  }
+
+  static class ParcelCreator
+  implements Parcelable.Creator<SeatMapRow$$Parcelable>
+  {
+    @Override
+    public SeatMapRow$$Parcelable createFromParcel(Parcel parcel)
+    {
+      // Each top-level read starts from a fresh IdentityCollection, matching the fresh one
+      // writeToParcel uses.
+      return new SeatMapRow$$Parcelable(read(parcel, new IdentityCollection()));
+    }
+
+    @Override
+    public SeatMapRow$$Parcelable[] newArray(int size)
+    {
+      return new SeatMapRow$$Parcelable[size];
+    }
+  }
+
+}

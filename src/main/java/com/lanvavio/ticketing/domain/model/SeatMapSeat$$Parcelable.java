@@ -1,0 +1,155 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * The parcel holds no field names. write and read must keep the same field order, or every later
+ * value is read into the wrong field.
+ */
+public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
+
+    private SeatMapSeat seatMapSeat;
+
+    public static final Parcelable.Creator<SeatMapSeat$$Parcelable> CREATOR
+            = new Parcelable.Creator<SeatMapSeat$$Parcelable>() {
+        @Override
+        public SeatMapSeat$$Parcelable createFromParcel(android.os.Parcel parcel) {
+            // Uses a new a_2 per parcel, as writeToParcel does.
+            return new SeatMapSeat$$Parcelable(read(parcel, new a_2()));
+        }
+
+        @Override
+        public SeatMapSeat$$Parcelable[] newArray(int size) {
+            return new SeatMapSeat$$Parcelable[size];
+        }
+    };
+
+    public SeatMapSeat$$Parcelable(SeatMapSeat seat) {
+        seatMapSeat = seat;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        write(seatMapSeat, parcel, flags, new a_2());
+    }
+
+    /**
+     * Any result other than -1 is written as a single int with no fields after it, so an instance
+     * met twice in one write has its fields written once.
+     */
+    public static void write(SeatMapSeat seat, android.os.Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.c(seat);
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.e(seat));
+            // Nullable boxed fields start with a flag: -1 alone for null, or 1 and then the value.
+            // For example, colNumber 12 writes 1, 12, and null writes -1.
+            if (b_2.a(SeatMapSeat.class, seat, "colNumber") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "colNumber")).intValue());
+            }
+            if (b_2.a(SeatMapSeat.class, seat, "inftAllow") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                // Booleans are written as 1 or 0. read treats only 1 as true.
+                parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "inftAllow")).booleanValue() ? 1 : 0);
+            }
+            // isFree and color are primitives, so they have no null flag.
+            parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "isFree")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "color")).intValue());
+            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "sellCode"));
+            // Price is written inline at this point with the same identityMap. Its read must sit
+            // at the same position.
+            Price$$Parcelable.write((Price) b_2.a(SeatMapSeat.class, seat, "price"), parcel, flags, identityMap);
+            if (b_2.a(SeatMapSeat.class, seat, "exitSeat") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "exitSeat")).booleanValue() ? 1 : 0);
+            }
+            SeatMapSeat.TypeEnum typeEnum = (SeatMapSeat.TypeEnum) b_2.a(SeatMapSeat.class, seat, "type");
+            // Writes the constant name, not the JSON value. Renaming a constant stops older
+            // parcels from reading back.
+            parcel.writeString(typeEnum == null ? null : typeEnum.name());
+            if (b_2.a(SeatMapSeat.class, seat, "rowNumber") == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(1);
+                parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "rowNumber")).intValue());
+            }
+            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "seatNumber"));
+            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "status"));
+        }
+    }
+
+    public static SeatMapSeat read(android.os.Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (SeatMapSeat) identityMap.b(identity);
+            }
+        } else {
+            // The empty seat goes to identityMap before any field is read. It goes in again under
+            // the written identity once all fields are set.
+            int reservation = identityMap.g();
+            SeatMapSeat seat = new SeatMapSeat();
+            identityMap.f(reservation, seat);
+            int colNumberFlag = parcel.readInt();
+            Integer nullColNumber = null;
+            // A negative flag means null and no value follows. Any other flag is followed by an
+            // int.
+            Integer colNumber = (colNumberFlag < 0) ? nullColNumber : Integer.valueOf(parcel.readInt());
+            b_2.b(SeatMapSeat.class, seat, "colNumber", colNumber);
+            int inftAllowFlag = parcel.readInt();
+            Boolean nullInftAllow = null;
+            // Only 1 reads as true, so any other stored int gives false.
+            Boolean inftAllow = (inftAllowFlag < 0) ? nullInftAllow : Boolean.valueOf(parcel.readInt() == 1);
+            b_2.b(SeatMapSeat.class, seat, "inftAllow", inftAllow);
+            boolean isFree = parcel.readInt() == 1;
+            b_2.b(SeatMapSeat.class, seat, "isFree", isFree);
+            b_2.b(SeatMapSeat.class, seat, "color", parcel.readInt());
+            b_2.b(SeatMapSeat.class, seat, "sellCode", parcel.readString());
+            b_2.b(SeatMapSeat.class, seat, "price", Price$$Parcelable.read(parcel, identityMap));
+            int exitSeatFlag = parcel.readInt();
+            Boolean nullExitSeat = null;
+            Boolean exitSeat = (exitSeatFlag < 0) ? nullExitSeat : Boolean.valueOf(parcel.readInt() == 1);
+            b_2.b(SeatMapSeat.class, seat, "exitSeat", exitSeat);
+            String typeName = parcel.readString();
+            // Enum.valueOf throws IllegalArgumentException for a name that is not in TypeEnum.
+            SeatMapSeat.TypeEnum typeEnum = typeName == null ? null : (SeatMapSeat.TypeEnum) Enum.valueOf(SeatMapSeat.TypeEnum.class, typeName);
+            b_2.b(SeatMapSeat.class, seat, "type", typeEnum);
+            int rowNumberFlag = parcel.readInt();
+            Integer nullRowNumber = null;
+            Integer rowNumber = (rowNumberFlag < 0) ? nullRowNumber : Integer.valueOf(parcel.readInt());
+            b_2.b(SeatMapSeat.class, seat, "rowNumber", rowNumber);
+            b_2.b(SeatMapSeat.class, seat, "seatNumber", parcel.readString());
+            b_2.b(SeatMapSeat.class, seat, "status", parcel.readString());
+            identityMap.f(identity, seat);
+            return seat;
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 declares that the parcel carries no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public SeatMapSeat getParcel() {
+        return seatMapSeat;
+    }
+}

@@ -1,0 +1,97 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredActions> {
+
+    private SecuredActions securedActions;
+
+    public static final Parcelable.Creator<SecuredActions$$Parcelable> CREATOR
+            = new Parcelable.Creator<SecuredActions$$Parcelable>() {
+        @Override
+        public SecuredActions$$Parcelable createFromParcel(android.os.Parcel parcel) {
+            return new SecuredActions$$Parcelable(read(parcel, new a_2()));
+        }
+
+        @Override
+        public SecuredActions$$Parcelable[] newArray(int size) {
+            return new SecuredActions$$Parcelable[size];
+        }
+    };
+
+    public SecuredActions$$Parcelable(SecuredActions actions) {
+        securedActions = actions;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        write(securedActions, parcel, flags, new a_2());
+    }
+
+    /**
+     * Write order is cancelFlight, cancelReservation, changeFlightAction, changeContact,
+     * cancelCheckin. This differs from the declaration order, and read must follow it exactly.
+     */
+    public static void write(SecuredActions actions, android.os.Parcel parcel, int flags, a_2 identityMap) {
+        int identity = identityMap.c(actions);
+        // Any result other than -1 is written alone, with no fields after it.
+        if (identity != -1) {
+            parcel.writeInt(identity);
+        } else {
+            parcel.writeInt(identityMap.e(actions));
+            // The nested actions are written inline by their own writers, with the same parcel and
+            // identityMap. Their bytes sit between the boolean ints.
+            CancelFlightAction$$Parcelable.write((CancelFlightAction) b_2.a(SecuredActions.class, actions, "cancelFlight"), parcel, flags, identityMap);
+            // Booleans are primitives, so they are written as a bare 1 or 0 with no null flag.
+            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "cancelReservation")).booleanValue() ? 1 : 0);
+            ChangeFlightAction$$Parcelable.write((ChangeFlightAction) b_2.a(SecuredActions.class, actions, "changeFlightAction"), parcel, flags, identityMap);
+            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "changeContact")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "cancelCheckin")).booleanValue() ? 1 : 0);
+        }
+    }
+
+    public static SecuredActions read(android.os.Parcel parcel, a_2 identityMap) {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity)) {
+            if (identityMap.d(identity)) {
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return (SecuredActions) identityMap.b(identity);
+            }
+        } else {
+            int reservation = identityMap.g();
+            SecuredActions actions = new SecuredActions();
+            // The object goes to identityMap before the nested action reads, and again under the
+            // written identity after all fields are set.
+            identityMap.f(reservation, actions);
+            b_2.b(SecuredActions.class, actions, "cancelFlight", CancelFlightAction$$Parcelable.read(parcel, identityMap));
+            // Only 1 reads as true.
+            boolean cancelReservation = parcel.readInt() == 1;
+            b_2.b(SecuredActions.class, actions, "cancelReservation", cancelReservation);
+            b_2.b(SecuredActions.class, actions, "changeFlightAction", ChangeFlightAction$$Parcelable.read(parcel, identityMap));
+            boolean changeContact = parcel.readInt() == 1;
+            b_2.b(SecuredActions.class, actions, "changeContact", changeContact);
+            boolean cancelCheckin = parcel.readInt() == 1;
+            b_2.b(SecuredActions.class, actions, "cancelCheckin", cancelCheckin);
+            identityMap.f(identity, actions);
+            return actions;
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public SecuredActions getParcel() {
+        return securedActions;
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.IdentityCollection;
+import t9.InjectionUtil;
+import t9.ParcelWrapper;
+
+/**
+ * Wire layout: instance id, groundDuration as a long, sequence as an int, then port, arrDateTime
+ * and depDateTime as strings. This differs from declaration order, and read and write must keep it
+ * the same.
+ */
+@SuppressWarnings("unchecked")
+public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopLocation> {
+
+    public static final Parcelable.Creator<StopLocation$$Parcelable> CREATOR = new Parcelable.Creator<StopLocation$$Parcelable>() {
+
+        @Override
+        public StopLocation$$Parcelable createFromParcel(Parcel parcel) {
+            return new StopLocation$$Parcelable(read(parcel, new IdentityCollection()));
+        }
+
+        @Override
+        public StopLocation$$Parcelable[] newArray(int size) {
+            return new StopLocation$$Parcelable[size];
+        }
+    };
+    private StopLocation stopLocation;
+
+    public StopLocation$$Parcelable(StopLocation stopLocation) {
+        this.stopLocation = stopLocation;
+    }
+
+    public static StopLocation read(Parcel parcel, IdentityCollection identityMap) {
+        int id = parcel.readInt();
+        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
+        if (identityMap.a(id)) {
+            if (identityMap.d(id)) {
+                throw new t_2(
+                        "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+                                "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (StopLocation) identityMap.b(id);
+        }
+        int reservedId = identityMap.g();
+        // The instance goes to identityMap before its fields are read, and again under id after.
+        StopLocation location = new StopLocation();
+        identityMap.f(reservedId, location);
+        // readLong pairs with writeLong. Reading groundDuration as an int would shift every later
+        // value.
+        InjectionUtil.b(StopLocation.class, location, "groundDuration", parcel.readLong());
+        InjectionUtil.b(StopLocation.class, location, "sequence", parcel.readInt());
+        InjectionUtil.b(StopLocation.class, location, "port", parcel.readString());
+        InjectionUtil.b(StopLocation.class, location, "arrDateTime", parcel.readString());
+        InjectionUtil.b(StopLocation.class, location, "depDateTime", parcel.readString());
+        identityMap.f(id, location);
+        return location;
+    }
+
+    public static void write(StopLocation location, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int id = identityMap.c(location);
+        // Any result other than -1 writes only that int, matching the early return in read.
+        if (id != -1) {
+            parcel.writeInt(id);
+            return;
+        }
+        parcel.writeInt(identityMap.e(location));
+        parcel.writeLong(((Long) InjectionUtil.a(StopLocation.class, location, "groundDuration")).longValue());
+        parcel.writeInt(((Integer) InjectionUtil.a(StopLocation.class, location, "sequence")).intValue());
+        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "port"));
+        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "arrDateTime"));
+        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "depDateTime"));
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(stopLocation, parcel, flags, new IdentityCollection());
+    }
+
+    @Override
+    public StopLocation getParcel() {
+        return stopLocation;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

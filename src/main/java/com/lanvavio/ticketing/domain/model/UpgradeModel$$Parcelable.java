@@ -1,0 +1,94 @@
+package com.lanvavio.ticketing.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import j6.t_2;
+
+import t9.IdentityCollection;
+import t9.InjectionUtil;
+import t9.ParcelWrapper;
+
+/**
+ * Wire layout: instance id, cabinClass, upgrade as an int, price through Price$$Parcelable, then
+ * cabinClassType by name or null. Read and write must keep this order.
+ */
+public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<UpgradeModel> {
+
+    public static final Parcelable.Creator<UpgradeModel$$Parcelable> CREATOR = new Parcelable.Creator<UpgradeModel$$Parcelable>() {
+
+        @Override
+        public UpgradeModel$$Parcelable createFromParcel(Parcel parcel) {
+            return new UpgradeModel$$Parcelable(read(parcel, new IdentityCollection()));
+        }
+
+        @Override
+        public UpgradeModel$$Parcelable[] newArray(int size) {
+            return new UpgradeModel$$Parcelable[size];
+        }
+    };
+    private UpgradeModel upgradeModel;
+
+    public UpgradeModel$$Parcelable(UpgradeModel upgradeModel) {
+        this.upgradeModel = upgradeModel;
+    }
+
+    public static UpgradeModel read(Parcel parcel, IdentityCollection identityMap) {
+        int id = parcel.readInt();
+        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
+        if (identityMap.a(id)) {
+            if (identityMap.d(id)) {
+                throw new t_2(
+                        "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
+                                "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            return (UpgradeModel) identityMap.b(id);
+        }
+        int reservedId = identityMap.g();
+        // The instance goes to identityMap before its fields are read, and again under id after.
+        UpgradeModel upgradeModel = new UpgradeModel();
+        identityMap.f(reservedId, upgradeModel);
+        InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClass", parcel.readString());
+        // Write gives 1 for true and 0 for false. Any value other than 1 reads as false.
+        InjectionUtil.b(UpgradeModel.class, upgradeModel, "upgrade", (parcel.readInt() == 1));
+        InjectionUtil.b(UpgradeModel.class, upgradeModel, "price", Price$$Parcelable.read(parcel, identityMap));
+        String string = parcel.readString();
+        // Enum.valueOf throws IllegalArgumentException for a name that is not a CabinClassType
+        // constant. A null string stays null.
+        InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClassType", string == null ? null : Enum.valueOf(CabinClassType.class, string));
+        identityMap.f(id, upgradeModel);
+        return upgradeModel;
+    }
+
+    public static void write(UpgradeModel upgradeModel, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int id = identityMap.c(upgradeModel);
+        // Any result other than -1 writes only that int, matching the early return in read.
+        if (id != -1) {
+            parcel.writeInt(id);
+            return;
+        }
+        parcel.writeInt(identityMap.e(upgradeModel));
+        parcel.writeString((String) InjectionUtil.a(UpgradeModel.class, upgradeModel, "cabinClass"));
+        parcel.writeInt(((Boolean) InjectionUtil.a(UpgradeModel.class, upgradeModel, "upgrade")).booleanValue() ? 1 : 0);
+        Price$$Parcelable.write((Price) InjectionUtil.a(UpgradeModel.class, upgradeModel, "price"), parcel, flags, identityMap);
+        CabinClassType cabinClassType = (CabinClassType) InjectionUtil.a(UpgradeModel.class, upgradeModel, "cabinClassType");
+        // Written by name() to match Enum.valueOf in read. toString is not used.
+        parcel.writeString(cabinClassType == null ? null : cabinClassType.name());
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        write(upgradeModel, parcel, flags, new IdentityCollection());
+    }
+
+    @Override
+    public UpgradeModel getParcel() {
+        return upgradeModel;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

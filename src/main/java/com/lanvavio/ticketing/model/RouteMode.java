@@ -1,0 +1,7 @@
+package com.lanvavio.ticketing.model;
+
+public enum RouteMode {
+    ORIGIN,
+    DESTINATION,
+    STATUS
+}

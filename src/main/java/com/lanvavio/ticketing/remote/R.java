@@ -1,0 +1,7 @@
+package com.lanvavio.ticketing.remote;
+
+public final class R {
+
+	private R(){}
+
+}

@@ -1,0 +1,44 @@
+package com.lanvavio.ticketing.remote.impl;
+
+import com.lanvavio.ticketing.data.remote.DiscountRemote;
+import com.lanvavio.ticketing.domain.model.AvailableDiscount;
+import com.lanvavio.ticketing.domain.model.Discount;
+import com.lanvavio.ticketing.domain.model.PriceOverview;
+import com.lanvavio.ticketing.remote.service.ReservationService;
+
+import f8.k;
+
+import java.util.List;
+
+/**
+ * Discount calls forwarded one to one to ReservationService.
+ */
+public class DiscountRemoteImpl implements DiscountRemote {
+    private final ReservationService reservationService;
+
+    public DiscountRemoteImpl(ReservationService reservationService) {
+        this.reservationService = reservationService;
+    }
+
+    /**
+     * Both adding and deleting return the updated PriceOverview, so callers can refresh prices
+     * from the result.
+     */
+    @Override
+    public k<PriceOverview> addDiscount(Discount discount) {
+        return reservationService.changeDiscounts(discount);
+    }
+
+    /**
+     * No discount is named; the service call carries no argument.
+     */
+    @Override
+    public k<PriceOverview> deleteDiscount() {
+        return reservationService.deleteDiscounts();
+    }
+
+    @Override
+    public k<List<AvailableDiscount>> getAvailableDiscounts() {
+        return reservationService.availableDiscounts();
+    }
+}

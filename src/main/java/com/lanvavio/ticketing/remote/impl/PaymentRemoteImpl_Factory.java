@@ -1,0 +1,37 @@
+package com.lanvavio.ticketing.remote.impl;
+
+import com.lanvavio.ticketing.remote.service.PaymentService;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+public final class PaymentRemoteImpl_Factory implements b_2<PaymentRemoteImpl> {
+  public final a_2<PaymentService> paymentServiceProvider;
+
+  public PaymentRemoteImpl_Factory(a_2<PaymentService> paymentServiceProvider) {
+    this.paymentServiceProvider = paymentServiceProvider;
+  }
+
+  @Override
+  public PaymentRemoteImpl get() {
+    // Every get() asks the provider again and builds a new PaymentRemoteImpl. Nothing is cached
+    // here.
+    return provideInstance(paymentServiceProvider);
+  }
+
+  public static PaymentRemoteImpl provideInstance(a_2<PaymentService> paymentServiceProvider) {
+    return new PaymentRemoteImpl(paymentServiceProvider.get());
+  }
+
+  public static PaymentRemoteImpl_Factory create(a_2<PaymentService> paymentServiceProvider) {
+    return new PaymentRemoteImpl_Factory(paymentServiceProvider);
+  }
+
+  /**
+   * Skips the provider entirely, for callers that already hold a PaymentService.
+   */
+  public static PaymentRemoteImpl newPaymentRemoteImpl(PaymentService paymentService) {
+    return new PaymentRemoteImpl(paymentService);
+  }
+}

@@ -1,0 +1,32 @@
+package com.lanvavio.ticketing.util;
+
+import android.view.View;
+
+import androidx.appcompat.app.b_2;
+
+import com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown.ManageBookingAllActionsActivity;
+
+// Forwards a view click together with its dialog to the handler selected by caseIndex.
+public final class AlertDialogViewClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final b_2 dialog;
+
+    public AlertDialogViewClickListener(b_2 dialog, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only 0 has its own handler. Every other index, positive or negative, reaches the default
+        // branch. Both handlers receive the same dialog.
+        switch (this.caseIndex) {
+            default:
+                ManageBookingAllActionsActivity.onActionNotAvailableClick(this.dialog, view);
+                return;
+            case 0:
+                DialogUtil.onDialogActionViewClick(this.dialog, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanvavio.ticketing.util;
+
+import android.graphics.Color;
+
+import com.lanvavio.ticketing.data.shared.ColorConverter;
+
+import logging.Logger;
+
+public class ColorConverterImpl implements ColorConverter {
+
+	/**
+	 * Any parse failure returns 0, which is the same value as fully transparent black, so callers
+	 * cannot tell the two apart.
+	 */
+	@Override
+	public int convertHexToInt(String colorHex) {
+		try {
+			return Color.parseColor(colorHex);
+		} catch (Exception e) {
+			Logger.debug("Color parse error");
+			return 0;
+		}
+	}
+}

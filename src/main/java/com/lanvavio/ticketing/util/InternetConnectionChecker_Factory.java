@@ -1,0 +1,62 @@
+package com.lanvavio.ticketing.util;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.shared.ConnectionManager;
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+
+/**
+ * Each get() builds a new InternetConnectionChecker through provideInstance; nothing is cached, so
+ * every call yields a separate instance.
+ */
+public final class InternetConnectionChecker_Factory implements t7.b_2<InternetConnectionChecker> {
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ConnectionManager> connectionManagerProvider;
+
+  public InternetConnectionChecker_Factory(a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ConnectionManager> connectionManagerProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+  }
+
+  /**
+   * Static form of the constructor, taking the same three providers in the same order.
+   */
+  public static InternetConnectionChecker_Factory create(
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ConnectionManager> connectionManagerProvider) {
+    return new InternetConnectionChecker_Factory(threadExecutorProvider,
+        postExecutionThreadProvider, connectionManagerProvider);
+  }
+
+  /**
+   * Builds from dependencies that are already resolved, without touching any provider.
+   */
+  public static InternetConnectionChecker newInternetConnectionChecker(
+      ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+      ConnectionManager connectionManager) {
+    return new InternetConnectionChecker(threadExecutor, postExecutionThread, connectionManager);
+  }
+
+  public static InternetConnectionChecker provideInstance(
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ConnectionManager> connectionManagerProvider) {
+    // Each provider is asked once per instance, in constructor-argument order.
+    return new InternetConnectionChecker(threadExecutorProvider.get(),
+        postExecutionThreadProvider.get(), connectionManagerProvider.get());
+  }
+
+  @Override
+  public InternetConnectionChecker get() {
+    return provideInstance(threadExecutorProvider, postExecutionThreadProvider,
+        connectionManagerProvider);
+  }
+}

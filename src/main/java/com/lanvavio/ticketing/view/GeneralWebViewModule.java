@@ -1,0 +1,7 @@
+package com.lanvavio.ticketing.view;
+
+import dagger.Module;
+
+@Module
+public abstract class GeneralWebViewModule {
+}

@@ -1,0 +1,22 @@
+package com.lanvavio.ticketing.view.available;
+
+import k0.FragmentInjectorType;
+import r7.AndroidInjector;
+
+public abstract class AvailableFlightsModule_BindAvailableFlightsFragment {
+  /**
+   * The private constructor means this class is never instantiated or subclassed outside itself.
+   * It only declares the binding.
+   */
+  private AvailableFlightsModule_BindAvailableFlightsFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+      AvailableFlightsFragmentSubcomponent.Builder builder);
+
+  public interface AvailableFlightsFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    abstract class Builder extends AndroidInjector.Builder<AvailableFlightsFragment> {}
+  }
+}

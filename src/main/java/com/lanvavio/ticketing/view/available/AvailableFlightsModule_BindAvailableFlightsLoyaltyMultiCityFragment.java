@@ -1,0 +1,23 @@
+package com.lanvavio.ticketing.view.available;
+
+import com.lanvavio.ticketing.view.available.loyaltymulticity.AvailableFlightsLoyaltyMultiCityFragment;
+import k0.FragmentInjectorType;
+import r7.AndroidInjector;
+
+public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyMultiCityFragment {
+  private AvailableFlightsModule_BindAvailableFlightsLoyaltyMultiCityFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+      AvailableFlightsLoyaltyMultiCityFragmentSubcomponent.Builder builder);
+
+  public interface AvailableFlightsLoyaltyMultiCityFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    /**
+     * The Builder's type argument fixes which fragment this subcomponent serves. inject itself
+     * takes Object, so the type is not checked there.
+     */
+    abstract class Builder extends AndroidInjector.Builder<AvailableFlightsLoyaltyMultiCityFragment> {}
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanvavio.ticketing.view.available;
+
+import com.lanvavio.ticketing.view.available.loyaltyroundtrip.AvailableFlightsLoyaltyRtFragment;
+import k0.FragmentInjectorType;
+import r7.AndroidInjector;
+
+public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragment {
+  private AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragment() {}
+
+  /**
+   * Ties the AvailableFlightsLoyaltyRtFragment subcomponent's Builder to an
+   * AndroidInjector.Factory result. The method has no body, so nothing runs here.
+   */
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+      AvailableFlightsLoyaltyRtFragmentSubcomponent.Builder builder);
+
+  public interface AvailableFlightsLoyaltyRtFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    abstract class Builder extends AndroidInjector.Builder<AvailableFlightsLoyaltyRtFragment> {}
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanvavio.ticketing.view.boarding;
+
+import k0.Fragment;
+
+import r7.AndroidInjector;
+
+/**
+ * Binds the subcomponent builder so BoardingPassFragment can be injected through the
+ * AndroidInjector factory.
+ */
+public abstract class BoardingPassModule_BindBoardingPassFragment {
+  private BoardingPassModule_BindBoardingPassFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      BoardingPassFragmentSubcomponent.Builder builder);
+
+  public interface BoardingPassFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    abstract class Builder extends AndroidInjector.Builder<BoardingPassFragment> {}
+  }
+}

@@ -1,0 +1,78 @@
+package com.lanvavio.ticketing.view.bookaflight;
+
+import com.lanvavio.ticketing.domain.interactor.cms.GetFlightCollapseInformationListUseCase;
+import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
+import com.lanvavio.ticketing.domain.interactor.umrah.RetrieveUmrahDataUseCase;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
+
+import b9.a_2;
+import t7.b_2;
+
+/**
+ * Builds BookAFlightPresenterImpl from five dependency sources. It keeps no presenter instance, so
+ * every get() builds a new one.
+ */
+public final class BookAFlightPresenterImpl_Factory implements b_2<BookAFlightPresenterImpl> {
+  private final a_2<BookAFlightContract.View> viewProvider;
+
+  private final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+
+  private final a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+
+  private final a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider;
+
+  private final a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider;
+
+  public BookAFlightPresenterImpl_Factory(a_2<BookAFlightContract.View> viewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+    this.viewProvider = viewProvider;
+    this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
+    this.memberIsLoginUseCaseProvider = memberIsLoginUseCaseProvider;
+    this.getFlightCollapseInformationListUseCaseProvider = getFlightCollapseInformationListUseCaseProvider;
+    this.umrahDataUseCaseProvider = umrahDataUseCaseProvider;
+  }
+
+  @Override
+  public BookAFlightPresenterImpl get() {
+    // Resolves all five dependencies again on each call.
+    return provideInstance(viewProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, getFlightCollapseInformationListUseCaseProvider, umrahDataUseCaseProvider);
+  }
+
+  public static BookAFlightPresenterImpl provideInstance(
+      a_2<BookAFlightContract.View> viewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+    // Arguments follow the @Inject constructor order: view, parameter, login,
+    // collapse-information, Umrah. That order differs from the presenter's field order.
+    return new BookAFlightPresenterImpl(viewProvider.get(), retrieveParameterUseCaseProvider.get(), memberIsLoginUseCaseProvider.get(), getFlightCollapseInformationListUseCaseProvider.get(), umrahDataUseCaseProvider.get());
+  }
+
+  /**
+   * Only stores the sources. Nothing is resolved until get() is called.
+   */
+  public static BookAFlightPresenterImpl_Factory create(
+      a_2<BookAFlightContract.View> viewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+    return new BookAFlightPresenterImpl_Factory(viewProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, getFlightCollapseInformationListUseCaseProvider, umrahDataUseCaseProvider);
+  }
+
+  /**
+   * Builds a presenter directly from already-resolved dependencies, without going through the
+   * stored sources.
+   */
+  public static BookAFlightPresenterImpl newBookAFlightPresenterImpl(
+      BookAFlightContract.View view, RetrieveParameterUseCase retrieveParameterUseCase,
+      MemberIsLoginUseCase memberIsLoginUseCase,
+      GetFlightCollapseInformationListUseCase getFlightCollapseInformationListUseCase,
+      RetrieveUmrahDataUseCase umrahDataUseCase) {
+    return new BookAFlightPresenterImpl(view, retrieveParameterUseCase, memberIsLoginUseCase, getFlightCollapseInformationListUseCase, umrahDataUseCase);
+  }
+}

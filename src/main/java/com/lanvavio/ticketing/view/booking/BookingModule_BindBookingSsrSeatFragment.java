@@ -1,0 +1,26 @@
+package com.lanvavio.ticketing.view.booking;
+
+import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
+
+import fragment.FragmentInjectorType;
+
+import injector.AndroidInjector;
+
+/**
+ * Holds only declarations for SsrSeatFragment's injector. The private constructor stops instances
+ * and outside subclasses.
+ */
+public abstract class BookingModule_BindBookingSsrSeatFragment {
+
+  private BookingModule_BindBookingSsrSeatFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  bindAndroidInjectorFactory(SsrSeatFragmentSubcomponent.Builder builder);
+
+  public interface
+      SsrSeatFragmentSubcomponent extends AndroidInjector<SsrSeatFragment> {
+
+    public abstract static class
+        Builder extends AndroidInjector.Builder<SsrSeatFragment> {}
+  }
+}

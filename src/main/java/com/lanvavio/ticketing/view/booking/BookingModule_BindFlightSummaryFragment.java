@@ -1,0 +1,26 @@
+package com.lanvavio.ticketing.view.booking;
+
+import com.lanvavio.ticketing.view.summary.FlightSummaryFragment;
+
+import fragment.FragmentInjectorType;
+
+import injector.AndroidInjector;
+
+/**
+ * Holds only declarations for FlightSummaryFragment's injector. The private constructor stops
+ * instances and outside subclasses.
+ */
+public abstract class BookingModule_BindFlightSummaryFragment {
+
+  private BookingModule_BindFlightSummaryFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  bindAndroidInjectorFactory(FlightSummaryFragmentSubcomponent.Builder builder);
+
+  public interface FlightSummaryFragmentSubcomponent
+      extends AndroidInjector<FlightSummaryFragment> {
+
+    public abstract static class
+        Builder extends AndroidInjector.Builder<FlightSummaryFragment> {}
+  }
+}

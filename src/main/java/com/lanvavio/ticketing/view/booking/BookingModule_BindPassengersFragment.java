@@ -1,0 +1,26 @@
+package com.lanvavio.ticketing.view.booking;
+
+import com.lanvavio.ticketing.view.passenger.PassengersFragment;
+
+import fragment.FragmentInjectorType;
+
+import injector.AndroidInjector;
+
+/**
+ * Holds only declarations for PassengersFragment's injector. The private constructor stops
+ * instances and outside subclasses.
+ */
+public abstract class BookingModule_BindPassengersFragment {
+
+  private BookingModule_BindPassengersFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  bindAndroidInjectorFactory(PassengersFragmentSubcomponent.Builder builder);
+
+  public interface
+      PassengersFragmentSubcomponent extends AndroidInjector<PassengersFragment> {
+
+    public abstract static class
+        Builder extends AndroidInjector.Builder<PassengersFragment> {}
+  }
+}

@@ -1,0 +1,85 @@
+package com.lanvavio.ticketing.view.booking;
+
+import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
+import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
+import com.lanvavio.ticketing.domain.model.BookingCancelRequest;
+import com.lanvavio.ticketing.domain.model.BookingCancelResponse;
+import com.lanvavio.ticketing.domain.model.OperationPurpose;
+import com.lanvavio.ticketing.model.GenericResponse;
+import com.lanvavio.ticketing.subscriber.SingleSubscriber;
+
+import logging.Logger;
+
+import observers.CallbackObserver;
+
+import java.util.Map;
+
+/**
+ * The view can be swapped through setView, while both use cases stay fixed from construction.
+ */
+public class BookingPresenterImpl implements BookingContract.Presenter {
+
+  private BookingContract.View view;
+  private final BookingCancelUseCase bookingCancelUseCase;
+  private final PortNameUseCase portNameUseCase;
+
+  public BookingPresenterImpl(BookingContract.View view,
+                              BookingCancelUseCase bookingCancelUseCase,
+                              PortNameUseCase portNameUseCase) {
+
+    this.view = view;
+    this.bookingCancelUseCase = bookingCancelUseCase;
+    this.portNameUseCase = portNameUseCase;
+  }
+
+  @Override
+  public BookingContract.View getView() {
+    return view;
+  }
+
+  @Override
+  public void setView(BookingContract.View view) {
+    this.view = view;
+  }
+
+  @Override
+  public void cancelBooking() {
+    // Only the purpose is set on the request; no booking id is given here.
+    BookingCancelRequest request = new BookingCancelRequest();
+    request.setPurpose(OperationPurpose.PERSIST);
+    bookingCancelUseCase.execute(
+        new SingleSubscriber<BookingCancelResponse>(this) {
+          @Override
+          public void onResponse(
+              GenericResponse<BookingCancelResponse> response) {
+            // The outcome is only logged and the view is not told either way. The booking id is
+            // read from the response data only on success.
+            if (!response.isError()) {
+              Logger.log("%s Pnr canceled", response.getData().getBookingId());
+            } else {
+              Logger.log("Pnr cancel code = %s error = %s",
+                         response.getErrorCode(), response.getErrorMessage());
+            }
+          }
+        },
+        request);
+  }
+
+  @Override
+  public void getPortNames() {
+    // Each call starts a new subscription, and nothing here keeps a handle to it.
+    portNameUseCase.getPortMapByCode().subscribe(
+        new CallbackObserver<>(this::addPortsToView));
+  }
+
+  // The map is handed to the view even when loading failed.
+  private void addPortsToView(Map<String, String> stringStringMap,
+                              Throwable throwable) {
+    // The view field is read when the result arrives, so a setView call made earlier sends the
+    // ports to the new view.
+    view.addPorts(stringStringMap);
+  }
+
+  @Override
+  public void dispose() {}
+}

@@ -1,0 +1,56 @@
+package com.lanvavio.ticketing.view.checkin.passenger;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lanvavio.ticketing.view.ItemViewHolder;
+
+/**
+ * Row holder for one passenger in the check-in list. Its three view fields are assigned by
+ * CheckinPassengerViewHolder_ViewBinding and set back to null by that class's unbind.
+ */
+class CheckinPassengerViewHolder extends ItemViewHolder
+{
+    @BindView
+    public CheckBox chkPassenger;
+
+    @BindView
+    public TextView tvSeatName;
+
+    @BindView
+    public TextView tvCheckedPassenger;
+
+    public CheckinPassengerViewHolder(View itemView)
+    {
+        super(itemView);
+        ButterKnife.a(itemView, this);
+    }
+
+    public CheckBox getChkPassenger()
+    {
+        return chkPassenger;
+    }
+
+    public void setCheckBoxText(String text)
+    {
+        this.chkPassenger.setText(text);
+    }
+
+    public void setSeatText(String text)
+    {
+        this.tvSeatName.setText(text);
+    }
+
+    /**
+     * true shows the checked label. false uses GONE, so the label takes no space in the row rather
+     * than leaving a gap.
+     */
+    public void setCheckedVisibility(boolean visibility)
+    {
+        this.tvCheckedPassenger.setVisibility(visibility ? View.VISIBLE : View.GONE);
+    }
+}

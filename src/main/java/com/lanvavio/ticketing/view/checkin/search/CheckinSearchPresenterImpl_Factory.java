@@ -1,0 +1,60 @@
+package com.lanvavio.ticketing.view.checkin.search;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.shared.InMemoryCache;
+import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
+
+import t7.b_2;
+
+/**
+ * Holds providers, not instances. Each get() builds a new CheckinSearchPresenterImpl.
+ */
+public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSearchPresenterImpl> {
+  private final a_2<CheckinSearchContract.View> viewProvider;
+
+  private final a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;
+
+  private final a_2<InMemoryCache> inMemoryCacheProvider;
+
+  public CheckinSearchPresenterImpl_Factory(a_2<CheckinSearchContract.View> viewProvider,
+      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      a_2<InMemoryCache> inMemoryCacheProvider) {
+    this.viewProvider = viewProvider;
+    this.checkinAvailableFlightsUseCaseProvider = checkinAvailableFlightsUseCaseProvider;
+    this.inMemoryCacheProvider = inMemoryCacheProvider;
+  }
+
+  @Override
+  public CheckinSearchPresenterImpl get() {
+    // All three providers are asked on every call, so each presenter gets whatever instances they
+    // return at that moment.
+    return provideInstance(viewProvider, checkinAvailableFlightsUseCaseProvider, inMemoryCacheProvider);
+  }
+
+  public static CheckinSearchPresenterImpl provideInstance(
+      a_2<CheckinSearchContract.View> viewProvider,
+      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      a_2<InMemoryCache> inMemoryCacheProvider) {
+    return new CheckinSearchPresenterImpl(viewProvider.get(), checkinAvailableFlightsUseCaseProvider.get(), inMemoryCacheProvider.get());
+  }
+
+  /**
+   * Only wraps the providers; nothing is resolved until get() is called.
+   */
+  public static CheckinSearchPresenterImpl_Factory create(
+      a_2<CheckinSearchContract.View> viewProvider,
+      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      a_2<InMemoryCache> inMemoryCacheProvider) {
+    return new CheckinSearchPresenterImpl_Factory(viewProvider, checkinAvailableFlightsUseCaseProvider, inMemoryCacheProvider);
+  }
+
+  /**
+   * Builds from values the caller already has and never touches any provider.
+   */
+  public static CheckinSearchPresenterImpl newCheckinSearchPresenterImpl(
+      CheckinSearchContract.View view, CheckinAvailableFlightsUseCase checkinAvailableFlightsUseCase,
+      InMemoryCache inMemoryCache) {
+    return new CheckinSearchPresenterImpl(view, checkinAvailableFlightsUseCase, inMemoryCache);
+  }
+}

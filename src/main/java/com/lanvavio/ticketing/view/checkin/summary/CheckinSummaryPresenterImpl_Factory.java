@@ -1,0 +1,49 @@
+package com.lanvavio.ticketing.view.checkin.summary;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
+
+import t7.b_2;
+
+/**
+ * Creates CheckinSummaryPresenterImpl directly from a view provider and a use case provider, one
+ * new presenter per get.
+ */
+public final class CheckinSummaryPresenterImpl_Factory implements b_2<CheckinSummaryPresenterImpl> {
+  private final a_2<CheckinSummaryContract.View> viewProvider;
+
+  private final a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;
+
+  public CheckinSummaryPresenterImpl_Factory(
+      a_2<CheckinSummaryContract.View> viewProvider,
+      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+    this.viewProvider = viewProvider;
+    this.boardingCardUseCaseProvider = boardingCardUseCaseProvider;
+  }
+
+  @Override
+  public CheckinSummaryPresenterImpl get() {
+    return provideInstance(viewProvider, boardingCardUseCaseProvider);
+  }
+
+  public static CheckinSummaryPresenterImpl provideInstance(
+      a_2<CheckinSummaryContract.View> viewProvider,
+      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+    // Both providers are read on every call, so each presenter gets whatever view and use case
+    // they supply at that moment.
+    return new CheckinSummaryPresenterImpl(viewProvider.get(), boardingCardUseCaseProvider.get());
+  }
+
+  public static CheckinSummaryPresenterImpl_Factory create(
+      a_2<CheckinSummaryContract.View> viewProvider,
+      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+    return new CheckinSummaryPresenterImpl_Factory(viewProvider, boardingCardUseCaseProvider);
+  }
+
+  /** Proxies {@link CheckinSummaryPresenterImpl#CheckinSummaryPresenterImpl(CheckinSummaryContract.View, CheckinBoardingCardUseCase)} */
+  public static CheckinSummaryPresenterImpl newCheckinSummaryPresenterImpl(
+      CheckinSummaryContract.View view, CheckinBoardingCardUseCase boardingCardUseCase) {
+    return new CheckinSummaryPresenterImpl(view, boardingCardUseCase);
+  }
+}

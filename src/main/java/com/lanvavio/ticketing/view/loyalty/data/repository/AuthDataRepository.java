@@ -1,0 +1,42 @@
+package com.lanvavio.ticketing.view.loyalty.data.repository;
+
+import com.lanvavio.ticketing.view.loyalty.data.remote.AuthRemote;
+import com.lanvavio.ticketing.view.loyalty.data.shared.LoyaltyTokenManager;
+import com.lanvavio.ticketing.view.loyalty.domain.model.AuthenticateUserRequest;
+import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+public class AuthDataRepository implements AuthRepository {
+
+    private final AuthRemote authRemote;
+    private final LoyaltyTokenManager loyaltyTokenManager;
+
+    public AuthDataRepository(AuthRemote authRemote, LoyaltyTokenManager loyaltyTokenManager) {
+        this.authRemote = authRemote;
+        this.loyaltyTokenManager = loyaltyTokenManager;
+    }
+
+    @Override
+    public Observable<MemberProfile> login(AuthenticateUserRequest request) {
+        // The token is saved only after the subscriber has received the profile. Code reacting to
+        // that emission still sees the previous token.
+        return authRemote.login(request).doAfterNext(profile -> {
+            if(profile != null) {
+                loyaltyTokenManager.saveToken(profile.getToken());
+            }
+        });
+    }
+
+    @Override
+    public Completable logout() {
+        // Defer clears the token at subscription, not when logout() is called. Nothing is cleared
+        // unless the Completable is subscribed.
+        return Completable.defer(() -> {
+            loyaltyTokenManager.clearToken();
+            return Completable.complete();
+        });
+    }
+}

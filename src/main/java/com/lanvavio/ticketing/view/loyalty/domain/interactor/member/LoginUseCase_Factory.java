@@ -1,0 +1,58 @@
+package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
+
+import t7.b_2;
+
+/**
+ * Creates LoginUseCase with its executors and AuthRepository taken from the three stored fields.
+ */
+public final class LoginUseCase_Factory implements b_2<LoginUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<AuthRepository> authRepositoryProvider;
+
+  /**
+   * Stores the fields without null checks. A null field only fails later, when get() is called.
+   */
+  public LoginUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AuthRepository> authRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public LoginUseCase get() {
+    // Delegates to provideInstance, so each call yields a separate LoginUseCase.
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
+  }
+
+  public static LoginUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AuthRepository> authRepositoryProvider) {
+    return new LoginUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
+  }
+
+  /**
+   * Skips the stored fields and wires the given instances directly.
+   */
+  public static LoginUseCase newLoginUseCase(PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor, AuthRepository authRepository) {
+    return new LoginUseCase(postExecutionThread, threadExecutor, authRepository);
+  }
+
+  public static LoginUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<AuthRepository> authRepositoryProvider) {
+    // Reads each of the three fields once per call, in parameter order.
+    return new LoginUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), authRepositoryProvider.get());
+  }
+}

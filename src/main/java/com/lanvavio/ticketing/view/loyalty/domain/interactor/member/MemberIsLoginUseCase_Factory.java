@@ -1,0 +1,61 @@
+package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
+
+import t7.b_2;
+
+/**
+ * Creates MemberIsLoginUseCase from three stored fields. Each get() produces a new instance.
+ */
+public final class MemberIsLoginUseCase_Factory implements b_2<MemberIsLoginUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  /**
+   * Stores the fields without checking them. A null field only surfaces when get() is called.
+   */
+  public MemberIsLoginUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+  }
+
+  @Override
+  public MemberIsLoginUseCase get() {
+    // Delegates to provideInstance, so the factory holds no use case of its own.
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  public static MemberIsLoginUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new MemberIsLoginUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Uses the given instances directly, for callers that already hold the dependencies.
+   */
+  public static MemberIsLoginUseCase newMemberIsLoginUseCase(PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
+    return new MemberIsLoginUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
+  }
+
+  public static MemberIsLoginUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    // Calls get() on each field once per call, in order: post-execution thread, thread executor,
+    // repository.
+    return new MemberIsLoginUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,64 @@
+package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
+
+import t7.b_2;
+
+/**
+ * Creates UpdateMemberAndChangePasswordUseCase from three stored fields. One LoyaltyRepository
+ * serves both the update and the PIN change.
+ */
+public final class UpdateMemberAndChangePasswordUseCase_Factory implements b_2<UpdateMemberAndChangePasswordUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  /**
+   * Stores the fields without null checks. A null field only fails when get() is called.
+   */
+  public UpdateMemberAndChangePasswordUseCase_Factory(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+  }
+
+  @Override
+  public UpdateMemberAndChangePasswordUseCase get() {
+    // Delegates to provideInstance, so each call returns a separate use case.
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  public static UpdateMemberAndChangePasswordUseCase_Factory create(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new UpdateMemberAndChangePasswordUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Takes ready instances and bypasses the stored fields, so callers can build one directly.
+   */
+  public static UpdateMemberAndChangePasswordUseCase newUpdateMemberAndChangePasswordUseCase(
+      PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
+      LoyaltyRepository loyaltyRepository) {
+    return new UpdateMemberAndChangePasswordUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
+  }
+
+  public static UpdateMemberAndChangePasswordUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    // Calls get() on each field once per call, in order: post-execution thread, thread executor,
+    // repository.
+    return new UpdateMemberAndChangePasswordUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,59 @@
+package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
+
+import t7.b_2;
+
+/**
+ * Creates UpdateMemberUseCase from three stored fields. Each get() produces a new instance.
+ */
+public final class UpdateMemberUseCase_Factory implements b_2<UpdateMemberUseCase> {
+  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+  private final a_2<ThreadExecutor> threadExecutorProvider;
+
+  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+
+  /**
+   * Stores the fields as given, with no null checks. A null one surfaces only when get() runs.
+   */
+  public UpdateMemberUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
+  }
+
+  @Override
+  public UpdateMemberUseCase get() {
+    // Delegates to provideInstance, so the factory keeps no use case of its own.
+    return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  public static UpdateMemberUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    return new UpdateMemberUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
+  }
+
+  /**
+   * Uses the given instances directly, for callers that already hold the dependencies.
+   */
+  public static UpdateMemberUseCase newUpdateMemberUseCase(PostExecutionThread postExecutionThread,
+      ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
+    return new UpdateMemberUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
+  }
+
+  public static UpdateMemberUseCase provideInstance(
+      a_2<PostExecutionThread> postExecutionThreadProvider,
+      a_2<ThreadExecutor> threadExecutorProvider,
+      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+    // Calls get() on each field once per call, in parameter order.
+    return new UpdateMemberUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.lanvavio.ticketing.view.loyalty.domain.interactor.relationshipmanage;
+
+import util.StringBuilderFactory;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
+import com.lanvavio.ticketing.view.loyalty.domain.model.SimpleResult;
+import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
+
+import f8.k;
+
+/**
+ * Removes a related member identified by a Long id, passing the id straight to the loyalty
+ * repository.
+ */
+public class DeleteRelatedMemberUseCase extends SingleWithParamUseCase<SimpleResult, Long> {
+	private final LoyaltyRepository loyaltyRepository;
+
+	public DeleteRelatedMemberUseCase(final PostExecutionThread postExecutionThread, final ThreadExecutor threadExecutor, LoyaltyRepository loyaltyRepository) {
+		super(postExecutionThread, threadExecutor);
+		this.loyaltyRepository = loyaltyRepository;
+	}
+
+	@Override
+	public k<SimpleResult> buildUseCaseObservable(Long param) {
+		// A null id stops here with an error from StringBuilderFactory. Zero or negative ids pass
+		// through unchecked.
+		if (param == null) {
+			return StringBuilderFactory.error("DeleteRelatedMember param null");
+		}
+
+		return loyaltyRepository.deleteRelatedMember(param);
+	}
+}

@@ -1,0 +1,57 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import aa.LocalDate2;
+
+import k6.SerializedName;
+
+/**
+ * Identifies a booking, ticket, route and departure date. All four fields start null and the
+ * setters accept null. The SerializedName values, not the field names, are the wire keys.
+ */
+public class ClaimRewardMilesRequest {
+
+	@SerializedName("departureDate")
+	private LocalDate2 departureDate = null;
+
+	@SerializedName("bookingId")
+	private String bookingId = null;
+
+
+	@SerializedName("route")
+	private FlightLocation route = null;
+
+	@SerializedName("ticketNumber")
+	private String ticketNumber = null;
+
+	public String getBookingId() {
+		return bookingId;
+	}
+
+	public LocalDate2 getDepartureDate() {
+		return departureDate;
+	}
+
+	public FlightLocation getRoute() {
+		return route;
+	}
+
+	public String getTicketNumber() {
+		return ticketNumber;
+	}
+
+	public void setBookingId(String bookingId) {
+		this.bookingId = bookingId;
+	}
+
+	public void setDepartureDate(LocalDate2 departureDate) {
+		this.departureDate = departureDate;
+	}
+
+	public void setRoute(FlightLocation route) {
+		this.route = route;
+	}
+
+	public void setTicketNumber(String ticketNumber) {
+		this.ticketNumber = ticketNumber;
+	}
+}

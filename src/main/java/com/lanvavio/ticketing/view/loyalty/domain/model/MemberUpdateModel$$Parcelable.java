@@ -1,0 +1,192 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
+import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
+
+import j6.t_2;
+
+import java.io.Serializable;
+
+import t9.a_2;
+import t9.b_2;
+import t9.d_2;
+
+/**
+ * Wraps a MemberUpdateModel so it can go into a Parcel. write and read walk the fields in one
+ * fixed order, and the stream holds no field names, so a change to either order must be made to
+ * the other.
+ */
+public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
+  private MemberUpdateModel memberUpdateModel;
+
+  public MemberUpdateModel$$Parcelable(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel memberUpdateModel) {
+    this.memberUpdateModel = memberUpdateModel;
+  }
+
+  @Override
+  public int describeContents() {
+    // No file descriptors are written, so no content flags are reported.
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    // Each top-level write starts with a new a_2, and createFromParcel gives read a new one too.
+    write(memberUpdateModel, parcel, flags, new a_2());
+  }
+
+  public static void write(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model, Parcel parcel, int flags, a_2 identityMap) {
+    int identity = identityMap.c(model);
+    if (identity != -1) {
+      // Already written earlier in this parcel: only its id is stored
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.e(model));
+      // From here on the order must match read exactly: passportNumber, prefLanguage, consentSms,
+      // phoneType, gender, emailList, and so on down to consentEmail.
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage"));
+      // Booleans go out as 1 or 0. read treats only 1 as true, so any other int comes back as
+      // false.
+      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms")) ? 1 : 0);
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender"));
+      // A null list is written as a size of -1
+      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")).size()));
+        for(com.lanvavio.ticketing.view.loyalty.domain.model.Email email : (java.util.List<com.lanvavio.ticketing.view.loyalty.domain.model.Email>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) {
+          // Each element is written with the same identityMap and flags as the model itself.
+          com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable.write(email, parcel, flags, identityMap);
+        }
+      }
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title"));
+      // birthDate is cast to Serializable before writing, so a non-null value whose class is not
+      // Serializable makes this cast throw ClassCastException.
+      parcel.writeSerializable((Serializable)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate"));
+      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) == null) {
+        // Uses the same -1 rule as emailList. An empty list writes 0 and reads back as an empty
+        // list, not null.
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")).size()));
+        for(com.lanvavio.ticketing.domain.model.PhoneNumber phoneNumber : (java.util.List<com.lanvavio.ticketing.domain.model.PhoneNumber>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) {
+          PhoneNumber$$Parcelable.write(phoneNumber, parcel, flags, identityMap);
+        }
+      }
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality"));
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname"));
+      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")).size()));
+        for(com.lanvavio.ticketing.domain.model.Address address : (java.util.List<com.lanvavio.ticketing.domain.model.Address>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) {
+          Address$$Parcelable.write(address, parcel, flags, identityMap);
+        }
+      }
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name"));
+      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred")) ? 1 : 0);
+      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName"));
+      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail")) ? 1 : 0);
+    }
+  }
+
+  @Override
+  public com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel getParcel() {
+    // Returns the wrapped model as it was passed in, with no copy.
+    return memberUpdateModel;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel read(Parcel parcel,
+      a_2 identityMap) {
+    // The first int is the id that write put out, either on its own for a repeated instance or
+    // ahead of all the fields.
+    int identity = parcel.readInt();
+    // The id was seen before: reuse that instance, unless it is still being built
+    if (identityMap.a(identity)) {
+      if (identityMap.d(identity)) {
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel)identityMap.b(identity);
+    }
+    com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model = new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel();
+    int id = identityMap.g();
+    identityMap.f(id, model);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms", parcel.readInt() == 1);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender", parcel.readString());
+    int emailCount = parcel.readInt();
+    java.util.List emailList;
+    // Any negative count, including the -1 written for a null list, restores null.
+    if (emailCount < 0) {
+      emailList = null;
+    } else {
+      // The list comes back as an ArrayList sized to the count, whatever list type was written.
+      emailList = new java.util.ArrayList(emailCount);
+      for (int i=0;i<emailCount;i++) {
+        emailList.add(Email$$Parcelable.read(parcel, identityMap));
+      }
+    }
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList", emailList);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title", parcel.readString());
+    // This cast throws ClassCastException if the Parcel holds a Serializable of any other class.
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate", (aa.f_2)parcel.readSerializable());
+    int phoneNumberCount = parcel.readInt();
+    java.util.List phoneNumbers;
+    if (phoneNumberCount < 0) {
+      phoneNumbers = null;
+    } else {
+      phoneNumbers = new java.util.ArrayList(phoneNumberCount);
+      for (int i=0;i<phoneNumberCount;i++) {
+        phoneNumbers.add(PhoneNumber$$Parcelable.read(parcel, identityMap));
+      }
+    }
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers", phoneNumbers);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname", parcel.readString());
+    int addressCount = parcel.readInt();
+    java.util.List addressList;
+    if (addressCount < 0) {
+      addressList = null;
+    } else {
+      addressList = new java.util.ArrayList(addressCount);
+      for (int i=0;i<addressCount;i++) {
+        addressList.add(Address$$Parcelable.read(parcel, identityMap));
+      }
+    }
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList", addressList);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred", parcel.readInt() == 1);
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName", parcel.readString());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail", parcel.readInt() == 1);
+    identityMap.f(identity, model);
+    return model;
+  }
+
+  public static final Parcelable.Creator<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable> CREATOR = new Parcelable.Creator<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable>() {
+    @Override
+    public com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable createFromParcel(Parcel parcel) {
+      // Android calls this to rebuild the wrapper, and getParcel then hands out the model inside
+      // it.
+      return new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable(read(parcel, new a_2()));
+    }
+    @Override
+    public com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable[] newArray(int size) {
+      // Array factory required by Parcelable.Creator. Every slot starts as null.
+      return new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable[size];
+    }
+  };
+}

@@ -1,0 +1,50 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import k6.b_2;
+
+public class PurchasePointsResponse {
+
+    public PurchasePointsResponse() {
+    }
+
+    @b_2("productNo")
+
+    private String productNo = null;
+
+    /**
+     * @return productNo
+     **/
+    public String getProductNo() {
+        return productNo;
+    }
+
+    /**
+     * Sets ProductNumber
+     */
+    public void setProductNo(String productNo) {
+        this.productNo = productNo;
+    }
+
+    /**
+     * sucess is a boxed Boolean that stays null until set. Unboxing it to boolean while it is null
+     * throws NullPointerException.
+     */
+    @b_2("sucess")
+
+    private Boolean sucess = null;
+
+    /**
+     * @return sucess
+     **/
+    public Boolean getSucess() {
+        return sucess;
+    }
+
+    /**
+     * Sets Sucess
+     */
+
+    public void setSucess(Boolean sucess) {
+        this.sucess = sucess;
+    }
+}

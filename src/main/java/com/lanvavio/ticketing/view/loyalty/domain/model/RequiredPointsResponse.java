@@ -1,0 +1,163 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import com.lanvavio.ticketing.domain.model.Price;
+
+import java.math.BigDecimal;
+
+import k6.b_2;
+
+public class RequiredPointsResponse {
+
+    public RequiredPointsResponse() {
+    }
+
+    @b_2("amount")
+
+    private Price amount = null;
+
+    @b_2("amountInLocalCurrency")
+
+    private BigDecimal amountInLocalCurrency = null;
+
+    @b_2("bookingId")
+
+    private String bookingId = null;
+
+    /**
+     * This is a primitive boolean and holds false until set, so a missing value cannot be told
+     * apart from an explicit false. The same holds for isPaxFFPActive and needsToBuyMiles.
+     */
+    @b_2("isMilesEnough")
+
+    private boolean isMilesEnough;
+
+
+    /**
+     * Set IsMilesEnough
+     */
+    public void setMilesEnough(boolean milesEnough) {
+        isMilesEnough = milesEnough;
+    }
+
+    @b_2("isPaxFFPActive")
+
+    private boolean isPaxFFPActive;
+
+
+    public boolean isNeedsToBuyMiles() {
+        return needsToBuyMiles;
+    }
+
+    public void setNeedsToBuyMiles(boolean needsToBuyMiles) {
+        this.needsToBuyMiles = needsToBuyMiles;
+    }
+
+    /**
+     * needsToBuyMiles is set separately from isMilesEnough. Nothing in this class derives one from
+     * the other.
+     */
+    @b_2("needsToBuyMiles")
+
+    private boolean needsToBuyMiles;
+
+    /**
+     * requiredMiles and totalMiles may be null. Compare them with compareTo, because
+     * BigDecimal.equals also checks scale, so 2.0 and 2.00 are not equal.
+     */
+    @b_2("requiredMiles")
+
+    private BigDecimal requiredMiles = null;
+
+    @b_2("totalMiles")
+
+    private BigDecimal totalMiles = null;
+
+    /**
+     * Get amount
+     *
+     * @return amount
+     **/
+    public Price getAmount() {
+        return amount;
+    }
+
+    /**
+     * Get amountInLocalCurrency
+     *
+     * @return amountInLocalCurrency
+     **/
+    public BigDecimal getAmountInLocalCurrency() {
+        return amountInLocalCurrency;
+    }
+
+    /**
+     * Get bookingId
+     *
+     * @return bookingId
+     **/
+    public String getBookingId() {
+        return bookingId;
+    }
+
+    /**
+     * The getter and the field are both named isMilesEnough, while the setter is setMilesEnough.
+     */
+    public boolean isMilesEnough() {
+        return isMilesEnough;
+    }
+
+    public boolean isPaxFFPActive() {
+        return isPaxFFPActive;
+    }
+
+
+    /**
+     * Sets IsPaxFFPActive
+     */
+    public void setPaxFFPActive(boolean paxFFPActive) {
+        isPaxFFPActive = paxFFPActive;
+    }
+
+    /**
+     * Get requiredMiles
+     *
+     * @return requiredMiles
+     **/
+    public BigDecimal getRequiredMiles() {
+        return requiredMiles;
+    }
+
+    /**
+     * Get totalMiles
+     *
+     * @return totalMiles
+     **/
+    public BigDecimal getTotalMiles() {
+        return totalMiles;
+    }
+
+
+    public void setAmount(Price amount) {
+        this.amount = amount;
+    }
+
+
+    public void setAmountInLocalCurrency(BigDecimal amountInLocalCurrency) {
+        this.amountInLocalCurrency = amountInLocalCurrency;
+    }
+
+
+    public void setBookingId(String bookingId) {
+        this.bookingId = bookingId;
+    }
+
+
+    public void setRequiredMiles(BigDecimal requiredMiles) {
+        this.requiredMiles = requiredMiles;
+    }
+
+
+    public void setTotalMiles(BigDecimal totalMiles) {
+        this.totalMiles = totalMiles;
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import time.LocalDate2;
+
+import java.math.BigDecimal;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson holder with no equals or hashCode, so instances compare by identity; fields absent from the
+ * JSON stay null.
+ */
+public class TierMile {
+    @SerializedName("code")
+    private String code = null;
+    @SerializedName("name")
+    private String name = null;
+    @SerializedName("expireDate")
+    private LocalDate2 expireDate = null;
+    @SerializedName("expireDateOnCard")
+    private LocalDate2 expireDateOnCard = null;
+    /**
+     * BigDecimal equals is scale-sensitive (10 and 10.0 differ); compare amounts with compareTo.
+     */
+    @SerializedName("miles")
+    private BigDecimal miles = null;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public LocalDate2 getExpireDate() {
+        return this.expireDate;
+    }
+
+    public LocalDate2 getExpireDateOnCard() {
+        return this.expireDateOnCard;
+    }
+
+    public BigDecimal getMiles() {
+        return this.miles;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setCode(String str) {
+        this.code = str;
+    }
+
+    public void setExpireDate(LocalDate2 localDate2) {
+        this.expireDate = localDate2;
+    }
+
+    public void setExpireDateOnCard(LocalDate2 localDate2) {
+        this.expireDateOnCard = localDate2;
+    }
+
+    public void setMiles(BigDecimal bigDecimal) {
+        this.miles = bigDecimal;
+    }
+
+    public void setName(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,179 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import util.EditTextUtils;
+import util.StringBuilderFactory;
+
+import time.LocalDate2;
+
+import com.lanvavio.ticketing.domain.model.Price;
+
+import java.util.Objects;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of one insurance option with fluent setters that return this for chaining; every
+ * field starts null.
+ */
+public class TravelInsurance {
+    @SerializedName("policyNumber")
+    private String policyNumber = null;
+    @SerializedName("policyCode")
+    private String policyCode = null;
+    @SerializedName("description")
+    private String description = null;
+    @SerializedName("totalAmount")
+    private Price totalAmount = null;
+    /**
+     * Boxed Boolean: null means the key was absent, distinct from false, and unboxing a null from
+     * isSelected throws NullPointerException.
+     */
+    @SerializedName("selected")
+    private Boolean selected = null;
+    @SerializedName("startDate")
+    private LocalDate2 startDate = null;
+    @SerializedName("endDate")
+    private LocalDate2 endDate = null;
+
+    /**
+     * Pushes nested lines right by four spaces so a multi-line Price sits under its label; null
+     * prints "null".
+     */
+    private String toIndentedString(Object obj) {
+        return obj == null ? "null" : obj.toString().replace("\n", "\n    ");
+    }
+
+    public TravelInsurance description(String str) {
+        this.description = str;
+        return this;
+    }
+
+    public TravelInsurance endDate(LocalDate2 localDate2) {
+        this.endDate = localDate2;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean equal = true;
+        if (this == obj) {
+            return true;
+        }
+        // getClass, not instanceof: a subclass never equals a TravelInsurance.
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        TravelInsurance travelInsurance = (TravelInsurance) obj;
+        // All seven fields must match; two nulls count as equal through Objects.equals.
+        if (!Objects.equals(this.policyNumber, travelInsurance.policyNumber) || !Objects.equals(this.policyCode, travelInsurance.policyCode) || !Objects.equals(this.description, travelInsurance.description) || !Objects.equals(this.totalAmount, travelInsurance.totalAmount) || !Objects.equals(this.selected, travelInsurance.selected) || !Objects.equals(this.startDate, travelInsurance.startDate) || !Objects.equals(this.endDate, travelInsurance.endDate)) {
+            equal = false;
+        }
+        return equal;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public LocalDate2 getEndDate() {
+        return this.endDate;
+    }
+
+    public String getPolicyCode() {
+        return this.policyCode;
+    }
+
+    public String getPolicyNumber() {
+        return this.policyNumber;
+    }
+
+    public LocalDate2 getStartDate() {
+        return this.startDate;
+    }
+
+    public Price getTotalAmount() {
+        return this.totalAmount;
+    }
+
+    @Override
+    public int hashCode() {
+        // Same seven fields as equals; a field added to one must be added to the other, or
+        // hash-based collections misbehave.
+        return Objects.hash(new Object[]{this.policyNumber, this.policyCode, this.description, this.totalAmount, this.selected, this.startDate, this.endDate});
+    }
+
+    public Boolean isSelected() {
+        return this.selected;
+    }
+
+    public TravelInsurance policyCode(String str) {
+        this.policyCode = str;
+        return this;
+    }
+
+    public TravelInsurance policyNumber(String str) {
+        this.policyNumber = str;
+        return this;
+    }
+
+    public TravelInsurance selected(Boolean bool) {
+        this.selected = bool;
+        return this;
+    }
+
+    public void setDescription(String str) {
+        this.description = str;
+    }
+
+    public void setEndDate(LocalDate2 localDate2) {
+        this.endDate = localDate2;
+    }
+
+    public void setPolicyCode(String str) {
+        this.policyCode = str;
+    }
+
+    public void setPolicyNumber(String str) {
+        this.policyNumber = str;
+    }
+
+    public void setSelected(Boolean bool) {
+        this.selected = bool;
+    }
+
+    public void setStartDate(LocalDate2 localDate2) {
+        this.startDate = localDate2;
+    }
+
+    public void setTotalAmount(Price price) {
+        this.totalAmount = price;
+    }
+
+    /**
+     * Sets startDate only; nothing here checks it against endDate.
+     */
+    public TravelInsurance startDate(LocalDate2 localDate2) {
+        this.startDate = localDate2;
+        return this;
+    }
+
+    /**
+     * Field order follows declaration order; each value goes through toIndentedString.
+     */
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilderFactory.g("class TravelInsurance {\n", "    policyNumber: ");
+        EditTextUtils.j(builder,toIndentedString(this.policyNumber), "\n", "    policyCode: ");
+        EditTextUtils.j(builder,toIndentedString(this.policyCode), "\n", "    description: ");
+        EditTextUtils.j(builder,toIndentedString(this.description), "\n", "    totalAmount: ");
+        EditTextUtils.j(builder,toIndentedString(this.totalAmount), "\n", "    selected: ");
+        EditTextUtils.j(builder,toIndentedString(this.selected), "\n", "    startDate: ");
+        EditTextUtils.j(builder,toIndentedString(this.startDate), "\n", "    endDate: ");
+        return EditTextUtils.h(builder,toIndentedString(this.endDate), "\n", "}");
+    }
+
+    public TravelInsurance totalAmount(Price price) {
+        this.totalAmount = price;
+        return this;
+    }
+}

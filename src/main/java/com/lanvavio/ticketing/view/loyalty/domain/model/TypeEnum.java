@@ -1,0 +1,57 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+import com.google.gson.TypeAdapter;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson routes every TypeEnum through Adapter instead of its default enum handling.
+ */
+@JsonAdapter(TypeEnum.Adapter.class)
+public enum TypeEnum {
+    ACTIVITY("ACTIVITY"),
+    REDEMPTION("REDEMPTION");
+    
+    private String value;
+
+    public static class Adapter extends TypeAdapter<TypeEnum> {
+        @Override
+        public TypeEnum read(JsonReader jsonReader) throws IOException {
+            // String.valueOf turns a null result into "null", which matches no constant, so
+            // unknown or missing values read as null rather than failing.
+            return TypeEnum.fromValue(String.valueOf(jsonReader.d0()));
+        }
+
+        @Override
+        public void write(JsonWriter jsonWriter, TypeEnum typeEnum) throws IOException {
+            jsonWriter.Y(typeEnum.getValue());
+        }
+    }
+
+    private TypeEnum(String str) {
+        this.value = str;
+    }
+
+    public static TypeEnum fromValue(String str) {
+        for (TypeEnum typeEnum : values()) {
+            if (String.valueOf(typeEnum.value).equals(str)) {
+                return typeEnum;
+            }
+        }
+        return null;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

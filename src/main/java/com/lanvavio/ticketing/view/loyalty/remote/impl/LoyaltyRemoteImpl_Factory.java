@@ -1,0 +1,39 @@
+package com.lanvavio.ticketing.view.loyalty.remote.impl;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
+
+import t7.b_2;
+
+public final class LoyaltyRemoteImpl_Factory implements b_2<LoyaltyRemoteImpl> {
+  private final a_2<LoyaltyService> loyaltyServiceProvider;
+
+  public LoyaltyRemoteImpl_Factory(a_2<LoyaltyService> loyaltyServiceProvider) {
+    this.loyaltyServiceProvider = loyaltyServiceProvider;
+  }
+
+  @Override
+  public LoyaltyRemoteImpl get() {
+    return provideInstance(loyaltyServiceProvider);
+  }
+
+  /**
+   * Only stores the provider; no service is requested until get is called.
+   */
+  public static LoyaltyRemoteImpl_Factory create(a_2<LoyaltyService> loyaltyServiceProvider) {
+    return new LoyaltyRemoteImpl_Factory(loyaltyServiceProvider);
+  }
+
+  public static LoyaltyRemoteImpl provideInstance(
+      a_2<LoyaltyService> loyaltyServiceProvider) {
+    return new LoyaltyRemoteImpl(loyaltyServiceProvider.get());
+  }
+
+  /**
+   * For callers that already hold a LoyaltyService and need no provider.
+   */
+  public static LoyaltyRemoteImpl newLoyaltyRemoteImpl(LoyaltyService loyaltyService) {
+    return new LoyaltyRemoteImpl(loyaltyService);
+  }
+}

@@ -1,0 +1,61 @@
+package com.lanvavio.ticketing.view.loyalty.view.home;
+
+import com.lanvavio.ticketing.bus.RxBus;
+import com.lanvavio.ticketing.data.shared.UserPreference;
+import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
+
+import k0.d_2;
+
+import q7.a_2;
+
+import r7.c_2;
+
+/**
+ * Sets the fragment's base members through BaseFragment's injector, then its own presenter.
+ */
+public final class LoyaltyHomeFragment_MembersInjector
+    implements a_2<LoyaltyHomeFragment> {
+  private final b9.a_2<c_2<d_2>>
+      childFragmentInjectorProvider;
+
+  private final b9.a_2<RxBus> rxBusProvider;
+
+  private final b9.a_2<UserPreference> userPreferenceProvider;
+
+  private final b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider;
+
+  public LoyaltyHomeFragment_MembersInjector(
+      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
+      b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider,
+      b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.userPreferenceProvider = userPreferenceProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static a_2<LoyaltyHomeFragment> create(
+      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
+      b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider,
+      b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider) {
+    return new LoyaltyHomeFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(LoyaltyHomeFragment instance) {
+    BaseFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseFragment_MembersInjector.injectUserPreference(instance, userPreferenceProvider.get());
+    // onResume calls presenter.getMemberCardData, so injection must finish before the fragment
+    // resumes.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Writes the public presenter field, which getPresenter hands to the base fragment.
+   */
+  public static void injectPresenter(LoyaltyHomeFragment instance,
+      LoyaltyHomeContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}

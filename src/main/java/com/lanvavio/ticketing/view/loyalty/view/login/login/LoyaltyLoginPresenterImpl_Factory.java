@@ -1,0 +1,43 @@
+package com.lanvavio.ticketing.view.loyalty.view.login.login;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LoginUseCase;
+
+import t7.b_2;
+
+/**
+ * Builds a new LoyaltyLoginPresenterImpl on every get(). Nothing is cached, so each call yields a
+ * separate presenter.
+ */
+public final class LoyaltyLoginPresenterImpl_Factory implements b_2<LoyaltyLoginPresenterImpl> {
+    private final a_2<LoyaltyLoginContract.View> viewProvider;
+
+    private final a_2<LoginUseCase> loginUseCaseProvider;
+
+    public LoyaltyLoginPresenterImpl_Factory(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+        this.viewProvider = viewProvider;
+        this.loginUseCaseProvider = loginUseCaseProvider;
+    }
+
+    @Override
+    public LoyaltyLoginPresenterImpl get() {
+        return provideInstance(viewProvider, loginUseCaseProvider);
+    }
+
+    public static LoyaltyLoginPresenterImpl provideInstance(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+        // get() is called on both providers for each build: the view first, then the use case.
+        return new LoyaltyLoginPresenterImpl(viewProvider.get(), loginUseCaseProvider.get());
+    }
+
+    public static LoyaltyLoginPresenterImpl_Factory create(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+        return new LoyaltyLoginPresenterImpl_Factory(viewProvider, loginUseCaseProvider);
+    }
+
+    /**
+     * Builds from instances that are already resolved, with no providers involved.
+     */
+    public static LoyaltyLoginPresenterImpl newLoyaltyLoginPresenterImpl(LoyaltyLoginContract.View view, LoginUseCase loginUseCase) {
+        return new LoyaltyLoginPresenterImpl(view, loginUseCase);
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanvavio.ticketing.view.loyalty.view.login.login.forgot;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.ForgotPasswordUseCase;
+
+import t7.b_2;
+
+/**
+ * Produces the presenter through ForgotPasswordFragmentModule.provideForgotPresenter, so a change
+ * to that method changes what this factory returns.
+ */
+public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory implements b_2<LoyaltyForgotPasswordContract.Presenter> {
+    private final a_2<LoyaltyForgotPasswordContract.View> viewProvider;
+
+    private final a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+
+    public ForgotPasswordFragmentModule_ProvideForgotPresenterFactory(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+        this.viewProvider = viewProvider;
+        this.forgotPasswordUseCaseProvider = forgotPasswordUseCaseProvider;
+    }
+
+    @Override
+    public LoyaltyForgotPasswordContract.Presenter get() {
+        return provideInstance(viewProvider, forgotPasswordUseCaseProvider);
+    }
+
+    public static LoyaltyForgotPasswordContract.Presenter provideInstance(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+        // Each call resolves both providers again and builds a fresh presenter. It never reuses an
+        // earlier one.
+        return proxyProvideForgotPresenter(viewProvider.get(), forgotPasswordUseCaseProvider.get());
+    }
+
+    public static ForgotPasswordFragmentModule_ProvideForgotPresenterFactory create(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+        return new ForgotPasswordFragmentModule_ProvideForgotPresenterFactory(viewProvider, forgotPasswordUseCaseProvider);
+    }
+
+    public static LoyaltyForgotPasswordContract.Presenter proxyProvideForgotPresenter(LoyaltyForgotPasswordContract.View view, ForgotPasswordUseCase forgotPasswordUseCase) {
+        // The module's result goes through a3.b_2.k before it is returned. Both get() and
+        // provideInstance end up on this path.
+        LoyaltyForgotPasswordContract.Presenter instance = ForgotPasswordFragmentModule.provideForgotPresenter(view, forgotPasswordUseCase);
+        a3.b_2.k(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,55 @@
+package com.lanvavio.ticketing.view.loyalty.view.missingpoints;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints.ClaimRewardMilesUseCase;
+
+import t7.b_2;
+
+/**
+ * Supplies the presenter to injection by pulling the view and use case from their providers.
+ */
+public final class LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory
+        implements b_2<LoyaltyMissingPointsContract.Presenter> {
+    private final a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider;
+
+    private final a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider;
+
+    public LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory(
+            a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+            a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+        this.viewProvider = viewProvider;
+        this.claimRewardMilesUseCaseProvider = claimRewardMilesUseCaseProvider;
+    }
+
+    public static LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory
+    create(a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+           a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+        return new LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory(viewProvider, claimRewardMilesUseCaseProvider);
+    }
+
+    /**
+     * Both providers are read on every call, so each call can see fresh dependencies.
+     */
+    public static LoyaltyMissingPointsContract.Presenter
+    provideInstance(a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+                    a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+        return proxyProvideLoyaltyMissingPointsPresenter(viewProvider.get(), claimRewardMilesUseCaseProvider.get());
+    }
+
+    /**
+     * Delegates to the module method so construction rules live in one place.
+     */
+    public static LoyaltyMissingPointsContract.Presenter
+    proxyProvideLoyaltyMissingPointsPresenter(LoyaltyMissingPointsContract.MissingPointsView view, ClaimRewardMilesUseCase claimRewardMilesUseCase) {
+        LoyaltyMissingPointsContract.Presenter presenter =
+                LoyaltyMissingPointsFragmentModule.provideLoyaltyMissingPointsPresenter(view, claimRewardMilesUseCase);
+        a3.b_2.k(presenter);
+        return presenter;
+    }
+
+    @Override
+    public LoyaltyMissingPointsContract.Presenter get() {
+        return provideInstance(viewProvider, claimRewardMilesUseCaseProvider);
+    }
+}

@@ -1,0 +1,51 @@
+package com.lanvavio.ticketing.view.notifications;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.interactor.cm.GetNotificationsUseCase;
+
+import t7.b_2;
+
+/**
+ * Builds NotificationsPresenterImpl from viewProvider and getNotificationsUseCaseProvider; each
+ * get() call constructs a new presenter.
+ */
+public final class NotificationsPresenterImpl_Factory implements b_2<NotificationsPresenterImpl> {
+  private final a_2<NotificationsContract.View> viewProvider;
+
+  private final a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider;
+
+  public NotificationsPresenterImpl_Factory(a_2<NotificationsContract.View> viewProvider,
+      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+    this.viewProvider = viewProvider;
+    this.getNotificationsUseCaseProvider = getNotificationsUseCaseProvider;
+  }
+
+  @Override
+  public NotificationsPresenterImpl get() {
+    return provideInstance(viewProvider, getNotificationsUseCaseProvider);
+  }
+
+  public static NotificationsPresenterImpl provideInstance(
+      a_2<NotificationsContract.View> viewProvider,
+      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+    // Java evaluates arguments left to right, so viewProvider is read before
+    // getNotificationsUseCaseProvider.
+    return new NotificationsPresenterImpl(viewProvider.get(), getNotificationsUseCaseProvider.get());
+  }
+
+  public static NotificationsPresenterImpl_Factory create(
+      a_2<NotificationsContract.View> viewProvider,
+      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+    return new NotificationsPresenterImpl_Factory(viewProvider, getNotificationsUseCaseProvider);
+  }
+
+  /**
+   * Constructs directly from dependencies the caller already holds, without touching either
+   * provider.
+   */
+  public static NotificationsPresenterImpl newNotificationsPresenterImpl(
+      NotificationsContract.View view, GetNotificationsUseCase getNotificationsUseCase) {
+    return new NotificationsPresenterImpl(view, getNotificationsUseCase);
+  }
+}

@@ -1,0 +1,19 @@
+package com.lanvavio.ticketing.view.notifications.detail;
+
+import k0.Fragment;
+
+import r7.AndroidInjector;
+
+/**
+ * The private constructor means this is never instantiated. It only declares the subcomponent and
+ * its builder for NotificationsDetailFragment.
+ */
+public abstract class NotificationsDetailModule_BindNotificationsDetailFragment {
+  private NotificationsDetailModule_BindNotificationsDetailFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationsDetailFragmentSubcomponent.Builder builder);
+
+  public interface NotificationsDetailFragmentSubcomponent extends AndroidInjector<NotificationsDetailFragment> {
+    abstract class Builder extends AndroidInjector.Builder<NotificationsDetailFragment> {}
+  }
+}

@@ -1,0 +1,125 @@
+package com.lanvavio.ticketing.view.payment;
+
+import a.q.v;
+
+import com.lanvavio.ticketing.domain.interactor.booking.DoReservationUseCase;
+import com.lanvavio.ticketing.domain.interactor.discount.AddDiscountUseCase;
+import com.lanvavio.ticketing.domain.interactor.discount.GetAvailableDiscountsUseCase;
+import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentCreditCardOptionsUseCase;
+import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentOptionsUseCase;
+import com.lanvavio.ticketing.domain.interactor.payment.PaymentAuthorizeUseCase;
+
+import d.d.b_2;
+
+import f.a.a_2;
+
+/**
+ * Builds the presenter on demand from seven providers and keeps no instance. Since
+ * providePaymentPresenter always creates a new PaymentPresenterImpl, each get() yields a new
+ * presenter.
+ */
+public final class PaymentModule_ProvidePaymentPresenterFactory
+    implements b_2<PaymentContract.Presenter> {
+  public final a_2<PaymentContract.View> paymentViewProvider;
+
+  public final a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;
+
+  public final a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider;
+
+  public final a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider;
+
+  public final a_2<DoReservationUseCase> doReservationUseCaseProvider;
+
+  public final a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+
+  public final a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+
+  public PaymentModule_ProvidePaymentPresenterFactory(
+      a_2<PaymentContract.View> paymentViewProvider,
+      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      a_2<DoReservationUseCase> doReservationUseCaseProvider,
+      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+    this.paymentViewProvider = paymentViewProvider;
+    this.paymentOptionsUseCaseProvider = paymentOptionsUseCaseProvider;
+    this.creditCardOptionsUseCaseProvider = creditCardOptionsUseCaseProvider;
+    this.paymentAuthorizeUseCaseProvider = paymentAuthorizeUseCaseProvider;
+    this.doReservationUseCaseProvider = doReservationUseCaseProvider;
+    this.getAvailableDiscountsUseCaseProvider = getAvailableDiscountsUseCaseProvider;
+    this.addDiscountUseCaseProvider = addDiscountUseCaseProvider;
+  }
+
+  @Override
+  public PaymentContract.Presenter get() {
+    // The providers are passed in the same order as providePaymentPresenter's parameters.
+    // Reordering either side must be mirrored on the other.
+    return provideInstance(
+        paymentViewProvider,
+        paymentOptionsUseCaseProvider,
+        creditCardOptionsUseCaseProvider,
+        paymentAuthorizeUseCaseProvider,
+        doReservationUseCaseProvider,
+        getAvailableDiscountsUseCaseProvider,
+        addDiscountUseCaseProvider);
+  }
+
+  public static PaymentContract.Presenter provideInstance(
+      a_2<PaymentContract.View> paymentViewProvider,
+      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      a_2<DoReservationUseCase> doReservationUseCaseProvider,
+      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+    // Every provider is resolved before the presenter is built. If one provider fails,
+    // construction stops and no presenter is created.
+    return proxyProvidePaymentPresenter(
+        paymentViewProvider.get(),
+        paymentOptionsUseCaseProvider.get(),
+        creditCardOptionsUseCaseProvider.get(),
+        paymentAuthorizeUseCaseProvider.get(),
+        doReservationUseCaseProvider.get(),
+        getAvailableDiscountsUseCaseProvider.get(),
+        addDiscountUseCaseProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static PaymentModule_ProvidePaymentPresenterFactory create(
+      a_2<PaymentContract.View> paymentViewProvider,
+      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      a_2<DoReservationUseCase> doReservationUseCaseProvider,
+      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+    return new PaymentModule_ProvidePaymentPresenterFactory(paymentViewProvider,
+        paymentOptionsUseCaseProvider, creditCardOptionsUseCaseProvider,
+        paymentAuthorizeUseCaseProvider, doReservationUseCaseProvider,
+        getAvailableDiscountsUseCaseProvider, addDiscountUseCaseProvider);
+  }
+
+  /**
+   * Accepts ready instances instead of providers, but still goes through the module, so the null
+   * check below applies to both paths.
+   */
+  public static PaymentContract.Presenter proxyProvidePaymentPresenter(PaymentContract.View view,
+      GetPaymentOptionsUseCase paymentOptionsUseCase,
+      GetPaymentCreditCardOptionsUseCase creditCardOptionsUseCase,
+      PaymentAuthorizeUseCase paymentAuthorizeUseCase, DoReservationUseCase doReservationUseCase,
+      GetAvailableDiscountsUseCase getAvailableDiscountsUseCase,
+      AddDiscountUseCase addDiscountUseCase) {
+    // The module method alone decides which presenter class is used. This factory never constructs
+    // PaymentPresenterImpl directly.
+    PaymentContract.Presenter presenter =
+        PaymentModule.providePaymentPresenter(view, paymentOptionsUseCase,
+            creditCardOptionsUseCase, paymentAuthorizeUseCase, doReservationUseCase,
+            getAvailableDiscountsUseCase, addDiscountUseCase);
+    // Fails if the module returned null.
+    v.b(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    return presenter;
+  }
+}

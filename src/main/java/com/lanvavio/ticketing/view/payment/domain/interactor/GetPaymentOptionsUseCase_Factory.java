@@ -1,0 +1,63 @@
+package com.lanvavio.ticketing.view.payment.domain.interactor;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
+import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
+import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
+
+import t7.b_2;
+
+/**
+ * Supplies GetPaymentOptionsUseCase from three providers. Nothing is cached here, so each get()
+ * yields a new use case.
+ */
+public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
+    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+
+    private final a_2<ThreadExecutor> threadExecutorProvider;
+
+    private final a_2<PaymentRepository> paymentRepositoryProvider;
+
+    public GetPaymentOptionsUseCase_Factory(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<PaymentRepository> paymentRepositoryProvider) {
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+    }
+
+    @Override
+    public GetPaymentOptionsUseCase get() {
+        // All three providers are asked again on every call, never reused from a previous one.
+        return provideInstance(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Wraps the providers without calling get() on any of them, so resolution waits until get().
+     */
+    public static GetPaymentOptionsUseCase_Factory create(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<PaymentRepository> paymentRepositoryProvider) {
+        return new GetPaymentOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
+    }
+
+    /**
+     * Direct construction for callers that already have the dependencies, with no providers
+     * involved.
+     */
+    public static GetPaymentOptionsUseCase newGetPaymentOptionsUseCase(PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor, PaymentRepository paymentRepository) {
+        return new GetPaymentOptionsUseCase(postExecutionThread, threadExecutor, paymentRepository);
+    }
+
+    public static GetPaymentOptionsUseCase provideInstance(
+            a_2<PostExecutionThread> postExecutionThreadProvider,
+            a_2<ThreadExecutor> threadExecutorProvider,
+            a_2<PaymentRepository> paymentRepositoryProvider) {
+        // Order must match the constructor: post-execution thread, thread executor, then
+        // repository. Mismatched types would fail to compile.
+        return new GetPaymentOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
+    }
+}

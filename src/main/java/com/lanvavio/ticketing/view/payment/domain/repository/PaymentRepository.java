@@ -1,0 +1,37 @@
+package com.lanvavio.ticketing.view.payment.domain.repository;
+
+import com.lanvavio.ticketing.domain.model.AuthorizePaymentRequest;
+import com.lanvavio.ticketing.domain.model.AuthorizePaymentResponse;
+import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsRequest;
+import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsResponse;
+import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
+import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
+import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRequest;
+import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentResponse;
+import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
+
+import io.reactivex.Observable;
+
+/**
+ * Domain-side payment calls, each returned as an Observable.
+ */
+public interface PaymentRepository {
+
+    Observable<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest authorizePaymentRequest);
+
+    Observable<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest);
+
+    Observable<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest);
+
+    /**
+     * The parameter name says retrieve, but this starts a payment and yields a referenceId and
+     * url.
+     */
+    Observable<InitializePaymentResponse> initializePayment(InitializePaymentRequest retrieveInitializePaymentRequest);
+
+    /**
+     * Shares its response type with authorizePayment, so both results go through the same
+     * handling.
+     */
+    Observable<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest retrievePaymentResultRequest);
+}

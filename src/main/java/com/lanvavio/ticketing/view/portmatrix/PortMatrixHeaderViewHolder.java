@@ -1,0 +1,27 @@
+package com.lanvavio.ticketing.view.portmatrix;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lanvavio.ticketing.view.ItemViewHolder;
+
+/**
+ * Section header row in the port list. Its text is set on each bind through setHeader.
+ */
+public class PortMatrixHeaderViewHolder extends ItemViewHolder {
+
+    @BindView
+    public TextView tvHeader;
+
+    public PortMatrixHeaderViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(view, this);
+    }
+
+    public void setHeader(String str) {
+        this.tvHeader.setText(str);
+    }
+}

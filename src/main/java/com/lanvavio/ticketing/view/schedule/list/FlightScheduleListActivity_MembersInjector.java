@@ -1,0 +1,79 @@
+package com.lanvavio.ticketing.view.schedule.list;
+
+import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
+import com.lanvavio.ticketing.domain.interactor.cms.GetBohNoticeUseCase;
+import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
+import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
+import com.lanvavio.ticketing.view.BaseActivity_MembersInjector;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
+
+import k0.d_2;
+
+import q7.a_2;
+
+import r7.c_2;
+
+/**
+ * Fills the BaseActivity fields of FlightScheduleListActivity. The activity declares no injected
+ * fields of its own, so only BaseActivity_MembersInjector setters are called here.
+ */
+public final class FlightScheduleListActivity_MembersInjector implements a_2<FlightScheduleListActivity> {
+  private final b9.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+
+  private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+
+  private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+
+  private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
+
+  private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+
+  private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+
+  /**
+   * Each argument is a provider, not a value. The dependencies are resolved only when
+   * injectMembers runs.
+   */
+  public FlightScheduleListActivity_MembersInjector(
+      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
+      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
+      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
+      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
+      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
+    this.logoutUseCaseProvider = logoutUseCaseProvider;
+    this.portNameUseCaseProvider = portNameUseCaseProvider;
+    this.retrieveBookingWithNeedCalculateUseCaseProvider = retrieveBookingWithNeedCalculateUseCaseProvider;
+    this.cmsDataUseCaseProvider = cmsDataUseCaseProvider;
+  }
+
+  /**
+   * Static entry point that takes the same six providers, in the same order as the constructor.
+   */
+  public static a_2<FlightScheduleListActivity> create(
+      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
+      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
+      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
+      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
+      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+    return new FlightScheduleListActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider);
+  }
+
+  /**
+   * get() is called once per provider on every call. Whether two injected activities share an
+   * instance is decided by the providers, not here. Every field is set before the method returns,
+   * so the activity can rely on all of them only after injection.
+   */
+  @Override
+  public void injectMembers(FlightScheduleListActivity instance) {
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectVersionCheckUseCase(instance, versionCheckUseCaseProvider.get());
+    BaseActivity_MembersInjector.injectLogoutUseCase(instance, logoutUseCaseProvider.get());
+    BaseActivity_MembersInjector.injectPortNameUseCase(instance, portNameUseCaseProvider.get());
+    BaseActivity_MembersInjector.injectRetrieveBookingWithNeedCalculateUseCase(instance, retrieveBookingWithNeedCalculateUseCaseProvider.get());
+    BaseActivity_MembersInjector.injectCmsDataUseCase(instance, cmsDataUseCaseProvider.get());
+  }
+}

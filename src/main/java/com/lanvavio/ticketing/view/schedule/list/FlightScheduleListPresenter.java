@@ -1,0 +1,16 @@
+package com.lanvavio.ticketing.view.schedule.list;
+
+import aa.f_2;
+
+import com.lanvavio.ticketing.model.FlightScheduleSearch;
+import com.lanvavio.ticketing.view.LoadPresenter;
+
+public interface FlightScheduleListPresenter extends LoadPresenter<FlightScheduleListView> {
+  void searchFlightSchedule(FlightScheduleSearch flightScheduleSearch, boolean boundSelected);
+
+  /**
+   * boundSelected true shows the outbound list and false the inbound one, both filtered to
+   * selectedDate.
+   */
+  void showFlightByBound(f_2 selectedDate, boolean boundSelected);
+}

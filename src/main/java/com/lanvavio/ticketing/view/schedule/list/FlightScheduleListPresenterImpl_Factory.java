@@ -1,0 +1,53 @@
+package com.lanvavio.ticketing.view.schedule.list;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
+
+import t7.b_2;
+
+/**
+ * Builds presenters from two providers. Nothing is cached here, so each get() creates a new
+ * presenter.
+ */
+public final class FlightScheduleListPresenterImpl_Factory implements b_2<FlightScheduleListPresenterImpl> {
+  private final a_2<FlightScheduleUseCase> scheduleUseCaseProvider;
+
+  private final a_2<FlightScheduleListView> viewProvider;
+
+  public FlightScheduleListPresenterImpl_Factory(
+      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
+      a_2<FlightScheduleListView> viewProvider) {
+    this.scheduleUseCaseProvider = scheduleUseCaseProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public FlightScheduleListPresenterImpl get() {
+    return provideInstance(scheduleUseCaseProvider, viewProvider);
+  }
+
+  /**
+   * Called by get(). It pulls a fresh value from each provider on every call.
+   */
+  public static FlightScheduleListPresenterImpl provideInstance(
+      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
+      a_2<FlightScheduleListView> viewProvider) {
+    return new FlightScheduleListPresenterImpl(scheduleUseCaseProvider.get(), viewProvider.get());
+  }
+
+  public static FlightScheduleListPresenterImpl_Factory create(
+      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
+      a_2<FlightScheduleListView> viewProvider) {
+    return new FlightScheduleListPresenterImpl_Factory(scheduleUseCaseProvider, viewProvider);
+  }
+
+  /**
+   * Builds straight from dependencies that are already resolved, without going through the
+   * providers.
+   */
+  public static FlightScheduleListPresenterImpl newFlightScheduleListPresenterImpl(
+      FlightScheduleUseCase scheduleUseCase, FlightScheduleListView view) {
+    return new FlightScheduleListPresenterImpl(scheduleUseCase, view);
+  }
+}

@@ -1,0 +1,60 @@
+package com.lanvavio.ticketing.view.settings;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.data.shared.UserPreference;
+import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
+
+import t7.b_2;
+
+/**
+ * Builds a SettingsPresenter from a view, a parameter use case and user preferences.
+ */
+public final class SettingFragmentModule_ProvideSettingsPresenterFactory implements b_2<SettingsPresenter> {
+  private final a_2<SettingsView> settingsViewProvider;
+
+  private final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+
+  private final a_2<UserPreference> userPreferenceProvider;
+
+  public SettingFragmentModule_ProvideSettingsPresenterFactory(
+      a_2<SettingsView> settingsViewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<UserPreference> userPreferenceProvider) {
+    this.settingsViewProvider = settingsViewProvider;
+    this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
+    this.userPreferenceProvider = userPreferenceProvider;
+  }
+
+  @Override
+  public SettingsPresenter get() {
+    // Nothing is cached: every get() fetches all three inputs again and makes a new presenter.
+    return provideInstance(settingsViewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
+  }
+
+  public static SettingsPresenter provideInstance(a_2<SettingsView> settingsViewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<UserPreference> userPreferenceProvider) {
+    return proxyProvideSettingsPresenter(settingsViewProvider.get(), retrieveParameterUseCaseProvider.get(), userPreferenceProvider.get());
+  }
+
+  /**
+   * Only stores the three inputs; nothing is fetched until get().
+   */
+  public static SettingFragmentModule_ProvideSettingsPresenterFactory create(
+      a_2<SettingsView> settingsViewProvider,
+      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      a_2<UserPreference> userPreferenceProvider) {
+    return new SettingFragmentModule_ProvideSettingsPresenterFactory(settingsViewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
+  }
+
+  /**
+   * Builds the presenter from ready values by calling the module method directly.
+   */
+  public static SettingsPresenter proxyProvideSettingsPresenter(SettingsView view,
+      RetrieveParameterUseCase retrieveParameterUseCase, UserPreference userPreference) {
+    SettingsPresenter result = SettingFragmentModule.provideSettingsPresenter(view, retrieveParameterUseCase, userPreference);
+    a3.b_2.k(result);
+    return result;
+  }
+}

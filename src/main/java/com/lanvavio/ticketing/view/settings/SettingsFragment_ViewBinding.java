@@ -1,0 +1,40 @@
+package com.lanvavio.ticketing.view.settings;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.lanvavio.ticketing.R;
+
+import w0.c_2;
+
+/**
+ * Holds the target until unbind, and a second unbind throws.
+ */
+public class SettingsFragment_ViewBinding implements Unbinder {
+  private SettingsFragment target;
+
+  public SettingsFragment_ViewBinding(SettingsFragment target, View source) {
+    this.target = target;
+
+    // Each field is looked up by view id and cast to its declared widget type. The quoted field
+    // name is passed along with the id.
+    target.appVersionText = c_2.b(c_2.c(source, R.id.tv_version, "field 'appVersionText'"), R.id.tv_version, "field 'appVersionText'", TextView.class);
+    target.rltCurrency = c_2.b(c_2.c(source, R.id.rlt_currency, "field 'rltCurrency'"), R.id.rlt_currency, "field 'rltCurrency'", RelativeLayout.class);
+    target.tvCurrency = c_2.b(c_2.c(source, R.id.tv_currency, "field 'tvCurrency'"), R.id.tv_currency, "field 'tvCurrency'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SettingsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Nulling the saved target is what makes a repeat unbind throw.
+    this.target = null;
+
+    target.appVersionText = null;
+    target.rltCurrency = null;
+    target.tvCurrency = null;
+  }
+}

@@ -1,0 +1,173 @@
+package com.lanvavio.ticketing.view.summary;
+
+import com.lanvavio.ticketing.bus.RxBus;
+import com.lanvavio.ticketing.data.shared.TokenManager;
+import com.lanvavio.ticketing.data.shared.UserPreference;
+import com.lanvavio.ticketing.domain.interactor.booking.GetBookingUseCaseForMilesAndRecalculate;
+import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
+import com.lanvavio.ticketing.domain.interactor.discount.AddDiscountUseCase;
+import com.lanvavio.ticketing.domain.interactor.discount.GetAvailableDiscountsUseCase;
+import com.lanvavio.ticketing.domain.interactor.discount.RemoveDiscountUseCase;
+import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.payment.GetSellServiceUseCase;
+import com.lanvavio.ticketing.view.loyalty.domain.interactor.payment.GetServicePriceUseCase;
+
+import k0.d_2;
+
+import q7.a_2;
+
+import r7.c_2;
+
+/**
+ * Sets every injectable field of a FlightSummaryFragment, including those it inherits from
+ * SummaryFragment and the base fragment. The thirteen providers are only stored here and are read
+ * only when injectMembers runs.
+ */
+public final class FlightSummaryFragment_MembersInjector implements a_2<FlightSummaryFragment> {
+  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+
+  private final b9.a_2<RxBus> rxBusProvider;
+
+  private final b9.a_2<UserPreference> userPreferenceProvider;
+
+  private final b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+
+  private final b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+
+  private final b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider;
+
+  private final b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider;
+
+  private final b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider;
+
+  private final b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider;
+
+  private final b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider;
+
+  private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+
+  private final b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
+
+  private final b9.a_2<TokenManager> tokenManagerProvider;
+
+  /**
+   * The providers are kept exactly as given. None is read here, so building the injector has no
+   * effect on any fragment.
+   */
+  public FlightSummaryFragment_MembersInjector(
+      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
+      b9.a_2<RxBus> rxBusProvider,
+      b9.a_2<UserPreference> userPreferenceProvider,
+      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
+      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
+      b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
+      b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
+      b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider,
+      b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider,
+      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      b9.a_2<TokenManager> tokenManagerProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.userPreferenceProvider = userPreferenceProvider;
+    this.getAvailableDiscountsUseCaseProvider = getAvailableDiscountsUseCaseProvider;
+    this.addDiscountUseCaseProvider = addDiscountUseCaseProvider;
+    this.removeDiscountUseCaseProvider = removeDiscountUseCaseProvider;
+    this.getBookingUseCaseForMilesAndRecalculateProvider = getBookingUseCaseForMilesAndRecalculateProvider;
+    this.retrieveBookingUseCaseProvider = retrieveBookingUseCaseProvider;
+    this.getSellServiceUseCaseProvider = getSellServiceUseCaseProvider;
+    this.getServicePriceUseCaseProvider = getServicePriceUseCaseProvider;
+    this.memberIsLoginUseCaseProvider = memberIsLoginUseCaseProvider;
+    this.getMemberProfileUseCaseProvider = getMemberProfileUseCaseProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+  }
+
+  /**
+   * Takes its parameters in the constructor's order and returns a new injector on every call.
+   */
+  public static a_2<FlightSummaryFragment> create(
+      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
+      b9.a_2<RxBus> rxBusProvider,
+      b9.a_2<UserPreference> userPreferenceProvider,
+      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
+      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
+      b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
+      b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
+      b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider,
+      b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider,
+      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      b9.a_2<TokenManager> tokenManagerProvider) {
+    return new FlightSummaryFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, getAvailableDiscountsUseCaseProvider, addDiscountUseCaseProvider, removeDiscountUseCaseProvider, getBookingUseCaseForMilesAndRecalculateProvider, retrieveBookingUseCaseProvider, getSellServiceUseCaseProvider, getServicePriceUseCaseProvider, memberIsLoginUseCaseProvider, getMemberProfileUseCaseProvider, tokenManagerProvider);
+  }
+
+  /**
+   * These static setters assign whatever value they are passed, null included. Keeping them static
+   * lets code set a single field without building the injector.
+   */
+  public static void injectGetBookingUseCaseForMilesAndRecalculate(
+      FlightSummaryFragment instance,
+      GetBookingUseCaseForMilesAndRecalculate getBookingUseCaseForMilesAndRecalculate) {
+    instance.getBookingUseCaseForMilesAndRecalculate = getBookingUseCaseForMilesAndRecalculate;
+  }
+
+  public static void injectRetrieveBookingUseCase(FlightSummaryFragment instance,
+      RetrieveBookingUseCase retrieveBookingUseCase) {
+    instance.retrieveBookingUseCase = retrieveBookingUseCase;
+  }
+
+  public static void injectGetSellServiceUseCase(FlightSummaryFragment instance,
+      GetSellServiceUseCase getSellServiceUseCase) {
+    instance.getSellServiceUseCase = getSellServiceUseCase;
+  }
+
+  public static void injectGetServicePriceUseCase(FlightSummaryFragment instance,
+      GetServicePriceUseCase getServicePriceUseCase) {
+    instance.getServicePriceUseCase = getServicePriceUseCase;
+  }
+
+  public static void injectMemberIsLoginUseCase(FlightSummaryFragment instance,
+      MemberIsLoginUseCase memberIsLoginUseCase) {
+    instance.memberIsLoginUseCase = memberIsLoginUseCase;
+  }
+
+  public static void injectGetMemberProfileUseCase(FlightSummaryFragment instance,
+      GetMemberProfileUseCase getMemberProfileUseCase) {
+    instance.getMemberProfileUseCase = getMemberProfileUseCase;
+  }
+
+  public static void injectTokenManager(FlightSummaryFragment instance, TokenManager tokenManager) {
+    instance.tokenManager = tokenManager;
+  }
+
+  /**
+   * Injection order is base-fragment fields, then SummaryFragment's discount use cases, then this
+   * class's own fields. This must finish before onViewCreated, because SummaryFragment calls the
+   * discount use case there.
+   */
+  @Override
+  public void injectMembers(FlightSummaryFragment instance) {
+    // get() is called once per injection, so a provider that makes new objects gives each fragment
+    // its own instance.
+    BaseFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseFragment_MembersInjector.injectUserPreference(instance, userPreferenceProvider.get());
+    // The three discount fields belong to SummaryFragment, so its static setters are reused here
+    // instead of being repeated.
+    SummaryFragment_MembersInjector.injectGetAvailableDiscountsUseCase(instance, getAvailableDiscountsUseCaseProvider.get());
+    SummaryFragment_MembersInjector.injectAddDiscountUseCase(instance, addDiscountUseCaseProvider.get());
+    SummaryFragment_MembersInjector.injectRemoveDiscountUseCase(instance, removeDiscountUseCaseProvider.get());
+    // From here on the fields are declared on FlightSummaryFragment itself.
+    injectGetBookingUseCaseForMilesAndRecalculate(instance, getBookingUseCaseForMilesAndRecalculateProvider.get());
+    injectRetrieveBookingUseCase(instance, retrieveBookingUseCaseProvider.get());
+    injectGetSellServiceUseCase(instance, getSellServiceUseCaseProvider.get());
+    injectGetServicePriceUseCase(instance, getServicePriceUseCaseProvider.get());
+    injectMemberIsLoginUseCase(instance, memberIsLoginUseCaseProvider.get());
+    injectGetMemberProfileUseCase(instance, getMemberProfileUseCaseProvider.get());
+    injectTokenManager(instance, tokenManagerProvider.get());
+  }
+}

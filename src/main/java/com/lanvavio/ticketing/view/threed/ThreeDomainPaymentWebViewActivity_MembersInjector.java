@@ -1,0 +1,50 @@
+package com.lanvavio.ticketing.view.threed;
+
+import com.lanvavio.ticketing.data.shared.ConnectionManager;
+import com.lanvavio.ticketing.data.shared.TokenManager;
+
+import q7.a_2;
+
+/**
+ * Sets connectionManager and tokenManager on the activity, using the two providers.
+ */
+public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements a_2<ThreeDomainPaymentWebViewActivity> {
+
+  private final b9.a_2<ConnectionManager> connectionManagerProvider;
+
+  private final b9.a_2<TokenManager> tokenManagerProvider;
+
+  public ThreeDomainPaymentWebViewActivity_MembersInjector(
+      b9.a_2<ConnectionManager> connectionManagerProvider,
+      b9.a_2<TokenManager> tokenManagerProvider) {
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+  }
+
+  public static a_2<ThreeDomainPaymentWebViewActivity> create(
+      b9.a_2<ConnectionManager> connectionManagerProvider,
+      b9.a_2<TokenManager> tokenManagerProvider) {
+    return new ThreeDomainPaymentWebViewActivity_MembersInjector(connectionManagerProvider, tokenManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ThreeDomainPaymentWebViewActivity instance) {
+    // Each field gets its own get() call per injection. Whether instances are shared depends on
+    // the providers.
+    injectConnectionManager(instance, connectionManagerProvider.get());
+    injectTokenManager(instance, tokenManagerProvider.get());
+  }
+
+  /**
+   * The static setters allow a field to be assigned directly, without a provider.
+   */
+  public static void injectConnectionManager(ThreeDomainPaymentWebViewActivity instance,
+      ConnectionManager connectionManager) {
+    instance.connectionManager = connectionManager;
+  }
+
+  public static void injectTokenManager(ThreeDomainPaymentWebViewActivity instance,
+      TokenManager tokenManager) {
+    instance.tokenManager = tokenManager;
+  }
+}

@@ -1,0 +1,27 @@
+package com.lanvavio.ticketing.view.viewbooking.disruptionmanagement;
+
+import dagger.android.AndroidInjector;
+
+import k0.d_2;
+
+public abstract class DisruptionManagementModule_BindDisruptionManagementFragment {
+   /**
+    * The private constructor keeps this holder of binding declarations from being instantiated.
+    */
+   private DisruptionManagementModule_BindDisruptionManagementFragment() {
+   }
+
+   public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(DisruptionManagementFragmentSubcomponent.Builder builder);
+
+   /**
+    * Subcomponent that injects a DisruptionManagementFragment; its builder fixes the instance
+    * type.
+    */
+   public interface DisruptionManagementFragmentSubcomponent extends AndroidInjector {
+      @Override
+      void inject(Object instance);
+
+      public abstract static class Builder extends AndroidInjector.Builder<DisruptionManagementFragment> {
+      }
+   }
+}

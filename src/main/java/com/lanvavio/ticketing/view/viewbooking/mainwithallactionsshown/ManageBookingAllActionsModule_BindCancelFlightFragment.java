@@ -1,0 +1,32 @@
+package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
+
+import com.lanvavio.ticketing.view.viewbooking.cancel.CancelFlightFragment;
+
+import fragment.FragmentInjectorType;
+
+import androidinjector.AndroidInjector;
+
+/**
+ * Holds the injector binding for CancelFlightFragment. The private constructor prevents instances
+ * of the holder.
+ */
+public abstract class ManageBookingAllActionsModule_BindCancelFlightFragment {
+   private ManageBookingAllActionsModule_BindCancelFlightFragment() {
+   }
+
+   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+      ManageBookingAllActionsModule_BindCancelFlightFragment.CancelFlightFragmentSubcomponent.Builder builder
+   );
+
+   /**
+    * The Builder's type argument ties this subcomponent to CancelFlightFragment, although inject
+    * itself accepts any Object.
+    */
+   public interface CancelFlightFragmentSubcomponent extends AndroidInjector {
+      @Override
+      void inject(Object instance);
+
+      public abstract static class Builder extends AndroidInjector.Builder<CancelFlightFragment> {
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
+
+import com.lanvavio.ticketing.view.viewbooking.cancel.CancelFlightFragment;
+
+import k0.Fragment;
+
+import r7.AndroidInjector;
+
+/**
+ * Holds the injector-factory binding for CancelFlightFragment. The private constructor keeps this
+ * holder from being instantiated.
+ */
+public abstract class ManageBookingModule_BindCancelFlightFragment {
+  private ManageBookingModule_BindCancelFlightFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CancelFlightFragmentSubcomponent.Builder builder);
+
+  public interface CancelFlightFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    /**
+     * inject accepts Object, so only this Builder ties the subcomponent to CancelFlightFragment.
+     */
+    abstract class Builder extends AndroidInjector.Builder<CancelFlightFragment> {}
+  }
+}

@@ -1,0 +1,28 @@
+package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
+
+import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
+
+import k0.Fragment;
+
+import r7.AndroidInjector;
+
+/**
+ * Holds the injector-factory binding for ChangFlightSummaryFragment. The private constructor keeps
+ * this holder from being instantiated.
+ */
+public abstract class ManageBookingModule_BindChangFlightSummaryFragment {
+  private ManageBookingModule_BindChangFlightSummaryFragment() {}
+
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangFlightSummaryFragmentSubcomponent.Builder builder);
+
+  public interface ChangFlightSummaryFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    /**
+     * inject accepts Object, so only this Builder ties the subcomponent to
+     * ChangFlightSummaryFragment.
+     */
+    abstract class Builder extends AndroidInjector.Builder<ChangFlightSummaryFragment> {}
+  }
+}

@@ -1,0 +1,64 @@
+package com.lanvavio.ticketing.view.viewbooking.reissue.summary;
+
+import b9.a_2;
+
+import com.lanvavio.ticketing.domain.interactor.booking.ChangeFlightUseCase;
+import com.lanvavio.ticketing.domain.interactor.ticket.DoTickerWithoutPaymentUseCase;
+
+import t7.b_2;
+
+/**
+ * Factory for the summary presenter. Every get() resolves the two use cases and the view, then
+ * calls providePresenter, so each call yields a new presenter.
+ */
+public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory implements b_2<ChangeFlightSummaryContract.Presenter> {
+  private final a_2<ChangeFlightUseCase> changeFlightUseCaseProvider;
+
+  private final a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider;
+
+  private final a_2<ChangeFlightSummaryContract.View> viewProvider;
+
+  public ChangeFlightSummaryFragmentModule_ProvidePresenterFactory(
+      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+    this.changeFlightUseCaseProvider = changeFlightUseCaseProvider;
+    this.doTickerWithoutPaymentUseCaseProvider = doTickerWithoutPaymentUseCaseProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static ChangeFlightSummaryFragmentModule_ProvidePresenterFactory create(
+      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+    return new ChangeFlightSummaryFragmentModule_ProvidePresenterFactory(changeFlightUseCaseProvider, doTickerWithoutPaymentUseCaseProvider, viewProvider);
+  }
+
+  @Override
+  public ChangeFlightSummaryContract.Presenter get() {
+    // The stored providers are passed on unchanged; nothing is cached between calls.
+    return provideInstance(changeFlightUseCaseProvider, doTickerWithoutPaymentUseCaseProvider, viewProvider);
+  }
+
+  public static ChangeFlightSummaryContract.Presenter provideInstance(
+      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+    // The providers are resolved in this order: change-flight use case, ticket-without-payment use
+    // case, then view.
+    return proxyProvidePresenter(changeFlightUseCaseProvider.get(), doTickerWithoutPaymentUseCaseProvider.get(), viewProvider.get());
+  }
+
+  /**
+   * Builds the presenter from instances that are already resolved, for callers that have no
+   * providers.
+   */
+  public static ChangeFlightSummaryContract.Presenter proxyProvidePresenter(
+      ChangeFlightUseCase changeFlightUseCase,
+      DoTickerWithoutPaymentUseCase doTickerWithoutPaymentUseCase,
+      ChangeFlightSummaryContract.View view) {
+    ChangeFlightSummaryContract.Presenter result = ChangeFlightSummaryFragmentModule.providePresenter(changeFlightUseCase, doTickerWithoutPaymentUseCase, view);
+    a3.b_2.k(result);
+    return result;
+  }
+}
