@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.mapper;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.FlightRequest;
 import com.lanvavio.ticketing.domain.model.PassengerQuantity;
@@ -92,7 +92,7 @@ public class AvailabilityRequestMapper implements Mapper<AvailabilityRequest, co
         return domain;
     }
 
-    private FlightRequest createFlightRequest(String departurePort, String arrivalPort, f_2 date) {
+    private FlightRequest createFlightRequest(String departurePort, String arrivalPort, LocalDate date) {
         return new FlightRequest()
                 .depPort(departurePort)
                 .arrPort(arrivalPort)

@@ -10,17 +10,17 @@ import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Price;
 import com.lanvavio.ticketing.domain.model.Price$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for BookingInformation; getParcel returns the wrapped instance. write and
  * read share one stream layout and must change together.
  */
-public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingInformation> {
+public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper<BookingInformation> {
     private BookingInformation bookingInformation$$0;
 
     public BookingInformation$$Parcelable(BookingInformation bookingInformation$$2) {
@@ -34,7 +34,7 @@ public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingIn
 
     @Override
     public void writeToParcel(Parcel parcel$$2, int flags) {
-        write(bookingInformation$$0, parcel$$2, flags, new a_2());
+        write(bookingInformation$$0, parcel$$2, flags, new IdentityCollection());
     }
 
     /**
@@ -42,13 +42,13 @@ public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingIn
      * follow, in this order: operation type name, extra charges total, booking, extra charges tax,
      * discount code, miles flag, out journey. read() must follow the same order.
      */
-    public static void write(BookingInformation bookingInformation$$1, Parcel parcel$$3, int flags, a_2 identityMap$$1) {
+    public static void write(BookingInformation bookingInformation$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
         int nextId$$1;
-        nextId$$1 = identityMap$$1.c(bookingInformation$$1);
+        nextId$$1 = identityMap$$1.getKey(bookingInformation$$1);
         if (nextId$$1 != -1) {
             parcel$$3.writeInt(nextId$$1);
         } else {
-            parcel$$3.writeInt(identityMap$$1.e(bookingInformation$$1));
+            parcel$$3.writeInt(identityMap$$1.put(bookingInformation$$1));
             com.lanvavio.ticketing.model.BookingOperationType type$$0 = (com.lanvavio.ticketing.model.BookingOperationType) b_2.a(BookingInformation.class, bookingInformation$$1, "bookingOperationType");
             // The enum goes by name, with null as a null string. read() maps it back with
             // Enum.valueOf, which throws on a name no longer in BookingOperationType.
@@ -71,7 +71,7 @@ public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingIn
     public static final Parcelable.Creator<BookingInformation$$Parcelable> CREATOR = new Parcelable.Creator<BookingInformation$$Parcelable>() {
                 @Override
                 public BookingInformation$$Parcelable createFromParcel(Parcel parcel$$4) {
-                    return new BookingInformation$$Parcelable(read(parcel$$4, new a_2()));
+                    return new BookingInformation$$Parcelable(read(parcel$$4, new IdentityCollection()));
                 }
 
                 @Override
@@ -80,21 +80,21 @@ public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingIn
                 }
             };
 
-    public static BookingInformation read(Parcel parcel$$5, a_2 identityMap$$2) {
+    public static BookingInformation read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
         int id = parcel$$5.readInt();
         // When a(id) holds, no fields follow in the stream for this instance. The result of b(id)
         // is returned, or t_2 is thrown when d(id) also holds.
-        if (identityMap$$2.a(id)) {
-            if (identityMap$$2.d(id)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$2.containsKey(id)) {
+            if (identityMap$$2.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (BookingInformation) identityMap$$2.b(id);
+            return (BookingInformation) identityMap$$2.get(id);
         }
-        int nextId$$0 = identityMap$$2.g();
+        int nextId$$0 = identityMap$$2.reserve();
         // The no-argument constructor sets its defaults first. Every field read below then
         // overwrites them, including with a null operation type.
         BookingInformation result$$0 = new BookingInformation();
-        identityMap$$2.f(nextId$$0, result$$0);
+        identityMap$$2.put(nextId$$0, result$$0);
         String string$$0 = parcel$$5.readString();
         b_2.b(BookingInformation.class, result$$0, "bookingOperationType", string$$0 == null ? null : Enum.valueOf(com.lanvavio.ticketing.model.BookingOperationType.class, string$$0));
         b_2.b(BookingInformation.class, result$$0, "extraChargesTotalAmount", Price$$Parcelable.read(parcel$$5, identityMap$$2));
@@ -106,7 +106,7 @@ public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingIn
         b_2.b(BookingInformation.class, result$$0, "outJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
         // f is called with nextId before the nested reads and with id after them. Both calls must
         // stay around the field reads.
-        identityMap$$2.f(id, result$$0);
+        identityMap$$2.put(id, result$$0);
         return result$$0;
     }
 }

@@ -8,19 +8,19 @@ import com.lanvavio.ticketing.domain.model.Flight$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Journey;
 import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ChangeFlightParameters; write and read share one stream layout and must
  * change together.
  */
-public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<ChangeFlightParameters> {
+public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWrapper<ChangeFlightParameters> {
     private ChangeFlightParameters changeFlightParameters$$0;
 
     public ChangeFlightParameters$$Parcelable(ChangeFlightParameters changeFlightParameters$$2) {
@@ -34,7 +34,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<Chang
 
     @Override
     public void writeToParcel(Parcel parcel$$2, int flags) {
-        write(changeFlightParameters$$0, parcel$$2, flags, new a_2());
+        write(changeFlightParameters$$0, parcel$$2, flags, new IdentityCollection());
     }
 
     /**
@@ -42,13 +42,13 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<Chang
      * follow: the miles flag, the selected journey, then deletedFlights as a count followed by
      * each flight. This order differs from the declaration order and must match read().
      */
-    public static void write(ChangeFlightParameters changeFlightParameters$$1, Parcel parcel$$3, int flags, a_2 identityMap$$1) {
+    public static void write(ChangeFlightParameters changeFlightParameters$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
         int nextId$$1;
-        nextId$$1 = identityMap$$1.c(changeFlightParameters$$1);
+        nextId$$1 = identityMap$$1.getKey(changeFlightParameters$$1);
         if (nextId$$1 != -1) {
             parcel$$3.writeInt(nextId$$1);
         } else {
-            parcel$$3.writeInt(identityMap$$1.e(changeFlightParameters$$1));
+            parcel$$3.writeInt(identityMap$$1.put(changeFlightParameters$$1));
             parcel$$3.writeInt(((Boolean) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "isSelectedWithMiles")).booleanValue() ? 1 : 0);
             Journey$$Parcelable.write((Journey) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "selectedJourney"), parcel$$3, flags, identityMap$$1);
             // -1 marks a null list. An empty list writes 0 and reads back as an empty list, not
@@ -72,7 +72,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<Chang
     public static final Parcelable.Creator<ChangeFlightParameters$$Parcelable> CREATOR = new Parcelable.Creator<ChangeFlightParameters$$Parcelable>() {
                 @Override
                 public ChangeFlightParameters$$Parcelable createFromParcel(Parcel parcel$$4) {
-                    return new ChangeFlightParameters$$Parcelable(read(parcel$$4, new a_2()));
+                    return new ChangeFlightParameters$$Parcelable(read(parcel$$4, new IdentityCollection()));
                 }
 
                 @Override
@@ -81,21 +81,21 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<Chang
                 }
             };
 
-    public static ChangeFlightParameters read(Parcel parcel$$5, a_2 identityMap$$2) {
+    public static ChangeFlightParameters read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
         int id = parcel$$5.readInt();
         // When a(id) holds, nothing more for this instance follows in the stream. The result of
         // b(id) is returned, or t_2 is thrown when d(id) also holds.
-        if (identityMap$$2.a(id)) {
-            if (identityMap$$2.d(id)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$2.containsKey(id)) {
+            if (identityMap$$2.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ChangeFlightParameters) identityMap$$2.b(id);
+            return (ChangeFlightParameters) identityMap$$2.get(id);
         }
-        int nextId$$0 = identityMap$$2.g();
+        int nextId$$0 = identityMap$$2.reserve();
         ChangeFlightParameters result$$0 = new ChangeFlightParameters();
         // f with nextId comes before any nested read, and f with id comes after them all. Both
         // calls must stay around the field reads.
-        identityMap$$2.f(nextId$$0, result$$0);
+        identityMap$$2.put(nextId$$0, result$$0);
         boolean boolean$$0 = parcel$$5.readInt() == 1;
         b_2.b(ChangeFlightParameters.class, result$$0, "isSelectedWithMiles", boolean$$0);
         b_2.b(ChangeFlightParameters.class, result$$0, "selectedJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
@@ -112,7 +112,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<Chang
             }
         }
         b_2.b(ChangeFlightParameters.class, result$$0, "deletedFlights", list$$0);
-        identityMap$$2.f(id, result$$0);
+        identityMap$$2.put(id, result$$0);
         return result$$0;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.model;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,13 +14,13 @@ import com.lanvavio.ticketing.util.ParcelUtils;
 public class FlightScheduleSearch implements Parcelable {
     private AirPort from;
     private AirPort to;
-    private LocalDate2 date;
+    private LocalDate date;
 
     public FlightScheduleSearch() {
 
     }
 
-    public LocalDate2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -32,7 +32,7 @@ public class FlightScheduleSearch implements Parcelable {
         return to;
     }
 
-    public void setDate(LocalDate2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 
@@ -66,7 +66,7 @@ public class FlightScheduleSearch implements Parcelable {
         // back.
         this.from = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
         this.to = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
-        this.date = (LocalDate2) in.readSerializable();
+        this.date = (LocalDate) in.readSerializable();
     }
 
     public static final Parcelable.Creator<FlightScheduleSearch> CREATOR = new Parcelable.Creator<FlightScheduleSearch>() {

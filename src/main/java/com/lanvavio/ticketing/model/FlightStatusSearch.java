@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.model;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,12 +13,12 @@ import com.lanvavio.ticketing.util.ParcelUtils;
  */
 public class FlightStatusSearch implements Parcelable {
     private AirPort from;
-    private LocalDate2 date;
+    private LocalDate date;
 
     public FlightStatusSearch() {
     }
 
-    public LocalDate2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
@@ -26,7 +26,7 @@ public class FlightStatusSearch implements Parcelable {
         return from;
     }
 
-    public void setDate(LocalDate2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 
@@ -49,7 +49,7 @@ public class FlightStatusSearch implements Parcelable {
     public FlightStatusSearch(Parcel in) {
         // Reverses ParcelUtils.wrap from writeToParcel; the cast assumes an AirPort was wrapped.
         this.from = (AirPort) ParcelUtils.unwrap(in.readParcelable(AirPort.class.getClassLoader()));
-        this.date = (LocalDate2) in.readSerializable();
+        this.date = (LocalDate) in.readSerializable();
     }
 
     public static final Parcelable.Creator<FlightStatusSearch> CREATOR = new Parcelable.Creator<FlightStatusSearch>() {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.model;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,8 +16,8 @@ public class RouteInfo implements Parcelable {
     private AirPort from;
     private AirPort to;
     private CabinClassType cabinClassType;
-    private LocalDate2 departureDate;
-    private LocalDate2 returnDate;
+    private LocalDate departureDate;
+    private LocalDate returnDate;
 
     public RouteInfo() {
 
@@ -26,13 +26,13 @@ public class RouteInfo implements Parcelable {
     /**
      * No cabin or return date, so cabinClassType and returnDate stay null.
      */
-    public RouteInfo(AirPort from, AirPort to, LocalDate2 departureDate) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
     }
 
-    public RouteInfo(AirPort from, AirPort to, LocalDate2 departureDate, CabinClassType cabinClassType) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate, CabinClassType cabinClassType) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
@@ -42,7 +42,7 @@ public class RouteInfo implements Parcelable {
     /**
      * Round-trip form; cabinClassType stays null.
      */
-    public RouteInfo(AirPort from, AirPort to, LocalDate2 departureDate, LocalDate2 returnDate) {
+    public RouteInfo(AirPort from, AirPort to, LocalDate departureDate, LocalDate returnDate) {
         this.from = from;
         this.to = to;
         this.departureDate = departureDate;
@@ -53,7 +53,7 @@ public class RouteInfo implements Parcelable {
         return cabinClassType;
     }
 
-    public LocalDate2 getDepartureDate() {
+    public LocalDate getDepartureDate() {
         return departureDate;
     }
 
@@ -61,7 +61,7 @@ public class RouteInfo implements Parcelable {
         return from;
     }
 
-    public LocalDate2 getReturnDate() {
+    public LocalDate getReturnDate() {
         return returnDate;
     }
 
@@ -73,7 +73,7 @@ public class RouteInfo implements Parcelable {
         this.cabinClassType = cabinClassType;
     }
 
-    public void setDepartureDate(LocalDate2 departureDate) {
+    public void setDepartureDate(LocalDate departureDate) {
         this.departureDate = departureDate;
     }
 
@@ -81,7 +81,7 @@ public class RouteInfo implements Parcelable {
         this.from = from;
     }
 
-    public void setReturnDate(LocalDate2 returnDate) {
+    public void setReturnDate(LocalDate returnDate) {
         this.returnDate = returnDate;
     }
 
@@ -114,8 +114,8 @@ public class RouteInfo implements Parcelable {
         int tmpCabinClassType = in.readInt();
         // An out-of-range ordinal throws on values() indexing.
         this.cabinClassType = tmpCabinClassType == -1 ? null : CabinClassType.values()[tmpCabinClassType];
-        this.departureDate = (LocalDate2) in.readSerializable();
-        this.returnDate = (LocalDate2) in.readSerializable();
+        this.departureDate = (LocalDate) in.readSerializable();
+        this.returnDate = (LocalDate) in.readSerializable();
     }
 
     public static final Creator<RouteInfo> CREATOR = new Creator<RouteInfo>() {

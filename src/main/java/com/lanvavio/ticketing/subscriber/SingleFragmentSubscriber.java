@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException;
 import logging.Logger;
 import reactive.ResultCallback;
 import retrofit2.HttpException;
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import translation.StringResolver;
 
 /**
@@ -151,7 +151,7 @@ public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, 
 	 * The fragment keeps the subscription handle.
 	 */
 	@Override
-	public void onSubscribe(SubscriptionHandle disposable) {
+	public void onSubscribe(Disposable disposable) {
 		baseFragment.setDisposable(disposable);
 	}
 

@@ -10,16 +10,16 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import logging.Logger;
-import reactive.ResultCallback;
+import timber.log.Timber;
+import io.reactivex.SingleObserver;
 import retrofit2.HttpException;
-import subscription.SubscriptionHandle;
-import translation.StringResolver;
+import io.reactivex.disposables.Disposable;
+import localization.StringResolver;
 
 /**
  * Same flow as the fragment variant, but it reports through a LoadPresenter.
  */
-public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscriber<T> {
+public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscriber<T> {
 
 	private LoadPresenter presenter;
 
@@ -59,7 +59,7 @@ public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscr
 			}
 		}
 
-		Logger.debug("Error mapping message %s", errorMessage);
+		Timber.d("Error mapping message %s", errorMessage);
 
 		return errorMessage;
 	}
@@ -80,7 +80,7 @@ public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscr
 					.adapter(ErrorResponse.class)
 					.fromJson(e.response().errorBody().string());
 		} catch (IOException ex) {
-			Logger.tree.error(ex);
+			Timber.e(ex);
 		}
 
 		return errorResponse;
@@ -93,7 +93,7 @@ public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscr
 	@Override
 	public void onError(Throwable throwable) {
 
-		Logger.error(throwable, throwable.getMessage());
+		Timber.e(throwable, throwable.getMessage());
 
 		GenericResponse.Builder<T> builder = GenericResponse.newBuilder();
 
@@ -143,7 +143,7 @@ public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscr
 	public void onSuccess(T response) {
 
 		if (response != null) {
-			Logger.debug("onSuccessType: " + response.getClass().getSimpleName());
+			Timber.d("onSuccessType: " + response.getClass().getSimpleName());
 			onResponse(GenericResponse.<T>newBuilder()
 					.withData(response)
 					.withError(false)
@@ -160,7 +160,7 @@ public abstract class SingleSubscriber<T> implements ResultCallback<T>, MySubscr
 	 * The handle is not kept here, so nothing in this class can dispose it.
 	 */
 	@Override
-	public void onSubscribe(SubscriptionHandle disposable) {
+	public void onSubscribe(Disposable disposable) {
 
 	}
 }

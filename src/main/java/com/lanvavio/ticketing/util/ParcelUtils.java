@@ -36,14 +36,14 @@ public class ParcelUtils {
     }
 
     public static <T> Parcelable wrap(T source) {
-        return t9.e_2.b(source);
+        return org.parceler.Parcels.wrap(source);
     }
 
     /**
      * Chosen at compile time for List arguments instead of the generic overload.
      */
     public static <T> Parcelable wrap(List<T> source) {
-        return t9.e_2.b(source);
+        return org.parceler.Parcels.wrap(source);
     }
 
     /**
@@ -51,6 +51,6 @@ public class ParcelUtils {
      * wrapped.
      */
     public static <T, P extends Parcelable> T unwrap(P parcelable) {
-        return t9.e_2.a(parcelable);
+        return org.parceler.Parcels.unwrap(parcelable);
     }
 }

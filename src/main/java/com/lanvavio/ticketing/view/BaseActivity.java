@@ -77,13 +77,13 @@ import observer.CallbackObserver;
 
 import policy.InjectionPolicy;
 
-import reactive.CompletionListener;
-import reactive.Observable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
 import reactive.ResultCallback;
 
 import strings.StringRepository;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import supportinjection.FragmentInjectorHost;
 
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
     public LogoutUseCase logoutUseCase;
     public PortNameUseCase portNameUseCase;
     public RetrieveBookingWithNeedCalculateUseCase retrieveBookingWithNeedCalculateUseCase;
-    private SubscriptionHandle disposable;
+    private Disposable disposable;
     public ProgressDialog progressDialog;
     public boolean dialogShow;
     public GetBohNoticeUseCase cmsDataUseCase;
@@ -188,7 +188,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
             }
 
             @Override
-            public void onSubscribe(SubscriptionHandle disposable) {
+            public void onSubscribe(Disposable disposable) {
                 // Each new call overwrites this field, so onPause disposes only the most recent
                 // subscription.
                 BaseActivity.this.disposable = disposable;
@@ -255,7 +255,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
 
 
                     @Override
-                    public void onSubscribe(SubscriptionHandle disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         BaseActivity.this.disposable = disposable;
                     }
                 }, retrieveBookingRequest);
@@ -321,10 +321,10 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
      * error nothing happens, so the callback never runs.
      */
     public void logoutFromLoyalty(Callable<Void> callback) {
-        logoutUseCase.execute(new CompletionListener() {
+        logoutUseCase.execute(new CompletableObserver() {
 
             @Override
-            public void onSubscribe(SubscriptionHandle disposable) {
+            public void onSubscribe(Disposable disposable) {
                 BaseActivity.this.disposable = disposable;
             }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.executor;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 public interface PostExecutionThread {
 

@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an ActionDetail so it can travel in a Parcel. Fields are read back in the exact order they
  * are written, so read and write must change together.
  */
 public class ActionDetail$$Parcelable
-implements Parcelable, d_2<ActionDetail>
+implements Parcelable, ParcelWrapper<ActionDetail>
 {
     public static final Parcelable.Creator<ActionDetail$$Parcelable> CREATOR = new Parcelable.Creator<ActionDetail$$Parcelable>() {
 
@@ -25,7 +25,7 @@ implements Parcelable, d_2<ActionDetail>
         public ActionDetail$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a fresh a_2, so identities are shared only within one
             // parcel.
-            return new ActionDetail$$Parcelable(ActionDetail$$Parcelable.read(parcel, new a_2()));
+            return new ActionDetail$$Parcelable(ActionDetail$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,20 +39,20 @@ implements Parcelable, d_2<ActionDetail>
         this.actionDetail$$1 = actionDetail;
     }
 
-    public static ActionDetail read(Parcel parcel, a_2 identityMap) {
+    public static ActionDetail read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // An already known identity refers to an instance read earlier in this parcel
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ActionDetail)identityMap.b(identity);
+            return (ActionDetail)identityMap.get(identity);
         }
         // The new instance is registered under a reservation before its fields are read, and under
         // its identity once it is complete.
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         ActionDetail actionDetail = new ActionDetail();
-        identityMap.f(reservation, actionDetail);
+        identityMap.put(reservation, actionDetail);
         // The flag is stored as an int; 1 reads as true and any other value as false.
         boolean available = parcel.readInt() == 1;
         b_2.b(ActionDetail.class, actionDetail, "available", available);
@@ -68,7 +68,7 @@ implements Parcelable, d_2<ActionDetail>
             }
         }
         b_2.b(ActionDetail.class, actionDetail, "segments", segments);
-        identityMap.f(identity, actionDetail);
+        identityMap.put(identity, actionDetail);
         return actionDetail;
     }
 
@@ -76,12 +76,12 @@ implements Parcelable, d_2<ActionDetail>
      * An instance already known to this a_2 is written as its key alone; otherwise a new key is
      * written, followed by every field.
      */
-    public static void write(ActionDetail actionDetail, Parcel parcel, int flags, a_2 identityMap) {
-        int key = identityMap.c(actionDetail);
+    public static void write(ActionDetail actionDetail, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int key = identityMap.getKey(actionDetail);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.e(actionDetail));
+            parcel.writeInt(identityMap.put(actionDetail));
             parcel.writeInt(((Boolean)b_2.a(ActionDetail.class, actionDetail, "available")).booleanValue() ? 1 : 0);
             if (b_2.a(ActionDetail.class, actionDetail, "segments") == null) {
                 // A size of -1 stands for a null list. An empty list writes 0 and reads back
@@ -110,7 +110,7 @@ implements Parcelable, d_2<ActionDetail>
     public void writeToParcel(Parcel parcel, int flags) {
         // Each call starts a fresh a_2, so repeated instances are shared only within one write.
         ActionDetail actionDetail = this.actionDetail$$1;
-        a_2 identityMap = new a_2();
+        IdentityCollection identityMap = new IdentityCollection();
         ActionDetail$$Parcelable.write(actionDetail, parcel, flags, identityMap);
     }
 }

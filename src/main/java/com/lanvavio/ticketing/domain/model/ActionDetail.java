@@ -2,16 +2,16 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire names come from the b_2 annotations; segments stays null until set.
  */
 public class ActionDetail {
 
-    @b_2("available")
+    @SerializedName("available")
     private boolean available;
-    @b_2("segments")
+    @SerializedName("segments")
     private List<String> segments = null;
 
     public List<String> getSegments() {

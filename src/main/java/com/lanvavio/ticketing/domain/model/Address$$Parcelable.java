@@ -3,27 +3,27 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Field order in the parcel differs from declaration order in Address. read and write must keep
  * the same sequence, or every later value is taken from the wrong slot.
  */
 public class Address$$Parcelable
-implements Parcelable, d_2<Address>
+implements Parcelable, ParcelWrapper<Address>
 {
     public static final Parcelable.Creator<Address$$Parcelable> CREATOR = new Parcelable.Creator<Address$$Parcelable>() {
 
         @Override
         public Address$$Parcelable createFromParcel(Parcel parcel) {
-            return new Address$$Parcelable(Address$$Parcelable.read(parcel, new a_2()));
+            return new Address$$Parcelable(Address$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,18 +37,18 @@ implements Parcelable, d_2<Address>
         this.address$$2 = address;
     }
 
-    public static Address read(Parcel parcel, a_2 identityMap) {
+    public static Address read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // An already known identity refers to an instance read earlier in this parcel
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Address)identityMap.b(identity);
+            return (Address)identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         Address address = new Address();
-        identityMap.f(reservation, address);
+        identityMap.put(reservation, address);
         // Nullable values are preceded by a marker, negative meaning null
         Boolean shareMarketInd = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
         b_2.b(Address.class, address, "shareMarketInd", shareMarketInd);
@@ -83,19 +83,19 @@ implements Parcelable, d_2<Address>
         b_2.b(Address.class, address, "lines", lines);
         Boolean preferred = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
         b_2.b(Address.class, address, "preferred", preferred);
-        identityMap.f(identity, address);
+        identityMap.put(identity, address);
         return address;
     }
 
     /**
      * Only the fields listed here travel. cityListByCountry and isLocallyAdded are never written.
      */
-    public static void write(Address address, Parcel parcel, int flags, a_2 identityMap) {
-        int key = identityMap.c(address);
+    public static void write(Address address, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int key = identityMap.getKey(address);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.e(address));
+            parcel.writeInt(identityMap.put(address));
             // Markers must match read: -1 for null, or 1 followed by the value.
             if (b_2.a(Address.class, address, "shareMarketInd") == null) {
                 parcel.writeInt(-1);
@@ -158,7 +158,7 @@ implements Parcelable, d_2<Address>
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         Address address = this.address$$2;
-        a_2 identityMap = new a_2();
+        IdentityCollection identityMap = new IdentityCollection();
         Address$$Parcelable.write(address, parcel, flags, identityMap);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address model with fluent setters that return this. equals, hashCode and toString cover the same
@@ -15,44 +15,44 @@ import k6.b_2;
  */
 public class Address
 implements Cloneable {
-    @b_2(value="active")
+    @SerializedName(value="active")
     private boolean active;
     /**
      * Transient, so Java serialization skips it. The parcel form never writes it either, so after
      * a round trip it is null.
      */
     private transient List<City> cityListByCountry;
-    @b_2(value="id")
+    @SerializedName(value="id")
     private Long id;
     /**
      * Also transient and never parcelled, so it reads back as false.
      */
     private transient boolean isLocallyAdded = false;
-    @b_2(value="lines")
+    @SerializedName(value="lines")
     private List<String> lines = null;
-    @b_2(value="bldgRoom")
+    @SerializedName(value="bldgRoom")
     private String bldgRoom = null;
-    @b_2(value="cityCode")
+    @SerializedName(value="cityCode")
     private String cityCode = null;
-    @b_2(value="cityName")
+    @SerializedName(value="cityName")
     private String cityName = null;
-    @b_2(value="countryCode")
+    @SerializedName(value="countryCode")
     private String countryCode = null;
-    @b_2(value="countryName")
+    @SerializedName(value="countryName")
     private String countryName = null;
-    @b_2(value="formatted")
+    @SerializedName(value="formatted")
     private Boolean formatted = null;
-    @b_2(value="postalCode")
+    @SerializedName(value="postalCode")
     private String postalCode = null;
-    @b_2(value="preferred")
+    @SerializedName(value="preferred")
     private Boolean preferred = null;
-    @b_2(value="shareMarketInd")
+    @SerializedName(value="shareMarketInd")
     private Boolean shareMarketInd = null;
-    @b_2(value="stateProvince")
+    @SerializedName(value="stateProvince")
     private String stateProvince = null;
-    @b_2(value="streetNumber")
+    @SerializedName(value="streetNumber")
     private String streetNumber = null;
-    @b_2(value="useType")
+    @SerializedName(value="useType")
     private String useType = null;
 
     public Address() {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Age value with nullable fields and fluent setters. It has no equals override, so instances
@@ -8,9 +8,9 @@ import k6.b_2;
  */
 public class Age {
 
-    @b_2(value="age")
+    @SerializedName(value="age")
     private Integer age = null;
-    @b_2(value="unit")
+    @SerializedName(value="unit")
     private String unit = null;
 
     public Age age(Integer age) {

@@ -5,18 +5,18 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Age bounds for a sector. min, max and sector may all be null.
  */
 public class AgeLimit {
 
-    @b_2(value="max")
+    @SerializedName(value="max")
     private Age max = null;
-    @b_2(value="min")
+    @SerializedName(value="min")
     private Age min = null;
-    @b_2(value="sector")
+    @SerializedName(value="sector")
     private String sector = null;
 
     public AgeLimit() {

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Age limits for one passenger type. limits stays null until set or first added to.
  */
 public class AgeLimitResponse {
 
-    @b_2(value="limits")
+    @SerializedName(value="limits")
     private List<AgeLimit> limits = null;
-    @b_2(value="passengerType")
+    @SerializedName(value="passengerType")
     private PassengerTypeEnum passengerType = null;
 
     public AgeLimitResponse() {

@@ -3,23 +3,23 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
+public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
 {
   public static final AirPort$$Parcelable.Creator<AirPort$$Parcelable> CREATOR = new AirPort$$Parcelable.Creator<AirPort$$Parcelable>()
   {
     public AirPort$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new AirPort$$Parcelable(AirPort$$Parcelable.read(parcel, new a_2()));
+      return new AirPort$$Parcelable(AirPort$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public AirPort$$Parcelable[] newArray(int size)
@@ -39,18 +39,18 @@ public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
    * index, countryName, portName, then the list. Changing the order on one side only puts values
    * into the wrong fields.
    */
-  public static AirPort read(Parcel parcel, a_2 identityMap)
+  public static AirPort read(Parcel parcel, IdentityCollection identityMap)
   {
     int id = parcel.readInt();
-    if(identityMap.a(id)) {
-      if(identityMap.d(id))
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if(identityMap.containsKey(id)) {
+      if(identityMap.isReserved(id))
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       else
-        return (AirPort) identityMap.b(id);
+        return (AirPort) identityMap.get(id);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       AirPort airPort = new AirPort();
-      identityMap.f(reservation, airPort);
+      identityMap.put(reservation, airPort);
       b_2.b(AirPort.class, airPort, "country", parcel.readString());
       b_2.b(AirPort.class, airPort, "code", parcel.readString());
       b_2.b(AirPort.class, airPort, "cityName", parcel.readString());
@@ -66,19 +66,19 @@ public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
         list.add(parcel.readString());
 
       b_2.b(AirPort.class, airPort, "additionalPassengerTypes", list);
-      identityMap.f(id, airPort);
+      identityMap.put(id, airPort);
       return airPort;
     }
   }
 
-  public static void write(AirPort airPort, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(AirPort airPort, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int id = identityMap.c(airPort);
+    int id = identityMap.getKey(airPort);
     // When an id other than -1 comes back, only that id is written and all fields are skipped.
     if(id != -1) {
       parcel.writeInt(id);
     } else {
-      parcel.writeInt(identityMap.e(airPort));
+      parcel.writeInt(identityMap.put(airPort));
       parcel.writeString((String)b_2.a(AirPort.class, airPort, "country"));
       parcel.writeString((String)b_2.a(AirPort.class, airPort, "code"));
       parcel.writeString((String)b_2.a(AirPort.class, airPort, "cityName"));
@@ -109,7 +109,7 @@ public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
 
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(airPort, parcel, flags, new a_2());
+    write(airPort, parcel, flags, new IdentityCollection());
   }
 
   public AirPort getParcel()

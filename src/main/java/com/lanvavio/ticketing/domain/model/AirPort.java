@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hashing and the first step of compareTo all depend on code alone. Names and other

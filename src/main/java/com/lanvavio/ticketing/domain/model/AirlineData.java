@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j$.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.JsonAdapter;
-import k6.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AirlineData
@@ -556,14 +556,14 @@ public class AirlineData
 			{
 				// getValue is the same string fromValue accepts, so a written constant reads back
 				// unchanged.
-				jsonWriter.Y(enumeration.getValue());
+				jsonWriter.value(enumeration.getValue());
 			}
 
 
 			@Override
 			public FraudSalesTypeEnum read(final JsonReader jsonReader) throws java.io.IOException
 			{
-				String value = jsonReader.d0();
+				String value = jsonReader.nextString();
 				// String.valueOf turns a null read into the text "null", which matches no value,
 				// so the result is null.
 				return FraudSalesTypeEnum.fromValue(String.valueOf(value));

@@ -1,14 +1,14 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.util.Objects;
 
-import k6.JsonAdapter;
-import k6.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AirlinePax
@@ -223,14 +223,14 @@ public class AirlinePax
 			public void write(final JsonWriter jsonWriter, final PaxGenderEnum enumeration) throws java.io.IOException
 			{
 				// getValue is the form fromValue accepts, so every constant round-trips.
-				jsonWriter.Y(enumeration.getValue());
+				jsonWriter.value(enumeration.getValue());
 			}
 
 
 			@Override
 			public PaxGenderEnum read(final JsonReader jsonReader) throws java.io.IOException
 			{
-				String value = jsonReader.d0();
+				String value = jsonReader.nextString();
 				// A null read becomes the text "null", which matches no constant, so the result is
 				// null.
 				return PaxGenderEnum.fromValue(String.valueOf(value));

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j$.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AirlineSegment

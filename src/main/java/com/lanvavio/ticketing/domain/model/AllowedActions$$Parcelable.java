@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an AllowedActions so it can travel in a Parcel. After the leading identity int, read and
@@ -16,12 +16,12 @@ import t9.d_2;
  */
 public class AllowedActions$$Parcelable
         implements Parcelable,
-        d_2<AllowedActions> {
+        ParcelWrapper<AllowedActions> {
     public static final Parcelable.Creator<AllowedActions$$Parcelable> CREATOR = new Parcelable.Creator<AllowedActions$$Parcelable>() {
 
         @Override
         public AllowedActions$$Parcelable createFromParcel(Parcel parcel) {
-            return new AllowedActions$$Parcelable(AllowedActions$$Parcelable.read(parcel, new a_2()));
+            return new AllowedActions$$Parcelable(AllowedActions$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,18 +35,18 @@ public class AllowedActions$$Parcelable
         this.allowedActions$$1 = allowedActions;
     }
 
-    public static AllowedActions read(Parcel parcel, a_2 identityMap) {
+    public static AllowedActions read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // Instance already known: reuse it instead of reading it again
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (AllowedActions) identityMap.b(identity);
+            return (AllowedActions) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         AllowedActions allowedActions = new AllowedActions();
-        identityMap.f(reservation, allowedActions);
+        identityMap.put(reservation, allowedActions);
         // The order is checkin, cancelReservation, buy, changeFlightAction, ancillary,
         // printTicket, changeContact, bundleUpgrade, cancelFlightAction, cancelCheckin. It matches
         // write exactly.
@@ -68,7 +68,7 @@ public class AllowedActions$$Parcelable
         b_2.b(AllowedActions.class, allowedActions, "cancelFlightAction", CancelFlightAction$$Parcelable.read(parcel, identityMap));
         boolean cancelCheckin = parcel.readInt() == 1;
         b_2.b(AllowedActions.class, allowedActions, "cancelCheckin", cancelCheckin);
-        identityMap.f(identity, allowedActions);
+        identityMap.put(identity, allowedActions);
         return allowedActions;
     }
 
@@ -78,13 +78,13 @@ public class AllowedActions$$Parcelable
      * relies on this: for a known identity it returns the earlier instance without consuming more
      * of the parcel.
      */
-    public static void write(AllowedActions allowedActions, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(allowedActions);
+    public static void write(AllowedActions allowedActions, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(allowedActions);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(allowedActions));
+        parcel.writeInt(identityMap.put(allowedActions));
         ActionDetail$$Parcelable.write((ActionDetail) b_2.a(AllowedActions.class, allowedActions, "checkin"), parcel, flags, identityMap);
         // Primitive booleans are written as one int each, 1 for true and 0 for false.
         parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "cancelReservation")).booleanValue() ? 1 : 0);
@@ -111,6 +111,6 @@ public class AllowedActions$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Uses a new a_2 for each call, the same way createFromParcel does.
-        AllowedActions$$Parcelable.write(this.allowedActions$$1, parcel, flags, new a_2());
+        AllowedActions$$Parcelable.write(this.allowedActions$$1, parcel, flags, new IdentityCollection());
     }
 }

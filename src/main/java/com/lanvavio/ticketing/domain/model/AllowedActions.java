@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of flags and detail objects. The boolean fields default to false and the object
@@ -9,41 +9,41 @@ import k6.b_2;
  */
 public class AllowedActions {
 
-    @b_2("ancillary")
+    @SerializedName("ancillary")
     private boolean ancillary;
 
-    @b_2("bundleUpgrade")
+    @SerializedName("bundleUpgrade")
     private boolean bundleUpgrade;
 
-    @b_2("buy")
+    @SerializedName("buy")
     private boolean buy;
 
-    @b_2("cancelCheckin")
+    @SerializedName("cancelCheckin")
     private boolean cancelCheckin;
 
     /**
      * The annotation value differs from the field name. AllowedActions$$Parcelable refers to the
      * field name as a string, so keep those strings in step if this field is renamed.
      */
-    @b_2("cancelFlight")
+    @SerializedName("cancelFlight")
     private CancelFlightAction cancelFlightAction;
 
-    @b_2("cancelReservation")
+    @SerializedName("cancelReservation")
     private boolean cancelReservation;
 
-    @b_2("changeContact")
+    @SerializedName("changeContact")
     private boolean changeContact;
 
     /**
      * The annotation value and the field name differ here too, as for cancelFlightAction.
      */
-    @b_2("changeFlight")
+    @SerializedName("changeFlight")
     private ChangeFlightAction changeFlightAction;
 
-    @b_2("checkin")
+    @SerializedName("checkin")
     private ActionDetail checkin;
 
-    @b_2("printTicket")
+    @SerializedName("printTicket")
     private PrintTicket printTicket;
     public CancelFlightAction getCancelFlightAction() {
         return cancelFlightAction;

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout after the identity int: a mandatory marker, then the mandatory value only when the
@@ -15,12 +15,12 @@ import t9.d_2;
  */
 public class ApisField$$Parcelable
         implements Parcelable,
-        d_2<ApisField> {
+        ParcelWrapper<ApisField> {
     public static final Parcelable.Creator<ApisField$$Parcelable> CREATOR = new Parcelable.Creator<ApisField$$Parcelable>() {
 
         @Override
         public ApisField$$Parcelable createFromParcel(Parcel parcel) {
-            return new ApisField$$Parcelable(ApisField$$Parcelable.read(parcel, new a_2()));
+            return new ApisField$$Parcelable(ApisField$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,19 +34,19 @@ public class ApisField$$Parcelable
         this.apisField$$2 = apisField;
     }
 
-    public static ApisField read(Parcel parcel, a_2 identityMap) {
+    public static ApisField read(Parcel parcel, IdentityCollection identityMap) {
         Boolean mandatory;
         int identity = parcel.readInt();
         // Instance already known: reuse it instead of reading it again
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ApisField) identityMap.b(identity);
+            return (ApisField) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         ApisField apisField = new ApisField();
-        identityMap.f(reservation, apisField);
+        identityMap.put(reservation, apisField);
         // A negative marker stands for a null value
         if (parcel.readInt() < 0) {
             mandatory = null;
@@ -56,7 +56,7 @@ public class ApisField$$Parcelable
         }
         b_2.b(ApisField.class, apisField, "mandatory", mandatory);
         b_2.b(ApisField.class, apisField, "fieldId", parcel.readString());
-        identityMap.f(identity, apisField);
+        identityMap.put(identity, apisField);
         return apisField;
     }
 
@@ -64,13 +64,13 @@ public class ApisField$$Parcelable
      * When the lookup returns anything but -1, only that number is written and nothing else
      * follows for this instance.
      */
-    public static void write(ApisField apisField, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(apisField);
+    public static void write(ApisField apisField, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(apisField);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(apisField));
+        parcel.writeInt(identityMap.put(apisField));
         // A null mandatory is written as a single int, -1. A non-null value takes two ints: 1,
         // then 1 or 0. For example, Boolean.FALSE is written as 1, 0.
         if (b_2.a(ApisField.class, apisField, "mandatory") == null) {
@@ -94,6 +94,6 @@ public class ApisField$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ApisField$$Parcelable.write(this.apisField$$2, parcel, flags, new a_2());
+        ApisField$$Parcelable.write(this.apisField$$2, parcel, flags, new IdentityCollection());
     }
 }

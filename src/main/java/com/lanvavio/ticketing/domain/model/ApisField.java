@@ -5,7 +5,7 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a field id and a tri-state mandatory flag, where null stays distinct from false. Both
@@ -13,10 +13,10 @@ import k6.b_2;
  */
 public class ApisField {
 
-    @b_2("fieldId")
+    @SerializedName("fieldId")
     private String fieldId = null;
 
-    @b_2("mandatory")
+    @SerializedName("mandatory")
     private Boolean mandatory = null;
 
     /**

@@ -5,7 +5,7 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds segmentId and nationality, both null to start. The fluent methods set a value and return
@@ -13,10 +13,10 @@ import k6.b_2;
  */
 public class ApisRequest {
 
-    @b_2("segmentId")
+    @SerializedName("segmentId")
     private String segmentId = null;
 
-    @b_2("nationality")
+    @SerializedName("nationality")
     private String nationality = null;
 
     /**

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout after the identity int: code, groupId, the fields list, then the mandatory marker
@@ -19,12 +19,12 @@ import t9.d_2;
  */
 public class ApisResponse$$Parcelable
         implements Parcelable,
-        d_2<ApisResponse> {
+        ParcelWrapper<ApisResponse> {
     public static final Parcelable.Creator<ApisResponse$$Parcelable> CREATOR = new Parcelable.Creator<ApisResponse$$Parcelable>() {
 
         @Override
         public ApisResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new ApisResponse$$Parcelable(ApisResponse$$Parcelable.read(parcel, new a_2()));
+            return new ApisResponse$$Parcelable(ApisResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,20 +38,20 @@ public class ApisResponse$$Parcelable
         this.apisResponse$$0 = apisResponse;
     }
 
-    public static ApisResponse read(Parcel parcel, a_2 identityMap) {
+    public static ApisResponse read(Parcel parcel, IdentityCollection identityMap) {
         Boolean mandatory;
         ArrayList<ApisField> arrayList;
         int identity = parcel.readInt();
         // Instance already known: reuse it instead of reading it again
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ApisResponse) identityMap.b(identity);
+            return (ApisResponse) identityMap.get(identity);
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         ApisResponse apisResponse = new ApisResponse();
-        identityMap.f(reservation, apisResponse);
+        identityMap.put(reservation, apisResponse);
         b_2.b(ApisResponse.class, apisResponse, "code", parcel.readString());
         b_2.b(ApisResponse.class, apisResponse, "groupId", parcel.readString());
         // The count comes first, followed by that many ApisField records. For example, two items
@@ -76,17 +76,17 @@ public class ApisResponse$$Parcelable
             mandatory = parcel.readInt() == 1;
         }
         b_2.b(ApisResponse.class, apisResponse, "mandatory", mandatory);
-        identityMap.f(identity, apisResponse);
+        identityMap.put(identity, apisResponse);
         return apisResponse;
     }
 
-    public static void write(ApisResponse apisResponse, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(apisResponse);
+    public static void write(ApisResponse apisResponse, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(apisResponse);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(apisResponse));
+        parcel.writeInt(identityMap.put(apisResponse));
         parcel.writeString((String) b_2.a(ApisResponse.class, apisResponse, "code"));
         parcel.writeString((String) b_2.a(ApisResponse.class, apisResponse, "groupId"));
         // A null list writes -1 and no items, and read turns any negative count back into null.
@@ -119,6 +119,6 @@ public class ApisResponse$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ApisResponse$$Parcelable.write(this.apisResponse$$0, parcel, flags, new a_2());
+        ApisResponse$$Parcelable.write(this.apisResponse$$0, parcel, flags, new IdentityCollection());
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four fields start as null, and mandatory is tri-state, so null stays distinct from false.
@@ -15,16 +15,16 @@ import k6.b_2;
  */
 public class ApisResponse {
 
-    @b_2("code")
+    @SerializedName("code")
     private String code = null;
 
-    @b_2("groupId")
+    @SerializedName("groupId")
     private String groupId = null;
 
-    @b_2("mandatory")
+    @SerializedName("mandatory")
     private Boolean mandatory = null;
 
-    @b_2("fields")
+    @SerializedName("fields")
     private List<ApisField> fields = null;
 
     private String toIndentedString(Object obj) {

@@ -3,13 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
+import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,7 +51,7 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable,
       // An identity that is only reserved and not yet filled means a loop that cannot be resolved,
       // so t_2 is thrown.
       if (identityMap.isReserved(identity)) {
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (AvailabilityResponseItem)identityMap.get(identity);
@@ -131,33 +132,33 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable,
       // before its fields.
       parcel.writeInt(identityMap.put(availabilityResponseItem));
 
-      if (InjectionUtil.a(AvailabilityResponseItem.class, availabilityResponseItem, "route") == null) {
+      if (ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem, "route") == null) {
         // -1 marks a null list, matching the i >= 0 check in read.
         parcel.writeInt(-1);
       } else {
         parcel
-            .writeInt(((List<String>) InjectionUtil.a(AvailabilityResponseItem.class, availabilityResponseItem,
+            .writeInt(((List<String>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
                 "route")).size());
-        for (String item : (List<String>) InjectionUtil.a(AvailabilityResponseItem.class, availabilityResponseItem,
+        for (String item : (List<String>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
             "route")) {
           parcel.writeString(item);
         }
       }
 
       AvailabilityResponseItem.JourneyTypeEnum journeyType =
-          (AvailabilityResponseItem.JourneyTypeEnum) InjectionUtil.a(AvailabilityResponseItem.class,
+          (AvailabilityResponseItem.JourneyTypeEnum) ParcelFieldAccessor.getField(AvailabilityResponseItem.class,
               availabilityResponseItem, "journeyType");
       // Uses name(), not getValue(), to pair with Enum.valueOf in read. A null journeyType is
       // written as a null string.
       parcel.writeString(journeyType == null ? null : journeyType.name());
 
-      if (InjectionUtil.a(AvailabilityResponseItem.class, availabilityResponseItem, "dates") == null) {
+      if (ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem, "dates") == null) {
         parcel.writeInt(-1);
       } else {
         parcel
-            .writeInt(((List<JourneysByDate>) InjectionUtil.a(AvailabilityResponseItem.class, availabilityResponseItem,
+            .writeInt(((List<JourneysByDate>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
                 "dates")).size());
-        for (JourneysByDate item : (List<JourneysByDate>) InjectionUtil.a(AvailabilityResponseItem.class,
+        for (JourneysByDate item : (List<JourneysByDate>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class,
             availabilityResponseItem, "dates")) {
           JourneysByDate$$Parcelable.write(item, parcel, flags, identityMap);
         }

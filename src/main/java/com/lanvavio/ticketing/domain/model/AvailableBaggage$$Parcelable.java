@@ -3,10 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
+import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -42,7 +43,7 @@ public class AvailableBaggage$$Parcelable implements Parcelable, ParcelWrapper<A
     // An instance already seen in this parcel is reused instead of being read again
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (AvailableBaggage)identityMap.get(identity);
@@ -94,11 +95,11 @@ public class AvailableBaggage$$Parcelable implements Parcelable, ParcelWrapper<A
     } else {
 
       parcel.writeInt(identityMap.put(availableBaggage));
-      Price$$Parcelable.write((Price) InjectionUtil.a(AvailableBaggage.class, availableBaggage, "price"), parcel, flags,
+      Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "price"), parcel, flags,
           identityMap);
       // The reflected value is a boxed int field, so unboxing it never meets null.
-      parcel.writeInt((Integer) InjectionUtil.a(AvailableBaggage.class, availableBaggage, "weight"));
-      parcel.writeString((String) InjectionUtil.a(AvailableBaggage.class, availableBaggage, "sellType"));
+      parcel.writeInt((Integer) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "weight"));
+      parcel.writeString((String) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "sellType"));
     }
   }
 

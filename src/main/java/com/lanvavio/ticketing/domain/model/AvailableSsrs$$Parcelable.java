@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries an AvailableSsrs through an Android Parcel. write and read must handle the fields in the
@@ -19,13 +19,13 @@ import parceling.ParcelableWrapper;
  */
 public class AvailableSsrs$$Parcelable
 implements Parcelable,
-ParcelableWrapper<AvailableSsrs> {
+ParcelWrapper<AvailableSsrs> {
     private AvailableSsrs availableSsrs$$0;
     public static final Parcelable.Creator<AvailableSsrs$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrs$$Parcelable>(){
 
         @Override
         public AvailableSsrs$$Parcelable createFromParcel(Parcel parcel) {
-            return new AvailableSsrs$$Parcelable(AvailableSsrs$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new AvailableSsrs$$Parcelable(AvailableSsrs$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,14 +42,14 @@ ParcelableWrapper<AvailableSsrs> {
      * The identity comes first. An identity already in the map returns the instance built earlier,
      * so an object written twice comes back as one shared object.
      */
-    public static AvailableSsrs read(Parcel parcelable, ParcelIdentityMap identityMap) {
+    public static AvailableSsrs read(Parcel parcelable, IdentityCollection identityMap) {
         ArrayList<AvailSsr> bundleSsrs;
         int identity = parcelable.readInt();
         if (identityMap.containsKey(identity)) {
             // A reserved identity means this object is still being built further up the stack, so
             // the data refers back to itself.
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AvailableSsrs)identityMap.get(identity);
         }
@@ -97,7 +97,7 @@ ParcelableWrapper<AvailableSsrs> {
     }
 
     @SuppressWarnings("unchecked")
-    public static void write(AvailableSsrs availableSsrs, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(AvailableSsrs availableSsrs, Parcel parcel, int flags, IdentityCollection identityMap) {
         // A key of -1 means this map has not written the instance yet. Otherwise only the key is
         // written and the fields are not repeated.
         int key = identityMap.getKey(availableSsrs);
@@ -106,7 +106,7 @@ ParcelableWrapper<AvailableSsrs> {
         } else {
             // The new key goes out before the fields, so read can register the identity before it
             // descends into child objects.
-            parcel.writeInt(identityMap.add(availableSsrs));
+            parcel.writeInt(identityMap.put(availableSsrs));
             if (ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "bundleSsrs") == null) {
                 parcel.writeInt(-1);
             } else {
@@ -151,6 +151,6 @@ ParcelableWrapper<AvailableSsrs> {
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a fresh identity map, so shared instances are merged only
         // within one parcel.
-        AvailableSsrs$$Parcelable.write(this.availableSsrs$$0, parcel, flags, new ParcelIdentityMap());
+        AvailableSsrs$$Parcelable.write(this.availableSsrs$$0, parcel, flags, new IdentityCollection());
     }
 }

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries an AvailableSsrsPackages through a Parcel. Both write and read use the field order code,
@@ -15,13 +15,13 @@ import parceling.ParcelableWrapper;
  */
 public class AvailableSsrsPackages$$Parcelable
 implements Parcelable,
-ParcelableWrapper<AvailableSsrsPackages> {
+ParcelWrapper<AvailableSsrsPackages> {
     private AvailableSsrsPackages availableSsrsPackages$$2;
     public static final Parcelable.Creator<AvailableSsrsPackages$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrsPackages$$Parcelable>(){
 
         @Override
         public AvailableSsrsPackages$$Parcelable createFromParcel(Parcel parcel) {
-            return new AvailableSsrsPackages$$Parcelable(AvailableSsrsPackages$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new AvailableSsrsPackages$$Parcelable(AvailableSsrsPackages$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,11 +38,11 @@ ParcelableWrapper<AvailableSsrsPackages> {
      * A known identity returns the earlier instance. A reserved identity means a reference loop,
      * and reading fails.
      */
-    public static AvailableSsrsPackages read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static AvailableSsrsPackages read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AvailableSsrsPackages)identityMap.get(identity);
         }
@@ -58,13 +58,13 @@ ParcelableWrapper<AvailableSsrsPackages> {
         return availableSsrsPackages;
     }
 
-    public static void write(AvailableSsrsPackages availableSsrsPackages, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(AvailableSsrsPackages availableSsrsPackages, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An instance this map has already written gets only its key.
         int key = identityMap.getKey(availableSsrsPackages);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.add(availableSsrsPackages));
+            parcel.writeInt(identityMap.put(availableSsrsPackages));
             parcel.writeString((String) ParcelFieldAccessor.getField(AvailableSsrsPackages.class, availableSsrsPackages, "code"));
             Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(AvailableSsrsPackages.class, availableSsrsPackages, "price"), parcel, flags, identityMap);
         }
@@ -83,6 +83,6 @@ ParcelableWrapper<AvailableSsrsPackages> {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh map for each top-level write.
-        AvailableSsrsPackages$$Parcelable.write(this.availableSsrsPackages$$2, parcel, flags, new ParcelIdentityMap());
+        AvailableSsrsPackages$$Parcelable.write(this.availableSsrsPackages$$2, parcel, flags, new IdentityCollection());
     }
 }

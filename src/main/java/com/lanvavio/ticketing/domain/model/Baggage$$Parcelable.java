@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries a Baggage through a Parcel. Write and read both use this order: freeBaggageWeight,
@@ -19,13 +19,13 @@ import parceling.ParcelableWrapper;
  */
 public class Baggage$$Parcelable
 implements Parcelable,
-ParcelableWrapper<Baggage> {
+ParcelWrapper<Baggage> {
     private Baggage baggage$$2;
     public static final Parcelable.Creator<Baggage$$Parcelable> CREATOR = new Parcelable.Creator<Baggage$$Parcelable>(){
 
         @Override
         public Baggage$$Parcelable createFromParcel(Parcel parcel) {
-            return new Baggage$$Parcelable(Baggage$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new Baggage$$Parcelable(Baggage$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -38,11 +38,11 @@ ParcelableWrapper<Baggage> {
         this.baggage$$2 = baggage;
     }
 
-    public static Baggage read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static Baggage read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Baggage)identityMap.get(identity);
         }
@@ -64,12 +64,12 @@ ParcelableWrapper<Baggage> {
         return baggage;
     }
 
-    public static void write(Baggage baggage, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(Baggage baggage, Parcel parcel, int flags, IdentityCollection identityMap) {
         int key = identityMap.getKey(baggage);
         if (key != -1) {
             parcel.writeInt(key);
         } else {
-            parcel.writeInt(identityMap.add(baggage));
+            parcel.writeInt(identityMap.put(baggage));
             parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "freeBaggageWeight"));
             parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "excessWeight"));
             parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "totalWeight"));
@@ -103,6 +103,6 @@ ParcelableWrapper<Baggage> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Baggage$$Parcelable.write(this.baggage$$2, parcel, flags, new ParcelIdentityMap());
+        Baggage$$Parcelable.write(this.baggage$$2, parcel, flags, new IdentityCollection());
     }
 }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Baggage figures as received in JSON. Weights are BigDecimal and counts are Integer, and any of

@@ -3,23 +3,23 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one BaggageAllowance for an Android Parcel. Read must consume values in exactly the order
  * write emits them, since a Parcel carries no field tags.
  */
-public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllowance> {
+public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<BaggageAllowance> {
     private BaggageAllowance baggageAllowance;
     public static final Parcelable.Creator<BaggageAllowance$$Parcelable> CREATOR = new Creator<BaggageAllowance$$Parcelable>() {
         public BaggageAllowance$$Parcelable createFromParcel(Parcel parcel) {
             // Each incoming parcel gets a new a_2, so identities never carry over between separate
             // parcels.
-            return new BaggageAllowance$$Parcelable(BaggageAllowance$$Parcelable.read(parcel, new a_2()));
+            return new BaggageAllowance$$Parcelable(BaggageAllowance$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public BaggageAllowance$$Parcelable[] newArray(int size) {
@@ -36,16 +36,16 @@ public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllo
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.baggageAllowance, parcel, flags, new a_2());
+        write(this.baggageAllowance, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(BaggageAllowance allowance, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(BaggageAllowance allowance, Parcel parcel, int flags, IdentityCollection identityMap) {
         // When c returns anything but -1, only that int is written and no fields follow.
-        int identity = identityMap.c(allowance);
+        int identity = identityMap.getKey(allowance);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(allowance));
+            parcel.writeInt(identityMap.put(allowance));
             // These strings are BaggageAllowance field names, not annotation values, so renaming a
             // field means changing them here and in read.
             parcel.writeInt((Integer) b_2.a(BaggageAllowance.class, allowance, "maxPieces"));
@@ -59,20 +59,20 @@ public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllo
         }
     }
 
-    public static BaggageAllowance read(Parcel parcel, a_2 identityMap) {
+    public static BaggageAllowance read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (BaggageAllowance) identityMap.b(identity);
+                return (BaggageAllowance) identityMap.get(identity);
             }
         } else {
             // The new instance is registered under reservation before any field is read, and under
             // identity only after the last one.
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             BaggageAllowance allowance = new BaggageAllowance();
-            identityMap.f(reservation, allowance);
+            identityMap.put(reservation, allowance);
             b_2.b(BaggageAllowance.class, allowance, "maxPieces", parcel.readInt());
             b_2.b(BaggageAllowance.class, allowance, "maxWeight", parcel.readInt());
             String passengerTypeName = parcel.readString();
@@ -82,7 +82,7 @@ public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllo
             b_2.b(BaggageAllowance.class, allowance, "passengerTypeEnum", passengerType);
             b_2.b(BaggageAllowance.class, allowance, "type", parcel.readString());
             b_2.b(BaggageAllowance.class, allowance, "measurementUnit", parcel.readString());
-            identityMap.f(identity, allowance);
+            identityMap.put(identity, allowance);
             return allowance;
         }
     }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder. Both int limits default to 0, so an unset limit reads the same as an explicit
@@ -8,26 +8,26 @@ import k6.b_2;
  */
 public class BaggageAllowance {
 
-    @b_2("maxPieces")
+    @SerializedName("maxPieces")
     private int maxPieces;
 
-    @b_2("maxWeight")
+    @SerializedName("maxWeight")
     private int maxWeight;
 
     /**
      * The annotation value is passengerType but the field is passengerTypeEnum, and the parcel
      * code refers to the field name.
      */
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     private PassengerTypeEnum passengerTypeEnum = null;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type = null;
 
     /**
      * Free-form text; nothing ties maxWeight to any particular unit.
      */
-    @b_2("measurementUnit")
+    @SerializedName("measurementUnit")
     private String measurementUnit = null;
 
     public int getMaxPieces() {

@@ -5,20 +5,20 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body holding passenger, segment and measure unit; each may be left null.
  */
 public class BaggageFareRequest {
 
-    @b_2("passenger")
+    @SerializedName("passenger")
     private Passenger passenger = null;
 
-    @b_2("segment")
+    @SerializedName("segment")
     private Segment segment = null;
 
-    @b_2("measureUnit")
+    @SerializedName("measureUnit")
     private MeasureUnit measureUnit = null;
 
     public MeasureUnit getMeasureUnit() {

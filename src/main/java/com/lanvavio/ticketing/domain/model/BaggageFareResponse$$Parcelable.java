@@ -3,25 +3,25 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for BaggageFareResponse. Read consumes exactly what write emits, in this order:
  * identity, list count, each AvailableBaggage, then passengerId.
  */
-public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageFareResponse> {
+public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrapper<BaggageFareResponse> {
     private BaggageFareResponse baggageFareResponse;
     public static final Parcelable.Creator<BaggageFareResponse$$Parcelable> CREATOR = new Creator<BaggageFareResponse$$Parcelable>() {
         public BaggageFareResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new BaggageFareResponse$$Parcelable(BaggageFareResponse$$Parcelable.read(parcel, new a_2()));
+            return new BaggageFareResponse$$Parcelable(BaggageFareResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public BaggageFareResponse$$Parcelable[] newArray(int size) {
@@ -38,17 +38,17 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageF
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.baggageFareResponse, parcel, flags, new a_2());
+        write(this.baggageFareResponse, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(BaggageFareResponse response, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(BaggageFareResponse response, Parcel parcel, int flags, IdentityCollection identityMap) {
         // When c returns anything but -1, only that int is written, with no list and no
         // passengerId.
-        int identity = identityMap.c(response);
+        int identity = identityMap.getKey(response);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(response));
+            parcel.writeInt(identityMap.put(response));
             if (b_2.a(BaggageFareResponse.class, response, "availableBaggages") == null) {
                 // -1 marks a null list so read can tell it from an empty one. An empty list writes
                 // 0 and reads back as an empty ArrayList.
@@ -69,20 +69,20 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageF
         }
     }
 
-    public static BaggageFareResponse read(Parcel parcel, a_2 identityMap) {
+    public static BaggageFareResponse read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (BaggageFareResponse) identityMap.b(identity);
+                return (BaggageFareResponse) identityMap.get(identity);
             }
         } else {
             // The response is registered under reservation before its elements are read, and under
             // identity only after passengerId.
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             BaggageFareResponse response = new BaggageFareResponse();
-            identityMap.f(reservation, response);
+            identityMap.put(reservation, response);
             ArrayList baggages;
             int size = parcel.readInt();
             // Any negative count, not just -1, yields a null list.
@@ -99,7 +99,7 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageF
 
             b_2.b(BaggageFareResponse.class, response, "availableBaggages", baggages);
             b_2.b(BaggageFareResponse.class, response, "passengerId", parcel.readString());
-            identityMap.f(identity, response);
+            identityMap.put(identity, response);
             return response;
         }
     }

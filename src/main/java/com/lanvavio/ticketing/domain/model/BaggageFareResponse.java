@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no equals or hashCode, so instances compare by identity. The list is stored and returned as
@@ -10,10 +10,10 @@ import k6.b_2;
  */
 public class BaggageFareResponse {
 
-    @b_2("passengerId")
+    @SerializedName("passengerId")
     private String passengerId = null;
 
-    @b_2("availableBaggages")
+    @SerializedName("availableBaggages")
     private List<AvailableBaggage> availableBaggages = null;
 
 

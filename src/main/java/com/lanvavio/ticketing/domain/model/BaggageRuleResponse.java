@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rule values as received. The int fields default to 0, and nothing checks that minAllowedWeight
@@ -8,35 +8,35 @@ import k6.b_2;
  */
 public class BaggageRuleResponse {
 
-    @b_2("allowedNumOfPieces")
+    @SerializedName("allowedNumOfPieces")
     private int allowedNumOfPieces;
 
     /**
      * Object fields have no initializer and stay null until set.
      */
-    @b_2("firstOversize")
+    @SerializedName("firstOversize")
     private Dimension firstOversize;
 
-    @b_2("secondOversize")
+    @SerializedName("secondOversize")
     private Dimension secondOversize;
 
-    @b_2("baggageAllowanceType")
+    @SerializedName("baggageAllowanceType")
     private String baggageAllowanceType;
 
     /**
      * servedWeight is a MeasureUnit object, not a number, unlike the two int weight limits
      * declared after it.
      */
-    @b_2("servedWeight")
+    @SerializedName("servedWeight")
     private MeasureUnit servedWeight;
 
-    @b_2("minAllowedWeight")
+    @SerializedName("minAllowedWeight")
     private int minAllowedWeight;
 
-    @b_2("maxAllowedWeight")
+    @SerializedName("maxAllowedWeight")
     private int maxAllowedWeight;
 
-    @b_2("freeBaggageAllowance")
+    @SerializedName("freeBaggageAllowance")
     private int freeBaggageAllowance;
 
 

@@ -5,26 +5,26 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address fields are free-form strings. None is validated, and all start as null.
  */
 public class BillingData {
 
-    @b_2("city")
+    @SerializedName("city")
     private String city = null;
 
-    @b_2("country")
+    @SerializedName("country")
     private String country = null;
 
-    @b_2("postalCode")
+    @SerializedName("postalCode")
     private String postalCode = null;
 
-    @b_2("street")
+    @SerializedName("street")
     private String street = null;
 
-    @b_2("street2")
+    @SerializedName("street2")
     private String street2 = null;
 
     public BillingData city(String city) {

@@ -5,7 +5,7 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment data with all three fields starting as null.
@@ -16,16 +16,16 @@ public class BkmPayment {
      * Boxed, so null means no amount. Equality then follows Double.equals, where NaN equals NaN
      * but 0.0 and -0.0 differ.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     private Double amount = null;
 
-    @b_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     private String paymentOptionId = null;
 
     /**
      * Kept as a String, so leading zeros survive.
      */
-    @b_2("number")
+    @SerializedName("number")
     private String number = null;
 
     public BkmPayment amount(Double amount) {

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import util.EditTextUtils;
-import util.StringBuilderFactory;
+import a.EditTextUtils;
+import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boarding card data carried as JSON. Every value is a String and stays null until set. Each field

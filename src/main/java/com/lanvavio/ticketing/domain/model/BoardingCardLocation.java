@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a city name and a port code, both null until set. There is no equals or hashCode, so two

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.model;
 
-import util.EditTextUtils;
-import util.StringBuilderFactory;
+import a.EditTextUtils;
+import a.StringBuilderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names one segment and the passengers for it. equals, hashCode and toString all cover both

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import time.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.MapUtils;
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import a.CollectionSizes;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Booking. write and read handle the fields in one fixed order, and each
@@ -25,7 +25,7 @@ import parcel.ParcelableWrapper;
  * other, or every later field is read from the wrong bytes.
  */
 public class Booking$$Parcelable
-        implements Parcelable, ParcelableWrapper<Booking> {
+        implements Parcelable, ParcelWrapper<Booking> {
 
     private Booking booking$$0;
 
@@ -37,7 +37,7 @@ public class Booking$$Parcelable
     public void writeToParcel(Parcel parcel$$0, int flags) {
         // Uses a fresh identity map for each parcel, so shared references are tracked only within
         // this one write.
-        write(booking$$0, parcel$$0, flags, new ParcelIdentityMap());
+        write(booking$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
@@ -45,13 +45,13 @@ public class Booking$$Parcelable
      * so a booking reached twice, or through a cycle, is stored once and read back as the same
      * instance.
      */
-    public static void write(Booking booking$$1, Parcel parcel$$1, int flags$$0, ParcelIdentityMap identityMap$$0) {
-        int identity$$0 = identityMap$$0.getId(booking$$1);
+    public static void write(Booking booking$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
+        int identity$$0 = identityMap$$0.getKey(booking$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
             // On first occurrence, the new id is written and all fields follow it.
-            parcel$$1.writeInt(identityMap$$0.addNew(booking$$1));
+            parcel$$1.writeInt(identityMap$$0.put(booking$$1));
             // A non-null ticketTimeLimit that is not Serializable fails here with
             // ClassCastException.
             parcel$$1.writeSerializable((Serializable) ParcelFieldAccessor.get(Booking.class, booking$$1, "ticketTimeLimit"));
@@ -152,7 +152,7 @@ public class Booking$$Parcelable
         @Override
         public Booking$$Parcelable createFromParcel(Parcel parcel$$3) {
             // Each read starts its own identity map, matching the fresh map used in writeToParcel.
-            return new Booking$$Parcelable(read(parcel$$3, new ParcelIdentityMap()));
+            return new Booking$$Parcelable(read(parcel$$3, new IdentityCollection()));
         }
 
         @Override
@@ -164,24 +164,24 @@ public class Booking$$Parcelable
     /**
      * Mirror of write: reads the fields in the same order and with the same types.
      */
-    public static Booking read(Parcel parcel$$4, ParcelIdentityMap identityMap$$1) {
+    public static Booking read(Parcel parcel$$4, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$4.readInt();
         // If this id was seen earlier in the parcel, the instance already built is returned
         // instead of a new one.
         if (identityMap$$1.containsKey(identity$$1)) {
-            if (identityMap$$1.isInProgress(identity$$1)) {
-                throw new ParcelSerializationException(
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Booking) identityMap$$1.getObject(identity$$1);
+            return (Booking) identityMap$$1.get(identity$$1);
         } else {
             // The empty Booking is registered before its fields are read, so nested objects that
             // point back to it can be given this same instance.
-            int key$$0 = identityMap$$1.reserveId();
+            int key$$0 = identityMap$$1.reserve();
             Booking booking$$2 = new Booking();
             identityMap$$1.put(key$$0, booking$$2);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "ticketTimeLimit", (InboxSource) parcel$$4.readSerializable());
+            ParcelFieldAccessor.set(Booking.class, booking$$2, "ticketTimeLimit", (LocalDateTime) parcel$$4.readSerializable());
             int int$$0 = parcel$$4.readInt();
             List<Passenger> list$$0 = null;
             if (int$$0 >= 0) {
@@ -229,7 +229,7 @@ public class Booking$$Parcelable
             if (int$$6 >= 0) {
                 // Always rebuilt as a HashMap, whatever Map type was written, so the original
                 // entry order is not kept.
-                map$$0 = (Map<String, List<SSR>>) new HashMap<String, List<SSR>>(MapUtils.initialCapacity(int$$6));
+                map$$0 = (Map<String, List<SSR>>) new HashMap<String, List<SSR>>(CollectionSizes.initialCapacity(int$$6));
                 for (int int$$7 = 0; int$$7 < int$$6; int$$7++) {
                     String key$$1 = parcel$$4.readString();
                     int int$$8 = parcel$$4.readInt();

@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.domain.model;
 
-import time.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
-import json.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.JsonAdapter;
-import annotations.SerializedName;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * JSON model of a booking. Object and list fields start as null rather than empty, so callers must
@@ -96,7 +96,7 @@ public class Booking {
      * here must be Serializable.
      */
     @SerializedName(value = "ticketTimeLimit")
-    private InboxSource ticketTimeLimit = null;
+    private LocalDateTime ticketTimeLimit = null;
     @SerializedName(value = "flights")
     private List<Flight> flights = null;
     @SerializedName(value = "priceOverview")
@@ -272,7 +272,7 @@ public class Booking {
         return ticketList;
     }
 
-    public InboxSource getTicketTimeLimit() {
+    public LocalDateTime getTicketTimeLimit() {
         return ticketTimeLimit;
     }
 
@@ -383,7 +383,7 @@ public class Booking {
         this.ticketList = ticketList;
     }
 
-    public void setTicketTimeLimit(InboxSource ticketTimeLimit) {
+    public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
         this.ticketTimeLimit = ticketTimeLimit;
     }
 
@@ -401,7 +401,7 @@ public class Booking {
         return this;
     }
 
-    public Booking ticketTimeLimit(InboxSource ticketTimeLimit) {
+    public Booking ticketTimeLimit(LocalDateTime ticketTimeLimit) {
         this.ticketTimeLimit = ticketTimeLimit;
         return this;
     }

@@ -3,25 +3,25 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import exceptions.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a CabinClassDetails for an Android Parcel. read must consume values in the exact order
  * write produces them: identity, cabinClass, container count, then each container.
  */
-public class CabinClassDetails$$Parcelable implements Parcelable, ParcelableWrapper<CabinClassDetails> {
+public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<CabinClassDetails> {
     private CabinClassDetails cabinClassDetails;
     public static final Creator<CabinClassDetails$$Parcelable> CREATOR = new Creator<CabinClassDetails$$Parcelable>() {
         @Override
         public CabinClassDetails$$Parcelable createFromParcel(Parcel parcel) {
-            return new CabinClassDetails$$Parcelable(CabinClassDetails$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new CabinClassDetails$$Parcelable(CabinClassDetails$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,17 +39,17 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelableWrap
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a fresh identity map, so shared instances are only detected
         // within one parcel.
-        write(cabinClassDetails, parcel, flags, new ParcelIdentityMap());
+        write(cabinClassDetails, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CabinClassDetails details, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(CabinClassDetails details, Parcel parcel, int flags, IdentityCollection identityMap) {
         // -1 means the object has not been written to this parcel yet. A repeat is written as its
         // identity alone, so a shared instance is stored once.
-        int identity = identityMap.getId(details);
+        int identity = identityMap.getKey(details);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.add(details));
+            parcel.writeInt(identityMap.put(details));
             parcel.writeString((String) ParcelFieldAccessor.get(CabinClassDetails.class, details, "cabinClass"));
             if (ParcelFieldAccessor.get(CabinClassDetails.class, details, "displayContainers") == null) {
                 // -1 marks a null list, distinct from 0 for an empty one. read turns it back into
@@ -75,20 +75,20 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelableWrap
         return cabinClassDetails;
     }
 
-    public static CabinClassDetails read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CabinClassDetails read(Parcel parcel, IdentityCollection identityMap) {
         // An identity seen before returns the instance already built, and no fields are read.
         int identity = parcel.readInt();
-        if (identityMap.contains(identity)) {
+        if (identityMap.containsKey(identity)) {
             // An instance that is still being built means a reference cycle that cannot be
             // resolved, so reading stops with an exception.
-            if (identityMap.isInProgress(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CabinClassDetails) identityMap.get(identity);
         } else {
             // The new object is registered before its fields are read, so references to it met
             // during reading can resolve.
-            int reservedId = identityMap.nextId();
+            int reservedId = identityMap.reserve();
             CabinClassDetails details = new CabinClassDetails();
             identityMap.put(reservedId, details);
             ParcelFieldAccessor.set(CabinClassDetails.class, details, "cabinClass", parcel.readString());

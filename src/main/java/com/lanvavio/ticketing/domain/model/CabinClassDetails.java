@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * CabinClassDetails$$Parcelable reads and writes both fields by name through ParcelFieldAccessor,

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class CancelCheckInResponse {
 

@@ -3,24 +3,24 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import exceptions.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire order is identity, available, flight count, each flight, then segmentBased. read must
  * consume values in exactly this order.
  */
-public class CancelFlightAction$$Parcelable implements Parcelable, ParcelableWrapper<CancelFlightAction> {
+public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper<CancelFlightAction> {
     private CancelFlightAction cancelFlightAction;
     public static final Creator<CancelFlightAction$$Parcelable> CREATOR = new Creator<CancelFlightAction$$Parcelable>() {
         public CancelFlightAction$$Parcelable createFromParcel(Parcel parcel) {
-            return new CancelFlightAction$$Parcelable(CancelFlightAction$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new CancelFlightAction$$Parcelable(CancelFlightAction$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public CancelFlightAction$$Parcelable[] newArray(int size) {
@@ -36,15 +36,15 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelableWra
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a fresh identity map, so sharing is only detected within one
         // parcel.
-        write(cancelFlightAction, parcel, flags, new ParcelIdentityMap());
+        write(cancelFlightAction, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CancelFlightAction action, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
-        int identity = identityMap.getId(action);
+    public static void write(CancelFlightAction action, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(action);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.add(action));
+            parcel.writeInt(identityMap.put(action));
             // Booleans are written as 1 or 0. read treats only 1 as true.
             parcel.writeInt(((Boolean) ParcelFieldAccessor.get(CancelFlightAction.class, action, "available")).booleanValue() ? 1 : 0);
             if (ParcelFieldAccessor.get(CancelFlightAction.class, action, "flights") == null) {
@@ -73,19 +73,19 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelableWra
         return cancelFlightAction;
     }
 
-    public static CancelFlightAction read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CancelFlightAction read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.contains(identity)) {
+        if (identityMap.containsKey(identity)) {
             // An instance that is still being built means a reference cycle that cannot be
             // resolved, so reading stops with an exception.
-            if (identityMap.isInProgress(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CancelFlightAction) identityMap.get(identity);
         } else {
             // The new action is registered before its fields and flights are read, so nested
             // references to it can resolve.
-            int reservedId = identityMap.nextId();
+            int reservedId = identityMap.reserve();
             CancelFlightAction action = new CancelFlightAction();
             identityMap.put(reservedId, action);
             ParcelFieldAccessor.set(CancelFlightAction.class, action, "available", parcel.readInt() == 1);

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The primitive booleans are false when JSON omits them, while flights stays null.

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelBuildException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import parceling.FieldAccess;
-import parceling.IdentityRegistry;
-import parceling.ParcelHolder;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CheckInInformation. write and read must walk the fields in exactly the
@@ -18,7 +18,7 @@ import parceling.ParcelHolder;
  * object starts with an identity int, so a shared instance is written once and read back as one
  * instance.
  */
-public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<CheckInInformation> {
+public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper<CheckInInformation> {
     private CheckInInformation checkInInformation;
 
     /**
@@ -28,7 +28,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<
     public static final Parcelable.Creator<CheckInInformation$$Parcelable> CREATOR = new Parcelable.Creator<CheckInInformation$$Parcelable>() {
         @Override
         public CheckInInformation$$Parcelable createFromParcel(Parcel in) {
-            return new CheckInInformation$$Parcelable(CheckInInformation$$Parcelable.read(in, new IdentityRegistry()));
+            return new CheckInInformation$$Parcelable(CheckInInformation$$Parcelable.read(in, new IdentityCollection()));
         }
 
         @Override
@@ -44,10 +44,10 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Likewise a fresh registry per top-level write; back-references never cross parcels.
-        write(checkInInformation, parcel, flags, new IdentityRegistry());
+        write(checkInInformation, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(CheckInInformation checkInInformation, Parcel parcel, int flags, IdentityRegistry identityMap) {
+    public static void write(CheckInInformation checkInInformation, Parcel parcel, int flags, IdentityCollection identityMap) {
         // getKey gives -1 for an instance not yet written in this parcel.
         int identity = identityMap.getKey(checkInInformation);
         if (identity != -1) {
@@ -56,7 +56,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<
         } else {
             // The new id goes out before any field, so the reader can register the instance before
             // it reads nested objects that may point back to it.
-            parcel.writeInt(identityMap.add(checkInInformation));
+            parcel.writeInt(identityMap.put(checkInInformation));
             // Field order from here to the end must mirror read(); add or move a field in both
             // places together.
             parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "ticketNumber"));
@@ -156,7 +156,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<
         return checkInInformation;
     }
 
-    public static CheckInInformation read(Parcel parcel, IdentityRegistry identityMap) {
+    public static CheckInInformation read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // The id was already seen in this parcel, so return that instance instead of reading
         // fields again.
@@ -164,7 +164,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<
             if (identityMap.isReserved(identity)) {
                 // A reserved but unfinished id means an object refers back to one still under
                 // construction, and reading cannot go on.
-                throw new ParcelBuildException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CheckInInformation) identityMap.get(identity);
         }

@@ -3,82 +3,82 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInInformation {
   /**
    * The only primitive field, so it defaults to false and is never null. The parcel writer unboxes
    * it with no null check and writes it as a single int with no presence flag.
    */
-  @JsonField("boardingCardPrintable")
+  @SerializedName("boardingCardPrintable")
   private boolean boardingCardPrintable;
 
   /**
    * Lists start as null, not empty, so "absent" stays distinct from "present but empty".
    * Parcelling keeps the difference: null is written as count -1, an empty list as count 0.
    */
-  @JsonField("addressList")
+  @SerializedName("addressList")
   private List<Address> addressList = null;
 
-  @JsonField("documentList")
+  @SerializedName("documentList")
   private List<Document> documentList = null;
 
-  @JsonField("baggageInfoList")
+  @SerializedName("baggageInfoList")
   private List<Baggage> baggageInfoList = null;
 
-  @JsonField("barcodeUrl")
+  @SerializedName("barcodeUrl")
   private String barcodeUrl = null;
 
   /**
    * Wrapper Booleans here and below can hold null for "unknown", which is separate from false. The
    * parcel keeps all three states.
    */
-  @JsonField("checkedIn")
+  @SerializedName("checkedIn")
   private Boolean checkedIn = null;
 
-  @JsonField("couponNumber")
+  @SerializedName("couponNumber")
   private String couponNumber = null;
 
-  @JsonField("couponStatus")
+  @SerializedName("couponStatus")
   private String couponStatus = null;
 
-  @JsonField("dcsSequenceNumber")
+  @SerializedName("dcsSequenceNumber")
   private String dcsSequenceNumber = null;
 
-  @JsonField("deniedBoardVolunteer")
+  @SerializedName("deniedBoardVolunteer")
   private Boolean deniedBoardVolunteer = null;
 
-  @JsonField("elligibleForCheckin")
+  @SerializedName("elligibleForCheckin")
   private Boolean elligibleForCheckin = null;
 
-  @JsonField("originalCabinClassCode")
+  @SerializedName("originalCabinClassCode")
   private String originalCabinClassCode = null;
 
   /**
    * Nullable Integer; null survives parcelling as its own state, distinct from 0.
    */
-  @JsonField("parentSequence")
+  @SerializedName("parentSequence")
   private Integer parentSequence = null;
 
-  @JsonField("passenger")
+  @SerializedName("passenger")
   private PassengerDcsInformation passenger = null;
 
-  @JsonField("remark")
+  @SerializedName("remark")
   private String remark = null;
 
-  @JsonField("resBookDesigCode")
+  @SerializedName("resBookDesigCode")
   private String resBookDesigCode = null;
 
-  @JsonField("seatInfoList")
+  @SerializedName("seatInfoList")
   private List<Seat> seatInfoList = null;
 
-  @JsonField("ssrList")
+  @SerializedName("ssrList")
   private List<SSR> ssrList = null;
 
-  @JsonField("ticketNumber")
+  @SerializedName("ticketNumber")
   private String ticketNumber = null;
 
-  @JsonField("upgradeCabinClassCode")
+  @SerializedName("upgradeCabinClassCode")
   private String upgradeCabinClassCode = null;
 
   /**

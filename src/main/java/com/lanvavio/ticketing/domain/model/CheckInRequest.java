@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a check-in. Equality and hashing are by value over segmentId and
  * passengerInfoList.
  */
 public class CheckInRequest {
-  @JsonField("segmentId")
+  @SerializedName("segmentId")
   private String segmentId = null;
 
-  @JsonField("passengerInfoList")
+  @SerializedName("passengerInfoList")
   private List<PassengerInformation> passengerInfoList = null;
 
   /**

@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.ParcelIdentityMap;
-import t9.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that reads and writes CheckInResponse fields by name, so the strings here
  * must match the model's field names.
  */
-public class CheckInResponse$$Parcelable implements Parcelable, ParcelableWrapper<CheckInResponse> {
+public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<CheckInResponse> {
     private CheckInResponse checkInResponse;
 
     /**
@@ -25,7 +25,7 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelableWrappe
      */
     public static final Parcelable.Creator<CheckInResponse$$Parcelable> CREATOR = new Parcelable.Creator<CheckInResponse$$Parcelable>() {
         public CheckInResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new CheckInResponse$$Parcelable(CheckInResponse$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new CheckInResponse$$Parcelable(CheckInResponse$$Parcelable.read(parcel, new IdentityCollection()));
     }
         public CheckInResponse$$Parcelable[] newArray(int size) {
             return new CheckInResponse$$Parcelable[size];
@@ -43,21 +43,21 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelableWrappe
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(checkInResponse, parcel, flags, new ParcelIdentityMap());
+        write(checkInResponse, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Layout: an int id, then on first sight the list size followed by each item. read consumes
      * the same order.
      */
-    public static void write(CheckInResponse checkInResponse, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(CheckInResponse checkInResponse, Parcel parcel, int flags, IdentityCollection identityMap) {
         int existingId = identityMap.getKey(checkInResponse);
         // A key other than -1 means this instance was already written in this pass, so only its id
         // goes out.
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
-            parcel.writeInt(identityMap.add(checkInResponse));
+            parcel.writeInt(identityMap.put(checkInResponse));
             // A null list is written as -1 so read restores null; an empty list is written as 0
             // and restored empty.
             if (ParcelFieldAccessor.getField(CheckInResponse.class, checkInResponse, "checkinInformationList") == null) {
@@ -83,10 +83,10 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelableWrappe
      * Reverse of write. A known id returns the instance already built, and a known but still
      * reserved id throws ParcelSerializationException.
      */
-    public static CheckInResponse read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CheckInResponse read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
-            if (identityMap.isReserved(id)) throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (CheckInResponse) identityMap.get(id);
         }
         // Register the new instance before reading its fields so that nested references resolve to it

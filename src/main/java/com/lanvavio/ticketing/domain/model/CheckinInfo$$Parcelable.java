@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.ParcelIdentityMap;
-import t9.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that copies CheckinInfo fields by name. The field-name strings must match
  * CheckinInfo exactly.
  */
-public class CheckinInfo$$Parcelable implements Parcelable, ParcelableWrapper<CheckinInfo> {
+public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<CheckinInfo> {
     private CheckinInfo checkinInfo;
 
     /**
@@ -25,7 +25,7 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelableWrapper<Ch
      */
     public static final Parcelable.Creator<CheckinInfo$$Parcelable> CREATOR = new Parcelable.Creator<CheckinInfo$$Parcelable>() {
         public CheckinInfo$$Parcelable createFromParcel(Parcel parcel) {
-            return new CheckinInfo$$Parcelable(CheckinInfo$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new CheckinInfo$$Parcelable(CheckinInfo$$Parcelable.read(parcel, new IdentityCollection()));
     }
         public CheckinInfo$$Parcelable[] newArray(int size) {
             return new CheckinInfo$$Parcelable[size];
@@ -43,21 +43,21 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelableWrapper<Ch
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(checkinInfo, parcel, flags, new ParcelIdentityMap());
+        write(checkinInfo, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Layout after the id: selectedList, booking, checkInResponse, selectedSegmentIndex,
      * passengerList, segments. read relies on this exact order, so both must change together.
      */
-    public static void write(CheckinInfo info, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(CheckinInfo info, Parcel parcel, int flags, IdentityCollection identityMap) {
         int existingId = identityMap.getKey(info);
         // A key other than -1 means the instance was already written, so only its id is written
         // again.
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
-            parcel.writeInt(identityMap.add(info));
+            parcel.writeInt(identityMap.put(info));
             // A null list is written as size -1, and an empty one as 0, so read can tell them
             // apart.
             if (ParcelFieldAccessor.getField(CheckinInfo.class, info, "selectedList") == null) {
@@ -112,11 +112,11 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelableWrapper<Ch
     /**
      * Mirror of write. It must read the fields in the same order they were written.
      */
-    public static CheckinInfo read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CheckinInfo read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
             // A known id that is still reserved throws instead of returning a half-built instance.
-            if (identityMap.isReserved(id)) throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (CheckinInfo) identityMap.get(id);
         }
         // Register the new instance before reading its fields so that nested references resolve to it

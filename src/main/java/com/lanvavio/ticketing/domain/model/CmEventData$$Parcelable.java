@@ -3,16 +3,16 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.ParcelIdentityMap;
-import t9.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that copies the six CmEventData fields by name.
  */
-public class CmEventData$$Parcelable implements Parcelable, ParcelableWrapper<CmEventData> {
+public class CmEventData$$Parcelable implements Parcelable, ParcelWrapper<CmEventData> {
     private CmEventData cmEventData;
 
     /**
@@ -20,7 +20,7 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelableWrapper<Cm
      */
     public static final Parcelable.Creator<CmEventData$$Parcelable> CREATOR = new Parcelable.Creator<CmEventData$$Parcelable>() {
         public CmEventData$$Parcelable createFromParcel(Parcel parcel) {
-            return new CmEventData$$Parcelable(CmEventData$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new CmEventData$$Parcelable(CmEventData$$Parcelable.read(parcel, new IdentityCollection()));
     }
         public CmEventData$$Parcelable[] newArray(int size) {
             return new CmEventData$$Parcelable[size];
@@ -38,20 +38,20 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelableWrapper<Cm
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(cmEventData, parcel, flags, new ParcelIdentityMap());
+        write(cmEventData, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Layout after the id: inboxImageUrl, action type name, surname, inboxTitle, pnrNo,
      * inboxMessage. read must use the same order.
      */
-    public static void write(CmEventData data, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(CmEventData data, Parcel parcel, int flags, IdentityCollection identityMap) {
         int existingId = identityMap.getKey(data);
         // A key other than -1 means the instance was already written, so only its id is repeated.
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
-            parcel.writeInt(identityMap.add(data));
+            parcel.writeInt(identityMap.put(data));
             parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "inboxImageUrl")));
             Enum actionType = ((CmEventActionTypeEnum) ParcelFieldAccessor.getField(CmEventData.class, data, "cmEventActionType"));
             // Writes name(), not getValue(), so read depends on the constant names. A null action
@@ -72,10 +72,10 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelableWrapper<Cm
      * Mirror of write. A known id returns the built instance, and a reserved one throws
      * ParcelSerializationException.
      */
-    public static CmEventData read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CmEventData read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
-            if (identityMap.isReserved(id)) throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (CmEventData) identityMap.get(id);
         }
         // Register the new instance before reading its fields so that nested references resolve to it

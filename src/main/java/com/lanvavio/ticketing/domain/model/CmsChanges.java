@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import json.SerializedField;
+import com.squareup.moshi.Json;
 
 /**
  * Bound to JSON by the SerializedField names, which differ from the field names for cabin_info,
@@ -13,46 +13,46 @@ public class CmsChanges {
      * All fields except properties are primitive ints, so a key the input leaves unset stays 0 and
      * cannot be told apart from an explicit 0.
      */
-    @SerializedField(name = "bundle")
+    @Json(name = "bundle")
     private int bundle;
 
-    @SerializedField(name = "bundlessr")
+    @Json(name = "bundlessr")
     private int bundlessr;
 
-    @SerializedField(name = "cabin_info")
+    @Json(name = "cabin_info")
     private int cabinInfo;
 
-    @SerializedField(name = "campaign")
+    @Json(name = "campaign")
     private int campaign;
 
-    @SerializedField(name = "pet")
+    @Json(name = "pet")
     private int pet;
 
-    @SerializedField(name = "point_of_sale")
+    @Json(name = "point_of_sale")
     private int pointOfSale;
 
-    @SerializedField(name = "port_names")
+    @Json(name = "port_names")
     private int portNames;
 
     /**
      * The only object-typed field, so it alone can be null.
      */
-    @SerializedField(name = "properties")
+    @Json(name = "properties")
     private Properties properties;
 
-    @SerializedField(name = "sport")
+    @Json(name = "sport")
     private int sport;
 
-    @SerializedField(name = "ssr")
+    @Json(name = "ssr")
     private int ssr;
 
-    @SerializedField(name = "ssrtype")
+    @Json(name = "ssrtype")
     private int ssrtype;
 
-    @SerializedField(name = "translation")
+    @Json(name = "translation")
     private int translation;
 
-    @SerializedField(name = "vip")
+    @Json(name = "vip")
     private int vip;
 
     public int getBundle() {

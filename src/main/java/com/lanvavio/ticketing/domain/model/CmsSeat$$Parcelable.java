@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for CmsSeat. The write order (id, code, color, opacity flag, opacity value) must
  * match read exactly.
  */
-public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
+public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
     private com.lanvavio.ticketing.domain.model.CmsSeat cmsSeat;
 
     public CmsSeat$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeat seat) {
@@ -22,15 +22,15 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.la
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable.write(cmsSeat, parcel, flags, new ParcelIdentityMap());
+        com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable.write(cmsSeat, parcel, flags, new IdentityCollection());
     }
 
     /**
      * An instance already in the identity map is written as its id only, so shared references come
      * back as one shared object.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.CmsSeat seat, Parcel parcel, int flags, ParcelIdentityMap identity) {
-        int identityKey = identity.findId(seat);
+    public static void write(com.lanvavio.ticketing.domain.model.CmsSeat seat, Parcel parcel, int flags, IdentityCollection identity) {
+        int identityKey = identity.getKey(seat);
         if (identityKey != -1) {
             parcel.writeInt(identityKey);
         }
@@ -66,7 +66,7 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.la
     public static final Parcelable.Creator<com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable> CREATOR = new Parcelable.Creator<com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable>() {
         @Override
         public com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable createFromParcel(Parcel parcel) {
-            return new com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeat$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -79,11 +79,11 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.la
      * The id slot is reserved before the fields are filled; a later reference to a still-reserved
      * id throws instead of returning a half-built seat.
      */
-    public static com.lanvavio.ticketing.domain.model.CmsSeat read(Parcel parcel, ParcelIdentityMap identity) {
+    public static com.lanvavio.ticketing.domain.model.CmsSeat read(Parcel parcel, IdentityCollection identity) {
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.CmsSeat) identity.get(identityKey));
         }

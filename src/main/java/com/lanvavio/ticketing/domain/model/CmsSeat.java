@@ -1,17 +1,17 @@
 package com.lanvavio.ticketing.domain.model;
 
-import json.SerializedField;
+import com.squareup.moshi.Json;
 
 /**
  * opacity is an Integer so it can be null; the Parcelable writer encodes that with a -1 marker.
  */
 public class CmsSeat {
 
-    @SerializedField(name = "code")
+    @Json(name = "code")
     private String code;
-    @SerializedField(name = "color")
+    @Json(name = "color")
     private String color;
-    @SerializedField(name = "opacity")
+    @Json(name = "opacity")
     private Integer opacity;
 
     public String getCode() {

@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.domain.model;
 
-import maps.MapCapacity;
+import a.CollectionSizes;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for CmsSeatResponse. Layout: id, then the map size or -1, then for each entry a
  * key string and a flagged Integer value.
  */
-public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
+public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
     private com.lanvavio.ticketing.domain.model.CmsSeatResponse cmsSeatResponse;
 
     public CmsSeatResponse$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeatResponse response) {
@@ -27,11 +27,11 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrappe
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.write(cmsSeatResponse, parcel, flags, new ParcelIdentityMap());
+        com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.write(cmsSeatResponse, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.lanvavio.ticketing.domain.model.CmsSeatResponse response, Parcel parcel, int flags, ParcelIdentityMap identity) {
-        int identityKey = identity.findId(response);
+    public static void write(com.lanvavio.ticketing.domain.model.CmsSeatResponse response, Parcel parcel, int flags, IdentityCollection identity) {
+        int identityKey = identity.getKey(response);
         if (identityKey != -1) {
             parcel.writeInt(identityKey);
         }
@@ -74,7 +74,7 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrappe
     public static final Parcelable.Creator<com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable> CREATOR = new Parcelable.Creator<com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable>() {
         @Override
         public com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable createFromParcel(Parcel parcel) {
-            return new com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -87,11 +87,11 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrappe
      * Mirrors write: it reserves an id first so that reference loops are detected, then rebuilds
      * the map.
      */
-    public static com.lanvavio.ticketing.domain.model.CmsSeatResponse read(Parcel parcel, ParcelIdentityMap identity) {
+    public static com.lanvavio.ticketing.domain.model.CmsSeatResponse read(Parcel parcel, IdentityCollection identity) {
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.CmsSeatResponse) identity.get(identityKey));
         }
@@ -107,7 +107,7 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrappe
             map = null;
         }
         else {
-            map = new HashMap<>(MapCapacity.expectedSize(size));
+            map = new HashMap<>(CollectionSizes.expectedSize(size));
             for (int i = 0; i < size; i++) {
                 java.lang.String entryKey = parcel.readString();
                 java.lang.Integer value;

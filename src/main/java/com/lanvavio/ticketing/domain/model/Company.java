@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,40 +9,40 @@ import java.util.Objects;
  * they can also be assigned directly without either setter style.
  */
 public class Company {
-	@c_2("cityCode")
+	@SerializedName("cityCode")
 	public String cityCode = null;
 
-	@c_2("code")
+	@SerializedName("code")
 	public String code = null;
 
-	@c_2("codeContext")
+	@SerializedName("codeContext")
 	public String codeContext = null;
 
-	@c_2("companyFullName")
+	@SerializedName("companyFullName")
 	public String companyFullName = null;
 
-	@c_2("companyLegalName")
+	@SerializedName("companyLegalName")
 	public String companyLegalName = null;
 
-	@c_2("companyShortName")
+	@SerializedName("companyShortName")
 	public String companyShortName = null;
 
-	@c_2("contactName")
+	@SerializedName("contactName")
 	public String contactName = null;
 
-	@c_2("countryCode")
+	@SerializedName("countryCode")
 	public String countryCode = null;
 
-	@c_2("iataCode")
+	@SerializedName("iataCode")
 	public String iataCode = null;
 
-	@c_2("localAuthorityCode")
+	@SerializedName("localAuthorityCode")
 	public String localAuthorityCode = null;
 
-	@c_2("taxNumber")
+	@SerializedName("taxNumber")
 	public String taxNumber = null;
 
-	@c_2("taxOffice")
+	@SerializedName("taxOffice")
 	public String taxOffice = null;
 
 	public Company() {

@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Contact. The write order (id, country, shareMarketInd, phoneNumber, surname,
  * smsRezInfo, givenName, middleName, email) must match read exactly.
  */
-public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Contact> {
+public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Contact> {
     private com.lanvavio.ticketing.domain.model.Contact contact;
 
     public Contact$$Parcelable(com.lanvavio.ticketing.domain.model.Contact contact) {
@@ -22,11 +22,11 @@ public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.la
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.lanvavio.ticketing.domain.model.Contact$$Parcelable.write(contact, parcel, flags, new ParcelIdentityMap());
+        com.lanvavio.ticketing.domain.model.Contact$$Parcelable.write(contact, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.lanvavio.ticketing.domain.model.Contact contact, Parcel parcel, int flags, ParcelIdentityMap identity) {
-        int identityKey = identity.findId(contact);
+    public static void write(com.lanvavio.ticketing.domain.model.Contact contact, Parcel parcel, int flags, IdentityCollection identity) {
+        int identityKey = identity.getKey(contact);
         if (identityKey != -1) {
             parcel.writeInt(identityKey);
         }
@@ -69,7 +69,7 @@ public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.la
     public static final Parcelable.Creator<com.lanvavio.ticketing.domain.model.Contact$$Parcelable> CREATOR = new Parcelable.Creator<com.lanvavio.ticketing.domain.model.Contact$$Parcelable>() {
         @Override
         public com.lanvavio.ticketing.domain.model.Contact$$Parcelable createFromParcel(Parcel parcel) {
-            return new com.lanvavio.ticketing.domain.model.Contact$$Parcelable(com.lanvavio.ticketing.domain.model.Contact$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new com.lanvavio.ticketing.domain.model.Contact$$Parcelable(com.lanvavio.ticketing.domain.model.Contact$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -82,11 +82,11 @@ public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.la
      * Mirrors write field by field. The contact is reserved before its fields are read so that a
      * loop back to it is detected.
      */
-    public static com.lanvavio.ticketing.domain.model.Contact read(Parcel parcel, ParcelIdentityMap identity) {
+    public static com.lanvavio.ticketing.domain.model.Contact read(Parcel parcel, IdentityCollection identity) {
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.Contact) identity.get(identityKey));
         }

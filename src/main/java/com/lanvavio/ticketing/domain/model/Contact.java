@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON names match the field names. shareMarketInd and smsRezInfo have no null-safe accessors: the
@@ -8,24 +8,24 @@ import serialization.JsonName;
  */
 public class Contact {
 
-    @JsonName("givenName")
+    @SerializedName("givenName")
     private String givenName = null;
-    @JsonName("middleName")
+    @SerializedName("middleName")
     private String middleName = null;
-    @JsonName("surname")
+    @SerializedName("surname")
     private String surname = null;
-    @JsonName("email")
+    @SerializedName("email")
     private String email = null;
-    @JsonName("phoneNumber")
+    @SerializedName("phoneNumber")
     private ContactPhoneNumber phoneNumber = null;
     /**
      * Defaults to false, but the setter, the builder and parcel reading can all leave it null.
      */
-    @JsonName("shareMarketInd")
+    @SerializedName("shareMarketInd")
     private Boolean shareMarketInd = false;
-    @JsonName("country")
+    @SerializedName("country")
     private String country = null;
-    @JsonName("smsRezInfo")
+    @SerializedName("smsRezInfo")
     private boolean smsRezInfo;
 
 

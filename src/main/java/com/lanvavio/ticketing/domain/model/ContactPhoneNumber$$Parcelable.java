@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.model;
 
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one ContactPhoneNumber for a Parcel. read and write must keep the same field order, which
  * is number, areaCode, countryCode.
  */
 public class ContactPhoneNumber$$Parcelable
-    implements android.os.Parcelable, d_2<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
+    implements android.os.Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
   private com.lanvavio.ticketing.domain.model.ContactPhoneNumber contactPhoneNumber$$1;
 
   public static final android.os.Parcelable.Creator<ContactPhoneNumber$$Parcelable> CREATOR
@@ -16,7 +16,7 @@ public class ContactPhoneNumber$$Parcelable
     public ContactPhoneNumber$$Parcelable createFromParcel(android.os.Parcel parcel) {
       // Each top-level read gets a new t9.a_2 rather than one reused across calls.
       return new ContactPhoneNumber$$Parcelable(
-          read(parcel, new t9.a_2()));
+          read(parcel, new org.parceler.IdentityCollection()));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class ContactPhoneNumber$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$3, int flags) {
-    write(contactPhoneNumber$$1, parcel$$3, flags, new t9.a_2());
+    write(contactPhoneNumber$$1, parcel$$3, flags, new org.parceler.IdentityCollection());
   }
 
   @Override
@@ -48,28 +48,28 @@ public class ContactPhoneNumber$$Parcelable
 
   public static com.lanvavio.ticketing.domain.model.ContactPhoneNumber read(
       android.os.Parcel parcel$$4,
-      t9.a_2 identity$$9) {
+      org.parceler.IdentityCollection identity$$9) {
     // The first int is an id. When the id is already known, nothing else is read for this
     // instance, which matches the id-only branch of write.
     int nextId$$v = parcel$$4.readInt();
-    if (identity$$9.a(nextId$$v)) {
-      if (identity$$9.d(nextId$$v)) {
-        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$9.containsKey(nextId$$v)) {
+      if (identity$$9.isReserved(nextId$$v)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (com.lanvavio.ticketing.domain.model.ContactPhoneNumber)identity$$9.b(nextId$$v);
+        return (com.lanvavio.ticketing.domain.model.ContactPhoneNumber)identity$$9.get(nextId$$v);
       }
     } else {
-      int id$$2 = identity$$9.g();
+      int id$$2 = identity$$9.reserve();
       com.lanvavio.ticketing.domain.model.ContactPhoneNumber contactPhoneNumber$$0 = new com.lanvavio.ticketing.domain.model.ContactPhoneNumber();
       // The instance goes to identity$$9 under id$$2 before any field is read, and under the
       // parcel's id only after all fields are set.
-      identity$$9.f(id$$2, contactPhoneNumber$$0);
+      identity$$9.put(id$$2, contactPhoneNumber$$0);
       // Field names are passed as strings matching ContactPhoneNumber's fields. The compiler does
       // not catch a field renamed there.
       t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "number", (java.lang.String)parcel$$4.readString());
       t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "areaCode", parcel$$4.readString());
       t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "countryCode", parcel$$4.readString());
-      identity$$9.f(nextId$$v, contactPhoneNumber$$0);
+      identity$$9.put(nextId$$v, contactPhoneNumber$$0);
       return contactPhoneNumber$$0;
     }
   }
@@ -78,14 +78,14 @@ public class ContactPhoneNumber$$Parcelable
       com.lanvavio.ticketing.domain.model.ContactPhoneNumber contactPhoneNumber$$5,
       android.os.Parcel parcel$$6,
       int flags$$4,
-      t9.a_2 identity$$12) {
+      org.parceler.IdentityCollection identity$$12) {
     // -1 means no existing id, so a new id is written and then all three strings, in the order
     // read expects.
-    int nextId$$2 = identity$$12.c(contactPhoneNumber$$5);
+    int nextId$$2 = identity$$12.getKey(contactPhoneNumber$$5);
     if (nextId$$2 != -1) {
       parcel$$6.writeInt(nextId$$2);
     } else {
-      parcel$$6.writeInt(identity$$12.e(contactPhoneNumber$$5));
+      parcel$$6.writeInt(identity$$12.put(contactPhoneNumber$$5));
       parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "number"));
       parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "areaCode"));
       parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "countryCode"));

@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Phone number held as three strings, all null until set. The fluent setters, the plain setters
  * and the Builder all write the same three fields.
  */
 public class ContactPhoneNumber {
-  @b_2("countryCode")
+  @SerializedName("countryCode")
   private String countryCode = null;
 
-  @b_2("areaCode")
+  @SerializedName("areaCode")
   private String areaCode = null;
 
-  @b_2("number")
+  @SerializedName("number")
   private String number = null;
 
   /**

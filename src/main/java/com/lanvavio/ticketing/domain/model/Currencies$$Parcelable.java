@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 public class Currencies$$Parcelable
-    implements android.os.Parcelable, d_2<Currencies> {
+    implements android.os.Parcelable, ParcelWrapper<Currencies> {
   private Currencies currencies$$1;
 
   public static final android.os.Parcelable.Creator<Currencies$$Parcelable> CREATOR
@@ -13,7 +13,7 @@ public class Currencies$$Parcelable
     @Override
     public Currencies$$Parcelable createFromParcel(android.os.Parcel parcel) {
       return new Currencies$$Parcelable(
-          read(parcel, new a_2()));
+          read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -28,7 +28,7 @@ public class Currencies$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$3, int flags) {
-    write(currencies$$1, parcel$$3, flags, new a_2());
+    write(currencies$$1, parcel$$3, flags, new IdentityCollection());
   }
 
   @Override
@@ -43,18 +43,18 @@ public class Currencies$$Parcelable
 
   public static Currencies read(
       android.os.Parcel parcel$$4,
-      a_2 identity$$9) {
+      IdentityCollection identity$$9) {
     int nextId$$v = parcel$$4.readInt();
-    if (identity$$9.a(nextId$$v)) {
-      if (identity$$9.d(nextId$$v)) {
-        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$9.containsKey(nextId$$v)) {
+      if (identity$$9.isReserved(nextId$$v)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (Currencies)identity$$9.b(nextId$$v);
+        return (Currencies)identity$$9.get(nextId$$v);
       }
     } else {
-      int id$$2 = identity$$9.g();
+      int id$$2 = identity$$9.reserve();
       Currencies currencies$$0 = new Currencies();
-      identity$$9.f(id$$2, currencies$$0);
+      identity$$9.put(id$$2, currencies$$0);
       // defaultCurrency is read before the list because write stores it first. Every nested
       // Currency read gets the same identity$$9.
       b_2.b(Currencies.class, currencies$$0, "defaultCurrency", Currency$$Parcelable.read(parcel$$4, identity$$9));
@@ -75,7 +75,7 @@ public class Currencies$$Parcelable
       }
       b_2.b(Currencies.class, currencies$$0, "values", list$$1);
       // As for plain fields, the parcel's id is registered only after the list is set.
-      identity$$9.f(nextId$$v, currencies$$0);
+      identity$$9.put(nextId$$v, currencies$$0);
       return currencies$$0;
     }
   }
@@ -84,12 +84,12 @@ public class Currencies$$Parcelable
       Currencies currencies$$5,
       android.os.Parcel parcel$$6,
       int flags$$4,
-      a_2 identity$$12) {
-    int nextId$$2 = identity$$12.c(currencies$$5);
+      IdentityCollection identity$$12) {
+    int nextId$$2 = identity$$12.getKey(currencies$$5);
     if (nextId$$2 != -1) {
       parcel$$6.writeInt(nextId$$2);
     } else {
-      parcel$$6.writeInt(identity$$12.e(currencies$$5));
+      parcel$$6.writeInt(identity$$12.put(currencies$$5));
       Currency$$Parcelable.write((Currency)b_2.a(Currencies.class, currencies$$5, "defaultCurrency"), parcel$$6, flags$$4, identity$$12);
       // -1 stands for a null list, and read treats any negative size as null.
       if (b_2.a(Currencies.class, currencies$$5, "values") == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currencies
@@ -16,10 +16,10 @@ import k6.b_2;
 
 
 public class Currencies  {
-  @b_2("defaultCurrency")
+  @SerializedName("defaultCurrency")
   private Currency defaultCurrency = null;
 
-  @b_2("values")
+  @SerializedName("values")
   private List<Currency> values = new ArrayList<Currency>();
 
   public Currencies addValuesItem(Currency valuesItem) {

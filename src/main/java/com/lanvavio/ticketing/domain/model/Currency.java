@@ -5,7 +5,7 @@ import a.StringBuilderFactory;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency
@@ -17,10 +17,10 @@ public class Currency  {
   /**
    * Both fields start null. equals, hashCode and toString cover both.
    */
-  @b_2("doubleDigits")
+  @SerializedName("doubleDigits")
   private String doubleDigits = null;
 
-  @b_2("code")
+  @SerializedName("code")
   private String code = null;
 
   public Currency code(String code) {

@@ -6,7 +6,7 @@ import a.StringBuilderFactory;
 import java.math.BigDecimal;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dimension
@@ -19,16 +19,16 @@ public class Dimension  {
    * All four fields start null. equals, hashCode and toString cover all of them, formattedValue
    * included.
    */
-  @b_2("depth")
+  @SerializedName("depth")
   private BigDecimal depth = null;
 
-  @b_2("formattedValue")
+  @SerializedName("formattedValue")
   private String formattedValue = null;
 
-  @b_2("height")
+  @SerializedName("height")
   private BigDecimal height = null;
 
-  @b_2("width")
+  @SerializedName("width")
   private BigDecimal width = null;
 
   public Dimension depth(BigDecimal depth) {

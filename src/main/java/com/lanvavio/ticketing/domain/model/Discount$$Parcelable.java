@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.domain.model;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout is an int id, then, only when write takes its -1 branch, discountCode,
  * promotionCode and binCode as strings.
  */
 public class Discount$$Parcelable
-    implements android.os.Parcelable, d_2<Discount> {
+    implements android.os.Parcelable, ParcelWrapper<Discount> {
   private Discount discount$$1;
 
   public static final android.os.Parcelable.Creator<Discount$$Parcelable> CREATOR
@@ -17,7 +17,7 @@ public class Discount$$Parcelable
     @Override
     public Discount$$Parcelable createFromParcel(android.os.Parcel parcel) {
       return new Discount$$Parcelable(
-          read(parcel, new a_2()));
+          read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -32,7 +32,7 @@ public class Discount$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$3, int flags) {
-    write(discount$$1, parcel$$3, flags, new a_2());
+    write(discount$$1, parcel$$3, flags, new IdentityCollection());
   }
 
   @Override
@@ -47,25 +47,25 @@ public class Discount$$Parcelable
 
   public static Discount read(
       android.os.Parcel parcel$$4,
-      a_2 identity$$9) {
+      IdentityCollection identity$$9) {
     // A known id has no strings after it, which matches the id-only branch of write.
     int nextId$$v = parcel$$4.readInt();
-    if (identity$$9.a(nextId$$v)) {
-      if (identity$$9.d(nextId$$v)) {
-        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identity$$9.containsKey(nextId$$v)) {
+      if (identity$$9.isReserved(nextId$$v)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (Discount)identity$$9.b(nextId$$v);
+        return (Discount)identity$$9.get(nextId$$v);
       }
     } else {
-      int id$$2 = identity$$9.g();
+      int id$$2 = identity$$9.reserve();
       Discount discount$$0 = new Discount();
-      identity$$9.f(id$$2, discount$$0);
+      identity$$9.put(id$$2, discount$$0);
       // The order must match write exactly. All three are strings, so a swap would not fail; it
       // would only move values between fields.
       b_2.b(Discount.class, discount$$0, "discountCode", (java.lang.String)parcel$$4.readString());
       b_2.b(Discount.class, discount$$0, "promotionCode", (java.lang.String)parcel$$4.readString());
       b_2.b(Discount.class, discount$$0, "binCode", (java.lang.String)parcel$$4.readString());
-      identity$$9.f(nextId$$v, discount$$0);
+      identity$$9.put(nextId$$v, discount$$0);
       return discount$$0;
     }
   }
@@ -74,13 +74,13 @@ public class Discount$$Parcelable
       Discount discount$$5,
       android.os.Parcel parcel$$6,
       int flags$$4,
-      a_2 identity$$12) {
+      IdentityCollection identity$$12) {
     // -1 means no id yet, so a new id is written and then all three strings.
-    int nextId$$2 = identity$$12.c(discount$$5);
+    int nextId$$2 = identity$$12.getKey(discount$$5);
     if (nextId$$2 != -1) {
       parcel$$6.writeInt(nextId$$2);
     } else {
-      parcel$$6.writeInt(identity$$12.e(discount$$5));
+      parcel$$6.writeInt(identity$$12.put(discount$$5));
       parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "discountCode"));
       parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "promotionCode"));
       parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "binCode"));

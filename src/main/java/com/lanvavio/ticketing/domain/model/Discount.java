@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three optional codes, all null until set. There is no equals or hashCode override, so two
  * Discounts with the same codes are still unequal.
  */
 public class Discount {
-	@b_2("discountCode")
+	@SerializedName("discountCode")
 	private String discountCode = null;
 
-	@b_2("promotionCode")
+	@SerializedName("promotionCode")
 	private String promotionCode = null;
 
-	@b_2("binCode")
+	@SerializedName("binCode")
 	private String binCode = null;
 
 	public Discount discountCode(String discountCode) {

@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Fields are written and read in one fixed order. Reordering either side shifts every later field
  * onto the wrong slot.
  */
 public class Document$$Parcelable
-    implements Parcelable, d_2<com.lanvavio.ticketing.domain.model.Document> {
+    implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Document> {
   private com.lanvavio.ticketing.domain.model.Document document;
 
   public Document$$Parcelable(Document document) {
@@ -33,18 +33,18 @@ public class Document$$Parcelable
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
     // Each top-level write starts with a new identityMap.
-    write(document, parcel, flags, new a_2());
+    write(document, parcel, flags, new IdentityCollection());
   }
 
   public static void write(Document document, android.os.Parcel parcel, int flags,
-      a_2 identityMap) {
+      IdentityCollection identityMap) {
     // If the lookup yields an identity other than -1, only that number is written. Otherwise a new
     // identity is written, followed by all fields.
-    int identity = identityMap.c(document);
+    int identity = identityMap.getKey(document);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityMap.e(document);
+      identity = identityMap.put(document);
       parcel.writeInt(identity);
       parcel
           .writeSerializable((Serializable) b_2.a(Document.class,
@@ -96,7 +96,7 @@ public class Document$$Parcelable
       new android.os.Parcelable.Creator<Document$$Parcelable>() {
         @Override
         public Document$$Parcelable createFromParcel(android.os.Parcel parcel) {
-          return new Document$$Parcelable(read(parcel, new a_2()));
+          return new Document$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -109,22 +109,22 @@ public class Document$$Parcelable
    * documentError is not in the parcel, so the result carries the fresh one from new Document(). A
    * null docType in the parcel replaces the NONE default.
    */
-  public static Document read(android.os.Parcel parcel, a_2 identityMap) {
+  public static Document read(android.os.Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         // The exception message describes this case as an instance loop.
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Document) identityMap.b(identity);
+      return (Document) identityMap.get(identity);
     }
     // The document is handed to identityMap under reservedId before its fields are read, and under
     // identity once they are filled.
-    int reservedId = identityMap.g();
+    int reservedId = identityMap.reserve();
     Document document = new Document();
-    identityMap.f(reservedId, document);
-    b_2.b(Document.class, document, "docEffectiveDate", (f_2) parcel.readSerializable());
+    identityMap.put(reservedId, document);
+    b_2.b(Document.class, document, "docEffectiveDate", (LocalDate) parcel.readSerializable());
     b_2.b(Document.class, document, "docIssueAuthority", parcel.readString());
     b_2.b(Document.class, document, "docHolderNationality", parcel.readString());
     String genderName = parcel.readString();
@@ -136,10 +136,10 @@ public class Document$$Parcelable
     b_2.b(Document.class, document, "docType",
         docTypeName != null ? Document.DocumentType.valueOf(docTypeName) : null);
     b_2.b(Document.class, document, "docId", parcel.readString());
-    b_2.b(Document.class, document, "docExpireDate", (f_2) parcel.readSerializable());
+    b_2.b(Document.class, document, "docExpireDate", (LocalDate) parcel.readSerializable());
     b_2.b(Document.class, document, "docIssueCountry", parcel.readString());
     b_2.b(Document.class, document, "docIssueStateProv", parcel.readString());
-    identityMap.f(identity, document);
+    identityMap.put(identity, document);
     return document;
   }
 }

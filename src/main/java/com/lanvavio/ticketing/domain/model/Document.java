@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
-import j6.z_2;
+import com.google.gson.TypeAdapter;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one identity document's fields plus a DocumentError with per-field error and mandatory
@@ -14,34 +14,34 @@ import k6.b_2;
  */
 public class Document {
 
-  @b_2("docType")
+  @SerializedName("docType")
   private DocumentType docType = DocumentType.NONE;
 
-  @b_2("docId")
+  @SerializedName("docId")
   private String docId = null;
 
-  @b_2("docIssueCountry")
+  @SerializedName("docIssueCountry")
   private String docIssueCountry = null;
 
-  @b_2("docExpireDate")
-  private f_2 docExpireDate = null;
+  @SerializedName("docExpireDate")
+  private LocalDate docExpireDate = null;
 
-  @b_2("docEffectiveDate")
-  private f_2 docEffectiveDate = null;
+  @SerializedName("docEffectiveDate")
+  private LocalDate docEffectiveDate = null;
 
-  @b_2("docIssueStateProv")
+  @SerializedName("docIssueStateProv")
   private String docIssueStateProv = null;
 
-  @b_2("docIssueLocation")
+  @SerializedName("docIssueLocation")
   private String docIssueLocation = null;
 
-  @b_2("docIssueAuthority")
+  @SerializedName("docIssueAuthority")
   private String docIssueAuthority = null;
 
-  @b_2("gender")
+  @SerializedName("gender")
   private GenderEnum gender = null;
 
-  @b_2("docHolderNationality")
+  @SerializedName("docHolderNationality")
   private String docHolderNationality = null;
 
   /**
@@ -65,7 +65,7 @@ public class Document {
     return obj.toString().replace("\n", "\n    ");
   }
 
-  @k6.a_2(DocumentType.Adapter.class)
+  @com.google.gson.annotations.JsonAdapter(DocumentType.Adapter.class)
   public enum DocumentType {
     NONE("NONE"),
     PASSPORT("PASSPORT"),
@@ -115,26 +115,26 @@ public class Document {
      * write emits getValue(), so a FREE document serializes the text FREE currently holds, not the
      * name "FREE".
      */
-    public static class Adapter extends z_2<DocumentType> {
+    public static class Adapter extends TypeAdapter<DocumentType> {
 
       @Override
-      public DocumentType read(p6.a_2 jsonReader) {
-        return DocumentType.fromValue(String.valueOf(jsonReader.d0()));
+      public DocumentType read(com.google.gson.stream.JsonReader jsonReader) throws java.io.IOException {
+        return DocumentType.fromValue(String.valueOf(jsonReader.nextString()));
       }
 
       @Override
-      public void write(p6.b_2 jsonWriter, DocumentType documentType) {
-        jsonWriter.Y(documentType.getValue());
+      public void write(com.google.gson.stream.JsonWriter jsonWriter, DocumentType documentType) throws java.io.IOException {
+        jsonWriter.value(documentType.getValue());
       }
     }
   }
 
-  public Document docEffectiveDate(f_2 docEffectiveDate) {
+  public Document docEffectiveDate(LocalDate docEffectiveDate) {
     this.docEffectiveDate = docEffectiveDate;
     return this;
   }
 
-  public Document docExpireDate(f_2 docExpireDate) {
+  public Document docExpireDate(LocalDate docExpireDate) {
     this.docExpireDate = docExpireDate;
     return this;
   }
@@ -207,7 +207,7 @@ public class Document {
    * fromValue returns null for any text outside M, F, C and I, including null. The gender field
    * can therefore end up null after reading.
    */
-  @k6.a_2(GenderEnum.Adapter.class)
+  @com.google.gson.annotations.JsonAdapter(GenderEnum.Adapter.class)
   public enum GenderEnum {
     M("M"), F("F"), C("C"), I("I");
 
@@ -235,25 +235,25 @@ public class Document {
       return String.valueOf(value);
     }
 
-    public static class Adapter extends z_2<GenderEnum> {
+    public static class Adapter extends TypeAdapter<GenderEnum> {
 
       @Override
-      public GenderEnum read(p6.a_2 jsonReader) {
-        return GenderEnum.fromValue(String.valueOf(jsonReader.d0()));
+      public GenderEnum read(com.google.gson.stream.JsonReader jsonReader) throws java.io.IOException {
+        return GenderEnum.fromValue(String.valueOf(jsonReader.nextString()));
       }
 
       @Override
-      public void write(p6.b_2 jsonWriter, GenderEnum enumeration) {
-        jsonWriter.Y(enumeration.getValue());
+      public void write(com.google.gson.stream.JsonWriter jsonWriter, GenderEnum enumeration) throws java.io.IOException {
+        jsonWriter.value(enumeration.getValue());
       }
     }
   }
 
-  public f_2 getDocEffectiveDate() {
+  public LocalDate getDocEffectiveDate() {
     return docEffectiveDate;
   }
 
-  public f_2 getDocExpireDate() {
+  public LocalDate getDocExpireDate() {
     return docExpireDate;
   }
 
@@ -302,11 +302,11 @@ public class Document {
         docIssueStateProv, docIssueLocation, docIssueAuthority, gender, docHolderNationality);
   }
 
-  public void setDocEffectiveDate(f_2 docEffectiveDate) {
+  public void setDocEffectiveDate(LocalDate docEffectiveDate) {
     this.docEffectiveDate = docEffectiveDate;
   }
 
-  public void setDocExpireDate(f_2 docExpireDate) {
+  public void setDocExpireDate(LocalDate docExpireDate) {
     this.docExpireDate = docExpireDate;
   }
 
@@ -408,8 +408,8 @@ public class Document {
     private DocumentType docType;
     private String docId;
     private String docIssueCountry;
-    private f_2 docExpireDate;
-    private f_2 docEffectiveDate;
+    private LocalDate docExpireDate;
+    private LocalDate docEffectiveDate;
     private String docIssueStateProv;
     private String docIssueLocation;
     private String docIssueAuthority;
@@ -424,12 +424,12 @@ public class Document {
       return new Document(this);
     }
 
-    public Builder withDocEffectiveDate(f_2 val) {
+    public Builder withDocEffectiveDate(LocalDate val) {
       docEffectiveDate = val;
       return this;
     }
 
-    public Builder withDocExpireDate(f_2 val) {
+    public Builder withDocExpireDate(LocalDate val) {
       docExpireDate = val;
       return this;
     }

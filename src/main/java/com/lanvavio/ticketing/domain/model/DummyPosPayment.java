@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fluent methods return this for chaining, while the set methods return nothing. Every field
@@ -10,19 +10,19 @@ import k6.b_2;
  */
 public class DummyPosPayment {
 
-  @b_2("amount")
+  @SerializedName("amount")
   private Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   private String paymentOptionId = null;
 
-  @b_2("approvalNumber")
+  @SerializedName("approvalNumber")
   private String approvalNumber = null;
 
-  @b_2("extraInfo")
+  @SerializedName("extraInfo")
   private String extraInfo = null;
 
-  @b_2("toolType")
+  @SerializedName("toolType")
   private String toolType = null;
 
   /**

@@ -2,26 +2,26 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five nullable fields with chaining methods that return this and void setters.
  */
 public class ElectronicDocumentDeliveryPayment {
 
-  @b_2("amount")
+  @SerializedName("amount")
   private Double amount = null;
 
-  @b_2("paymentOptionId")
+  @SerializedName("paymentOptionId")
   private String paymentOptionId = null;
 
-  @b_2("iban")
+  @SerializedName("iban")
   private String iban = null;
 
-  @b_2("bic")
+  @SerializedName("bic")
   private String bic = null;
 
-  @b_2("accountOwner")
+  @SerializedName("accountOwner")
   private String accountOwner = null;
 
   /**

@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
 public class Email {
-    @c_2("email")
+    @SerializedName("email")
     public String email = null;
 
-    @c_2("useType")
+    @SerializedName("useType")
     public String useType = null;
 
     /**
      * Boxed Boolean, where null means not set and differs from false in equals and hashCode.
      */
-    @c_2("preferred")
+    @SerializedName("preferred")
     public Boolean preferred = null;
 
     public Email() {

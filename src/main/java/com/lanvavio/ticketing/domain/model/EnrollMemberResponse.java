@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.time.OffsetDateTime;
 import java.util.Objects;
@@ -9,10 +9,10 @@ import java.util.Objects;
  * Both fields start null and stay null until set.
  */
 public class EnrollMemberResponse {
-	@c_2("memberId")
+	@SerializedName("memberId")
 	public String memberId = null;
 
-	@c_2("signupDate")
+	@SerializedName("signupDate")
 	public OffsetDateTime signupDate = null;
 
 	public EnrollMemberResponse() {

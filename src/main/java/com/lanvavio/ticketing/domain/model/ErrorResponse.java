@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.domain.model;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 public class ErrorResponse  {
 
-  @JsonName(name = "error")
+  @Json(name = "error")
   private String error = null;
 
-  @JsonName(name = "message")
+  @Json(name = "message")
   private String message = null;
 
-  @JsonName(name = "source")
+  @Json(name = "source")
   private String source = null;
 
-  @JsonName(name = "detail")
+  @Json(name = "detail")
   private ErrorDetail errorDetail = null;
 
   /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Charges model. Every field, lists included, stays null until it is set, so callers must
@@ -12,22 +12,22 @@ import serialization.JsonKey;
  */
 public class ExtraCharges {
 
-  @JsonKey("pricingFreezingOps")
+  @SerializedName("pricingFreezingOps")
   private List<PricingFreezingOp> pricingFreezingOps = null;
 
-  @JsonKey("taxes")
+  @SerializedName("taxes")
   private List<CodedPrice> taxes = null;
 
-  @JsonKey("totalTax")
+  @SerializedName("totalTax")
   private Price totalTax = null;
 
-  @JsonKey("otherFees")
+  @SerializedName("otherFees")
   private List<CodedPrice> otherFees = null;
 
-  @JsonKey("serviceFee")
+  @SerializedName("serviceFee")
   private CodedPrice serviceFee = null;
 
-  @JsonKey("totalAmount")
+  @SerializedName("totalAmount")
   private Price totalAmount = null;
 
   /**

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelerrors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelFieldAccessor;
-import parcelsupport.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes Fare fields by name in one fixed order. read must consume them in exactly that order, so
@@ -18,7 +18,7 @@ import parcelsupport.ParcelableWrapper;
  * strings, so renaming a Fare field breaks only at run time.
  */
 public class Fare$$Parcelable
-    implements Parcelable, ParcelableWrapper<Fare> {
+    implements Parcelable, ParcelWrapper<Fare> {
   private Fare fare;
 
   public Fare$$Parcelable(Fare fare) {
@@ -26,11 +26,11 @@ public class Fare$$Parcelable
   }
 
   @Override public void writeToParcel(Parcel parcel, int flags) {
-    write(fare, parcel, flags, new ParcelIdentityMap());
+    write(fare, parcel, flags, new IdentityCollection());
   }
 
   // Lists and nullable integers are written with a leading -1 when null.
-  public static void write(Fare fare, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(Fare fare, Parcel parcel, int flags, IdentityCollection identityMap) {
     // An instance already written gets just its identity number. Shared or repeated references are
     // therefore written once, and read maps them back to the same object.
     int identity = identityMap.getKey(fare);
@@ -39,7 +39,7 @@ public class Fare$$Parcelable
     } else {
     // The identity is registered before the fields are written, so a nested entry that points back
     // to this Fare writes only its key.
-    parcel.writeInt(identityMap.add(fare));
+    parcel.writeInt(identityMap.put(fare));
     parcel.writeString((String) ParcelFieldAccessor.getField(Fare.class, fare, "cabinClass"));
 
             if (ParcelFieldAccessor.getField(Fare.class, fare, "segmentCodes") == null) {
@@ -119,11 +119,11 @@ public class Fare$$Parcelable
     @Override public Fare$$Parcelable createFromParcel(Parcel parcel) {
       // Uses a new identity map for each top-level parcel, so identities are shared only within
       // one Fare graph.
-      return new Fare$$Parcelable(read(parcel, new ParcelIdentityMap()));
+      return new Fare$$Parcelable(read(parcel, new IdentityCollection()));
     }
   };
 
-  public static Fare read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static Fare read(Parcel parcel, IdentityCollection identityMap) {
     // The first int is either an identity already read, which returns the same instance, or the
     // identity of a new Fare to build.
     int identity = parcel.readInt();
@@ -131,7 +131,7 @@ public class Fare$$Parcelable
       if (identityMap.isReserved(identity)) {
         // An identity that is only reserved cannot be resolved to an object, so reading stops with
         // an exception.
-        throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Fare) identityMap.get(identity);
     }

@@ -3,44 +3,44 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Fare {
 
-    @JsonKey("referenceId")
+    @SerializedName("referenceId")
     private String referenceId = null;
 
-    @JsonKey("displayOrder")
+    @SerializedName("displayOrder")
     private Integer displayOrder = null;
 
-    @JsonKey("displayContainer")
+    @SerializedName("displayContainer")
     private String displayContainer = null;
 
-    @JsonKey("cabinClass")
+    @SerializedName("cabinClass")
     private String cabinClass = null;
 
-    @JsonKey("cabinClassOrder")
+    @SerializedName("cabinClassOrder")
     private Integer cabinClassOrder = null;
 
-    @JsonKey("segmentCodes")
+    @SerializedName("segmentCodes")
     private List<FareSegmentCodes> segmentCodes = null;
 
-    @JsonKey("remainingSeats")
+    @SerializedName("remainingSeats")
     private Integer remainingSeats = null;
 
-    @JsonKey("lowestPrice")
+    @SerializedName("lowestPrice")
     private Price lowestPrice = null;
 
-    @JsonKey("priceOverview")
+    @SerializedName("priceOverview")
     private PriceOverview priceOverview = null;
 
-    @JsonKey("priceDetails")
+    @SerializedName("priceDetails")
     private List<PriceDetail> priceDetails = new ArrayList<>();
 
-    @JsonKey("packages")
+    @SerializedName("packages")
     private List<ModelPackage> packages = new ArrayList<>();
 
-    @JsonKey("baggageAllowances")
+    @SerializedName("baggageAllowances")
     private List<BaggageAllowance> baggageAllowance = null;
 
     private boolean selectedFare;

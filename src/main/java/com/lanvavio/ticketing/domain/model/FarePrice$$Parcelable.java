@@ -3,15 +3,15 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * The parcel carries no field tags. write() and read() must visit fields in exactly the same
@@ -20,7 +20,7 @@ import t9.d_2;
  * discountTotal, equivBaseFare, surcharges, nonRefundableItems, remarks. Adding, dropping or
  * moving a field on one side only misreads every later value.
  */
-public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
+public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePrice> {
     private FarePrice farePrice$$0;
 
     public FarePrice$$Parcelable(FarePrice farePrice$$0) {
@@ -29,17 +29,17 @@ public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
 
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a fresh identityMap, matching the fresh one in CREATOR.
-        write(farePrice$$0, parcel, flags, new a_2());
+        write(farePrice$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(FarePrice farePrice$$1, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(farePrice$$1);
+    public static void write(FarePrice farePrice$$1, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(farePrice$$1);
         // Any identity other than -1 means this instance is already in the parcel. Only that int
         // is written and the fields are skipped, and read() returns the earlier instance.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(farePrice$$1));
+            parcel.writeInt(identityMap.put(farePrice$$1));
             // The string literals in these calls are FarePrice field names. Renaming a field there
             // needs every matching literal changed here and in read().
             Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "baseFare"), parcel, flags, identityMap);
@@ -144,19 +144,19 @@ public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
         return this.farePrice$$0;
     }
 
-    public static FarePrice read(Parcel parcel, a_2 identityMap) {
+    public static FarePrice read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         // An identity seen before refers to an instance already read from this parcel
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FarePrice) identityMap.b(id);
+            return (FarePrice) identityMap.get(id);
         }
         // The new instance is created and stored before any of its fields are read.
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         FarePrice farePrice = new FarePrice();
-        identityMap.f(reservation, farePrice);
+        identityMap.put(reservation, farePrice);
         b_2.b(FarePrice.class, farePrice, "baseFare", Price$$Parcelable.read(parcel, identityMap));
         int feesSize = parcel.readInt();
         ArrayList<CodedPrice> fees;
@@ -274,7 +274,7 @@ public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
         }
         b_2.b(FarePrice.class, farePrice, "remarks", remarks);
         // Once all fields are set, the finished instance is stored under the id read at the start.
-        identityMap.f(id, farePrice);
+        identityMap.put(id, farePrice);
         return farePrice;
     }
 
@@ -282,7 +282,7 @@ public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
         public FarePrice$$Parcelable createFromParcel(Parcel parcel) {
             // Each parcel is read with its own identityMap, so identities never carry over between
             // parcels.
-            return new FarePrice$$Parcelable(FarePrice$$Parcelable.read(parcel, new a_2()));
+            return new FarePrice$$Parcelable(FarePrice$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public FarePrice$$Parcelable[] newArray(int size) {

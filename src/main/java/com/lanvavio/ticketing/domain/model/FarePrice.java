@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.z_2;
+import com.google.gson.TypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start null and nothing checks them, so every getter may return null. An absent list
@@ -14,61 +14,61 @@ import k6.b_2;
  */
 public class FarePrice {
 
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     private PassengerTypeEnum passengerType = null;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private Integer quantity = null;
 
-    @b_2("discountCode")
+    @SerializedName("discountCode")
     private DiscountCodeEnum discountCode = null;
 
-    @b_2("baseFare")
+    @SerializedName("baseFare")
     private Price baseFare = null;
 
-    @b_2("equivBaseFare")
+    @SerializedName("equivBaseFare")
     private Price equivBaseFare = null;
 
-    @b_2("taxes")
+    @SerializedName("taxes")
     private List<CodedPrice> taxes = null;
 
-    @b_2("taxTotal")
+    @SerializedName("taxTotal")
     private Price taxTotal = null;
 
-    @b_2("surcharges")
+    @SerializedName("surcharges")
     private List<CodedPrice> surcharges = null;
 
-    @b_2("surchargeTotal")
+    @SerializedName("surchargeTotal")
     private Price surchargeTotal = null;
 
-    @b_2("fees")
+    @SerializedName("fees")
     private List<CodedPrice> fees = null;
 
-    @b_2("feeTotal")
+    @SerializedName("feeTotal")
     private Price feeTotal = null;
 
-    @b_2("penalties")
+    @SerializedName("penalties")
     private List<CodedPrice> penalties = null;
 
-    @b_2("penaltyTotal")
+    @SerializedName("penaltyTotal")
     private Price penaltyTotal = null;
 
-    @b_2("discounts")
+    @SerializedName("discounts")
     private List<CodedPrice> discounts = null;
 
-    @b_2("discountTotal")
+    @SerializedName("discountTotal")
     private Price discountTotal = null;
 
-    @b_2("totalFare")
+    @SerializedName("totalFare")
     private Price totalFare = null;
 
-    @b_2("equivTotalFare")
+    @SerializedName("equivTotalFare")
     private Price equivTotalFare = null;
 
-    @b_2("remarks")
+    @SerializedName("remarks")
     private List<String> remarks = null;
 
-    @b_2("nonRefundableItems")
+    @SerializedName("nonRefundableItems")
     private List<CodedPrice> nonRefundableItems = null;
 
     /**
@@ -76,7 +76,7 @@ public class FarePrice {
      * The two match for both constants, so changing one without the other makes the two encodings
      * disagree.
      */
-    @k6.a_2(DiscountCodeEnum.Adapter.class)
+    @com.google.gson.annotations.JsonAdapter(DiscountCodeEnum.Adapter.class)
     public enum DiscountCodeEnum {
 
         STUDENT("STUDENT"),
@@ -115,18 +115,18 @@ public class FarePrice {
         /**
          * Converts the enum to and from its value string rather than its constant name.
          */
-        public static class Adapter extends z_2<DiscountCodeEnum> {
+        public static class Adapter extends TypeAdapter<DiscountCodeEnum> {
 
             @Override
-            public void write(p6.b_2 writer, DiscountCodeEnum enumeration) {
-                writer.Y(enumeration.getValue());
+            public void write(com.google.gson.stream.JsonWriter writer, DiscountCodeEnum enumeration) throws java.io.IOException {
+                writer.value(enumeration.getValue());
             }
 
             @Override
-            public DiscountCodeEnum read(p6.a_2 reader) {
+            public DiscountCodeEnum read(com.google.gson.stream.JsonReader reader) throws java.io.IOException {
                 // If the value read is null, String.valueOf gives the text "null". That matches no
                 // constant, so the result is a null discount code, not an exception.
-                Object value = reader.d0();
+                Object value = reader.nextString();
                 return DiscountCodeEnum.fromValue(String.valueOf(value));
             }
         }

@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FareSegmentCodes. Fields are read and written by name through
  * ParcelFieldAccessor, so renaming a field in FareSegmentCodes breaks both directions.
  */
-public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapper<FareSegmentCodes> {
+public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<FareSegmentCodes> {
     public static final Parcelable.Creator<FareSegmentCodes$$Parcelable> CREATOR = new Parcelable.Creator<FareSegmentCodes$$Parcelable>() {
         @Override
         public FareSegmentCodes$$Parcelable createFromParcel(Parcel parcel) {
-            return new FareSegmentCodes$$Parcelable(FareSegmentCodes$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new FareSegmentCodes$$Parcelable(FareSegmentCodes$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,10 +35,10 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapp
      * The first int is the instance id. An unseen id builds a new object. An id whose object is
      * finished returns that same instance. An id whose object is still being built throws.
      */
-    public static FareSegmentCodes read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static FareSegmentCodes read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int readInt = parcel.readInt();
         if (!parcelIdentityMap.containsKey(readInt)) {
-            int reserveId = parcelIdentityMap.reserveId();
+            int reserveId = parcelIdentityMap.reserve();
             FareSegmentCodes fareSegmentCodes = new FareSegmentCodes();
             // The new object is registered under a reserved id before its fields are read. It goes
             // under the written id only once all four fields are set.
@@ -51,21 +51,21 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapp
             ParcelFieldAccessor.setField(FareSegmentCodes.class, fareSegmentCodes, "fareReference", parcel.readString());
             parcelIdentityMap.put(readInt, fareSegmentCodes);
             return fareSegmentCodes;
-        } else if (!parcelIdentityMap.isInProgress(readInt)) {
-            return (FareSegmentCodes) parcelIdentityMap.getObject(readInt);
+        } else if (!parcelIdentityMap.isReserved(readInt)) {
+            return (FareSegmentCodes) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 
-    public static void write(FareSegmentCodes fareSegmentCodes, Parcel parcel, int i, ParcelIdentityMap parcelIdentityMap) {
-        int id = parcelIdentityMap.getId(fareSegmentCodes);
+    public static void write(FareSegmentCodes fareSegmentCodes, Parcel parcel, int i, IdentityCollection parcelIdentityMap) {
+        int id = parcelIdentityMap.getKey(fareSegmentCodes);
         // An instance already written through this map is sent as its id alone, with no fields
         // after it.
         if (id != -1) {
             parcel.writeInt(id);
         } else {
-            parcel.writeInt(parcelIdentityMap.putNew(fareSegmentCodes));
+            parcel.writeInt(parcelIdentityMap.put(fareSegmentCodes));
             parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "cabinClass"));
             parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "fareGroup"));
             parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "desigCode"));
@@ -86,6 +86,6 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapp
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // A fresh map per call means shared instances are only tracked within one top-level write.
-        write(this.fareSegmentCodes$$0, parcel, i, new ParcelIdentityMap());
+        write(this.fareSegmentCodes$$0, parcel, i, new IdentityCollection());
     }
 }

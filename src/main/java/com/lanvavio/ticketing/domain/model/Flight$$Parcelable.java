@@ -1,29 +1,29 @@
 package com.lanvavio.ticketing.domain.model;
 
-import datetime.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Flight. Nested BaggageAllowance and Segment values share this identity map, so an
  * instance repeated within one parcel is written once and read back as one shared object.
  */
-public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight> {
+public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
     public static final Parcelable.Creator<Flight$$Parcelable> CREATOR = new Parcelable.Creator<Flight$$Parcelable>() {
         @Override
         public Flight$$Parcelable createFromParcel(Parcel parcel) {
-            return new Flight$$Parcelable(Flight$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new Flight$$Parcelable(Flight$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,17 +37,17 @@ public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight>
         this.flight$$0 = flight;
     }
 
-    public static Flight read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static Flight read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int readInt = parcel.readInt();
         if (!parcelIdentityMap.containsKey(readInt)) {
-            int reserveId = parcelIdentityMap.reserveId();
+            int reserveId = parcelIdentityMap.reserve();
             Flight flight = new Flight();
             parcelIdentityMap.put(reserveId, flight);
             // The stream carries no field names, so this order must match write field for field.
             ParcelFieldAccessor.setField(Flight.class, flight, "arrPort", parcel.readString());
             // InboxSource travels through Java serialization, so it must stay Serializable or the
             // cast in write fails.
-            ParcelFieldAccessor.setField(Flight.class, flight, "arrDateTime", (InboxSource) parcel.readSerializable());
+            ParcelFieldAccessor.setField(Flight.class, flight, "arrDateTime", (LocalDateTime) parcel.readSerializable());
             ParcelFieldAccessor.setField(Flight.class, flight, "layoverDuration", Integer.valueOf(parcel.readInt()));
             ParcelFieldAccessor.setField(Flight.class, flight, "baggageAllowance", BaggageAllowance$$Parcelable.read(parcel, parcelIdentityMap));
             ParcelFieldAccessor.setField(Flight.class, flight, "depPort", parcel.readString());
@@ -55,7 +55,7 @@ public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight>
             ParcelFieldAccessor.setField(Flight.class, flight, "flightDuration", Integer.valueOf(parcel.readInt()));
             // Stored as 1 or 0. Any value other than 1 reads back as false.
             ParcelFieldAccessor.setField(Flight.class, flight, "openFlight", Boolean.valueOf(parcel.readInt() == 1));
-            ParcelFieldAccessor.setField(Flight.class, flight, "depDateTime", (InboxSource) parcel.readSerializable());
+            ParcelFieldAccessor.setField(Flight.class, flight, "depDateTime", (LocalDateTime) parcel.readSerializable());
             // A count of -1 stands for a null list, so null and empty lists come back as different
             // values.
             int readInt2 = parcel.readInt();
@@ -66,20 +66,20 @@ public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight>
             ParcelFieldAccessor.setField(Flight.class, flight, "segments", arrayList);
             parcelIdentityMap.put(readInt, flight);
             return flight;
-        } else if (!parcelIdentityMap.isInProgress(readInt)) {
-            return (Flight) parcelIdentityMap.getObject(readInt);
+        } else if (!parcelIdentityMap.isReserved(readInt)) {
+            return (Flight) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 
-    public static void write(Flight flight, Parcel parcel, int i, ParcelIdentityMap parcelIdentityMap) {
-        int id = parcelIdentityMap.getId(flight);
+    public static void write(Flight flight, Parcel parcel, int i, IdentityCollection parcelIdentityMap) {
+        int id = parcelIdentityMap.getKey(flight);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(parcelIdentityMap.putNew(flight));
+        parcel.writeInt(parcelIdentityMap.put(flight));
         parcel.writeString((String) ParcelFieldAccessor.getField(Flight.class, flight, "arrPort"));
         parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Flight.class, flight, "arrDateTime"));
         // The accessor returns primitive fields boxed, so they are unboxed before writing.
@@ -114,6 +114,6 @@ public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight>
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.flight$$0, parcel, i, new ParcelIdentityMap());
+        write(this.flight$$0, parcel, i, new IdentityCollection());
     }
 }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import datetime.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class Flight {
      * so both are null after either round trip.
      */
     @SerializedName("arrDateTime")
-    private InboxSource arrDateTime;
+    private LocalDateTime arrDateTime;
 
     @SerializedName("arrPort")
     private String arrPort;
@@ -29,7 +29,7 @@ public class Flight {
     private int dateChangeNbr;
 
     @SerializedName("depDateTime")
-    private InboxSource depDateTime;
+    private LocalDateTime depDateTime;
 
     @SerializedName("depPort")
     private String depPort;
@@ -52,7 +52,7 @@ public class Flight {
         return arrCity;
     }
 
-    public InboxSource getArrDateTime() {
+    public LocalDateTime getArrDateTime() {
         return arrDateTime;
     }
 
@@ -72,7 +72,7 @@ public class Flight {
         return depCity;
     }
 
-    public InboxSource getDepDateTime() {
+    public LocalDateTime getDepDateTime() {
         return depDateTime;
     }
 
@@ -121,7 +121,7 @@ public class Flight {
         this.arrCity = str;
     }
 
-    public void setArrDateTime(InboxSource dateTime) {
+    public void setArrDateTime(LocalDateTime dateTime) {
         this.arrDateTime = dateTime;
     }
 
@@ -141,7 +141,7 @@ public class Flight {
         this.depCity = str;
     }
 
-    public void setDepDateTime(InboxSource dateTime) {
+    public void setDepDateTime(LocalDateTime dateTime) {
         this.depDateTime = dateTime;
     }
 

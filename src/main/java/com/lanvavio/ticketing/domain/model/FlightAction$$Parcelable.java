@@ -3,24 +3,24 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FlightAction. Fields are reached by name through ParcelFieldAccessor, so renaming
  * a FlightAction field breaks both directions.
  */
-public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<FlightAction> {
+public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<FlightAction> {
     public static final Parcelable.Creator<FlightAction$$Parcelable> CREATOR = new Parcelable.Creator<FlightAction$$Parcelable>() {
         @Override
         public FlightAction$$Parcelable createFromParcel(Parcel parcel) {
-            return new FlightAction$$Parcelable(FlightAction$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new FlightAction$$Parcelable(FlightAction$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -34,10 +34,10 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<F
         this.flightAction$$0 = flightAction;
     }
 
-    public static FlightAction read(Parcel parcel, ParcelIdentityMap parcelIdentityMap) {
+    public static FlightAction read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int readInt = parcel.readInt();
         if (!parcelIdentityMap.containsKey(readInt)) {
-            int reserveId = parcelIdentityMap.reserveId();
+            int reserveId = parcelIdentityMap.reserve();
             FlightAction flightAction = new FlightAction();
             parcelIdentityMap.put(reserveId, flightAction);
             // The order arrPort, depPort, segments must match write exactly.
@@ -54,20 +54,20 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<F
             ParcelFieldAccessor.setField(FlightAction.class, flightAction, "segments", arrayList);
             parcelIdentityMap.put(readInt, flightAction);
             return flightAction;
-        } else if (!parcelIdentityMap.isInProgress(readInt)) {
-            return (FlightAction) parcelIdentityMap.getObject(readInt);
+        } else if (!parcelIdentityMap.isReserved(readInt)) {
+            return (FlightAction) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 
-    public static void write(FlightAction flightAction, Parcel parcel, int i, ParcelIdentityMap parcelIdentityMap) {
-        int id = parcelIdentityMap.getId(flightAction);
+    public static void write(FlightAction flightAction, Parcel parcel, int i, IdentityCollection parcelIdentityMap) {
+        int id = parcelIdentityMap.getKey(flightAction);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(parcelIdentityMap.putNew(flightAction));
+        parcel.writeInt(parcelIdentityMap.put(flightAction));
         parcel.writeString((String) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "arrPort"));
         parcel.writeString((String) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "depPort"));
         // segments is written last because the null branch returns early. Any field added after it
@@ -95,6 +95,6 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<F
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // A new map per call, so ids are only shared within this one write.
-        write(this.flightAction$$0, parcel, i, new ParcelIdentityMap());
+        write(this.flightAction$$0, parcel, i, new IdentityCollection());
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 public class FlightStatusByPortRequest {
 
     @SerializedName("date")
-    private LocalDate2 date = null;
+    private LocalDate date = null;
 
     @SerializedName("arrPort")
     private String arrPort = null;
@@ -25,16 +25,16 @@ public class FlightStatusByPortRequest {
     /**
      * Fluent setter: it returns this so calls chain, e.g. date(d).depPort(a).arrPort(b).
      */
-    public FlightStatusByPortRequest date(LocalDate2 date) {
+    public FlightStatusByPortRequest date(LocalDate date) {
         this.date = date;
         return this;
     }
 
-    public LocalDate2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
-    public void setDate(LocalDate2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,21 +14,21 @@ import com.google.gson.annotations.SerializedName;
  */
 public class FlightStatusDate {
     @SerializedName("date")
-    private LocalDate2 date = null;
+    private LocalDate date = null;
 
     @SerializedName("flights")
     private List<FlightStatus> flights = null;
 
-    public FlightStatusDate date(LocalDate2 date) {
+    public FlightStatusDate date(LocalDate date) {
         this.date = date;
         return this;
     }
 
-    public LocalDate2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
-    public void setDate(LocalDate2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
+import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -86,11 +87,11 @@ public class FreeSsrResponse$$Parcelable
 	}else{
 	  id = parcelIdentityMap.put(response);
 	  parcel.writeInt(id);
-	  if(InjectionUtil.getField(FreeSsrResponse.class, response,"ssrList") == null)
+	  if(ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList") == null)
 		parcel.writeInt(-1);
 	  else{
-		parcel.writeInt(((List)InjectionUtil.getField(FreeSsrResponse.class, response,"ssrList")).size());
-		Iterator<FreeSsr> iterator = ((List<FreeSsr>)InjectionUtil.getField(FreeSsrResponse.class, response,"ssrList")).iterator(); 
+		parcel.writeInt(((List)ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList")).size());
+		Iterator<FreeSsr> iterator = ((List<FreeSsr>)ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList")).iterator(); 
 		while(iterator.hasNext())
 		  FreeSsr$$Parcelable.write((FreeSsr)iterator.next(),parcel,i,parcelIdentityMap);
 	  }

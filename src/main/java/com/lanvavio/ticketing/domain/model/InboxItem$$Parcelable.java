@@ -1,23 +1,23 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class InboxItem$$Parcelable implements Parcelable, d_2<InboxItem> {
+public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxItem> {
     public static final Parcelable.Creator<InboxItem$$Parcelable> CREATOR = new Parcelable.Creator<InboxItem$$Parcelable>() {
         @Override
         public InboxItem$$Parcelable createFromParcel(Parcel parcel) {
-            return new InboxItem$$Parcelable(InboxItem$$Parcelable.read(parcel, new a_2()));
+            return new InboxItem$$Parcelable(InboxItem$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,37 +35,37 @@ public class InboxItem$$Parcelable implements Parcelable, d_2<InboxItem> {
      * Reads fields in the exact order write emits them (imageUrl, title, body, creationDate).
      * Changing either side alone misreads the parcel.
      */
-    public static InboxItem read(Parcel parcel, a_2 identityMap) {
+    public static InboxItem read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // When write emitted only the key, no fields follow, so this branch must return without
         // reading any.
-        if (identityMap.a(identity)) {
-            if (!identityMap.d(identity)) {
-                return (InboxItem) identityMap.b(identity);
+        if (identityMap.containsKey(identity)) {
+            if (!identityMap.isReserved(identity)) {
+                return (InboxItem) identityMap.get(identity);
             }
-            throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // The new item is stored under a reserved key before any field is read, and under the
         // parcel's identity only once all fields are set.
-        int reservedKey = identityMap.g();
+        int reservedKey = identityMap.reserve();
         InboxItem inboxItem = new InboxItem();
-        identityMap.f(reservedKey, inboxItem);
+        identityMap.put(reservedKey, inboxItem);
         b_2.b(InboxItem.class, inboxItem, "imageUrl", parcel.readString());
         b_2.b(InboxItem.class, inboxItem, "title", parcel.readString());
         b_2.b(InboxItem.class, inboxItem, "body", parcel.readString());
-        b_2.b(InboxItem.class, inboxItem, "creationDate", (g_2) parcel.readSerializable());
-        identityMap.f(identity, inboxItem);
+        b_2.b(InboxItem.class, inboxItem, "creationDate", (LocalDateTime) parcel.readSerializable());
+        identityMap.put(identity, inboxItem);
         return inboxItem;
     }
 
-    public static void write(InboxItem inboxItem, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(InboxItem inboxItem, Parcel parcel, int flags, IdentityCollection identityMap) {
         // Any value other than -1 means only the key is written and every field is skipped.
-        int key = identityMap.c(inboxItem);
+        int key = identityMap.getKey(inboxItem);
         if (key != -1) {
             parcel.writeInt(key);
             return;
         }
-        parcel.writeInt(identityMap.e(inboxItem));
+        parcel.writeInt(identityMap.put(inboxItem));
         parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "imageUrl"));
         parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "title"));
         parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "body"));
@@ -85,6 +85,6 @@ public class InboxItem$$Parcelable implements Parcelable, d_2<InboxItem> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.inboxItem$$0, parcel, flags, new a_2());
+        write(this.inboxItem$$0, parcel, flags, new IdentityCollection());
     }
 }

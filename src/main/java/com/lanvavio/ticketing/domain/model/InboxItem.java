@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Field names are also written as strings in InboxItem$$Parcelable, so renaming a field needs the
@@ -8,7 +8,7 @@ import aa.g_2;
  */
 public class InboxItem {
     private String body;
-    private g_2 creationDate;
+    private LocalDateTime creationDate;
     private String imageUrl;
     private String title;
 
@@ -16,7 +16,7 @@ public class InboxItem {
         return this.body;
     }
 
-    public g_2 getCreationDate() {
+    public LocalDateTime getCreationDate() {
         return this.creationDate;
     }
 
@@ -32,7 +32,7 @@ public class InboxItem {
         this.body = body;
     }
 
-    public void setCreationDate(g_2 creationDate) {
+    public void setCreationDate(LocalDateTime creationDate) {
         this.creationDate = creationDate;
     }
 

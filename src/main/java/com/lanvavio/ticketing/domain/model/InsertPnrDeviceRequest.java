@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start null and have plain setters, so any field not set stays null. pnrIsn is a boxed
@@ -8,19 +8,19 @@ import k6.b_2;
  */
 public class InsertPnrDeviceRequest {
 
-    @b_2("accessToken")
+    @SerializedName("accessToken")
     private String accessToken = null;
 
-    @b_2("clientIp")
+    @SerializedName("clientIp")
     private String clientIp = null;
 
-    @b_2("pnrIsn")
+    @SerializedName("pnrIsn")
     private Long pnrIsn = null;
 
-    @b_2("deviceToken")
+    @SerializedName("deviceToken")
     private String deviceToken = null;
 
-    @b_2("language")
+    @SerializedName("language")
     private String language = null;
 
     public String getAccessToken() {

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start null, and this class exposes no accessors for them.
  */
 public class InsertPnrDeviceResponse {
-    @b_2("code")
+    @SerializedName("code")
     private String code = null;
-    @b_2("profileDeviceId")
+    @SerializedName("profileDeviceId")
     private Long profileDeviceId = null;
 }

@@ -4,32 +4,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fluent setters return this for chaining; the plain setters make the same assignment without
  * returning.
  */
 public class InvoiceViewItem {
-    @b_2("data")
+    @SerializedName("data")
     private List<byte[]> data = null;
 
-    @b_2("docType")
+    @SerializedName("docType")
     private String docType = null;
 
-    @b_2("docNumber")
+    @SerializedName("docNumber")
     private String docNumber = null;
 
-    @b_2("pnrNumber")
+    @SerializedName("pnrNumber")
     private String pnrNumber = null;
 
-    @b_2("ticketNumber")
+    @SerializedName("ticketNumber")
     private String ticketNumber = null;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type = null;
 
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String uuid = null;
 
     /**

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A field left unset stays null; fluent methods return this for chaining.
  */
 public class InvoiceViewRequest {
-    @b_2("language")
+    @SerializedName("language")
     private String language = null;
-    @b_2("parameter")
+    @SerializedName("parameter")
     private String parameter = null;
-    @b_2("token")
+    @SerializedName("token")
     private String token = null;
-    @b_2("type")
+    @SerializedName("type")
     private String type = null;
-    @b_2("pnrList")
+    @SerializedName("pnrList")
     private List<String> pnrList = null;
 
     /**

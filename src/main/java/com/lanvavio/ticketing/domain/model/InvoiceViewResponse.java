@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceViewResponse {
-    @b_2("viewItems")
+    @SerializedName("viewItems")
     private List<InvoiceViewItem> viewItems = null;
 
     /**

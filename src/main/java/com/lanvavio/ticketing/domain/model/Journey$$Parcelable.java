@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
+public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
     public static final Parcelable.Creator<Journey$$Parcelable> CREATOR = new Parcelable.Creator<Journey$$Parcelable>() {
         @Override
         public Journey$$Parcelable createFromParcel(Parcel parcel) {
-            return new Journey$$Parcelable(Journey$$Parcelable.read(parcel, new a_2()));
+            return new Journey$$Parcelable(Journey$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -35,19 +35,19 @@ public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
      * flights, isSelectable, upgradeModel, fares, selected, selectedFare. Both sides must change
      * together.
      */
-    public static Journey read(Parcel parcel, a_2 identityMap) {
+    public static Journey read(Parcel parcel, IdentityCollection identityMap) {
         Boolean outdated;
         ArrayList flights;
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (!identityMap.d(identity)) {
-                return (Journey) identityMap.b(identity);
+        if (identityMap.containsKey(identity)) {
+            if (!identityMap.isReserved(identity)) {
+                return (Journey) identityMap.get(identity);
             }
-            throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        int reservedKey = identityMap.g();
+        int reservedKey = identityMap.reserve();
         Journey journey = new Journey();
-        identityMap.f(reservedKey, journey);
+        identityMap.put(reservedKey, journey);
         // A negative marker means outdated was null and no value follows; otherwise the next int
         // is 1 for true. Example: TRUE arrives as 1, 1 and null as -1.
         int outdatedMarker = parcel.readInt();
@@ -84,18 +84,18 @@ public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
         b_2.b(Journey.class, journey, "selected", parcel.readInt() == 1);
         b_2.b(Journey.class, journey, "selectedFare", Fare$$Parcelable.read(parcel, identityMap));
         // Registered under the parcel's identity only after every field is set.
-        identityMap.f(identity, journey);
+        identityMap.put(identity, journey);
         return journey;
     }
 
-    public static void write(Journey journey, Parcel parcel, int flags, a_2 identityMap) {
-        int key = identityMap.c(journey);
+    public static void write(Journey journey, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int key = identityMap.getKey(journey);
         // Any key other than -1 is written alone and the fields are skipped, which read relies on.
         if (key != -1) {
             parcel.writeInt(key);
             return;
         }
-        parcel.writeInt(identityMap.e(journey));
+        parcel.writeInt(identityMap.put(journey));
         if (b_2.a(Journey.class, journey, "outdated") == null) {
             parcel.writeInt(-1);
         } else {
@@ -140,6 +140,6 @@ public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.journey$$1, parcel, flags, new a_2());
+        write(this.journey$$1, parcel, flags, new IdentityCollection());
     }
 }

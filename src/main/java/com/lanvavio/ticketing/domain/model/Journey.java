@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Journey {
 
-    @b_2("flights")
+    @SerializedName("flights")
     private List<Flight> flights;
-    @b_2("fares")
+    @SerializedName("fares")
     private List<Fare> fares;
-    @b_2("outdated")
+    @SerializedName("outdated")
     private Boolean outdated;
 
     private UpgradeModel downGradeModel;

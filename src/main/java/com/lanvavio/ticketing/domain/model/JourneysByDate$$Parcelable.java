@@ -2,16 +2,16 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.List;
 
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityMap;
-import parceling.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for JourneysByDate. Fields are read and written by name through
@@ -19,7 +19,7 @@ import parceling.ParcelableWrapper;
  * JourneysByDate.
  */
 public class JourneysByDate$$Parcelable
-        implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
+        implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
     private com.lanvavio.ticketing.domain.model.JourneysByDate journeysByDate;
 
     /**
@@ -30,7 +30,7 @@ public class JourneysByDate$$Parcelable
         @Override
         public com.lanvavio.ticketing.domain.model.JourneysByDate$$Parcelable createFromParcel(android.os.Parcel parcel) {
             return new com.lanvavio.ticketing.domain.model.JourneysByDate$$Parcelable(
-                    read(parcel, new ParcelIdentityMap()));
+                    read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -45,7 +45,7 @@ public class JourneysByDate$$Parcelable
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(journeysByDate, parcel, flags, new ParcelIdentityMap());
+        write(journeysByDate, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -54,10 +54,10 @@ public class JourneysByDate$$Parcelable
      * order, so any change must be made in both places.
      */
     public static void write(com.lanvavio.ticketing.domain.model.JourneysByDate journeysByDate, android.os.Parcel parcel, int flags,
-                             ParcelIdentityMap identityMap) {
+                             IdentityCollection identityMap) {
         // An object already written through this map is written as its id alone. Shared references
         // then come back as one instance, and a cycle stops here.
-        int identity = identityMap.findId(journeysByDate);
+        int identity = identityMap.getKey(journeysByDate);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
@@ -144,13 +144,13 @@ public class JourneysByDate$$Parcelable
      * Mirror of write: it reads the same values in the same order.
      */
     public static com.lanvavio.ticketing.domain.model.JourneysByDate read(android.os.Parcel parcel,
-                                                                     ParcelIdentityMap identityMap) {
+                                                                     IdentityCollection identityMap) {
         int id = parcel.readInt();
         // An id seen earlier in this parcel resolves to the instance already built. If the slot is
         // still only reserved, reading stops with ParcelSerializationException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.JourneysByDate) identityMap.get(id);
         }

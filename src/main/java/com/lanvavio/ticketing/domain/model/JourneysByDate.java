@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.model;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model for the journeys found on one date. Fluent methods and plain setters both change this

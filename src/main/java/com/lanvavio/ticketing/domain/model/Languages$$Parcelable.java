@@ -2,26 +2,26 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityMap;
-import parceling.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Languages. The name strings passed to ParcelFieldAccessor must match the
  * field names declared in Languages.
  */
-public class Languages$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Languages> {
+public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Languages> {
     private com.lanvavio.ticketing.domain.model.Languages languages;
 
     public static final android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable>() {
         @Override
         public com.lanvavio.ticketing.domain.model.Languages$$Parcelable createFromParcel(android.os.Parcel parcel) {
             // A fresh identity map per top-level read keeps ids local to one parcel.
-            return new com.lanvavio.ticketing.domain.model.Languages$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new com.lanvavio.ticketing.domain.model.Languages$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,17 +36,17 @@ public class Languages$$Parcelable implements Parcelable, ParcelableWrapper<com.
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(languages, parcel, flags, new ParcelIdentityMap());
+        write(languages, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Wire order: id, defaultLanguage, then the values count and elements. The read method follows
      * the same order.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.Languages languages, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(com.lanvavio.ticketing.domain.model.Languages languages, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         // An object already written is written as its id alone, so repeated references come back
         // as one instance.
-        int identity = identityMap.findId(languages);
+        int identity = identityMap.getKey(languages);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
@@ -83,14 +83,14 @@ public class Languages$$Parcelable implements Parcelable, ParcelableWrapper<com.
     /**
      * Mirror of write. Each value must be consumed in the order write produced it.
      */
-    public static com.lanvavio.ticketing.domain.model.Languages read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static com.lanvavio.ticketing.domain.model.Languages read(android.os.Parcel parcel, IdentityCollection identityMap) {
         com.lanvavio.ticketing.domain.model.Languages languages;
         int id = parcel.readInt();
         // An id seen earlier in this parcel returns the instance already built. A still-reserved
         // id throws ParcelSerializationException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.Languages) identityMap.get(id);
         }

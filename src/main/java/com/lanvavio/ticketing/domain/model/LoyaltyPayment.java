@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.math.BigDecimal;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON model of loyalty payment amounts. Every field is a BigDecimal that stays null when absent.

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ManageBookingActions for an Android Parcel. The wire layout is one int, then
@@ -48,13 +48,13 @@ public class ManageBookingActions$$Parcelable
   }
 
   public static void write(com.lanvavio.ticketing.domain.model.ManageBookingActions actions, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(actions);
+    int identity = identityMap.getKey(actions);
     // When c returns anything other than -1, only that int is written and both nested objects are
     // skipped.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(actions));
+      parcel.writeInt(identityMap.put(actions));
       com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.AllowedActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions"), parcel, flags, identityMap);
       com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.SecuredActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions"), parcel, flags, identityMap);
     }
@@ -67,22 +67,22 @@ public class ManageBookingActions$$Parcelable
 
   public static com.lanvavio.ticketing.domain.model.ManageBookingActions read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.lanvavio.ticketing.domain.model.ManageBookingActions) identityMap.b(identity);
+      return (com.lanvavio.ticketing.domain.model.ManageBookingActions) identityMap.get(identity);
     }
-    int key = identityMap.g();
+    int key = identityMap.reserve();
     // The new instance is handed to identityMap under key before either nested read runs, and
     // again under identity after both.
     com.lanvavio.ticketing.domain.model.ManageBookingActions actions = new com.lanvavio.ticketing.domain.model.ManageBookingActions();
-    identityMap.f(key, actions);
+    identityMap.put(key, actions);
     // These two reads must stay in the same order as the two writes in write(), since a Parcel is
     // read sequentially.
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions", com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.read(parcel, identityMap));
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions", com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.read(parcel, identityMap));
-    identityMap.f(identity, actions);
+    identityMap.put(identity, actions);
     return actions;
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names are also referenced as strings by ManageBookingActions$$Parcelable, so renaming a

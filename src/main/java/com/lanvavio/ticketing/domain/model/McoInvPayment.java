@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * amount is a boxed Double, so null is allowed and stays distinct from 0.0. All three fields start

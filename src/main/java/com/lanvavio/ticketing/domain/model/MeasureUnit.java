@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The int fields start at 0 and nothing checks minQuantity against maxQuantity, so 0 may mean

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
@@ -16,35 +16,35 @@ public class MemberStatementDetail {
      * Date (date)
      *
      */
-    @c_2("date")
+    @SerializedName("date")
     public OffsetDateTime date = null;
 
     /*
      * Arrival Port (arrPort)
      *
      */
-    @c_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
 
     /*
      * Departure Port
      *
      */
-    @c_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
 
     /*
      * Current Point (currentPoint)
      *
      */
-    @c_2("currentPoint")
+    @SerializedName("currentPoint")
     public BigDecimal currentPoint = null;
 
     /*
      * Explanation (explanation)
      *
      */
-    @c_2("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
 
     /**

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.a0;
-import c.e.c.c0.b_2;
-import c.e.c.c0.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
@@ -14,33 +14,33 @@ import java.util.Objects;
  */
 public class MemberTransaction {
 
-    @c_2("depPort")
+    @SerializedName("depPort")
     public String depPort = null;
 
-    @c_2("arrPort")
+    @SerializedName("arrPort")
     public String arrPort = null;
 
 
-    @c_2("departureDate")
+    @SerializedName("departureDate")
     public OffsetDateTime departureDate = null;
 
 
-    @c_2("arrivalDate")
+    @SerializedName("arrivalDate")
     public OffsetDateTime arrivalDate = null;
 
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId = null;
 
-    @c_2("explanation")
+    @SerializedName("explanation")
     public String explanation = null;
 
-    @c_2("miles")
+    @SerializedName("miles")
     public BigDecimal miles = null;
 
     /**
      * Gets or Sets type
      */
-    @b_2(TypeEnum.Adapter.class)
+    @JsonAdapter(TypeEnum.Adapter.class)
     public enum TypeEnum {
         /**
          * Each constant's text is unique, so the order fromValue scans them in never changes the
@@ -79,16 +79,16 @@ public class MemberTransaction {
             return String.valueOf(value);
         }
 
-        public static class Adapter extends a0<TypeEnum> {
+        public static class Adapter extends TypeAdapter<TypeEnum> {
             @Override
-            public void write(c.e.c.f0.c_2 jsonWriter, TypeEnum enumeration) {
+            public void write(com.google.gson.stream.JsonWriter jsonWriter, TypeEnum enumeration) throws java.io.IOException {
                 // enumeration must be non-null, since getValue is called on it directly.
-                jsonWriter.d(enumeration.getValue());
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public TypeEnum read(c.e.c.f0.a_2 jsonReader) {
-                Object value = jsonReader.z();
+            public TypeEnum read(com.google.gson.stream.JsonReader jsonReader) throws java.io.IOException {
+                Object value = jsonReader.nextString();
                 // String.valueOf turns a null value into "null", which matches no constant, so
                 // fromValue returns null.
                 return TypeEnum.fromValue(String.valueOf(value));
@@ -96,7 +96,7 @@ public class MemberTransaction {
         }
     }
 
-    @c_2("type")
+    @SerializedName("type")
     public TypeEnum type = null;
 
     public MemberTransaction arrPort(String arrPort) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,10 +10,10 @@ import java.util.Objects;
  */
 public class MemberTransactionListRequest {
 
-    @c_2("start")
+    @SerializedName("start")
     public String start = null;
 
-    @c_2("end")
+    @SerializedName("end")
     public String end = null;
 
     public MemberTransactionListRequest end(String end) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public class MilesPrice {
 
-    @c_2("code")
+    @SerializedName("code")
     public String code = null;
 
-    @c_2("miles")
+    @SerializedName("miles")
     public BigDecimal miles = null;
 
-    @c_2("price")
+    @SerializedName("price")
     public Price price = null;
 
     public MilesPrice code(String code) {

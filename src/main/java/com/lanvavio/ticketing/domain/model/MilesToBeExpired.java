@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public class MilesToBeExpired {
 
-    @c_2("expiryDate")
+    @SerializedName("expiryDate")
     public LocalDate expiryDate = null;
 
-    @c_2("miles")
+    @SerializedName("miles")
     public BigDecimal miles = null;
 
     @Override

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import k6.JsonAdapter;
+import com.google.gson.annotations.JsonAdapter;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 @JsonAdapter(OperationPurpose.Adapter.class)
 public enum OperationPurpose {
@@ -43,16 +43,16 @@ public enum OperationPurpose {
 
     public static class Adapter extends TypeAdapter<OperationPurpose> {
         @Override
-        public void write(final JsonWriter jsonWriter, final OperationPurpose enumeration) {
+        public void write(final JsonWriter jsonWriter, final OperationPurpose enumeration) throws java.io.IOException {
             // getValue is called directly, so enumeration must not be null.
-            jsonWriter.Y(enumeration.getValue());
+            jsonWriter.value(enumeration.getValue());
         }
 
         @Override
-        public OperationPurpose read(final JsonReader jsonReader) {
+        public OperationPurpose read(final JsonReader jsonReader) throws java.io.IOException {
             // String.valueOf turns a null into the text "null", which matches no constant, so null
             // is returned.
-            String value = String.valueOf(jsonReader.d0());
+            String value = String.valueOf(jsonReader.nextString());
             return OperationPurpose.fromValue(value);
         }
     }

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import k6.JsonAdapter;
+import com.google.gson.annotations.JsonAdapter;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wire values are mixed case and differ from the constant names: SELLPNR is sent as "SellPnr".
@@ -55,15 +55,15 @@ public enum OperationType {
 
     public static class Adapter extends TypeAdapter<OperationType> {
         @Override
-        public void write(final JsonWriter jsonWriter, final OperationType enumeration) {
+        public void write(final JsonWriter jsonWriter, final OperationType enumeration) throws java.io.IOException {
             // getValue is called directly, so enumeration must not be null.
-            jsonWriter.Y(enumeration.getValue());
+            jsonWriter.value(enumeration.getValue());
         }
 
         @Override
-        public OperationType read(final JsonReader jsonReader) {
+        public OperationType read(final JsonReader jsonReader) throws java.io.IOException {
             // String.valueOf turns a null into the text "null", which matches no constant.
-            String value = String.valueOf(jsonReader.d0());
+            String value = String.valueOf(jsonReader.nextString());
             return OperationType.fromValue(value);
         }
     }

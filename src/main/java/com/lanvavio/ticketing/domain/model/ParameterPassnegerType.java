@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start as null and are stored exactly as given, with no check on code or baseType.

@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.domain.model;
 
-import dates.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parcels.IdentityCollection;
-import parcels.ParcelFieldAccessor;
-import parcels.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Passenger. Fields are reached by name through ParcelFieldAccessor. read must take
@@ -150,7 +150,7 @@ public class Passenger$$Parcelable
       ParcelFieldAccessor.setField(Passenger.class, passenger, "givenName", parcel.readString());
       ParcelFieldAccessor.setField(Passenger.class, passenger, "membershipId", parcel.readString());
       ParcelFieldAccessor.setField(Passenger.class, passenger, "title", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "birthDate", (LocalDate2) parcel.readSerializable());
+      ParcelFieldAccessor.setField(Passenger.class, passenger, "birthDate", (LocalDate) parcel.readSerializable());
       // This consumes the flag int. The value int is read only when the flag is not negative,
       // matching write.
       if (parcel.readInt() < 0) {

@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.domain.model;
 
-import dates.LocalDate2;
+import org.threeten.bp.LocalDate;
 
-import runtime.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.JsonAdapter;
-import annotations.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class Passenger  {
   @SerializedName("id")
@@ -43,7 +43,7 @@ public class Passenger  {
   private GenderEnum gender = null;
 
   @SerializedName("birthDate")
-  private LocalDate2 birthDate = null;
+  private LocalDate birthDate = null;
 
   @SerializedName("hasInfant")
   private Boolean hasInfant = null;
@@ -245,16 +245,16 @@ public class Passenger  {
     this.gender = gender;
   }
 
-  public Passenger birthDate(LocalDate2 birthDate) {
+  public Passenger birthDate(LocalDate birthDate) {
     this.birthDate = birthDate;
     return this;
   }
 
-  public LocalDate2 getBirthDate() {
+  public LocalDate getBirthDate() {
     return birthDate;
   }
 
-  public void setBirthDate(LocalDate2 birthDate) {
+  public void setBirthDate(LocalDate birthDate) {
     this.birthDate = birthDate;
   }
 

@@ -1,26 +1,26 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for PassengerDcsInformation. write and read must handle the same fields in the
  * same order with the same encoding. A field that is added, dropped or moved has to change both
  * methods together, or every later value is read from the wrong position.
  */
-public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<PassengerDcsInformation> {
+public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerDcsInformation> {
 
 	private PassengerDcsInformation passengerDcsInformation;
 
@@ -30,19 +30,19 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<Pass
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(passengerDcsInformation, parcel, flags, new a_2());
+		write(passengerDcsInformation, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * Writes one int key first. The fields follow only when dataIndex is -1; otherwise the key
 	 * alone is written. The same identity is passed to the nested PhoneNumber and Seat writes.
 	 */
-	public static void write(PassengerDcsInformation object, Parcel parcel, int flags, a_2 identity) {
-		int dataIndex = identity.c(object);
+	public static void write(PassengerDcsInformation object, Parcel parcel, int flags, IdentityCollection identity) {
+		int dataIndex = identity.getKey(object);
 		if (dataIndex != -1) {
 			parcel.writeInt(dataIndex);
 		} else {
-			parcel.writeInt(identity.e(object));
+			parcel.writeInt(identity.put(object));
 			// gsm comes first, before profession, and read consumes it at the same position.
 			PhoneNumber$$Parcelable.write((PhoneNumber) b_2.a(PassengerDcsInformation.class,object, "gsm"), parcel, flags, identity);
 			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "profession"));
@@ -116,7 +116,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<Pass
 	public static final Parcelable.Creator<PassengerDcsInformation$$Parcelable> CREATOR = new Parcelable.Creator<PassengerDcsInformation$$Parcelable>() {
 		@Override
 		public PassengerDcsInformation$$Parcelable createFromParcel(Parcel parcel) {
-			return new PassengerDcsInformation$$Parcelable(read(parcel, new a_2()));
+			return new PassengerDcsInformation$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -128,21 +128,21 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<Pass
 	/**
 	 * Mirrors write: one key, then, for a new object, the fields in the order they were written.
 	 */
-	public static PassengerDcsInformation read(Parcel parcel, a_2 identity) {
+	public static PassengerDcsInformation read(Parcel parcel, IdentityCollection identity) {
 		int itemKey = parcel.readInt();
 		// On this branch nothing more is read for this object.
-		if (identity.a(itemKey)) {
-			if (identity.d(itemKey)) {
-				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identity.containsKey(itemKey)) {
+			if (identity.isReserved(itemKey)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
-				return (PassengerDcsInformation) identity.b(itemKey);
+				return (PassengerDcsInformation) identity.get(itemKey);
 			}
 		} else {
-			int key = identity.g();
+			int key = identity.reserve();
 			PassengerDcsInformation passengerDcsInformation = new PassengerDcsInformation();
 			// Registered before the nested reads below, which share identity, so those reads run
 			// while this object's fields are still unset.
-			identity.f(key, passengerDcsInformation);
+			identity.put(key, passengerDcsInformation);
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "gsm", PhoneNumber$$Parcelable.read(parcel, identity));
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "profession", parcel.readString());
 			String string = parcel.readString();
@@ -152,7 +152,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<Pass
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "givenName", parcel.readString());
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "bookingReferenceID", parcel.readString());
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "membershipId", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "birthDate", (f_2) parcel.readSerializable());
+			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "birthDate", (LocalDate) parcel.readSerializable());
 			// Nullable booleans are stored as a presence flag followed by the value.
 			Boolean isChecked = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isChecked", isChecked);
@@ -185,7 +185,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<Pass
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "seatInfo", list);
 			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "email", parcel.readString());
 			// Stored again under itemKey, the key written by the sender, once all fields are set.
-			identity.f(itemKey, passengerDcsInformation);
+			identity.put(itemKey, passengerDcsInformation);
 			return passengerDcsInformation;
 		}
 	}

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in record for one passenger. Every field may be null, including the Boolean flags, whose
@@ -16,77 +16,77 @@ public class PassengerDcsInformation {
     /**
      * Each annotation value equals its field name, and the parcel code uses these same names.
      */
-    @b_2("birthDate")
-    private f_2 birthDate;
+    @SerializedName("birthDate")
+    private LocalDate birthDate;
 
-    @b_2("bookingGroupCode")
+    @SerializedName("bookingGroupCode")
     private String bookingGroupCode;
 
-    @b_2("bookingReferenceID")
+    @SerializedName("bookingReferenceID")
     private String bookingReferenceID;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
     /**
      * This field is parcelled by constant name, so renaming a GenderEnum constant stops data
      * written under the old name from being read back.
      */
-    @b_2("gender")
+    @SerializedName("gender")
     private Passenger.GenderEnum gender;
 
-    @b_2("givenName")
+    @SerializedName("givenName")
     private String givenName;
 
-    @b_2("gsm")
+    @SerializedName("gsm")
     private PhoneNumber gsm;
 
-    @b_2("hasInfant")
+    @SerializedName("hasInfant")
     private Boolean hasInfant;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("isBoardingCardPrintable")
+    @SerializedName("isBoardingCardPrintable")
     private Boolean isBoardingCardPrintable;
 
-    @b_2("isChecked")
+    @SerializedName("isChecked")
     private Boolean isChecked;
 
-    @b_2("isElligibleForCheckin")
+    @SerializedName("isElligibleForCheckin")
     private Boolean isElligibleForCheckin;
 
-    @b_2("membershipId")
+    @SerializedName("membershipId")
     private String membershipId;
 
-    @b_2("nationality")
+    @SerializedName("nationality")
     private String nationality;
 
-    @b_2("parentId")
+    @SerializedName("parentId")
     private String parentId;
 
-    @b_2("passengerType")
+    @SerializedName("passengerType")
     private String passengerType;
 
-    @b_2("postCode")
+    @SerializedName("postCode")
     private String postCode;
 
-    @b_2("profession")
+    @SerializedName("profession")
     private String profession;
 
     /**
      * Null by default. A null list and an empty list survive parcelling as different values.
      */
-    @b_2("seatInfo")
+    @SerializedName("seatInfo")
     private List<Seat> seatInfo = null;
 
-    @b_2("socialSecurityNo")
+    @SerializedName("socialSecurityNo")
     private String socialSecurityNo;
 
-    @b_2("surname")
+    @SerializedName("surname")
     private String surname;
 
-    public f_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -173,7 +173,7 @@ public class PassengerDcsInformation {
         return surname;
     }
 
-    public void setBirthDate(f_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 

@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for PassengerInformation. write and read must keep the same field order:
  * passengerInformation, documentList, addressList, checked, index.
  */
-public class PassengerInformation$$Parcelable implements Parcelable, d_2<PassengerInformation> {
+public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerInformation> {
 
 	private PassengerInformation passengerInformation;
 
@@ -26,15 +26,15 @@ public class PassengerInformation$$Parcelable implements Parcelable, d_2<Passeng
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(passengerInformation, parcel, flags, new a_2());
+		write(passengerInformation, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(PassengerInformation object, Parcel parcel, int flags, a_2 identity) {
-		int dataIndex = identity.c(object);
+	public static void write(PassengerInformation object, Parcel parcel, int flags, IdentityCollection identity) {
+		int dataIndex = identity.getKey(object);
 		if (dataIndex != -1) {
 			parcel.writeInt(dataIndex);
 		} else {
-			parcel.writeInt(identity.e(object));
+			parcel.writeInt(identity.put(object));
 			// The nested record is written with the same identity, before the lists.
 			PassengerDcsInformation$$Parcelable.write((PassengerDcsInformation) b_2.a(PassengerInformation.class,object, "passengerInformation"), parcel, flags, identity);
 			// -1 marks a null list; otherwise the size is followed by each document. addressList
@@ -75,7 +75,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, d_2<Passeng
 	public static final Parcelable.Creator<PassengerInformation$$Parcelable> CREATOR = new Parcelable.Creator<PassengerInformation$$Parcelable>() {
 		@Override
 		public PassengerInformation$$Parcelable createFromParcel(Parcel parcel) {
-			return new PassengerInformation$$Parcelable(read(parcel, new a_2()));
+			return new PassengerInformation$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -87,19 +87,19 @@ public class PassengerInformation$$Parcelable implements Parcelable, d_2<Passeng
 	/**
 	 * Reads the fields in exactly the order write emits them.
 	 */
-	public static PassengerInformation read(Parcel parcel, a_2 identity) {
+	public static PassengerInformation read(Parcel parcel, IdentityCollection identity) {
 		int itemKey = parcel.readInt();
-		if (identity.a(itemKey)) {
-			if (identity.d(itemKey)) {
-				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+		if (identity.containsKey(itemKey)) {
+			if (identity.isReserved(itemKey)) {
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
-				return (PassengerInformation) identity.b(itemKey);
+				return (PassengerInformation) identity.get(itemKey);
 			}
 		} else {
-			int key = identity.g();
+			int key = identity.reserve();
 			PassengerInformation passengerInformation = new PassengerInformation();
 			// Registered before the nested reads, which share identity.
-			identity.f(key, passengerInformation);
+			identity.put(key, passengerInformation);
 			b_2.b(PassengerInformation.class,passengerInformation, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, identity));
 			// A negative size marks a null list.
 			int documentCount = parcel.readInt();
@@ -123,7 +123,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, d_2<Passeng
 			// Any value other than 1 reads as false.
 			b_2.b(PassengerInformation.class,passengerInformation, "checked", parcel.readInt() == 1);
 			b_2.b(PassengerInformation.class,passengerInformation, "index", parcel.readInt());
-			identity.f(itemKey, passengerInformation);
+			identity.put(itemKey, passengerInformation);
 			return passengerInformation;
 		}
 	}

@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Passenger record with its documents and addresses. checked and index have no name annotation but
  * are still parcelled.
  */
 public class PassengerInformation {
-    @b_2("addressList")
+    @SerializedName("addressList")
     private List<Address> addressList = null;
 
-    @b_2("documentList")
+    @SerializedName("documentList")
     private List<Document> documentList = null;
 
-    @b_2("passengerInformation")
+    @SerializedName("passengerInformation")
     private PassengerDcsInformation passengerInformation = null;
 
     private boolean checked;

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -10,16 +10,16 @@ import java.util.Objects;
  */
 public class PaymentRequestLoyaltyRedemptionPayment {
 
-    @c_2("amount")
+    @SerializedName("amount")
     public Double amount = null;
 
-    @c_2("paymentOptionId")
+    @SerializedName("paymentOptionId")
     public String paymentOptionId = null;
 
-    @c_2("ffPoint")
+    @SerializedName("ffPoint")
     public Double ffPoint = null;
 
-    @c_2("amountInLocalCurrency")
+    @SerializedName("amountInLocalCurrency")
     public Double amountInLocalCurrency = null;
 
     public PaymentRequestLoyaltyRedemptionPayment amount(Double amount) {

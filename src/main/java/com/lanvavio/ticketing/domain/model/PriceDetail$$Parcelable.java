@@ -3,28 +3,28 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads one PriceDetail field by field. The parcel holds only values in sequence, with
  * no names. write and read must therefore visit the fields in exactly the same order with the same
  * encoding. A new field has to be inserted at the same spot in both.
  */
-public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
+public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceDetail> {
   private PriceDetail priceDetail;
 
   public static final Parcelable.Creator<PriceDetail$$Parcelable> CREATOR = new Parcelable.Creator<PriceDetail$$Parcelable>() {
     @Override
     public PriceDetail$$Parcelable createFromParcel(Parcel parcel) {
-      return new PriceDetail$$Parcelable(PriceDetail$$Parcelable.read(parcel, new a_2()));
+      return new PriceDetail$$Parcelable(PriceDetail$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -45,19 +45,19 @@ public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    PriceDetail$$Parcelable.write(priceDetail, parcel, flags, new a_2());
+    PriceDetail$$Parcelable.write(priceDetail, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(PriceDetail priceDetail, Parcel parcel, int flags, a_2 identitySet) {
+  public static void write(PriceDetail priceDetail, Parcel parcel, int flags, IdentityCollection identitySet) {
     // If c returns anything but -1, only that int is written and no field data follows. read takes
     // its early-return branch on such an int and consumes nothing more, so both sides stay
     // aligned.
-    int identity = identitySet.c(priceDetail);
+    int identity = identitySet.getKey(priceDetail);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Otherwise the int from e comes first, then every field in the fixed order below.
-      parcel.writeInt(identitySet.e(priceDetail));
+      parcel.writeInt(identitySet.put(priceDetail));
       // Each string must match a field name in PriceDetail.
       Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "baseFare"), parcel, flags, identitySet);
       // List encoding is -1 for null, else the size followed by that many elements. An empty list
@@ -153,21 +153,21 @@ public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
   /**
    * Reads the fields in the same order write produced them.
    */
-  public static PriceDetail read(Parcel parcel, a_2 identitySet) {
+  public static PriceDetail read(Parcel parcel, IdentityCollection identitySet) {
     int identity = parcel.readInt();
     // A known identity means no field data follows this int, so nothing more is read for this
     // object.
-    if (identitySet.a(identity)) {
-      if (identitySet.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identitySet.containsKey(identity)) {
+      if (identitySet.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (PriceDetail) identitySet.b(identity);
+      return (PriceDetail) identitySet.get(identity);
     } else {
       // The new, still empty instance is stored under a fresh reservation before any nested read.
       // It is stored again under the parcel's identity at the end, once every field is set.
-      int reservation = identitySet.g();
+      int reservation = identitySet.reserve();
       PriceDetail priceDetail = new PriceDetail();
-      identitySet.f(reservation, priceDetail);
+      identitySet.put(reservation, priceDetail);
       b_2.b(PriceDetail.class, priceDetail, "baseFare", Price$$Parcelable.read(parcel, identitySet));
       int feeCount = parcel.readInt();
       java.util.ArrayList fees;
@@ -275,7 +275,7 @@ public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
         }
       }
       b_2.b(PriceDetail.class, priceDetail, "remarks", remarks);
-      identitySet.f(identity, priceDetail);
+      identitySet.put(identity, priceDetail);
       return priceDetail;
     }
   }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one priced entry: the passenger, the fare parts, their itemized lists and the totals.
@@ -14,71 +14,71 @@ public class PriceDetail {
    * PriceDetail$$Parcelable refers to these fields by name strings, so renaming a field here means
    * changing its literals there as well.
    */
-  @b_2("passenger")
+  @SerializedName("passenger")
   private Passenger passenger;
 
-  @b_2("ssr")
+  @SerializedName("ssr")
   private SSR ssr;
 
-  @b_2("passengerType")
+  @SerializedName("passengerType")
   private PassengerTypeEnum passengerType = null;
 
   /**
    * quantity is a boxed Integer so an unknown count can stay null. Unboxing it without a null
    * check throws NullPointerException.
    */
-  @b_2("quantity")
+  @SerializedName("quantity")
   private Integer quantity = null;
 
-  @b_2("discountCode")
+  @SerializedName("discountCode")
   private FarePrice.DiscountCodeEnum discountCode = null;
 
-  @b_2("baseFare")
+  @SerializedName("baseFare")
   private Price baseFare = null;
 
-  @b_2("equivBaseFare")
+  @SerializedName("equivBaseFare")
   private Price equivBaseFare = null;
 
-  @b_2("taxes")
+  @SerializedName("taxes")
   private List<CodedPrice> taxes = null;
 
-  @b_2("taxTotal")
+  @SerializedName("taxTotal")
   private Price taxTotal = null;
 
-  @b_2("surcharges")
+  @SerializedName("surcharges")
   private List<CodedPrice> surcharges = null;
 
-  @b_2("surchargeTotal")
+  @SerializedName("surchargeTotal")
   private Price surchargeTotal = null;
 
-  @b_2("fees")
+  @SerializedName("fees")
   private List<CodedPrice> fees = null;
 
-  @b_2("feeTotal")
+  @SerializedName("feeTotal")
   private Price feeTotal = null;
 
-  @b_2("penalties")
+  @SerializedName("penalties")
   private List<CodedPrice> penalties = null;
 
-  @b_2("penaltyTotal")
+  @SerializedName("penaltyTotal")
   private Price penaltyTotal = null;
 
-  @b_2("discounts")
+  @SerializedName("discounts")
   private List<CodedPrice> discounts = null;
 
-  @b_2("discountTotal")
+  @SerializedName("discountTotal")
   private Price discountTotal = null;
 
-  @b_2("totalAmount")
+  @SerializedName("totalAmount")
   private Price totalAmount = null;
 
-  @b_2("equivTotalFare")
+  @SerializedName("equivTotalFare")
   private Price equivTotalFare = null;
 
-  @b_2("remarks")
+  @SerializedName("remarks")
   private List<String> remarks = null;
 
-  @b_2("nonRefundableItems")
+  @SerializedName("nonRefundableItems")
   private List<CodedPrice> nonRefundableItems = null;
 
   public Price getBaseFare() {

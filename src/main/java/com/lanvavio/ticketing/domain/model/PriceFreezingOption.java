@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chainable model: code, duration, prices, referenceId and addPricesItem return this, while the
  * set methods change the same fields without returning.
  */
 public class PriceFreezingOption {
-  @b_2("referenceId")
+  @SerializedName("referenceId")
   private String referenceId = null;
-  @b_2("code")
+  @SerializedName("code")
   private String code = null;
-  @b_2("duration")
+  @SerializedName("duration")
   private String duration = null;
-  @b_2("prices")
+  @SerializedName("prices")
   private List<PricePerPassenger> prices = null;
 
   /**

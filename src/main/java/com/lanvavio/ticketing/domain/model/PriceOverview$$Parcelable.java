@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import parcels.FieldAccess;
-import parcels.IdentityRegistry;
-import parcels.ParcelContainer;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that reads and writes PriceOverview fields by name through FieldAccess.
@@ -19,7 +19,7 @@ import parcels.ParcelContainer;
  * totalFee, totalSurcharge, totalDiscount, totalEquivAmount. Changing the order on one side only
  * misreads every later value.
  */
-public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<PriceOverview> {
+public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<PriceOverview> {
   private PriceOverview priceOverview;
 
   public static final Parcelable.Creator<PriceOverview$$Parcelable> CREATOR =
@@ -28,7 +28,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<Pr
         public PriceOverview$$Parcelable createFromParcel(Parcel parcel) {
           // A fresh registry per top-level parcel, so shared instances are matched only within
           // that one parcel.
-          return new PriceOverview$$Parcelable(PriceOverview$$Parcelable.read(parcel, new IdentityRegistry()));
+          return new PriceOverview$$Parcelable(PriceOverview$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -44,11 +44,11 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<Pr
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Uses its own registry, matching createFromParcel.
-    PriceOverview$$Parcelable.write(priceOverview, parcel, flags, new IdentityRegistry());
+    PriceOverview$$Parcelable.write(priceOverview, parcel, flags, new IdentityCollection());
   }
 
   public static void write(
-      PriceOverview priceOverview, Parcel parcel, int flags, IdentityRegistry identityMap) {
+      PriceOverview priceOverview, Parcel parcel, int flags, IdentityCollection identityMap) {
     // An instance already registered is written only as its key. The reader then returns the
     // instance it built earlier, so a shared or cyclic reference is not written twice. -1 means
     // not yet registered.
@@ -58,7 +58,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<Pr
       return;
     }
     // The new key comes first so the reader can register the instance before reading its fields.
-    parcel.writeInt(identityMap.register(priceOverview));
+    parcel.writeInt(identityMap.put(priceOverview));
     // A size of -1 marks a null list.
     if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivBaseFare") == null) {
       parcel.writeInt(-1);
@@ -150,11 +150,11 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<Pr
    * earlier in this parcel. A reserved key means the instance is still being built, so reading
    * stops with an exception.
    */
-  public static PriceOverview read(Parcel parcel, IdentityRegistry identityMap) {
+  public static PriceOverview read(Parcel parcel, IdentityCollection identityMap) {
     int key = parcel.readInt();
     if (identityMap.containsKey(key)) {
       if (identityMap.isReserved(key)) {
-        throw new ParcelRuntimeException(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds eight lists of Price totals. Each list starts null, not empty, and null and empty stay
@@ -12,28 +12,28 @@ import serialization.JsonKey;
  */
 public class PriceOverview {
 
-  @JsonKey("totalBaseFare")
+  @SerializedName("totalBaseFare")
   private List<Price> totalBaseFare = null;
 
-  @JsonKey("totalEquivBaseFare")
+  @SerializedName("totalEquivBaseFare")
   private List<Price> totalEquivBaseFare = null;
 
-  @JsonKey("totalTax")
+  @SerializedName("totalTax")
   private List<Price> totalTax = null;
 
-  @JsonKey("totalSurcharge")
+  @SerializedName("totalSurcharge")
   private List<Price> totalSurcharge = null;
 
-  @JsonKey("totalFee")
+  @SerializedName("totalFee")
   private List<Price> totalFee = null;
 
-  @JsonKey("totalDiscount")
+  @SerializedName("totalDiscount")
   private List<Price> totalDiscount = null;
 
-  @JsonKey("totalAmount")
+  @SerializedName("totalAmount")
   private List<Price> totalAmount = null;
 
-  @JsonKey("totalEquivAmount")
+  @SerializedName("totalEquivAmount")
   private List<Price> totalEquivAmount = null;
 
   /**

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * equals and hashCode cover both fields, and either field may be null. The price is held by
  * reference, not copied.
  */
 public class PricePerPassenger {
-  @JsonKey("passengerType")
+  @SerializedName("passengerType")
   private PassengerTypeEnum passengerType = null;
 
-  @JsonKey("price")
+  @SerializedName("price")
   private Price price = null;
 
   public PricePerPassenger passengerType(PassengerTypeEnum passengerType) {

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * priceDetails starts null, not empty. Null and empty lists compare and hash differently.
  */
 public class PriceResponse {
-  @JsonKey("priceOverview")
+  @SerializedName("priceOverview")
   private PriceOverview priceOverview = null;
 
-  @JsonKey("priceDetails")
+  @SerializedName("priceDetails")
   private List<PriceDetail> priceDetails = null;
 
   public PriceResponse priceOverview(PriceOverview priceOverview) {

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * prices starts null, not empty. Null and empty lists compare and hash differently.
  */
 public class PricingFreezingOp {
 
-  @JsonKey("code")
+  @SerializedName("code")
   private String code = null;
 
-  @JsonKey("prices")
+  @SerializedName("prices")
   private List<FreezingPrice> prices = null;
 
   public PricingFreezingOp code(String code) {

@@ -3,16 +3,16 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import parcels.FieldAccess;
-import parcels.IdentityRegistry;
-import parcels.ParcelContainer;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes showPricing, then available. read must use the same order.
  */
-public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<PrintTicket> {
+public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintTicket> {
   private PrintTicket printTicket;
 
   public PrintTicket$$Parcelable(PrintTicket printTicket) {
@@ -22,17 +22,17 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<Prin
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Uses a fresh registry for each top-level write.
-    PrintTicket$$Parcelable.write(printTicket, parcel, flags, new IdentityRegistry());
+    PrintTicket$$Parcelable.write(printTicket, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(PrintTicket printTicket, Parcel parcel, int flags, IdentityRegistry identityMap
+  public static void write(PrintTicket printTicket, Parcel parcel, int flags, IdentityCollection identityMap
   ) {
     int key = identityMap.getKey(printTicket);
     if (key != -1) {
       parcel.writeInt(key);
       return;
     }
-    parcel.writeInt(identityMap.register(printTicket));
+    parcel.writeInt(identityMap.put(printTicket));
     // Booleans travel as int 1 or 0. The cast expects getField to return the primitive boxed as
     // Boolean.
     parcel.writeInt(((Boolean) FieldAccess.getField(PrintTicket.class, printTicket, "showPricing")).booleanValue() ? 1 : 0);
@@ -49,11 +49,11 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<Prin
     return printTicket;
   }
 
-  public static PrintTicket read(Parcel parcel, IdentityRegistry identityMap) {
+  public static PrintTicket read(Parcel parcel, IdentityCollection identityMap) {
     int key = parcel.readInt();
     if (identityMap.containsKey(key)) {
       if (identityMap.isReserved(key)) {
-        throw new ParcelRuntimeException(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }
@@ -77,7 +77,7 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<Prin
     @Override
     public PrintTicket$$Parcelable createFromParcel(Parcel parcel) {
       // Uses a fresh registry for each top-level read.
-      return new PrintTicket$$Parcelable(PrintTicket$$Parcelable.read(parcel, new IdentityRegistry()));
+      return new PrintTicket$$Parcelable(PrintTicket$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

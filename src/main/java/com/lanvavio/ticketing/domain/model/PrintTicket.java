@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Print Ticket model.
@@ -10,10 +10,10 @@ public class PrintTicket {
    * Primitive booleans default to false when unset. Without equals or hashCode, instances compare
    * by identity.
    */
-  @JsonKey("showPricing")
+  @SerializedName("showPricing")
   private boolean showPricing;
 
-  @JsonKey("available")
+  @SerializedName("available")
   private boolean available;
 
   public boolean isAvailable() {

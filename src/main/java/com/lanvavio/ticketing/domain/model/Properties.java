@@ -2,13 +2,13 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Map;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 public class Properties {
   /**
    * Values are boxed Integer, so a missing key yields null, and unboxing that null throws.
    */
-  @JsonName(name = "mobile")
+  @Json(name = "mobile")
   private Map<String, Integer> mobile;
 
   public Map<String, Integer> getMobile() {

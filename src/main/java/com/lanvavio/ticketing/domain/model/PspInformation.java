@@ -1,25 +1,25 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts null and stays null until its setter runs. No equals or hashCode is declared,
  * so two instances compare equal only when they are the same object.
  */
 public class PspInformation   {
-  @b_2("referenceId")
+  @SerializedName("referenceId")
   private String referenceId = null;
 
-  @b_2("text")
+  @SerializedName("text")
   private String text = null;
 
-  @b_2("url")
+  @SerializedName("url")
   private String url = null;
 
-  @b_2("formData")
+  @SerializedName("formData")
   private String formData = null;
 
-  @b_2("psp")
+  @SerializedName("psp")
   private String psp = null;
 
 

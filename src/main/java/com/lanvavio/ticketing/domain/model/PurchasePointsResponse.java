@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public class PurchasePointsResponse {
 
-    @c_2("sucess")
+    @SerializedName("sucess")
     public Boolean sucess = null;
 
-    @c_2("productNo")
+    @SerializedName("productNo")
     public String productNo = null;
 
     @Override

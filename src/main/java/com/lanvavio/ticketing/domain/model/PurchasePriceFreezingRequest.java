@@ -2,23 +2,23 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with four optional parts, each null until set. The fluent methods store the value
  * and return this, so calls can be chained.
  */
 public class PurchasePriceFreezingRequest   {
-  @b_2("contact")
+  @SerializedName("contact")
   private Contact contact = null;
 
-  @b_2("discount")
+  @SerializedName("discount")
   private Discount discount = null;
 
-  @b_2("priceFreezingOption")
+  @SerializedName("priceFreezingOption")
   private PriceFreezingOption priceFreezingOption = null;
 
-  @b_2("purpose")
+  @SerializedName("purpose")
   private OperationPurpose purpose = null;
 
   public PurchasePriceFreezingRequest contact(Contact contact) {

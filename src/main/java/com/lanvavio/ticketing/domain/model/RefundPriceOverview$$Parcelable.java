@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper around one RefundPriceOverview. Each instance is laid out as an identity int
@@ -15,7 +15,7 @@ import t9.d_2;
  * that many Price entries.
  */
 public class RefundPriceOverview$$Parcelable
-    implements Parcelable, d_2<RefundPriceOverview> {
+    implements Parcelable, ParcelWrapper<RefundPriceOverview> {
   private RefundPriceOverview refundPriceOverview;
 
   public RefundPriceOverview$$Parcelable(RefundPriceOverview refundPriceOverview) {
@@ -27,7 +27,7 @@ public class RefundPriceOverview$$Parcelable
     // A new a_2 is made for every read, just as writeToParcel makes its own for every write.
     public RefundPriceOverview$$Parcelable createFromParcel(android.os.Parcel parcel) {
       return new RefundPriceOverview$$Parcelable(
-          RefundPriceOverview$$Parcelable.read(parcel, new a_2()));
+          RefundPriceOverview$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     // Creator contract: returns an array of the given size with every slot null.
@@ -37,23 +37,23 @@ public class RefundPriceOverview$$Parcelable
   };
 
   @SuppressWarnings("unchecked")
-  public static RefundPriceOverview read(Parcel parcel, a_2 identityMap) {
+  public static RefundPriceOverview read(Parcel parcel, IdentityCollection identityMap) {
     // This first int is the identity that write put down before any field data. When identityMap.a
     // accepts it, nothing more is read for this instance, matching write, which puts down only the
     // identity when identityMap.c gives other than -1.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // If identityMap.d also holds, deserialization ends with t_2 instead of returning a value.
-      if (identityMap.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (RefundPriceOverview)identityMap.b(identity);
+      return (RefundPriceOverview)identityMap.get(identity);
     }
     // The empty instance is handed to identityMap under a reserved key before any list is read,
     // and again under identity once all eight lists are read.
-    int reservedKey = identityMap.g();
+    int reservedKey = identityMap.reserve();
     RefundPriceOverview refundPriceOverview = new RefundPriceOverview();
-    identityMap.f(reservedKey, refundPriceOverview);
+    identityMap.put(reservedKey, refundPriceOverview);
     // A negative size means the list was null when written, since write puts -1. Zero gives an
     // empty list, so null and empty survive the round trip separately.
     int refundableAmountSize = parcel.readInt();
@@ -145,17 +145,17 @@ public class RefundPriceOverview$$Parcelable
       }
     }
     b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges", refundFromSurchargesList);
-    identityMap.f(identity, refundPriceOverview);
+    identityMap.put(identity, refundPriceOverview);
     return refundPriceOverview;
   }
 
   @SuppressWarnings("unchecked")
-  public static void write(RefundPriceOverview refundPriceOverview, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(refundPriceOverview);
+  public static void write(RefundPriceOverview refundPriceOverview, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(refundPriceOverview);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(refundPriceOverview));
+      parcel.writeInt(identityMap.put(refundPriceOverview));
       // The order here must match read exactly: refundableAmount, refundFromFare,
       // nonRefundableAmount, refundFromServiceFee, refundFromAncillary, totalAmountPaid,
       // refundFromTaxes, refundFromSurcharges. Otherwise each size is read against the wrong list.
@@ -236,7 +236,7 @@ public class RefundPriceOverview$$Parcelable
   }
 
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(refundPriceOverview, parcel, flags, new a_2());
+    write(refundPriceOverview, parcel, flags, new IdentityCollection());
   }
 
   /**

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eight price lists, each null until set. Null and an empty list are different states, and the
@@ -11,28 +11,28 @@ import k6.b_2;
  * object compares equal.
  */
 public class RefundPriceOverview{
-    @b_2("totalAmountPaid")
+    @SerializedName("totalAmountPaid")
     private List<Price> totalAmountPaid=null;
 
-    @b_2("nonRefundableAmount")
+    @SerializedName("nonRefundableAmount")
     private List<Price> nonRefundableAmount=null;
 
-    @b_2("refundableAmount")
+    @SerializedName("refundableAmount")
     private List<Price> refundableAmount=null;
 
-    @b_2("refundFromFare")
+    @SerializedName("refundFromFare")
     private List<Price> refundFromFare=null;
 
-    @b_2("refundFromTaxes")
+    @SerializedName("refundFromTaxes")
     private List<Price> refundFromTaxes=null;
 
-    @b_2("refundFromSurcharges")
+    @SerializedName("refundFromSurcharges")
     private List<Price> refundFromSurcharges=null;
 
-    @b_2("refundFromServiceFee")
+    @SerializedName("refundFromServiceFee")
     private List<Price> refundFromServiceFee=null;
 
-    @b_2("refundFromAncillary")
+    @SerializedName("refundFromAncillary")
     private List<Price> refundFromAncillary=null;
 
     public List<Price> getNonRefundableAmount() {

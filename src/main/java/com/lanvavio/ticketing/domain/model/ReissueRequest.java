@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request naming segment ids to drop and new segments to add. Both lists start null, and null and
  * an empty list are distinct states.
  */
 public class ReissueRequest   {
-  @b_2("removedSegments")
+  @SerializedName("removedSegments")
   private List<String> removedSegments = null;
 
-  @b_2("newSegments")
+  @SerializedName("newSegments")
   private List<BookingRequestItem> newSegments = null;
 
-  @b_2("purpose")
+  @SerializedName("purpose")
   private OperationPurpose purpose = null;
 
   /**

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
  */
 public class RequiredPointsRequest {
 
-    @c_2("amount")
+    @SerializedName("amount")
     public Price amount = null;
 
-    @c_2("bookingId")
+    @SerializedName("bookingId")
     public String bookingId = null;
 
     public RequiredPointsRequest amount(Price amount) {

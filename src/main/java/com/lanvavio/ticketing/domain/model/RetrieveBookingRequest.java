@@ -2,23 +2,23 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only surname, bookingId and recalculate take part in equals, hashCode and toString. Requests
  * that differ only in the three transient fields compare equal.
  */
 public class RetrieveBookingRequest   {
-  @b_2("surname")
+  @SerializedName("surname")
   private String surname = null;
 
-  @b_2("bookingId")
+  @SerializedName("bookingId")
   private String bookingId = null;
 
   /**
    * Defaults to false, but recalculate(null) or setRecalculate(null) can store null.
    */
-  @b_2("recalculate")
+  @SerializedName("recalculate")
   private Boolean recalculate = false;
 
   /**

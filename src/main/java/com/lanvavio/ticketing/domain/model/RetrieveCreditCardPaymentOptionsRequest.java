@@ -2,20 +2,20 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request for card payment options. All three fields start null, and the fluent methods return
  * this so calls can be chained.
  */
 public class RetrieveCreditCardPaymentOptionsRequest   {
-  @b_2("binCode")
+  @SerializedName("binCode")
   private String binCode = null;
 
-  @b_2("currency")
+  @SerializedName("currency")
   private String currency = null;
 
-  @b_2("operation")
+  @SerializedName("operation")
   private OperationType operation = null;
 
   public RetrieveCreditCardPaymentOptionsRequest binCode(String binCode) {

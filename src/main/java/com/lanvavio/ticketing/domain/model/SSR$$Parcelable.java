@@ -3,18 +3,18 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import exceptions.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Moves an SSR through an Android Parcel. Fields are reached by name through ParcelFieldAccessor,
  * so each string here must match a field in SSR.
  */
 public class SSR$$Parcelable
-    implements Parcelable, ParcelableWrapper<SSR> {
+    implements Parcelable, ParcelWrapper<SSR> {
 
     private SSR ssr;
 
@@ -23,7 +23,7 @@ public class SSR$$Parcelable
         public SSR$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a new identity map, so shared references are kept only
             // within one parcel.
-            return new SSR$$Parcelable(SSR$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new SSR$$Parcelable(SSR$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,17 +43,17 @@ public class SSR$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.ssr, parcel, flags, new ParcelIdentityMap());
+        write(this.ssr, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SSR ssr, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(SSR ssr, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An SSR already written to this parcel is written again as its id alone, so shared
         // references stay shared and cycles end.
-        int identity = identityMap.getId(ssr);
+        int identity = identityMap.getKey(ssr);
         if(identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.assignId(ssr));
+            parcel.writeInt(identityMap.put(ssr));
             // A nullable Boolean takes one or two ints: -1 for null, otherwise 1 and then 1 or 0.
             // For example, true is written as [1, 1] and null as [-1].
             if(ParcelFieldAccessor.get(SSR.class, (Object) ssr, "isBundle") == null) {
@@ -95,23 +95,23 @@ public class SSR$$Parcelable
         }
     }
 
-    public static SSR read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static SSR read(Parcel parcel, IdentityCollection identityMap) {
         Enum enumValue;
         int identity = parcel.readInt();
         if(identityMap.containsKey(identity)) {
             // The id is known but its object is not finished, so it cannot be handed out and
             // reading stops.
-            if(identityMap.isBeingConstructed(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SSR)identityMap.getInstance(identity);
+                return (SSR)identityMap.get(identity);
             }
         } else {
             // The new instance is registered before its fields are read, so a nested reference
             // back to it gets this object.
-            int reservation = identityMap.reserveId();
+            int reservation = identityMap.reserve();
             SSR ssr = new SSR();
-            identityMap.putInstance(reservation, ssr);
+            identityMap.put(reservation, ssr);
             // The second readInt happens only when the marker is not negative, matching the -1 or
             // 1-then-value layout in write.
             Boolean isBundle = (parcel.readInt()) < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
@@ -140,7 +140,7 @@ public class SSR$$Parcelable
             ParcelFieldAccessor.set(SSR.class, (Object) ssr, "group", parcel.readString());
             // The instance is also stored under the id read from the parcel; later back-references
             // look it up by that id.
-            identityMap.putInstance(identity, ssr);
+            identityMap.put(identity, ssr);
             return ssr;
         }
     }

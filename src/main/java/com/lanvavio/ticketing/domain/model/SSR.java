@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * SSR

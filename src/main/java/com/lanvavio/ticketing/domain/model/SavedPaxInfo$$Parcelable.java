@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.domain.model;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import exceptions.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.IdentityCollection;
+import parceling.ParcelFieldAccessor;
+import org.parceler.ParcelWrapper;
 
 /**
  * Moves a SavedPaxInfo through an Android Parcel. Fields are reached by name through
  * ParcelFieldAccessor, so the strings must match the fields in SavedPaxInfo.
  */
 public class SavedPaxInfo$$Parcelable
-    implements Parcelable, ParcelableWrapper<SavedPaxInfo> {
+    implements Parcelable, ParcelWrapper<SavedPaxInfo> {
 
     private SavedPaxInfo savedPaxInfo;
 
@@ -27,7 +27,7 @@ public class SavedPaxInfo$$Parcelable
         public SavedPaxInfo$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a new identity map, so shared references are kept only
             // within one parcel.
-            return new SavedPaxInfo$$Parcelable(SavedPaxInfo$$Parcelable.read(parcel, new ParcelIdentityMap()));
+            return new SavedPaxInfo$$Parcelable(SavedPaxInfo$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -47,17 +47,17 @@ public class SavedPaxInfo$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.savedPaxInfo, parcel, flags, new ParcelIdentityMap());
+        write(this.savedPaxInfo, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(SavedPaxInfo info, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
-        int identity = identityMap.getId(info);
+    public static void write(SavedPaxInfo info, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(info);
         // An object already written to this parcel is written again as its id alone; read returns
         // the earlier instance.
         if(identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.assignId(info));
+            parcel.writeInt(identityMap.put(info));
             // The write order must match read exactly, since a Parcel has no field tags and one
             // swap misreads every later value.
             parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "nationality"));
@@ -79,23 +79,23 @@ public class SavedPaxInfo$$Parcelable
         }
     }
 
-    public static SavedPaxInfo read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static SavedPaxInfo read(Parcel parcel, IdentityCollection identityMap) {
         Enum passengerTypeValue;
         int identity = parcel.readInt();
         if(identityMap.containsKey(identity)) {
             // The id is reserved but its object is not finished, so reading stops with an
             // exception.
-            if(identityMap.isBeingConstructed(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SavedPaxInfo)identityMap.getInstance(identity);
+                return (SavedPaxInfo)identityMap.get(identity);
             }
         } else {
-            int reservation = identityMap.reserveId();
+            int reservation = identityMap.reserve();
             SavedPaxInfo info = new SavedPaxInfo();
             // The new instance is registered before its fields are read, so a nested
             // back-reference resolves to this object.
-            identityMap.putInstance(reservation, info);
+            identityMap.put(reservation, info);
             ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "nationality", parcel.readString());
             ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "surname", parcel.readString());
             ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "document", Document$$Parcelable.read(parcel, identityMap));
@@ -119,7 +119,7 @@ public class SavedPaxInfo$$Parcelable
             ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "memberId", parcel.readString());
             // The instance is also stored under the id read from the parcel, which later
             // back-references use.
-            identityMap.putInstance(identity, info);
+            identityMap.put(identity, info);
             return info;
         }
     }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * SavedPaxInfo

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Seat. The parcel carries no field names, so read must consume exactly
  * what write produced, in the same order.
  */
-public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Seat> {
+public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Seat> {
     private com.lanvavio.ticketing.domain.model.Seat seat;
 
     /**
@@ -22,7 +22,7 @@ public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanva
     public static final android.os.Parcelable.Creator<Seat$$Parcelable> CREATOR = new Creator<Seat$$Parcelable>() {
         @Override
         public Seat$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new Seat$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new Seat$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,7 +37,7 @@ public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanva
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(seat, parcel, flags, new ParcelIdentityMap());
+        write(seat, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -46,12 +46,12 @@ public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanva
      * seatInRow, rowNumber, seatNumber. That order differs from the declaration order and must
      * match read exactly.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.Seat seat, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(com.lanvavio.ticketing.domain.model.Seat seat, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(seat);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.register(seat));
+            parcel.writeInt(identityMap.put(seat));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeReason"));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeType"));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "deckLevel"));
@@ -82,11 +82,11 @@ public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanva
      * Reads the key first. A known key returns the shared instance. A key that is still reserved
      * means the object is being built, so it throws.
      */
-    public static com.lanvavio.ticketing.domain.model.Seat read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static com.lanvavio.ticketing.domain.model.Seat read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.Seat seat;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.Seat) identityMap.get(identity);
         } else {

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.Objects;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seat position plus change data, built with chained setters that return this or with plain

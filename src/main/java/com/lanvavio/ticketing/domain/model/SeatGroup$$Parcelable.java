@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatGroup. Records hold the key, color, sellCode, then the nested Price,
  * and read must follow that order.
  */
-public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
+public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
     private com.lanvavio.ticketing.domain.model.SeatGroup seatGroup;
 
     /**
@@ -21,7 +21,7 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.
     public static final android.os.Parcelable.Creator<SeatGroup$$Parcelable> CREATOR = new Creator<SeatGroup$$Parcelable>() {
         @Override
         public SeatGroup$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new SeatGroup$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new SeatGroup$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,19 +36,19 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(seatGroup, parcel, flags, new ParcelIdentityMap());
+        write(seatGroup, parcel, flags, new IdentityCollection());
     }
 
     /**
      * A group already written under this map is emitted as its key only. The Price is written with
      * the same map, so a Price shared by several groups is written once and referenced afterwards.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.SeatGroup seatGroup, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(com.lanvavio.ticketing.domain.model.SeatGroup seatGroup, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(seatGroup);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.register(seatGroup));
+            parcel.writeInt(identityMap.put(seatGroup));
             // color is a primitive field, so the boxed value fetched here is never null.
             parcel.writeInt((Integer) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "color"));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "sellCode"));
@@ -70,11 +70,11 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.
      * A known key returns the shared instance. A key that is still reserved means the object is
      * still being built, so it throws.
      */
-    public static com.lanvavio.ticketing.domain.model.SeatGroup read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static com.lanvavio.ticketing.domain.model.SeatGroup read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatGroup seatGroup;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatGroup) identityMap.get(identity);
         } else {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class SeatGroup {
 

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatMap. The record order is key, cmsSeatResponse, parts, seatGroups,
  * cabins. Read must consume exactly that order, because the parcel carries no field names.
  */
-public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
+public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
     private com.lanvavio.ticketing.domain.model.SeatMap seatMap;
 
     /**
@@ -21,7 +21,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.la
     public static final android.os.Parcelable.Creator<SeatMap$$Parcelable> CREATOR = new Creator<SeatMap$$Parcelable>() {
         @Override
         public SeatMap$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new SeatMap$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new SeatMap$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,19 +36,19 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.la
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(seatMap, parcel, flags, new ParcelIdentityMap());
+        write(seatMap, parcel, flags, new IdentityCollection());
     }
 
     /**
      * One identity map is passed to every nested writer. An object reached twice, such as the same
      * SeatGroup in two places, is written once and then as its key.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.SeatMap seatMap, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(com.lanvavio.ticketing.domain.model.SeatMap seatMap, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(seatMap);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.register(seatMap));
+            parcel.writeInt(identityMap.put(seatMap));
             com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.write((com.lanvavio.ticketing.domain.model.CmsSeatResponse) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cmsSeatResponse"), parcel, flags, identityMap);
             // Each list is written as a count and then its entries. Null writes -1 and reads back
             // as null. An empty list writes 0 and reads back as an empty list. Two parts write 2
@@ -94,11 +94,11 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.la
      * Reads the key first. A known key returns the shared instance. A reserved key means a loop
      * through an object still being built, so it throws.
      */
-    public static com.lanvavio.ticketing.domain.model.SeatMap read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static com.lanvavio.ticketing.domain.model.SeatMap read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatMap seatMap;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatMap) identityMap.get(identity);
         } else {

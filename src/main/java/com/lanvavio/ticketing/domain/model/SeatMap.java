@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class SeatMap {
 

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelIdentityMap;
+import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatMapCabin. Records hold the key, code, type and then the rows list, in
  * that order for both write and read.
  */
-public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
+public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
     private com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin;
 
     /**
@@ -22,7 +22,7 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<c
     public static final android.os.Parcelable.Creator<SeatMapCabin$$Parcelable> CREATOR = new Creator<SeatMapCabin$$Parcelable>() {
         @Override
         public SeatMapCabin$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new SeatMapCabin$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new SeatMapCabin$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +37,19 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<c
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(seatMapCabin, parcel, flags, new ParcelIdentityMap());
+        write(seatMapCabin, parcel, flags, new IdentityCollection());
     }
 
     /**
      * A cabin already written under this map is emitted as its key alone. Rows use the same map,
      * so a row shared across cabins is written once.
      */
-    public static void write(com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(seatMapCabin);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.register(seatMapCabin));
+            parcel.writeInt(identityMap.put(seatMapCabin));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "code"));
             parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "type"));
             // Null rows writes -1 and reads back as null. An empty list writes 0 and reads back
@@ -79,11 +79,11 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<c
      * A known key returns the shared cabin. A reserved key means the cabin is still being built,
      * so it throws.
      */
-    public static com.lanvavio.ticketing.domain.model.SeatMapCabin read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static com.lanvavio.ticketing.domain.model.SeatMapCabin read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatMapCabin) identityMap.get(identity);
         } else {

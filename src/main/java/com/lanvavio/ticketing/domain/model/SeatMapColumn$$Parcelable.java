@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, the
@@ -24,18 +24,18 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
   {
     int identity = parcel.readInt();
     // The instance was already read or is still being read
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatMapColumn) identityMap.b(identity);
+      return (SeatMapColumn) identityMap.get(identity);
     }
 
     int reservedId;
     com.lanvavio.ticketing.domain.model.SeatMapColumn column = null;
-    reservedId = identityMap.g();
+    reservedId = identityMap.reserve();
     column = new SeatMapColumn();
-    identityMap.f(reservedId, column);
+    identityMap.put(reservedId, column);
     Integer number;
     // A negative marker stands for a null value
     if (parcel.readInt() < 0) {
@@ -56,19 +56,19 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
     }
     InjectionUtil.b(SeatMapColumn.class, column, "type", type);
 
-    identityMap.f(identity, column);
+    identityMap.put(identity, column);
     return column;
   }
 
   public static void write(SeatMapColumn object, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.c(object);
+    int identity = identityMap.getKey(object);
     // Any result other than -1 writes only that int, with no fields after it, and read returns
     // before reading fields in that case.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(object));
+      parcel.writeInt(identityMap.put(object));
       Integer number = (Integer) InjectionUtil.a(SeatMapColumn.class, object, "number");
       if (number == null) {
         parcel.writeInt(-1);

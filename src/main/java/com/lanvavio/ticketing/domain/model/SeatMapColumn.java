@@ -1,14 +1,14 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.util.Objects;
 
-import k6.JsonAdapter;
-import k6.SerializedName;
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Information of seat map columns
@@ -62,12 +62,12 @@ public class SeatMapColumn implements SeatGeneric {
     public static class Adapter extends TypeAdapter<TypeEnum> {
       @Override
       public void write(final JsonWriter jsonWriter, final TypeEnum enumeration) throws IOException {
-        jsonWriter.Y(enumeration.getValue());
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
       public TypeEnum read(final JsonReader jsonReader) throws IOException {
-        Object value = jsonReader.d0();
+        Object value = jsonReader.nextString();
         // If the value read is null, String.valueOf turns it into the text "null", which matches
         // no constant, so the result is null.
         return TypeEnum.fromValue(String.valueOf(value));

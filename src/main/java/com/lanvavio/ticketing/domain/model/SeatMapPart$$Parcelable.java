@@ -3,16 +3,16 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the column count (-1 for null) with
@@ -30,18 +30,18 @@ implements Parcelable, ParcelWrapper<SeatMapPart>
   {
     int identity = parcel.readInt();
     // The instance was already read or is still being read
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatMapPart) identityMap.b(identity);
+      return (SeatMapPart) identityMap.get(identity);
     }
 
     int reservedId;
     com.lanvavio.ticketing.domain.model.SeatMapPart part = null;
-    reservedId = identityMap.g();
+    reservedId = identityMap.reserve();
     part = new SeatMapPart();
-    identityMap.f(reservedId, part);
+    identityMap.put(reservedId, part);
     int columnCount = parcel.readInt();
     List<SeatMapColumn> columns;
     // A negative count stands for a null list
@@ -63,19 +63,19 @@ implements Parcelable, ParcelWrapper<SeatMapPart>
     InjectionUtil.b(SeatMapPart.class, part, "startingRow", (BigDecimal) parcel.readSerializable());
     InjectionUtil.b(SeatMapPart.class, part, "partNo", parcel.readString());
 
-    identityMap.f(identity, part);
+    identityMap.put(identity, part);
     return part;
   }
 
   @SuppressWarnings("unchecked")
   public static void write(SeatMapPart object, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.c(object);
+    int identity = identityMap.getKey(object);
     // Any result other than -1 writes only that int, and none of the fields below.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(object));
+      parcel.writeInt(identityMap.put(object));
       List columns = (List) InjectionUtil.a(SeatMapPart.class, object, "columns");
       if (columns == null) {
         parcel.writeInt(-1);

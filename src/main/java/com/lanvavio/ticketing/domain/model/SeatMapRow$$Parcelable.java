@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, then the
@@ -27,18 +27,18 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
   {
     int identity = parcel.readInt();
     // The instance was already read or is still being read
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SeatMapRow) identityMap.b(identity);
+      return (SeatMapRow) identityMap.get(identity);
     }
 
     int reservedId;
     com.lanvavio.ticketing.domain.model.SeatMapRow row = null;
-    reservedId = identityMap.g();
+    reservedId = identityMap.reserve();
     row = new SeatMapRow();
-    identityMap.f(reservedId, row);
+    identityMap.put(reservedId, row);
     Integer number;
     // A negative marker stands for a null value
     if (parcel.readInt() < 0) {
@@ -65,19 +65,19 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
     }
     InjectionUtil.b(SeatMapRow.class, row, "seats", seats);
 
-    identityMap.f(identity, row);
+    identityMap.put(identity, row);
     return row;
   }
 
   @SuppressWarnings("unchecked")
   public static void write(SeatMapRow object, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap.c(object);
+    int identity = identityMap.getKey(object);
     // Any result other than -1 writes only that int, and neither number nor seats follow.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(object));
+      parcel.writeInt(identityMap.put(object));
       Integer number = (Integer) InjectionUtil.a(SeatMapRow.class, object, "number");
       if (number == null) {
         parcel.writeInt(-1);

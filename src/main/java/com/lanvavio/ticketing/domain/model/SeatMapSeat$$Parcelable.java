@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * The parcel holds no field names. write and read must keep the same field order, or every later
  * value is read into the wrong field.
  */
-public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
+public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMapSeat> {
 
     private SeatMapSeat seatMapSeat;
 
@@ -22,7 +22,7 @@ public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
         @Override
         public SeatMapSeat$$Parcelable createFromParcel(android.os.Parcel parcel) {
             // Uses a new a_2 per parcel, as writeToParcel does.
-            return new SeatMapSeat$$Parcelable(read(parcel, new a_2()));
+            return new SeatMapSeat$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +37,19 @@ public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(seatMapSeat, parcel, flags, new a_2());
+        write(seatMapSeat, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Any result other than -1 is written as a single int with no fields after it, so an instance
      * met twice in one write has its fields written once.
      */
-    public static void write(SeatMapSeat seat, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(seat);
+    public static void write(SeatMapSeat seat, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(seat);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(seat));
+            parcel.writeInt(identityMap.put(seat));
             // Nullable boxed fields start with a flag: -1 alone for null, or 1 and then the value.
             // For example, colNumber 12 writes 1, 12, and null writes -1.
             if (b_2.a(SeatMapSeat.class, seat, "colNumber") == null) {
@@ -93,20 +93,20 @@ public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
         }
     }
 
-    public static SeatMapSeat read(android.os.Parcel parcel, a_2 identityMap) {
+    public static SeatMapSeat read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SeatMapSeat) identityMap.b(identity);
+                return (SeatMapSeat) identityMap.get(identity);
             }
         } else {
             // The empty seat goes to identityMap before any field is read. It goes in again under
             // the written identity once all fields are set.
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             SeatMapSeat seat = new SeatMapSeat();
-            identityMap.f(reservation, seat);
+            identityMap.put(reservation, seat);
             int colNumberFlag = parcel.readInt();
             Integer nullColNumber = null;
             // A negative flag means null and no value follows. Any other flag is followed by an
@@ -137,7 +137,7 @@ public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
             b_2.b(SeatMapSeat.class, seat, "rowNumber", rowNumber);
             b_2.b(SeatMapSeat.class, seat, "seatNumber", parcel.readString());
             b_2.b(SeatMapSeat.class, seat, "status", parcel.readString());
-            identityMap.f(identity, seat);
+            identityMap.put(identity, seat);
             return seat;
         }
     }

@@ -1,9 +1,9 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.z_2;
+import com.google.gson.TypeAdapter;
 
-import k6.a_2;
-import k6.b_2;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field defaults to null, and the numeric and flag fields are boxed, so a missing value
@@ -11,31 +11,31 @@ import k6.b_2;
  */
 public class SeatMapSeat implements SeatGeneric
 {
-    @b_2("type")
+    @SerializedName("type")
     private TypeEnum type = null;
 
-    @b_2("seatNumber")
+    @SerializedName("seatNumber")
     private String seatNumber = null;
 
-    @b_2("colNumber")
+    @SerializedName("colNumber")
     private Integer colNumber = null;
 
-    @b_2("rowNumber")
+    @SerializedName("rowNumber")
     private Integer rowNumber = null;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status = null;
 
-    @b_2("exitSeat")
+    @SerializedName("exitSeat")
     private Boolean exitSeat = null;
 
-    @b_2("inftAllow")
+    @SerializedName("inftAllow")
     private Boolean inftAllow = null;
 
-    @b_2("sellCode")
+    @SerializedName("sellCode")
     private String sellCode = null;
 
-    @b_2("price")
+    @SerializedName("price")
     private Price price = null;
 
     private int color;
@@ -130,7 +130,7 @@ public class SeatMapSeat implements SeatGeneric
         this.type = type;
     }
 
-    @a_2(TypeEnum.Adapter.class)
+    @JsonAdapter(TypeEnum.Adapter.class)
     public enum TypeEnum {
         SEAT("SEAT"),
 
@@ -166,17 +166,17 @@ public class SeatMapSeat implements SeatGeneric
             return null;
         }
 
-        public static class Adapter extends z_2<TypeEnum> {
+        public static class Adapter extends TypeAdapter<TypeEnum> {
             @Override
-            public void write(final p6.b_2 jsonWriter, final TypeEnum enumeration) {
-                jsonWriter.Y(enumeration.getValue());
+            public void write(final com.google.gson.stream.JsonWriter jsonWriter, final TypeEnum enumeration) throws java.io.IOException {
+                jsonWriter.value(enumeration.getValue());
             }
 
             @Override
-            public TypeEnum read(final p6.a_2 jsonReader) {
+            public TypeEnum read(final com.google.gson.stream.JsonReader jsonReader) throws java.io.IOException {
                 // String.valueOf turns a null reading into the text "null". That matches no
                 // constant, so the result is null.
-                Object value = jsonReader.d0();
+                Object value = jsonReader.nextString();
                 return TypeEnum.fromValue(String.valueOf(value));
             }
         }

@@ -3,13 +3,13 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredActions> {
+public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<SecuredActions> {
 
     private SecuredActions securedActions;
 
@@ -17,7 +17,7 @@ public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredAction
             = new Parcelable.Creator<SecuredActions$$Parcelable>() {
         @Override
         public SecuredActions$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new SecuredActions$$Parcelable(read(parcel, new a_2()));
+            return new SecuredActions$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -32,20 +32,20 @@ public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredAction
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(securedActions, parcel, flags, new a_2());
+        write(securedActions, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Write order is cancelFlight, cancelReservation, changeFlightAction, changeContact,
      * cancelCheckin. This differs from the declaration order, and read must follow it exactly.
      */
-    public static void write(SecuredActions actions, android.os.Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap.c(actions);
+    public static void write(SecuredActions actions, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(actions);
         // Any result other than -1 is written alone, with no fields after it.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(actions));
+            parcel.writeInt(identityMap.put(actions));
             // The nested actions are written inline by their own writers, with the same parcel and
             // identityMap. Their bytes sit between the boolean ints.
             CancelFlightAction$$Parcelable.write((CancelFlightAction) b_2.a(SecuredActions.class, actions, "cancelFlight"), parcel, flags, identityMap);
@@ -57,20 +57,20 @@ public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredAction
         }
     }
 
-    public static SecuredActions read(android.os.Parcel parcel, a_2 identityMap) {
+    public static SecuredActions read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (SecuredActions) identityMap.b(identity);
+                return (SecuredActions) identityMap.get(identity);
             }
         } else {
-            int reservation = identityMap.g();
+            int reservation = identityMap.reserve();
             SecuredActions actions = new SecuredActions();
             // The object goes to identityMap before the nested action reads, and again under the
             // written identity after all fields are set.
-            identityMap.f(reservation, actions);
+            identityMap.put(reservation, actions);
             b_2.b(SecuredActions.class, actions, "cancelFlight", CancelFlightAction$$Parcelable.read(parcel, identityMap));
             // Only 1 reads as true.
             boolean cancelReservation = parcel.readInt() == 1;
@@ -80,7 +80,7 @@ public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredAction
             b_2.b(SecuredActions.class, actions, "changeContact", changeContact);
             boolean cancelCheckin = parcel.readInt() == 1;
             b_2.b(SecuredActions.class, actions, "cancelCheckin", cancelCheckin);
-            identityMap.f(identity, actions);
+            identityMap.put(identity, actions);
             return actions;
         }
     }

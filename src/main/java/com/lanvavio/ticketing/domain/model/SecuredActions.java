@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flags are primitives and default to false, so an absent key and an explicit false look the
@@ -8,23 +8,23 @@ import k6.b_2;
  */
 public class SecuredActions {
 
-    @b_2("cancelReservation")
+    @SerializedName("cancelReservation")
     private boolean cancelReservation;
 
-    @b_2("cancelCheckin")
+    @SerializedName("cancelCheckin")
     private boolean cancelCheckin;
 
-    @b_2("cancelFlight")
+    @SerializedName("cancelFlight")
     private CancelFlightAction cancelFlight;
 
-    @b_2("changeContact")
+    @SerializedName("changeContact")
     private boolean changeContact;
 
     /**
      * The JSON key "changeFlight" maps to the field changeFlightAction. The parcel code uses the
      * field name.
      */
-    @b_2("changeFlight")
+    @SerializedName("changeFlight")
     private ChangeFlightAction changeFlightAction;
 
     public CancelFlightAction getCancelFlight() {

@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Segment. A parcel carries no field names, so write() and read() must handle
@@ -39,11 +39,11 @@ public class Segment$$Parcelable
       int flags$$0, IdentityCollection identityMap$$0) {
     // Every segment record starts with one identity int. Only the else branch follows it with the
     // fields. On the matching early return in read(), no fields are read.
-    int identity$$0 = identityMap$$0.c(segment$$1);
+    int identity$$0 = identityMap$$0.getKey(segment$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(segment$$1));
+      parcel$$1.writeInt(identityMap$$0.put(segment$$1));
       // Lists are written as -1 for null, otherwise as their size followed by each element, so an
       // empty list (0) stays distinct from null. Two allowances, for example, write 2 and then two
       // BaggageAllowance records.
@@ -157,17 +157,17 @@ public class Segment$$Parcelable
     int identity$$1 = parcel$$3.readInt();
     // When this branch is taken, the record holds only the identity int with no fields, matching
     // the first branch of write().
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.d(identity$$1)) {
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.lanvavio.ticketing.domain.model.Segment) identityMap$$1.b(identity$$1);
+      return (com.lanvavio.ticketing.domain.model.Segment) identityMap$$1.get(identity$$1);
     }
-    int identity$$2 = identityMap$$1.g();
+    int identity$$2 = identityMap$$1.reserve();
     // The no-arg constructor runs the field initializers, so stopLocationString starts as an empty
     // list and every other field stays null until set below.
     com.lanvavio.ticketing.domain.model.Segment segment$$2 = new com.lanvavio.ticketing.domain.model.Segment();
-    identityMap$$1.f(identity$$2, segment$$2);
+    identityMap$$1.put(identity$$2, segment$$2);
     int int$$0 = parcel$$3.readInt();
     List<com.lanvavio.ticketing.domain.model.BaggageAllowance> list$$0;
     // A negative count is the null marker from write(), and 0 gives an empty list. The count also
@@ -247,7 +247,7 @@ public class Segment$$Parcelable
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrPort", parcel$$3.readString());
     // readSerializable returns Object. This cast throws ClassCastException if the stream holds a
     // different type.
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrDateTime", (g_2) parcel$$3.readSerializable());
+    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrDateTime", (LocalDateTime) parcel$$3.readSerializable());
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrTerminal", parcel$$3.readString());
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "id", parcel$$3.readString());
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "airline", parcel$$3.readString());
@@ -272,8 +272,8 @@ public class Segment$$Parcelable
     InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "segmentType", segmentTypeEnum);
     // depDateTime is the last value in the record. It must stay last here because write() ends
     // with it.
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depDateTime", (g_2) parcel$$3.readSerializable());
-    identityMap$$1.f(identity$$1, segment$$2);
+    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depDateTime", (LocalDateTime) parcel$$3.readSerializable());
+    identityMap$$1.put(identity$$1, segment$$2);
     return segment$$2;
   }
 }

@@ -1,17 +1,17 @@
 package com.lanvavio.ticketing.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.JsonAdapter;
-import k6.SerializedName;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class Segment {
   @SerializedName("id")
@@ -54,10 +54,10 @@ public class Segment {
   private String arrPortCode = null;
 
   @SerializedName("depDateTime")
-  private g_2 depDateTime = null;
+  private LocalDateTime depDateTime = null;
 
   @SerializedName("arrDateTime")
-  private g_2 arrDateTime = null;
+  private LocalDateTime arrDateTime = null;
 
   @SerializedName("timeToDeparture")
   private Integer timeToDeparture = null;
@@ -135,7 +135,7 @@ public class Segment {
     return this;
   }
 
-  public Segment arrDateTime(g_2 arrDateTime) {
+  public Segment arrDateTime(LocalDateTime arrDateTime) {
     this.arrDateTime = arrDateTime;
     return this;
   }
@@ -159,7 +159,7 @@ public class Segment {
     return this;
   }
 
-  public Segment depDateTime(g_2 depDateTime) {
+  public Segment depDateTime(LocalDateTime depDateTime) {
     this.depDateTime = depDateTime;
     return this;
   }
@@ -207,7 +207,7 @@ public class Segment {
    * Get arrDateTime
    * @return arrDateTime
   **/
-  public g_2 getArrDateTime() {
+  public LocalDateTime getArrDateTime() {
     return arrDateTime;
   }
 
@@ -248,7 +248,7 @@ public class Segment {
    * Get depDateTime
    * @return depDateTime
   **/
-  public g_2 getDepDateTime() {
+  public LocalDateTime getDepDateTime() {
     return depDateTime;
   }
 
@@ -418,7 +418,7 @@ public class Segment {
     this.apisRequired = apisRequired;
   }
 
-  public void setArrDateTime(g_2 arrDateTime) {
+  public void setArrDateTime(LocalDateTime arrDateTime) {
     this.arrDateTime = arrDateTime;
   }
 
@@ -438,7 +438,7 @@ public class Segment {
     this.baggageAllowances = baggageAllowances;
   }
 
-  public void setDepDateTime(g_2 depDateTime) {
+  public void setDepDateTime(LocalDateTime depDateTime) {
     this.depDateTime = depDateTime;
   }
 
@@ -547,15 +547,15 @@ public class Segment {
 
     public static class Adapter extends TypeAdapter<SegmentTypeEnum> {
       @Override
-      public void write(final JsonWriter jsonWriter, final SegmentTypeEnum enumeration) {
-        jsonWriter.Y(enumeration.getValue());
+      public void write(final JsonWriter jsonWriter, final SegmentTypeEnum enumeration) throws java.io.IOException {
+        jsonWriter.value(enumeration.getValue());
       }
 
       @Override
-      public SegmentTypeEnum read(final JsonReader jsonReader) {
+      public SegmentTypeEnum read(final JsonReader jsonReader) throws java.io.IOException {
         // If the read value is null, String.valueOf turns it into the text "null", which matches
         // no constant, so the result is null.
-        String value = String.valueOf(jsonReader.d0());
+        String value = String.valueOf(jsonReader.nextString());
         return SegmentTypeEnum.fromValue(value);
       }
     }

@@ -5,16 +5,16 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout, in this order: instance id, then map size or -1 for null, then for each entry the
@@ -42,22 +42,22 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
     }
 
     public static SpecialRequests read(Parcel parcel, IdentityCollection identityMap) {
-        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
+        // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
         int id = parcel.readInt();
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new t_2(
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SpecialRequests) identityMap.b(id);
+            return (SpecialRequests) identityMap.get(id);
         }
-        int reservedId = identityMap.g();
+        int reservedId = identityMap.reserve();
         // The instance goes to identityMap before any field is read, and again under id
         // afterwards. Nested SSR reads that share identityMap run in between.
         SpecialRequests requests = new SpecialRequests();
-        identityMap.f(reservedId, requests);
+        identityMap.put(reservedId, requests);
         Map segmentPassengers = null;
         int mapSize = parcel.readInt();
         // A negative size restores null, which keeps null apart from an empty map of size 0.
@@ -85,19 +85,19 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
         // The string is the private field name in SpecialRequests, not the serialized name
         // specialRequests.
         InjectionUtil.b(SpecialRequests.class, requests, "segmentPassengers", segmentPassengers);
-        identityMap.f(id, requests);
+        identityMap.put(id, requests);
         return requests;
     }
 
     public static void write(SpecialRequests requests, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int id = identityMap.c(requests);
+        int id = identityMap.getKey(requests);
         // Any result other than -1 writes just that int and no fields. This matches the early
         // return in read.
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(identityMap.e(requests));
+        parcel.writeInt(identityMap.put(requests));
         if (InjectionUtil.a(SpecialRequests.class, requests, "segmentPassengers") == null) {
             parcel.writeInt(-1);
         } else {

@@ -5,16 +5,16 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout, in order: instance id; specialRequestss as map size or -1, then per entry the key,
@@ -44,21 +44,21 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
 
     public static SsrModifyResponse read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new t_2(
+        // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SsrModifyResponse) identityMap.b(id);
+            return (SsrModifyResponse) identityMap.get(id);
         }
-        int reservedId = identityMap.g();
+        int reservedId = identityMap.reserve();
         // The instance goes to identityMap before any field is read, and again under id once all
         // fields are set.
         SsrModifyResponse response = new SsrModifyResponse();
-        identityMap.f(reservedId, response);
+        identityMap.put(reservedId, response);
         Map specialRequests = null;
         int mapSize = parcel.readInt();
         // A negative size restores null, while 0 gives an empty map.
@@ -102,18 +102,18 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
             priceDetails = details;
         }
         InjectionUtil.b(SsrModifyResponse.class, response, "priceDetails", priceDetails);
-        identityMap.f(id, response);
+        identityMap.put(id, response);
         return response;
     }
 
     public static void write(SsrModifyResponse response, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int id = identityMap.c(response);
+        int id = identityMap.getKey(response);
         // Only -1 leads to writing the full object. Any other value writes that int alone.
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(identityMap.e(response));
+        parcel.writeInt(identityMap.put(response));
         if (InjectionUtil.a(SsrModifyResponse.class, response, "specialRequestss") == null) {
             parcel.writeInt(-1);
         } else {

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import java.util.List;
 import java.util.Map;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class SsrModifyResponse {
     @SerializedName("specialRequests")

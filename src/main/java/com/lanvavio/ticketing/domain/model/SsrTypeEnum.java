@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.domain.model;
 
-import j6.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
-import k6.JsonAdapter;
+import com.google.gson.annotations.JsonAdapter;
 
-import p6.JsonReader;
-import p6.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 @JsonAdapter(SsrTypeEnum.Adapter.class)
 public enum SsrTypeEnum {
@@ -55,16 +55,16 @@ public enum SsrTypeEnum {
 
     public static class Adapter extends TypeAdapter<SsrTypeEnum> {
         @Override
-        public void write(JsonWriter jsonWriter, SsrTypeEnum enumeration) {
+        public void write(JsonWriter jsonWriter, SsrTypeEnum enumeration) throws java.io.IOException {
             // A null enumeration throws NullPointerException here.
-            jsonWriter.Y(enumeration.getValue());
+            jsonWriter.value(enumeration.getValue());
         }
 
         @Override
-        public SsrTypeEnum read(JsonReader jsonReader) {
+        public SsrTypeEnum read(JsonReader jsonReader) throws java.io.IOException {
             // String.valueOf turns null into the text "null", which matches no value, so the
             // result is null.
-            String value = jsonReader.d0();
+            String value = jsonReader.nextString();
             return SsrTypeEnum.fromValue(String.valueOf(value));
         }
     }

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout: instance id, groundDuration as a long, sequence as an int, then port, arrDateTime
@@ -37,20 +37,20 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
 
     public static StopLocation read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new t_2(
+        // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (StopLocation) identityMap.b(id);
+            return (StopLocation) identityMap.get(id);
         }
-        int reservedId = identityMap.g();
+        int reservedId = identityMap.reserve();
         // The instance goes to identityMap before its fields are read, and again under id after.
         StopLocation location = new StopLocation();
-        identityMap.f(reservedId, location);
+        identityMap.put(reservedId, location);
         // readLong pairs with writeLong. Reading groundDuration as an int would shift every later
         // value.
         InjectionUtil.b(StopLocation.class, location, "groundDuration", parcel.readLong());
@@ -58,18 +58,18 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
         InjectionUtil.b(StopLocation.class, location, "port", parcel.readString());
         InjectionUtil.b(StopLocation.class, location, "arrDateTime", parcel.readString());
         InjectionUtil.b(StopLocation.class, location, "depDateTime", parcel.readString());
-        identityMap.f(id, location);
+        identityMap.put(id, location);
         return location;
     }
 
     public static void write(StopLocation location, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int id = identityMap.c(location);
+        int id = identityMap.getKey(location);
         // Any result other than -1 writes only that int, matching the early return in read.
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(identityMap.e(location));
+        parcel.writeInt(identityMap.put(location));
         parcel.writeLong(((Long) InjectionUtil.a(StopLocation.class, location, "groundDuration")).longValue());
         parcel.writeInt(((Integer) InjectionUtil.a(StopLocation.class, location, "sequence")).intValue());
         parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "port"));

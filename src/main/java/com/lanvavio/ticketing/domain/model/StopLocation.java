@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A stop, mapped field by field from the serialized names. groundDuration and sequence are

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.List;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ticket strings for one passenger. The no-arg constructor leaves tickets null, not empty. The

@@ -1,6 +1,7 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
+import com.lanvavio.ticketing.view.loyalty.domain.model.MemberPersonalInfo;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -13,62 +14,62 @@ import java.util.Objects;
  * the same here. The string in each field annotation matches the field name exactly.
  */
 public class UpdateMemberProfileRequest {
-    @c_2("title")
+    @SerializedName("title")
     public String title = null;
-    @c_2("givenName")
+    @SerializedName("givenName")
     public String givenName = null;
-    @c_2("middleName")
+    @SerializedName("middleName")
     public String middleName = null;
-    @c_2("surname")
+    @SerializedName("surname")
     public String surname = null;
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     public LocalDate birthDate = null;
-    @c_2("gender")
+    @SerializedName("gender")
     public String gender = null;
-    @c_2("language")
+    @SerializedName("language")
     public String language = null;
     /**
      * The consent flags are Boolean, not boolean, so each can be null, true or false. The
      * isConsent getters return the boxed value, so unboxing an unset flag into a boolean throws
      * NullPointerException.
      */
-    @c_2("consentAddress")
+    @SerializedName("consentAddress")
     public Boolean consentAddress = null;
-    @c_2("consentEmail")
+    @SerializedName("consentEmail")
     public Boolean consentEmail = null;
-    @c_2("consentFax")
+    @SerializedName("consentFax")
     public Boolean consentFax = null;
-    @c_2("consentSms")
+    @SerializedName("consentSms")
     public Boolean consentSms = null;
     /**
      * signupDate is a String, unlike the LocalDate date fields, so nothing here parses or checks
      * its format.
      */
-    @c_2("signupDate")
+    @SerializedName("signupDate")
     public String signupDate = null;
-    @c_2("status")
+    @SerializedName("status")
     public String status = null;
-    @c_2("emails")
+    @SerializedName("emails")
     public List<Email> emails = null;
-    @c_2("phoneNumbers")
+    @SerializedName("phoneNumbers")
     public List<PhoneNumber> phoneNumbers = null;
-    @c_2("address")
+    @SerializedName("address")
     public Address address = null;
-    @c_2("nationalId")
+    @SerializedName("nationalId")
     public String nationalId = null;
-    @c_2("nationality")
+    @SerializedName("nationality")
     public String nationality = null;
-    @c_2("passportNo")
+    @SerializedName("passportNo")
     public String passportNo = null;
-    @c_2("passportExpiryDate")
+    @SerializedName("passportExpiryDate")
     public LocalDate passportExpiryDate = null;
-    @c_2("referringMembershipID")
+    @SerializedName("referringMembershipID")
     public String referringMembershipID = null;
-    @c_2("marriageDate")
+    @SerializedName("marriageDate")
     public LocalDate marriageDate = null;
-    @c_2("maritalStatus")
+    @SerializedName("maritalStatus")
     public String maritalStatus = null;
-    @c_2("personalInfoList")
+    @SerializedName("personalInfoList")
     public List<MemberPersonalInfo> personalInfoList = null;
 
     // Indents continuation lines so nested objects line up in toString output.

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.IdentityCollection;
+import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout: instance id, cabinClass, upgrade as an int, price through Price$$Parcelable, then
@@ -35,20 +35,20 @@ public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<Upgra
 
     public static UpgradeModel read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        // When identityMap.a(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.d(id) also holds.
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new t_2(
+        // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
+        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UpgradeModel) identityMap.b(id);
+            return (UpgradeModel) identityMap.get(id);
         }
-        int reservedId = identityMap.g();
+        int reservedId = identityMap.reserve();
         // The instance goes to identityMap before its fields are read, and again under id after.
         UpgradeModel upgradeModel = new UpgradeModel();
-        identityMap.f(reservedId, upgradeModel);
+        identityMap.put(reservedId, upgradeModel);
         InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClass", parcel.readString());
         // Write gives 1 for true and 0 for false. Any value other than 1 reads as false.
         InjectionUtil.b(UpgradeModel.class, upgradeModel, "upgrade", (parcel.readInt() == 1));
@@ -57,18 +57,18 @@ public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<Upgra
         // Enum.valueOf throws IllegalArgumentException for a name that is not a CabinClassType
         // constant. A null string stays null.
         InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClassType", string == null ? null : Enum.valueOf(CabinClassType.class, string));
-        identityMap.f(id, upgradeModel);
+        identityMap.put(id, upgradeModel);
         return upgradeModel;
     }
 
     public static void write(UpgradeModel upgradeModel, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int id = identityMap.c(upgradeModel);
+        int id = identityMap.getKey(upgradeModel);
         // Any result other than -1 writes only that int, matching the early return in read.
         if (id != -1) {
             parcel.writeInt(id);
             return;
         }
-        parcel.writeInt(identityMap.e(upgradeModel));
+        parcel.writeInt(identityMap.put(upgradeModel));
         parcel.writeString((String) InjectionUtil.a(UpgradeModel.class, upgradeModel, "cabinClass"));
         parcel.writeInt(((Boolean) InjectionUtil.a(UpgradeModel.class, upgradeModel, "upgrade")).booleanValue() ? 1 : 0);
         Price$$Parcelable.write((Price) InjectionUtil.a(UpgradeModel.class, upgradeModel, "price"), parcel, flags, identityMap);

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.model;
 
-import c.e.c.c0.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -10,11 +10,11 @@ import java.util.Objects;
  * this as well as plain setters.
  */
 public class WarningNotification {
-    @c_2("description")
+    @SerializedName("description")
     public String description = null;
-    @c_2("notificationTime")
+    @SerializedName("notificationTime")
     public BigDecimal notificationTime = null;
-    @c_2("targetAgent")
+    @SerializedName("targetAgent")
     public String targetAgent = null;
 
     // Indents continuation lines so nested objects line up in toString output.

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.CheapestFlightsResponse;
 import com.lanvavio.ticketing.domain.model.ExtraCharges;
 import com.lanvavio.ticketing.domain.model.ExtraChargesRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public interface AvailabilityRepository {
 
-    k<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest params);
+    Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest params);
 
-    k<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest params);
+    Single<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest params);
 
-    k<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest);
+    Single<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest);
 }

@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public interface BoardingCardRepository {
 
-    k<List<BoardingCard>> getBoardingCards();
+    Single<List<BoardingCard>> getBoardingCards();
 
-    k<Boolean> remove(BoardingCard boardingCard);
+    Single<Boolean> remove(BoardingCard boardingCard);
 
-    a_2 removeAll();
+    Completable removeAll();
 
-    a_2 save(List<BoardingCard> boardingCards);
+    Completable save(List<BoardingCard> boardingCards);
 }

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.BookingRequestItem;
 import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,31 +16,31 @@ public interface BookingRepository {
      * getBooking and doReservation take no argument, unlike the calls below, which are keyed by a
      * request.
      */
-    k<Booking> getBooking();
+    Single<Booking> getBooking();
 
-    k<Booking> doReservation();
+    Single<Booking> doReservation();
 
-    k<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
+    Single<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
 
-    k<Booking> getBookingWithId(RetrieveBookingRequest bookingRequest);
+    Single<Booking> getBookingWithId(RetrieveBookingRequest bookingRequest);
 
-    k<Booking> retrieveAdviceCode(RetrieveBookingRequest bookingRequest);
+    Single<Booking> retrieveAdviceCode(RetrieveBookingRequest bookingRequest);
 
-    k<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest bookingRequest);
+    Single<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest bookingRequest);
 
-    k<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest);
+    Single<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest);
 
-    k<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest);
+    Single<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest);
 
-    k<Booking> changeFlight(ReissueRequest reissueRequest);
+    Single<Booking> changeFlight(ReissueRequest reissueRequest);
 
     /**
      * Looks the booking up by a conversation id string alone.
      */
-    k<Booking> retrieveBookingWithConversation(String conversationId);
+    Single<Booking> retrieveBookingWithConversation(String conversationId);
 
     /**
      * Builds a booking from a list of request items.
      */
-    k<Booking> createBooking(List<BookingRequestItem> bookingRequestItems);
+    Single<Booking> createBooking(List<BookingRequestItem> bookingRequestItems);
 }

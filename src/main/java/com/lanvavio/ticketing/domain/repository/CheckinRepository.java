@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -19,22 +19,22 @@ import java.util.List;
  */
 public interface CheckinRepository {
 
-    k<List<Segment>> getAvailableFlightsForCheckin();
+    Single<List<Segment>> getAvailableFlightsForCheckin();
 
     /**
      * Keyed by a PNR reference string rather than a request object.
      */
-    k<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String pnrReference);
+    Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String pnrReference);
 
-    k<List<ApisResponse>> getApisFields(ApisRequest apisRequest);
+    Single<List<ApisResponse>> getApisFields(ApisRequest apisRequest);
 
-    k<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest);
+    Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest);
 
-    k<CheckInResponse> perform(CheckInRequest checkInRequest);
+    Single<CheckInResponse> perform(CheckInRequest checkInRequest);
 
     /**
      * Takes the same BoardingCardRequest type as getBoardingCards.
      */
-    k<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest boardingCardRequest);
+    Single<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest boardingCardRequest);
 
 }

@@ -1,22 +1,22 @@
 package com.lanvavio.ticketing.domain.repository;
 
-import inbox.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceRequest;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
 public interface CmRepository {
-    k<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest insertPnrDeviceRequest);
+    Single<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest insertPnrDeviceRequest);
 
     /**
      * Reads items for one InboxSource; inserting reports its result as a Boolean.
      */
-    k<List<InboxItem>> getNotificationsFromInbox(InboxSource source);
+    Single<List<InboxItem>> getNotificationsFromInbox(LocalDateTime source);
 
-    k<Boolean> insertNotificationToInbox(InboxItem inboxItem);
+    Single<Boolean> insertNotificationToInbox(InboxItem inboxItem);
 }

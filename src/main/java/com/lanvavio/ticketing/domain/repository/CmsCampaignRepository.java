@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
 import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
  */
 public interface CmsCampaignRepository {
 
-    k<CampaignResponse> getCampaign(String language);
+    Single<CampaignResponse> getCampaign(String language);
 
-    k<List<FlightCollapseInformation>> getFlightCollapseInformationList();
+    Single<List<FlightCollapseInformation>> getFlightCollapseInformationList();
 
-    k<List<OperationalNotice>> getOperationalNotices();
+    Single<List<OperationalNotice>> getOperationalNotices();
 
-    k<List<UmrahCmsData>> getUmrahCms();
+    Single<List<UmrahCmsData>> getUmrahCms();
 
-    k<List<BohNoticesResponse>> getBohNotices();
+    Single<List<BohNoticesResponse>> getBohNotices();
 
 }

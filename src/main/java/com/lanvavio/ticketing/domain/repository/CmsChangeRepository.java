@@ -2,16 +2,16 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface CmsChangeRepository {
 
-    k<CmsChanges> getChanges();
+    Single<CmsChanges> getChanges();
 
     /**
      * Translation changes are asked per language; campaign changes are not.
      */
-    k<Integer> getLastTranslateChanges(String language);
+    Single<Integer> getLastTranslateChanges(String language);
 
-    k<Integer> getLastCampaignChanges();
+    Single<Integer> getLastCampaignChanges();
 }

@@ -2,13 +2,13 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Seat data from the CMS, fetched without parameters.
  */
 public interface CmsSeatRepository {
 
-    k<CmsSeatResponse> getSeats();
+    Single<CmsSeatResponse> getSeats();
 
 }

@@ -2,11 +2,11 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface CmsTranslateRepository {
     /**
      * Needs both a language and an int version.
      */
-    k<TranslateResponse> getTranslateByLang(String language, int version);
+    Single<TranslateResponse> getTranslateByLang(String language, int version);
 }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.repository;
 import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface ContactPassengerRepository {
     /**
      * Adding contacts returns a PriceResponse, not the contacts.
      */
-    k<PriceResponse> addContactPassengers(List<Contact> contactList);
+    Single<PriceResponse> addContactPassengers(List<Contact> contactList);
 
-    k<List<Contact>> getContactPassengers();
+    Single<List<Contact>> getContactPassengers();
 }

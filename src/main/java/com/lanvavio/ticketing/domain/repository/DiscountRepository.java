@@ -4,18 +4,18 @@ import com.lanvavio.ticketing.domain.model.AvailableDiscount;
 import com.lanvavio.ticketing.domain.model.Discount;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
 public interface DiscountRepository {
 
-    k<List<AvailableDiscount>> getAvailableDiscounts();
+    Single<List<AvailableDiscount>> getAvailableDiscounts();
 
     /**
      * Adding and deleting both return a PriceOverview; delete takes no discount argument.
      */
-    k<PriceOverview> addDiscountToBooking(Discount discount);
+    Single<PriceOverview> addDiscountToBooking(Discount discount);
 
-    k<PriceOverview> deleteDiscountFromBooking();
+    Single<PriceOverview> deleteDiscountFromBooking();
 }

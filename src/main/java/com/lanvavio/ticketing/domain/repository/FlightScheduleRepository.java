@@ -3,12 +3,12 @@ package com.lanvavio.ticketing.domain.repository;
 import com.lanvavio.ticketing.domain.model.FlightScheduleRequest;
 import com.lanvavio.ticketing.domain.model.FlightScheduleResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface FlightScheduleRepository {
 
     /**
      * The schedule is queried through a single FlightScheduleRequest.
      */
-    k<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request);
+    Single<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request);
 }

@@ -3,12 +3,12 @@ package com.lanvavio.ticketing.domain.repository;
 import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface FlightStatusRepository {
 
     /**
      * Status is queried by port, not by flight.
      */
-    k<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest flightStatusByPortRequest);
+    Single<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest flightStatusByPortRequest);
 }

@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -13,9 +13,9 @@ public interface PortMatrixRepository {
     /**
      * Maps each key string to its list of PortMatrixArrPorts.
      */
-    k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+    Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
-    a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrix);
+    Completable save(Map<String, List<PortMatrixArrPorts>> portMatrix);
 
     /**
      * Recent port lists are read and written as plain values, not through k or a_2.
@@ -28,5 +28,5 @@ public interface PortMatrixRepository {
 
     void putRecentDestinationsPort(List<String> recentDestinationsPorts);
 
-    a_2 clear();
+    Completable clear();
 }

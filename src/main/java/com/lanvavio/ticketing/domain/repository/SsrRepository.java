@@ -7,32 +7,32 @@ import com.lanvavio.ticketing.domain.model.SeatMap;
 import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
 public interface SsrRepository {
-    k<List<AvailableSsrs>> getSsrListWithSeatMap();
+    Single<List<AvailableSsrs>> getSsrListWithSeatMap();
 
     /**
      * addsSsr and batchSsrs take a list; addSingleSsr and deleteSsr take one request.
      */
-    k<SsrModifyResponse> addsSsr(List<SsrModifyRequest> ssrModifyRequest);
+    Single<SsrModifyResponse> addsSsr(List<SsrModifyRequest> ssrModifyRequest);
 
-    k<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
+    Single<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
 
     /**
      * Baggage rules, fares and the seat map are each keyed by a segment id string.
      */
-    k<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
+    Single<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
 
-    k<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequests);
+    Single<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequests);
 
-    k<List<AvailableSsrs>> availSsrs(boolean flightLevel);
+    Single<List<AvailableSsrs>> availSsrs(boolean flightLevel);
 
-    k<SsrModifyResponse> deleteSsr(SsrModifyRequest ssrModifyRequest);
+    Single<SsrModifyResponse> deleteSsr(SsrModifyRequest ssrModifyRequest);
 
-    k<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
+    Single<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
 
-    k<SeatMap> getSeatSsrSeatMap(String segmentId);
+    Single<SeatMap> getSeatSsrSeatMap(String segmentId);
 }

@@ -2,11 +2,11 @@ package com.lanvavio.ticketing.domain.repository;
 
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface TicketRepository {
     /**
      * Reports the outcome as a Boolean only.
      */
-    k<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
+    Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
 }

@@ -4,13 +4,13 @@ import com.lanvavio.ticketing.domain.model.CheckTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 public interface TwoFactorAuthRepository {
     /**
      * checkCode answers with a Boolean; sendCode returns a TriggerTwoFactorAuthResponse.
      */
-    k<Boolean> checkCode(CheckTwoFactorAuthRequest request);
+    Single<Boolean> checkCode(CheckTwoFactorAuthRequest request);
 
-    k<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request);
+    Single<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request);
 }

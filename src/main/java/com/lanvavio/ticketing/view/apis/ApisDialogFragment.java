@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.AgeLimitResponse;
@@ -244,12 +244,12 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
 
         // calMax is the earliest birth date (oldest passenger) and calMin the latest. With the
         // defaults these are 150 and 12 years before today.
-        Calendar calMax = DateTimeUtil.convertLocalDateToCalendar(LocalDate2.now().minusYears(ageMax));
-        Calendar calMin = DateTimeUtil.convertLocalDateToCalendar(LocalDate2.now().minusYears(ageMin));
+        Calendar calMax = DateTimeUtil.convertLocalDateToCalendar(LocalDate.now().minusYears(ageMax));
+        Calendar calMin = DateTimeUtil.convertLocalDateToCalendar(LocalDate.now().minusYears(ageMin));
 
         tvBirthDate.setOnClickListener(view -> DatePickerUtils.showDatePicker(getContext(), calMin, calMax, calMin, (datePicker, year, month, dayOfMonth) -> {
             // The picker's month is zero-based, hence month + 1 (0 for January becomes 1).
-            LocalDate2 birthDate = LocalDate2.of(year, month + 1, dayOfMonth);
+            LocalDate birthDate = LocalDate.of(year, month + 1, dayOfMonth);
             tvBirthDate.setText(DateTimeUtil.formatFlightDate(birthDate));
             passengerInformation.getPassengerInformation().setBirthDate(birthDate);
             toggleOkButton();

@@ -44,7 +44,7 @@ import com.lanvavio.ticketing.view.widget.SnappyLinearLayoutManager;
 
 import text.TextBuilder;
 import localization.StringResolver;
-import dates.LocalDate2;
+import org.threeten.bp.LocalDate;
 import formats.DatePatternFormatter;
 import compat.ColorResolver;
 
@@ -463,8 +463,8 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
     public void onClickPrev() {
         // The previous header date must be in "dd.MM.yyyy" form. If that day is already before
         // today, the click does nothing, so searches never move into the past.
-        LocalDate2 prevDate = LocalDate2.parse(tvPrevDate.getText().toString(), DatePatternFormatter.ofPattern("dd.MM.yyyy"));
-        if (prevDate.isBefore(LocalDate2.now())) {
+        LocalDate prevDate = LocalDate.parse(tvPrevDate.getText().toString(), DatePatternFormatter.ofPattern("dd.MM.yyyy"));
+        if (prevDate.isBefore(LocalDate.now())) {
             return;
         }
 

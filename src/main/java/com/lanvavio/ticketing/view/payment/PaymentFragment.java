@@ -45,7 +45,7 @@ import com.lanvavio.ticketing.view.summary.TicketSummaryFragment;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 import com.lanvavio.ticketing.view.widget.NestedWebView;
 
-import j6.j_2;
+import com.google.gson.Gson;
 
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +114,7 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
     public PaymentContract.Presenter presenter;
 
     @Inject
-    public j_2 gson;
+    public Gson gson;
 
     /**
      * Top bar index

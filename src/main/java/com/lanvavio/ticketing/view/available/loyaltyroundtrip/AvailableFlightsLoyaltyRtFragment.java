@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.available.loyaltyroundtrip;
 
 import a9.StringResolver;
-import aa.LocalDate2;
+import org.threeten.bp.LocalDate;
 import u.ColorResolver;
 
 import android.animation.Animator;
@@ -222,7 +222,7 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
     public void onClickPrev() {
         // Ignored when the day before departure is already past, e.g. a departure of today would
         // step to yesterday. This check also applies while the return leg is showing.
-        if (availabilityRequest.getRouteInfoList().get(0).getDepartureDate().minusDays(1).isBefore(LocalDate2.now())) {
+        if (availabilityRequest.getRouteInfoList().get(0).getDepartureDate().minusDays(1).isBefore(LocalDate.now())) {
             return;
         }
         if (isSelectingReturn) {

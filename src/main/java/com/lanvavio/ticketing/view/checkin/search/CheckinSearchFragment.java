@@ -23,9 +23,9 @@ import com.lanvavio.ticketing.view.twofactor.TwoFactorActionType;
 import com.lanvavio.ticketing.view.twofactor.TwoFactorEventType;
 import com.lanvavio.ticketing.view.twofactor.TwoFactorFragment;
 
-import f8.g_2;
+import io.reactivex.Observable;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 import n8.h_2;
 
@@ -49,7 +49,7 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
 
     public RxBus rxBus;
 
-    private b_2 disposable;
+    private Disposable disposable;
 
     private CmEventData cmEventData;
 
@@ -133,7 +133,7 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
     public void onAttach(Context context) {
         super.onAttach(context);
         // Listen on the bus for the result of the two-factor step
-        g_2 observable = rxBus.toObservable();
+        Observable observable = rxBus.toObservable();
         // Every bus event reaches handleTwoFactorEvent, which ignores anything that is not a
         // TwoFactorEvent.
         h_2 observer = new h_2<>(event -> handleTwoFactorEvent(event));

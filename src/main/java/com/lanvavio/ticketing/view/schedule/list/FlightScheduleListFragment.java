@@ -27,7 +27,7 @@ import com.lanvavio.ticketing.view.OnItemSelectListener;
 import com.lanvavio.ticketing.view.Presenter;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 
@@ -115,10 +115,10 @@ public class FlightScheduleListFragment extends BaseFragment implements FlightSc
         // pattern, or parsing throws.
         final String prevDate = tvPrevDate.getText().toString();
         final ca.b_2 formatter = ca.b_2.c("dd.MM.yyyy");
-        final f_2 tmpDate = f_2.l0(prevDate, formatter);
+        final LocalDate tmpDate = LocalDate.l0(prevDate, formatter);
         // When this check on the parsed header date holds, the search date stays unchanged and no
         // search is made.
-        if(tmpDate.b0(f_2.h0())) {
+        if(tmpDate.b0(LocalDate.h0())) {
             return;
         }
         flightScheduleSearch.setDate(flightScheduleSearch.getDate().e0(1));

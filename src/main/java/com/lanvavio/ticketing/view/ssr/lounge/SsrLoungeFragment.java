@@ -30,14 +30,14 @@ import com.lanvavio.ticketing.view.Presenter;
 import com.lanvavio.ticketing.view.booking.BookingFragment;
 import com.lanvavio.ticketing.view.summary.FlightSummaryFragment;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Steps through the booking's lounge segments one at a time. currentIndex picks the segment, and

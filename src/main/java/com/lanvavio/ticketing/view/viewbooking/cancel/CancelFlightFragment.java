@@ -30,7 +30,7 @@ import com.lanvavio.ticketing.view.viewbooking.BaseManageBookingFragment;
 import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import j6.j_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +207,7 @@ public class CancelFlightFragment extends BaseManageBookingFragment implements O
         // confirmed.
         List<GroupFlight> groupFlights = customFlightList.getSelectedFlight();
         FragmentUtils.replaceFragmentWithStack(getFragmentManager(),
-                CancelBookingDetailFragment.newInstance(new j_2().h(groupFlights))
+                CancelBookingDetailFragment.newInstance(new Gson().h(groupFlights))
                 , CancelBookingDetailFragment.class.getSimpleName());
     }
 }

@@ -51,7 +51,7 @@ import com.lanvavio.ticketing.view.widget.SpanningLinearLayoutManager;
 
 import callbacks.ResultCallback;
 
-import subscriptions.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -83,9 +83,9 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
 
     private boolean isManageBooking;
 
-    private SubscriptionHandle disposable;
+    private Disposable disposable;
 
-    private SubscriptionHandle memberIsLoginDisposable;
+    private Disposable memberIsLoginDisposable;
 
     public MemberIsLoginUseCase memberIsLoginUseCase;
 
@@ -128,7 +128,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
     private void checkIfMemberLoggedInForReissue(final ManageBookingMenu manageBookingMenu, final int position) {
         memberIsLoginUseCase.execute(new ResultCallback<Boolean>() {
             @Override
-            public void onSubscribe(SubscriptionHandle disposable) {
+            public void onSubscribe(Disposable disposable) {
                 memberIsLoginDisposable = disposable;
             }
 

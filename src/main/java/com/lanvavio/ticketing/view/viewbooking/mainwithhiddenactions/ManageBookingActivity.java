@@ -36,11 +36,11 @@ import com.lanvavio.ticketing.view.viewbooking.home.ManageBookingMenuListAdapter
 import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
 import com.lanvavio.ticketing.view.widget.SpanningLinearLayoutManager;
 
-import f8.l_2;
+import io.reactivex.SingleObserver;
 
 import java.util.ArrayList;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 import la.a_2;
 
@@ -71,7 +71,7 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
     private Booking booking;
     private boolean isManageBooking;
     private boolean pendingRetrieve;
-    private b_2 memberIsLoginDisposable;
+    private Disposable memberIsLoginDisposable;
 
 
     /**
@@ -117,9 +117,9 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
      * repeated.
      */
     private void checkIfMemberLoggedIn(final ManageBookingMenu item, final int position) {
-        memberIsLoginUseCase.execute(new l_2<Boolean>() {
+        memberIsLoginUseCase.execute(new SingleObserver<Boolean>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 memberIsLoginDisposable = disposable;
             }
 

@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
-import t9.ParcelFieldAccessor;
-import t9.ParcelIdentityMap;
-import t9.ParcelableWrapper;
+import parceling.ParcelFieldAccessor;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one Email for Android parcels. The order on the wire, which read must mirror exactly, is
  * identity, active, id marker (-1 for null, 1 then a long), useType, email, preferred.
  */
-public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
+public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
 
   private com.lanvavio.ticketing.view.loyalty.domain.model.Email email;
 
@@ -23,10 +23,10 @@ public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanv
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(email, parcel, flags, new ParcelIdentityMap());
+    write(email, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.lanvavio.ticketing.view.loyalty.domain.model.Email email, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(com.lanvavio.ticketing.view.loyalty.domain.model.Email email, Parcel parcel, int flags, IdentityCollection identityMap) {
     int identity = identityMap.getKey(email);
     // An Email already written into this identity map is sent as its identity alone, so shared
     // references come back as one object.
@@ -62,7 +62,7 @@ public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanv
   public static final android.os.Parcelable.Creator<com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable>() {
     @Override
     public com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable createFromParcel(Parcel parcel) {
-      return new com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable(read(parcel, new ParcelIdentityMap()));
+      return new com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -71,11 +71,11 @@ public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanv
     }
   };
 
-  public static com.lanvavio.ticketing.view.loyalty.domain.model.Email read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static com.lanvavio.ticketing.view.loyalty.domain.model.Email read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.lanvavio.ticketing.view.loyalty.domain.model.Email) identityMap.get(identity);
     }

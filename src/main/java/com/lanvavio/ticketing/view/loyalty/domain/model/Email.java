@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Email implements Cloneable {
 

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable holder for one personal-info entry and its options. Every field starts null and stays
@@ -10,22 +10,22 @@ import k6.b_2;
  */
 public class MemberPersonalInfo implements Cloneable {
 
-    @b_2("code")
+    @SerializedName("code")
     private String code = null;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description = null;
 
-    @b_2("multipleChoiceSelectable")
+    @SerializedName("multipleChoiceSelectable")
     private Boolean multipleChoiceSelectable = null;
 
-    @b_2("notes")
+    @SerializedName("notes")
     private String notes = null;
 
-    @b_2("notesAccepted")
+    @SerializedName("notesAccepted")
     private String notesAccepted = null;
 
-    @b_2("personalInfoDetails")
+    @SerializedName("personalInfoDetails")
     private List<MemberPersonalInfoDetail> personalInfoDetails = null;
 
     public String getCode() {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One option; selected can be null as well as true or false, and unboxing it unchecked throws
@@ -8,13 +8,13 @@ import k6.b_2;
  */
 public class MemberPersonalInfoDetail implements Cloneable {
 
-    @b_2("code")
+    @SerializedName("code")
     private String code = null;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description = null;
 
-    @b_2("selected")
+    @SerializedName("selected")
     private Boolean selected = null;
 
     public String getCode() {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the address, email and phone lists are deep-copied by clone. Only the string fields and the
@@ -20,91 +20,91 @@ import k6.b_2;
  */
 public class MemberProfile implements Cloneable, Parcelable {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title = null;
 
-    @b_2("givenName")
+    @SerializedName("givenName")
     private String givenName = null;
 
-    @b_2("middleName")
+    @SerializedName("middleName")
     private String middleName = null;
 
-    @b_2("surname")
+    @SerializedName("surname")
     private String surname = null;
 
-    @b_2("birthDate")
-    private f_2 birthDate = null;
+    @SerializedName("birthDate")
+    private LocalDate birthDate = null;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender = null;
 
-    @b_2("language")
+    @SerializedName("language")
     private String language = null;
 
-    @b_2("consentAddress")
+    @SerializedName("consentAddress")
     private Boolean consentAddress = null;
 
-    @b_2("consentEmail")
+    @SerializedName("consentEmail")
     private Boolean consentEmail = null;
 
-    @b_2("consentFax")
+    @SerializedName("consentFax")
     private Boolean consentFax = null;
 
-    @b_2("consentSms")
+    @SerializedName("consentSms")
     private Boolean consentSms = null;
 
-    @b_2("signupDate")
+    @SerializedName("signupDate")
     private String signupDate = null;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status = null;
 
-    @b_2("emails")
+    @SerializedName("emails")
     private List<Email> emails = null;
 
-    @b_2("phoneNumbers")
+    @SerializedName("phoneNumbers")
     private List<PhoneNumber> phoneNumbers = null;
 
-    @b_2("nationalId")
+    @SerializedName("nationalId")
     private String nationalId = null;
 
-    @b_2("nationality")
+    @SerializedName("nationality")
     private String nationality = null;
 
-    @b_2("passportNo")
+    @SerializedName("passportNo")
     private String passportNo = null;
 
-    @b_2("passportExpiryDate")
-    private f_2 passportExpiryDate = null;
+    @SerializedName("passportExpiryDate")
+    private LocalDate passportExpiryDate = null;
 
-    @b_2("referringMembershipID")
+    @SerializedName("referringMembershipID")
     private String referringMembershipID = null;
 
-    @b_2("marriageDate")
-    private f_2 marriageDate = null;
+    @SerializedName("marriageDate")
+    private LocalDate marriageDate = null;
 
-    @b_2("maritalStatus")
+    @SerializedName("maritalStatus")
     private String maritalStatus = null;
 
-    @b_2("personalInfoList")
+    @SerializedName("personalInfoList")
     private List<MemberPersonalInfo> personalInfoList = null;
 
-    @b_2("tierMile")
+    @SerializedName("tierMile")
     private TierMile tierMile = null;
 
-    @b_2("addressList")
+    @SerializedName("addressList")
     private List<Address> addressList = null;
 
-    @b_2("membershipId")
+    @SerializedName("membershipId")
     private String membershipId = null;
 
-    @b_2("awardMiles")
+    @SerializedName("awardMiles")
     private BigDecimal awardMiles = null;
 
-    @b_2("redeemedMiles")
+    @SerializedName("redeemedMiles")
     private BigDecimal redeemedMiles = null;
 
-    @b_2("remark")
+    @SerializedName("remark")
     private String remark = null;
 
     private String token = null;
@@ -125,7 +125,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         return surname;
     }
 
-    public f_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -186,7 +186,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         return passportNo;
     }
 
-    public f_2 getPassportExpiryDate() {
+    public LocalDate getPassportExpiryDate() {
         return passportExpiryDate;
     }
 
@@ -194,7 +194,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         return referringMembershipID;
     }
 
-    public f_2 getMarriageDate() {
+    public LocalDate getMarriageDate() {
         return marriageDate;
     }
 
@@ -248,7 +248,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         this.surname = surname;
     }
 
-    public void setBirthDate(f_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 
@@ -304,7 +304,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         this.passportNo = passportNo;
     }
 
-    public void setPassportExpiryDate(f_2 passportExpiryDate) {
+    public void setPassportExpiryDate(LocalDate passportExpiryDate) {
         this.passportExpiryDate = passportExpiryDate;
     }
 
@@ -312,7 +312,7 @@ public class MemberProfile implements Cloneable, Parcelable {
         this.referringMembershipID = referringMembershipID;
     }
 
-    public void setMarriageDate(f_2 marriageDate) {
+    public void setMarriageDate(LocalDate marriageDate) {
         this.marriageDate = marriageDate;
     }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,15 +10,15 @@ import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes the wrapped model's fields in a fixed order, and read consumes them in exactly that
@@ -26,7 +26,7 @@ import t9.d_2;
  * read, or every later value in the parcel is misread.
  */
 public class MemberSignUpModel$$Parcelable
-        implements Parcelable, d_2<MemberSignUpModel>
+        implements Parcelable, ParcelWrapper<MemberSignUpModel>
 {
 
 
@@ -37,7 +37,7 @@ public class MemberSignUpModel$$Parcelable
     public static final Parcelable.Creator<MemberSignUpModel$$Parcelable> CREATOR = new Parcelable.Creator<MemberSignUpModel$$Parcelable>() {
         @Override
         public MemberSignUpModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new MemberSignUpModel$$Parcelable(MemberSignUpModel$$Parcelable.read(parcel, new a_2()));
+            return new MemberSignUpModel$$Parcelable(MemberSignUpModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
 
@@ -59,20 +59,20 @@ public class MemberSignUpModel$$Parcelable
      * The first int is the identity written by write, followed by the fields only if this identity
      * has not appeared yet.
      */
-    public static MemberSignUpModel read(Parcel parcel, a_2 parcelIdentityMap) {
+    public static MemberSignUpModel read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int identity = parcel.readInt();
         // An identity seen before refers back to an instance already being read
-        if (parcelIdentityMap.a(identity)) {
-            if (parcelIdentityMap.d(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (parcelIdentityMap.containsKey(identity)) {
+            if (parcelIdentityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (MemberSignUpModel) parcelIdentityMap.b(identity);
+            return (MemberSignUpModel) parcelIdentityMap.get(identity);
         }
         // The empty model enters the map before any field is read. It is already known there while
         // the Address, PhoneNumber and Email entries are read through the same map.
         MemberSignUpModel memberSignUpModel = new MemberSignUpModel();
-        int reservation = parcelIdentityMap.g();
-        parcelIdentityMap.f(reservation, memberSignUpModel);
+        int reservation = parcelIdentityMap.reserve();
+        parcelIdentityMap.put(reservation, memberSignUpModel);
         String passportNumber = parcel.readString();
         b_2.b(MemberSignUpModel.class, memberSignUpModel, "passportNumber", passportNumber);
         String prefLanguage = parcel.readString();
@@ -102,7 +102,7 @@ public class MemberSignUpModel$$Parcelable
         b_2.b(MemberSignUpModel.class, memberSignUpModel, "title", title);
         // birthDate goes through Java serialization rather than a field-by-field form. Its runtime
         // type must be Serializable, and a null comes back as null.
-        f_2 birthDate = (f_2) parcel.readSerializable();
+        LocalDate birthDate = (LocalDate) parcel.readSerializable();
         b_2.b(MemberSignUpModel.class, memberSignUpModel, "birthDate", birthDate);
         String nationalityCode = parcel.readString();
         b_2.b(MemberSignUpModel.class, memberSignUpModel, "nationalityCode", nationalityCode);
@@ -143,7 +143,7 @@ public class MemberSignUpModel$$Parcelable
         }
         b_2.b(MemberSignUpModel.class, memberSignUpModel, "email", emailList);
         // The model is stored again under its identity once every field is set.
-        parcelIdentityMap.f(identity, memberSignUpModel);
+        parcelIdentityMap.put(identity, memberSignUpModel);
         return memberSignUpModel;
     }
 
@@ -152,17 +152,17 @@ public class MemberSignUpModel$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A new a_2 per top-level write means identities restart for every parcel written.
-        write(memberSignUpModel$$0, parcel, flags, new a_2());
+        write(memberSignUpModel$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(MemberSignUpModel memberSignUpModel, Parcel parcel, int flags, a_2 parcelIdentityMap) {
+    public static void write(MemberSignUpModel memberSignUpModel, Parcel parcel, int flags, IdentityCollection parcelIdentityMap) {
         // A model already seen in this parcel is written as its identity int alone. Its fields
         // follow only on first occurrence.
-        int identity = parcelIdentityMap.c(memberSignUpModel);
+        int identity = parcelIdentityMap.getKey(memberSignUpModel);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(parcelIdentityMap.e(memberSignUpModel));
+            parcel.writeInt(parcelIdentityMap.put(memberSignUpModel));
             parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "passportNumber"));
             parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "prefLanguage"));
             parcel.writeInt(((Boolean) b_2.a(MemberSignUpModel.class, memberSignUpModel, "consentSms")).booleanValue() ? 1 : 0);

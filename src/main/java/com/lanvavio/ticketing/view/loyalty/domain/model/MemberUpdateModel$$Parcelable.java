@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
-import t9.a_2;
+import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a MemberUpdateModel so it can go into a Parcel. write and read walk the fields in one
  * fixed order, and the stream holds no field names, so a change to either order must be made to
  * the other.
  */
-public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
+public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
   private MemberUpdateModel memberUpdateModel;
 
   public MemberUpdateModel$$Parcelable(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel memberUpdateModel) {
@@ -35,16 +35,16 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvav
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts with a new a_2, and createFromParcel gives read a new one too.
-    write(memberUpdateModel, parcel, flags, new a_2());
+    write(memberUpdateModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(model);
+  public static void write(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(model);
     if (identity != -1) {
       // Already written earlier in this parcel: only its id is stored
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(model));
+      parcel.writeInt(identityMap.put(model));
       // From here on the order must match read exactly: passportNumber, prefLanguage, consentSms,
       // phoneType, gender, emailList, and so on down to consentEmail.
       parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber"));
@@ -106,20 +106,20 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvav
 
   @SuppressWarnings("unchecked")
   public static com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel read(Parcel parcel,
-      a_2 identityMap) {
+      IdentityCollection identityMap) {
     // The first int is the id that write put out, either on its own for a repeated instance or
     // ahead of all the fields.
     int identity = parcel.readInt();
     // The id was seen before: reuse that instance, unless it is still being built
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel)identityMap.b(identity);
+      return (com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel)identityMap.get(identity);
     }
     com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model = new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel();
-    int id = identityMap.g();
-    identityMap.f(id, model);
+    int id = identityMap.reserve();
+    identityMap.put(id, model);
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber", parcel.readString());
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage", parcel.readString());
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms", parcel.readInt() == 1);
@@ -142,7 +142,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvav
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword", parcel.readString());
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title", parcel.readString());
     // This cast throws ClassCastException if the Parcel holds a Serializable of any other class.
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate", (aa.f_2)parcel.readSerializable());
+    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate", (org.threeten.bp.LocalDate)parcel.readSerializable());
     int phoneNumberCount = parcel.readInt();
     java.util.List phoneNumbers;
     if (phoneNumberCount < 0) {
@@ -172,7 +172,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvav
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred", parcel.readInt() == 1);
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName", parcel.readString());
     b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail", parcel.readInt() == 1);
-    identityMap.f(identity, model);
+    identityMap.put(identity, model);
     return model;
   }
 
@@ -181,7 +181,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvav
     public com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable createFromParcel(Parcel parcel) {
       // Android calls this to rebuild the wrapper, and getParcel then hands out the model inside
       // it.
-      return new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable(read(parcel, new a_2()));
+      return new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel$$Parcelable[] newArray(int size) {

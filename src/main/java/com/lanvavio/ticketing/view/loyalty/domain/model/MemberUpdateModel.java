@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Address;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
@@ -19,7 +19,7 @@ public class MemberUpdateModel {
     private String passportNumber;
     private List<Address> addressList;
     private String prefLanguage;
-    private f_2 birthDate;
+    private LocalDate birthDate;
     private String currentPassword;
     private boolean consentSms;
     private String phoneType;
@@ -51,7 +51,7 @@ public class MemberUpdateModel {
         return addressList;
     }
 
-    public f_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -136,7 +136,7 @@ public class MemberUpdateModel {
         this.addressList = addressList;
     }
 
-    public void setBirthDate(f_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import widget.EditTextUtils;
+import a.EditTextUtils;
 import text.TransliterationHelper;
-import date.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -289,7 +289,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             this.memberSignUpModel = new MemberSignUpModel();
             // This default date is not enough to pass validate until a date is picked, because the
             // label is still empty.
-            this.memberSignUpModel.setBirthDate(LocalDate2.today());
+            this.memberSignUpModel.setBirthDate(LocalDate.today());
         }
 
     }
