@@ -9,6 +9,8 @@ import com.squareup.moshi.Types;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -98,5 +100,37 @@ public class BoardingCacheImpl implements BoardingCache{
             getBoardingCards().ambWith(Single.just(boardingCard)).doOnSuccess(boardingCards -> save(boardingCards));
             return Completable.complete();
         });
+    }
+
+    public static void storeBoardingCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
+        cache.save(boardingCards);
+    }
+
+    public static void storeCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
+        cache.save(boardingCards);
+    }
+
+    public static CompletableSource appendCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
+        return cache.save(boardingCards);
+    }
+
+    public static CompletableSource removeCard(BoardingCacheImpl cache, BoardingCard boardingCard) {
+        return cache.remove(boardingCard);
+    }
+
+    public static CompletableSource clearCache(BoardingCacheImpl cache) {
+        return cache.clear();
+    }
+
+    public static SingleSource<List<BoardingCard>> loadCachedCards(BoardingCacheImpl cache) {
+        return cache.getBoardingCards();
+    }
+
+    public static boolean isDifferentCard(BoardingCard boardingCard, BoardingCard card) {
+        return !card.equals(boardingCard);
+    }
+
+    public static SingleSource<List<BoardingCard>> parseCards(BoardingCacheImpl cache, String json) {
+        return json.isEmpty() ? Single.<List<BoardingCard>>just(null) : Single.just(cache.getBoardingCardFromJson(json));
     }
 }

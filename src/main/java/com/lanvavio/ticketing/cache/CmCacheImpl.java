@@ -98,4 +98,8 @@ public class CmCacheImpl implements CmCache {
         }
         return inboxItems;
     }
+
+    public static boolean isNotExpired(LocalDateTime inboxSource, InboxItem inboxItem) {
+        return !inboxItem.getCreationDate().isBefore(inboxSource.minusDays(CACHE_DURATION_IN_DAYS));
+    }
 }

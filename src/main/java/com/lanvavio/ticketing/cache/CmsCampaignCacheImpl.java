@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.CompletableSource;
 
 /**
  * Holds one campaign response per caller-supplied key, each under its own preference.
@@ -66,4 +67,7 @@ public class CmsCampaignCacheImpl implements CmsCampaignCache {
         });
     }
 
+    public static CompletableSource clearCampaign(CmsCampaignCacheImpl cache, String prefKey) {
+        return cache.clear(prefKey);
+    }
 }

@@ -10,6 +10,8 @@ import com.squareup.moshi.Moshi;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
 
 /**
  * Stores CMS changes together with the wall-clock time they were saved.
@@ -62,5 +64,17 @@ public class CmsChangeCacheImpl implements CmsChangeCache {
             preferenceHelper.putLong(PREF_CMS_CHANGES_LAST_CACHE_TIME, System.currentTimeMillis());
             return Completable.complete();
         });
+    }
+
+    public static CompletableSource clearChanges(CmsChangeCacheImpl cache) {
+        return cache.clear();
+    }
+
+    public static SingleSource<CmsChanges> loadChanges(CmsChangeCacheImpl cache) {
+        return cache.getChanges();
+    }
+
+    public static CompletableSource storeChanges(CmsChangeCacheImpl cache, CmsChanges value) {
+        return cache.save(value);
     }
 }

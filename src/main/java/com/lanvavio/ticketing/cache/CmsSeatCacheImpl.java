@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * The seat response is cached as one JSON value under a single key.
@@ -53,5 +54,9 @@ public class CmsSeatCacheImpl implements CmsSeatCache {
             preferenceHelper.putString(PREF_CMS_SEAT, JsonUtil.toJson(moshi, value, CmsSeatResponse.class));
             return Completable.complete();
         });
+    }
+
+    public static SingleSource<Boolean> hasSeat(CmsSeatCacheImpl cache) {
+        return cache.isCached();
     }
 }

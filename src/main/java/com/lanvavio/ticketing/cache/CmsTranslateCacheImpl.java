@@ -5,17 +5,15 @@ import com.lanvavio.ticketing.data.cache.CmsTranslateCache;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 
-import f8.Completable;
-import f8.CompletableSource;
-import f8.Observable;
-import f8.ObservableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.concurrent.Callable;
 
-import n7.Moshi;
+import com.squareup.moshi.Moshi;
 
-import o8.CompletableDefer;
-import o8.CompletableEmpty;
 
 public class CmsTranslateCacheImpl implements CmsTranslateCache {
 
@@ -45,17 +43,17 @@ public class CmsTranslateCacheImpl implements CmsTranslateCache {
         // subscribed.
         Callable<CompletableSource> callable = () -> {
             preferenceHelper.clear(getPrefKey(lang));
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
 
     }
 
     @Override
-    public Observable<TranslateResponse> getTranslate(String lang) {
-        Callable<ObservableSource<TranslateResponse>> callable = () -> Observable.just(getTranslateResponse(lang));
+    public Single<TranslateResponse> getTranslate(String lang) {
+        Callable<SingleSource<TranslateResponse>> callable = () -> Single.just(getTranslateResponse(lang));
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     private TranslateResponse getTranslateResponse(String lang) {
@@ -63,15 +61,15 @@ public class CmsTranslateCacheImpl implements CmsTranslateCache {
     }
 
     @Override
-    public Observable<Boolean> isCached(String lang, int cmsVersion) {
+    public Single<Boolean> isCached(String lang, int cmsVersion) {
         // Reports cached only when the entry exists and its stored last cache time is at least
         // cmsVersion. The isContain check comes first, so the && stops before any JSON parse when
         // the key is absent.
-        Callable<ObservableSource<Boolean>> callable = () ->
-                Observable.just(preferenceHelper.isContain(getPrefKey(lang))
+        Callable<SingleSource<Boolean>> callable = () ->
+                Single.just(preferenceHelper.isContain(getPrefKey(lang))
                         && getTranslateResponse(lang).getLastCacheTime() >= cmsVersion);
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     @Override
@@ -80,9 +78,13 @@ public class CmsTranslateCacheImpl implements CmsTranslateCache {
         Callable<CompletableSource> callable = () -> {
             preferenceHelper.putString(getPrefKey(lang), JsonUtil.toJson(moshi, translateResponse, TranslateResponse.class));
 
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
 
+    }
+
+    public static SingleSource<TranslateResponse> runGetTranslate(CmsTranslateCacheImpl cache, String lang) {
+        return cache.getTranslate(lang);
     }
 }

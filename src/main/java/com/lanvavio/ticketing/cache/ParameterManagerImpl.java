@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.shared.ParameterManager;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.model.GeneralParameters;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +36,7 @@ public class ParameterManagerImpl implements ParameterManager {
             return null;
         }
 
-        return (GeneralParameters) gson.b(GeneralParameters.class, response);
+        return (GeneralParameters) gson.fromJson(response, GeneralParameters.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.cache.PassengerCache;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -14,10 +14,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import la.Logger;
+import timber.log.Timber;
 
-import n7.Moshi;
-import n7.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 public class PassengerCacheImpl implements PassengerCache {
 
@@ -57,13 +57,13 @@ public class PassengerCacheImpl implements PassengerCache {
             // A parse failure is logged and gives null, not an empty list.
             paxInfos = moshi.<List<SavedPaxInfo>>adapter(listType).fromJson(json);
         } catch (IOException e) {
-            Logger.logError(e);
+            Timber.e(e);
         }
         return paxInfos;
     }
 
     @Override
-    public Observable<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo bookingPaxInfo) {
+    public Single<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo bookingPaxInfo) {
 
         // This read and the save below run as soon as the method is called, not on subscription.
         List<SavedPaxInfo> paxInfos = getSavedPaxInfo();
@@ -86,12 +86,12 @@ public class PassengerCacheImpl implements PassengerCache {
 
         save(paxInfos);
 
-        return Observable.just(paxInfos);
+        return Single.just(paxInfos);
     }
 
     @Override
-    public Observable<List<SavedPaxInfo>> getSavedPaxInfoRx() {
-        return Observable.just(getSavedPaxInfo());
+    public Single<List<SavedPaxInfo>> getSavedPaxInfoRx() {
+        return Single.just(getSavedPaxInfo());
     }
 
 
@@ -102,7 +102,7 @@ public class PassengerCacheImpl implements PassengerCache {
     }
 
     @Override
-    public Observable<Boolean> savePassengersInfo(List<SavedPaxInfo> list) {
+    public Single<Boolean> savePassengersInfo(List<SavedPaxInfo> list) {
 
         try {
             List<SavedPaxInfo> savedPaxInfoList = getSavedPaxInfo();
@@ -137,11 +137,11 @@ public class PassengerCacheImpl implements PassengerCache {
             }
 
             save(savedPaxInfoList);
-            return Observable.just(true);
+            return Single.just(true);
 
         } catch (Exception e) {
-            Logger.logError(e);
-            return Observable.just(false);
+            Timber.e(e);
+            return Single.just(false);
         }
     }
 }

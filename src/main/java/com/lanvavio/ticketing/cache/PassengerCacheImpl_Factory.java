@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.cache;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
-import n7.Moshi;
+import com.squareup.moshi.Moshi;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for PassengerCacheImpl. Every get() reads both providers again and constructs a new

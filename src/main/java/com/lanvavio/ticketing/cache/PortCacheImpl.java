@@ -6,19 +6,17 @@ import com.lanvavio.ticketing.data.cache.PortCache;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.model.AirPort;
 
-import f8.Completable;
-import f8.CompletableSource;
-import f8.Observable;
-import f8.ObservableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import n7.Moshi;
+import com.squareup.moshi.Moshi;
 
-import o8.CompletableDefer;
-import o8.CompletableEmpty;
 
 public class PortCacheImpl implements PortCache {
 
@@ -45,26 +43,26 @@ public class PortCacheImpl implements PortCache {
             // Removing only the data key is enough, because isCached checks that key first. The
             // old timestamp stays stored.
             preferenceHelper.clear(PREF_PORTS_MODEL);
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
     }
 
     @Override
-    public Observable<List<AirPort>> getPorts() {
+    public Single<List<AirPort>> getPorts() {
         // Parses whatever is stored at the moment of subscription, not when getPorts is called.
-        Callable<ObservableSource<List<AirPort>>> callable = () ->
-                Observable.just(JsonUtil.parseList(moshi, preferenceHelper.getString(PREF_PORTS_MODEL), AirPort.class));
+        Callable<SingleSource<List<AirPort>>> callable = () ->
+                Single.just(JsonUtil.parseList(moshi, preferenceHelper.getString(PREF_PORTS_MODEL), AirPort.class));
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     @Override
-    public Observable<Boolean> isCached() {
-        Callable<ObservableSource<Boolean>> callable = () ->
-                Observable.just((preferenceHelper.isContain(PREF_PORTS_MODEL) && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_LAST_CACHE_TIME), EXPIRATION_TIME)));
+    public Single<Boolean> isCached() {
+        Callable<SingleSource<Boolean>> callable = () ->
+                Single.just((preferenceHelper.isContain(PREF_PORTS_MODEL) && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_LAST_CACHE_TIME), EXPIRATION_TIME)));
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     @Override
@@ -74,9 +72,21 @@ public class PortCacheImpl implements PortCache {
             preferenceHelper.putString(PREF_PORTS_MODEL, JsonUtil.toJson(moshi, airPorts, AirPort.class));
             preferenceHelper.putLong(PREF_PORT_LAST_CACHE_TIME, System.currentTimeMillis());
 
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
 
+    }
+
+    public static SingleSource<Boolean> runIsCached(PortCacheImpl cache) {
+        return cache.isCached();
+    }
+
+    public static CompletableSource runClear(PortCacheImpl cache) {
+        return cache.clear();
+    }
+
+    public static CompletableSource runSave(PortCacheImpl cache, List<AirPort> airPorts) {
+        return cache.save(airPorts);
     }
 }

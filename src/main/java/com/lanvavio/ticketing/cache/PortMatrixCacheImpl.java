@@ -6,20 +6,18 @@ import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.Completable;
-import f8.CompletableSource;
-import f8.Observable;
-import f8.ObservableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import n7.Moshi;
+import com.squareup.moshi.Moshi;
 
-import o8.CompletableDefer;
-import o8.CompletableEmpty;
 
 public class PortMatrixCacheImpl implements PortMatrixCache {
 
@@ -46,27 +44,27 @@ public class PortMatrixCacheImpl implements PortMatrixCache {
             // Only the data key is removed. isCached checks that key first, so it reports false
             // even though the timestamp stays.
             preferenceHelper.clear(PREF_PORT_MATRIX_MODEL);
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
     }
 
     @Override
-    public Observable<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         // Parses the stored map at subscription time, so a save that completes later is picked up
         // on the next subscription.
-        Callable<ObservableSource<Map<String, List<PortMatrixArrPorts>>>> callable = () -> Observable.just(JsonUtil.parseMap(moshi, preferenceHelper.getString(PREF_PORT_MATRIX_MODEL), PortMatrixArrPorts.class));
+        Callable<SingleSource<Map<String, List<PortMatrixArrPorts>>>> callable = () -> Single.just(JsonUtil.parseMap(moshi, preferenceHelper.getString(PREF_PORT_MATRIX_MODEL), PortMatrixArrPorts.class));
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         // Needs both the data entry and a save time less than one day old.
-        Callable<ObservableSource<Boolean>> callable = () ->
-                Observable.just((preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL) && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_MATRIX_LAST_CACHE_TIME), EXPIRATION_TIME)));
+        Callable<SingleSource<Boolean>> callable = () ->
+                Single.just((preferenceHelper.isContain(PREF_PORT_MATRIX_MODEL) && !CacheUtil.isExpired(preferenceHelper.getLong(PREF_PORT_MATRIX_LAST_CACHE_TIME), EXPIRATION_TIME)));
         // deferred until subscription
-        return new t8.b_2(0, callable);
+        return Single.defer(callable);
     }
 
     @Override
@@ -78,9 +76,13 @@ public class PortMatrixCacheImpl implements PortMatrixCache {
             preferenceHelper.putString(PREF_PORT_MATRIX_MODEL, JsonUtil.toJson(moshi, portMatrix, PortMatrixArrPorts.class));
             preferenceHelper.putLong(PREF_PORT_MATRIX_LAST_CACHE_TIME, System.currentTimeMillis());
 
-            return CompletableEmpty.INSTANCE;
+            return Completable.complete();
         };
-        return new CompletableDefer(callable);
+        return Completable.defer(callable);
 
+    }
+
+    public static CompletableSource runClear(PortMatrixCacheImpl cache) {
+        return cache.clear();
     }
 }

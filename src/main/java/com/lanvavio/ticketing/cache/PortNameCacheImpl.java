@@ -7,8 +7,9 @@ import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
 import com.squareup.moshi.Moshi;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.Map;
 
@@ -33,25 +34,25 @@ public class PortNameCacheImpl implements PortNameCache {
     private final long EXPIRATION_TIME = 86400000L;
 
     @Override
-    public a_2 clear() {
+    public Completable clear() {
         // deferred: the preference is touched only on subscription
-        return new o8.a_2(() -> {
+        return Completable.defer(() -> {
             // Only the model key is removed. The timestamp is kept, but isCached still reports
             // false because the model key is gone.
             preferenceHelper.clear(PREF_PORT_NAME_MODEL);
-            return o8.b_2.a;
+            return Completable.complete();
         });
     }
 
     @Override
-    public k<Map<String, String>> getPortNames() {
-        return new t8.b_2(0, () -> k.d(JsonUtil.parseMap(moshi, preferenceHelper.getString(PREF_PORT_NAME_MODEL))));
+    public Single<Map<String, String>> getPortNames() {
+        return Single.defer(() -> Single.just(JsonUtil.parseMap(moshi, preferenceHelper.getString(PREF_PORT_NAME_MODEL))));
     }
 
     @Override
-    public k<Boolean> isCached() {
-        return new t8.b_2(0, () ->
-            k.d(preferenceHelper.isContain(PREF_PORT_NAME_MODEL)
+    public Single<Boolean> isCached() {
+        return Single.defer(() ->
+            Single.just(preferenceHelper.isContain(PREF_PORT_NAME_MODEL)
                 &&
                 ! CacheUtil.isExpired(
                     preferenceHelper.getLong(PREF_PORT_NAME_LAST_CACHE_TIME),
@@ -61,8 +62,8 @@ public class PortNameCacheImpl implements PortNameCache {
     }
 
     @Override
-    public a_2 save(Map<String, String> response) {
-        return new o8.a_2(() -> {
+    public Completable save(Map<String, String> response) {
+        return Completable.defer(() -> {
             // The model is written before the timestamp, so the time is never recorded without the
             // data it covers.
             preferenceHelper.putString(
@@ -73,7 +74,11 @@ public class PortNameCacheImpl implements PortNameCache {
                 PREF_PORT_NAME_LAST_CACHE_TIME,
                 System.currentTimeMillis()
             );
-            return o8.b_2.a;
+            return Completable.complete();
         });
+    }
+
+    public static SingleSource<Boolean> checkCachedState(PortNameCacheImpl cache) {
+        return cache.isCached();
     }
 }

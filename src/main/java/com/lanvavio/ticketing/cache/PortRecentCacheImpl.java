@@ -8,12 +8,12 @@ import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
 import com.squareup.moshi.Moshi;
 
-import j6.x_2;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * Keeps the recent origin ports and the recent destination ports as two separate JSON string lists
@@ -43,8 +43,8 @@ public class PortRecentCacheImpl implements PortRecentCache {
         if (!TextUtils.isEmpty(cache)) {
             try {
                 ports = JsonUtil.parseList(moshi, cache, String.class);
-            } catch (x_2 e) {
-                a_2.c(e);
+            } catch (JsonSyntaxException e) {
+                Timber.e(e);
             }
         }
         return ports;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import la.a_2;
+import timber.log.Timber;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -25,7 +25,7 @@ public class JsonUtil {
     } catch (IOException e) {
       // The IOException is passed to a_2.c and the method returns null. Moshi's JsonDataException
       // is unchecked and is not caught here.
-      a_2.c(e);
+      Timber.e(e);
     }
     return deserializedData;
   }
@@ -37,7 +37,7 @@ public class JsonUtil {
       // element type.
       deserializedData = (List<T>) moshi.adapter(Types.newParameterizedType(List.class, clazz)).fromJson(serializedData);
     } catch (IOException e) {
-      a_2.c(e);
+      Timber.e(e);
     }
     return deserializedData;
   }
@@ -48,7 +48,7 @@ public class JsonUtil {
       // Values are read as lists of clazz under string keys.
       deserializedData = (Map<String, List<T>>) moshi.adapter(Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, clazz))).fromJson(serializedData);
     } catch (IOException e) {
-      a_2.c(e);
+      Timber.e(e);
     }
     return deserializedData;
   }
@@ -77,7 +77,7 @@ public class JsonUtil {
     try {
       deserializedData = (Map<K, List<V>>) moshi.adapter(Types.newParameterizedType(Map.class, keyClass, Types.newParameterizedType(List.class, valueClass))).fromJson(serializedData);
     } catch (IOException e) {
-      a_2.c(e);
+      Timber.e(e);
     }
     return deserializedData;
   }
@@ -103,7 +103,7 @@ public class JsonUtil {
     try {
       deserializedData = (Map<String, String>) moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class)).fromJson(serializedData);
     } catch (IOException e) {
-      a_2.c(e);
+      Timber.e(e);
     }
     return deserializedData;
   }

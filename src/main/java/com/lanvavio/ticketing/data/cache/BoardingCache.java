@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
  * isCached is a separate call, so presence can be checked without reading the cards.
  */
 public interface BoardingCache {
-  k<List<BoardingCard>> getBoardingCards();
+  Single<List<BoardingCard>> getBoardingCards();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(List<BoardingCard> boardingCards);
+  Completable save(List<BoardingCard> boardingCards);
 
-  a_2 clear();
+  Completable clear();
 
-  a_2 remove(BoardingCard boardingCard);
+  Completable remove(BoardingCard boardingCard);
 }

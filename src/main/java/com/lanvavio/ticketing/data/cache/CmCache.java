@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.cache;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.model.InboxItem;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface CmCache {
 
   List<InboxItem> getNotifsFromInbox();
 
-  k<List<InboxItem>> getNotifsFromInboxAndClearExpired(g_2 inboxSource);
+  Single<List<InboxItem>> getNotifsFromInboxAndClearExpired(LocalDateTime inboxSource);
 
-  k<Boolean> insertNotificationToInbox(InboxItem notification);
+  Single<Boolean> insertNotificationToInbox(InboxItem notification);
 }

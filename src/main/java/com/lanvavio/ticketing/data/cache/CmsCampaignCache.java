@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.CampaignResponse;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Entries are keyed by storeKey. isCached also takes a version number.
  */
 public interface CmsCampaignCache {
-  k<CampaignResponse> getCampaigns(String storeKey);
+  Single<CampaignResponse> getCampaigns(String storeKey);
 
-  k<Boolean> isCached(String storeKey, int version);
+  Single<Boolean> isCached(String storeKey, int version);
 
-  a_2 save(CampaignResponse response, String storeKey);
+  Completable save(CampaignResponse response, String storeKey);
 
-  a_2 clear(String storeKey);
+  Completable clear(String storeKey);
 }

@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Holds one unkeyed value, so clear takes no key and drops it.
  */
 public interface CmsChangeCache {
-  k<CmsChanges> getChanges();
+  Single<CmsChanges> getChanges();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(CmsChanges changes);
+  Completable save(CmsChanges changes);
 
-  a_2 clear();
+  Completable clear();
 }

@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Holds a single seat response, and clear takes no key.
  */
 public interface CmsSeatCache {
-  k<CmsSeatResponse> getSeats();
+  Single<CmsSeatResponse> getSeats();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(CmsSeatResponse rows);
+  Completable save(CmsSeatResponse rows);
 
-  a_2 clear();
+  Completable clear();
 }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * remaining entries.
  */
 public interface PassengerCache {
-  k<List<SavedPaxInfo>> getSavedPaxInfoRx();
+  Single<List<SavedPaxInfo>> getSavedPaxInfoRx();
 
-  k<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo savedPaxInfo);
+  Single<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo savedPaxInfo);
 
   void save(List<SavedPaxInfo> passengers);
 
-  k<Boolean> savePassengersInfo(List<SavedPaxInfo> passengers);
+  Single<Boolean> savePassengersInfo(List<SavedPaxInfo> passengers);
 }

@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.AirPort;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * Ports are stored as one unkeyed list, and isCached takes no arguments.
  */
 public interface PortCache {
-  k<List<AirPort>> getPorts();
+  Single<List<AirPort>> getPorts();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(List<AirPort> airPorts);
+  Completable save(List<AirPort> airPorts);
 
-  a_2 clear();
+  Completable clear();
 }

@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.data.cache;
 
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -12,11 +12,11 @@ import java.util.Map;
  * The matrix is stored whole as a map of string keys to lists.
  */
 public interface PortMatrixCache {
-  k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+  Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrix);
+  Completable save(Map<String, List<PortMatrixArrPorts>> portMatrix);
 
-  a_2 clear();
+  Completable clear();
 }

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.data.cache;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -9,11 +9,11 @@ import java.util.Map;
  * Port names are stored as a single string map with no storeKey.
  */
 public interface PortNameCache {
-  k<Map<String, String>> getPortNames();
+  Single<Map<String, String>> getPortNames();
 
-  k<Boolean> isCached();
+  Single<Boolean> isCached();
 
-  a_2 save(Map<String, String> portNames);
+  Completable save(Map<String, String> portNames);
 
-  a_2 clear();
+  Completable clear();
 }

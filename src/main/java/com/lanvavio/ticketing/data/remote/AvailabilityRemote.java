@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.CheapestFlightsResponse;
 import com.lanvavio.ticketing.domain.model.ExtraCharges;
 import com.lanvavio.ticketing.domain.model.ExtraChargesRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * Each lookup takes its own request type. Extra charges come back as a list.
  */
 public interface AvailabilityRemote {
-  k<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest request);
+  Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest request);
 
-  k<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest);
+  Single<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest);
 
-  k<CheapestFlightsResponse> getCheapestFlights(
+  Single<CheapestFlightsResponse> getCheapestFlights(
       CheapestFlightsRequest cheapestFlightsRequest
   );
 }

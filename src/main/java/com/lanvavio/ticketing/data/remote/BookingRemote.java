@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.BookingRequestItem;
 import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,30 +16,30 @@ import java.util.List;
  * and differ only by method.
  */
 public interface BookingRemote {
-  k<Booking> createBooking(List<BookingRequestItem> bookingRequest);
+  Single<Booking> createBooking(List<BookingRequestItem> bookingRequest);
 
-  k<Booking> getBooking();
+  Single<Booking> getBooking();
 
-  k<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest);
+  Single<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest);
 
-  k<Booking> changeFlight(ReissueRequest reissueRequest);
+  Single<Booking> changeFlight(ReissueRequest reissueRequest);
 
-  k<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest);
+  Single<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest);
 
-  k<Booking> getBookingForMilesAndRecalculate(
+  Single<Booking> getBookingForMilesAndRecalculate(
       RetrieveBookingRequest retrieveBookingRequest
   );
 
   /**
    * This one looks the booking up by a conversationId string rather than a request object.
    */
-  k<Booking> retrieveBookingWithConversation(String conversationId);
+  Single<Booking> retrieveBookingWithConversation(String conversationId);
 
-  k<Booking> doReservation();
+  Single<Booking> doReservation();
 
-  k<Booking> retrieveAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
+  Single<Booking> retrieveAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
 
-  k<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
+  Single<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest);
 
-  k<BookingCancelResponse> cancelBooking(BookingCancelRequest request);
+  Single<BookingCancelResponse> cancelBooking(BookingCancelRequest request);
 }

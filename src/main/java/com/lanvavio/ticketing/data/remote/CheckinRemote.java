@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import java.util.List;
  * uriResource string instead.
  */
 public interface CheckinRemote {
-  k<List<Segment>> getAvailableFlightsForCheckin();
+  Single<List<Segment>> getAvailableFlightsForCheckin();
 
-  k<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String uriResource);
+  Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String uriResource);
 
-  k<List<PassengerSeatInformation>> getExpectedSeats(
+  Single<List<PassengerSeatInformation>> getExpectedSeats(
       BoardingCardRequest boardingCardRequest
   );
 
-  k<CheckInResponse> perform(CheckInRequest checkInRequest);
+  Single<CheckInResponse> perform(CheckInRequest checkInRequest);
 
-  k<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest);
+  Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest);
 
-  k<List<ApisResponse>> getApisFields(ApisRequest apisRequest);
+  Single<List<ApisResponse>> getApisFields(ApisRequest apisRequest);
 }

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.data.remote;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceRequest;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Single call. The request and response types are specific to it.
  */
 public interface CmRemote {
-  k<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest request);
+  Single<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest request);
 }

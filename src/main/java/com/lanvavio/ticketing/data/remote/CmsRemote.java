@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
 import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -18,19 +18,19 @@ import java.util.Map;
  * string map.
  */
 public interface CmsRemote {
-  k<CmsSeatResponse> getSeats();
+  Single<CmsSeatResponse> getSeats();
 
-  k<List<Campaign>> getCampaigns(String storeKey);
+  Single<List<Campaign>> getCampaigns(String storeKey);
 
-  k<CmsChanges> getChanges();
+  Single<CmsChanges> getChanges();
 
-  k<Map<String, String>> getTranslateByLang(String storeKey);
+  Single<Map<String, String>> getTranslateByLang(String storeKey);
 
-  k<List<UmrahCmsData>> getUmrahCms();
+  Single<List<UmrahCmsData>> getUmrahCms();
 
-  k<List<FlightCollapseInformation>> getFlightCollapseInformationList();
+  Single<List<FlightCollapseInformation>> getFlightCollapseInformationList();
 
-  k<List<BohNoticesResponse>> getBohNotices();
+  Single<List<BohNoticesResponse>> getBohNotices();
 
-  k<List<OperationalNotice>> getOperationalNotices();
+  Single<List<OperationalNotice>> getOperationalNotices();
 }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.data.remote;
 import com.lanvavio.ticketing.domain.model.GeneralParameters;
 import com.lanvavio.ticketing.domain.model.VersionResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Only getVersion takes a language. Parameters are fetched without one.
@@ -15,12 +15,12 @@ public interface CommonRemote {
    * @param lang the language
    * @return the version
    */
-  k<VersionResponse> getVersion(String lang);
+  Single<VersionResponse> getVersion(String lang);
 
   /**
    * Gets the parameters.
    *
    * @return the parameters
    */
-  k<GeneralParameters> getParameters();
+  Single<GeneralParameters> getParameters();
 }

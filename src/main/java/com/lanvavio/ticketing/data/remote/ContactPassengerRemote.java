@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.data.remote;
 import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * addContactPassengers returns a PriceResponse, not the stored contacts.
  */
 public interface ContactPassengerRemote {
-  k<PriceResponse> addContactPassengers(List<Contact> contacts);
+  Single<PriceResponse> addContactPassengers(List<Contact> contacts);
 
-  k<List<Contact>> getContactPassengers();
+  Single<List<Contact>> getContactPassengers();
 }

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.model.AvailableDiscount;
 import com.lanvavio.ticketing.domain.model.Discount;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
  * deleteDiscount takes no argument, so the call names no discount.
  */
 public interface DiscountRemote {
-  k<PriceOverview> addDiscount(Discount updateDiscountRequest);
+  Single<PriceOverview> addDiscount(Discount updateDiscountRequest);
 
-  k<PriceOverview> deleteDiscount();
+  Single<PriceOverview> deleteDiscount();
 
-  k<List<AvailableDiscount>> getAvailableDiscounts();
+  Single<List<AvailableDiscount>> getAvailableDiscounts();
 }

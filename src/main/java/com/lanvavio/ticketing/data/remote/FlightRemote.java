@@ -5,15 +5,15 @@ import com.lanvavio.ticketing.domain.model.FlightScheduleResponse;
 import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Status is queried by port. Schedules use their own request and response types.
  */
 public interface FlightRemote {
-  k<FlightStatusResponse> getFlightStatusByPort(
+  Single<FlightStatusResponse> getFlightStatusByPort(
       FlightStatusByPortRequest flightStatusByPortRequest
   );
 
-  k<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request);
+  Single<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request);
 }

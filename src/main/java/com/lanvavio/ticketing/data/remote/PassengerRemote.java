@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.model.Passenger;
 import com.lanvavio.ticketing.domain.model.PassengersRequest;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Adding passengers returns a PriceResponse rather than the passenger list.
  */
 public interface PassengerRemote {
-  k<PriceResponse> addPassengers(PassengersRequest passengersRequest);
+  Single<PriceResponse> addPassengers(PassengersRequest passengersRequest);
 
-  k<List<Passenger>> getPassengers();
+  Single<List<Passenger>> getPassengers();
 }

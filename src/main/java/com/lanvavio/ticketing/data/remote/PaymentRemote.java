@@ -7,16 +7,16 @@ import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsRespo
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
 
-import e.c.l;
+import io.reactivex.Single;
 
 /**
  * Source of the three payment calls. PaymentDataRepository passes each request here unchanged, so
  * a change to any signature here must be made there as well.
  */
 public interface PaymentRemote {
-    l<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request);
+    Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request);
 
-    l<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request);
+    Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request);
 
-    l<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request);
+    Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request);
 }

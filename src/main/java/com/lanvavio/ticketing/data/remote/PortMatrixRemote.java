@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.data.remote;
 
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -11,5 +11,5 @@ import java.util.Map;
  * Maps each string key to a list of PortMatrixArrPorts.
  */
 public interface PortMatrixRemote {
-  k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+  Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.data.remote;
 
 import com.lanvavio.ticketing.domain.model.AirPort;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public interface PortRemote {
 
-  k<List<AirPort>> getPorts(String storeKey);
+  Single<List<AirPort>> getPorts(String storeKey);
 
-  k<Map<String, String>> getPortNameByLanguage(String storeKey);
+  Single<Map<String, String>> getPortNameByLanguage(String storeKey);
 }

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.SeatMap;
 import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,23 +16,23 @@ import java.util.List;
  * deleteSsrs take one request.
  */
 public interface SsrRemote {
-  k<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
+  Single<List<BaggageFareResponse>> getFareBySegmentId(String segmentId);
 
-  k<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
+  Single<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId);
 
-  k<SsrModifyResponse> addSsrs(List<SsrModifyRequest> ssrModifyRequest);
+  Single<SsrModifyResponse> addSsrs(List<SsrModifyRequest> ssrModifyRequest);
 
-  k<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequest);
+  Single<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssrModifyRequest);
 
-  k<SeatMap> getSeatSsrSeatMap(String segmentId);
+  Single<SeatMap> getSeatSsrSeatMap(String segmentId);
 
   /**
    * The only input here is a boolean flag.
    */
-  k<List<AvailableSsrs>> availSsrs(boolean isMobileReq);
+  Single<List<AvailableSsrs>> availSsrs(boolean isMobileReq);
 
-  k<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
+  Single<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssrModifyRequest);
 
-  k<SsrModifyResponse> deleteSsrs(SsrModifyRequest ssrModifyRequest);
+  Single<SsrModifyResponse> deleteSsrs(SsrModifyRequest ssrModifyRequest);
 
 }

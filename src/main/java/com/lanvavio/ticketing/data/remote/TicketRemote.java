@@ -2,11 +2,11 @@ package com.lanvavio.ticketing.data.remote;
 
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * The result is a Boolean, not a booking or ticket object.
  */
 public interface TicketRemote {
-  k<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
+  Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
 }

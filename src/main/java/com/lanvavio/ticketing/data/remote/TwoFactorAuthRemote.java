@@ -4,13 +4,13 @@ import com.lanvavio.ticketing.domain.model.CheckTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * sendCode returns a response object, while checkCode answers only with a Boolean.
  */
 public interface TwoFactorAuthRemote {
-  k<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request);
+  Single<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request);
 
-  k<Boolean> checkCode(CheckTwoFactorAuthRequest request);
+  Single<Boolean> checkCode(CheckTwoFactorAuthRequest request);
 }

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.ExtraCharges;
 import com.lanvavio.ticketing.domain.model.ExtraChargesRequest;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public class AvailabilityDataRepository implements AvailabilityRepository {
     }
 
     @Override
-    public Observable<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest availabilityRequest) {
+    public Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest availabilityRequest) {
         return this.availabilityRemote.getAvailableFlights(availabilityRequest);
     }
 
     @Override
-    public Observable<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest) {
+    public Single<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest extraChargesRequest) {
         return this.availabilityRemote.getExtraCharges(extraChargesRequest);
     }
 
@@ -38,7 +38,7 @@ public class AvailabilityDataRepository implements AvailabilityRepository {
      * Cheapest-flight lookups are also remote only, with no local fallback when the call fails.
      */
     @Override // com.lanvavio.ticketing.domain.repository.AvailabilityRepository
-    public Observable<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest cheapestFlightsRequest) {
+    public Single<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest cheapestFlightsRequest) {
         return this.availabilityRemote.getCheapestFlights(cheapestFlightsRequest);
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.AvailabilityRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh repository on every get(). The remote is requested from its provider each time,

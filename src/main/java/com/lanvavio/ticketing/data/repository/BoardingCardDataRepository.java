@@ -4,12 +4,10 @@ import com.lanvavio.ticketing.data.cache.BoardingCache;
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import f8.Completable;
-import f8.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
-
-import o8.CompletableToSingle;
 
 /**
  * Boarding card repository backed only by the local cache. No call here goes to a remote source.
@@ -22,7 +20,7 @@ public class BoardingCardDataRepository implements BoardingCardRepository {
     }
 
     @Override
-    public Observable<List<BoardingCard>> getBoardingCards() {
+    public Single<List<BoardingCard>> getBoardingCards() {
         return this.boardingCache.getBoardingCards();
     }
 
@@ -30,10 +28,10 @@ public class BoardingCardDataRepository implements BoardingCardRepository {
      * Only true is ever supplied as the value, so a failed removal can never produce false.
      */
     @Override
-    public Observable<Boolean> remove(BoardingCard boardingCard) {
+    public Single<Boolean> remove(BoardingCard boardingCard) {
         Completable completable = this.boardingCache.remove(boardingCard);
         // Emits true once the card has been removed
-        return new CompletableToSingle<>(completable, null, Boolean.TRUE);
+        return completable.toSingleDefault(Boolean.TRUE);
     }
 
     @Override

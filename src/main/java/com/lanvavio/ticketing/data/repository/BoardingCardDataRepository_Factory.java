@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.BoardingCache;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new boarding card repository on every get(), asking the provider for the cache each

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,17 +25,17 @@ public class BookingDataRepository implements BookingRepository {
     }
 
     @Override
-    public Observable<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest) {
+    public Single<BookingCancelResponse> cancelBooking(BookingCancelRequest bookingCancelRequest) {
         return this.bookingRemote.cancelBooking(bookingCancelRequest);
     }
 
     @Override
-    public Observable<Booking> changeFlight(ReissueRequest reissueRequest) {
+    public Single<Booking> changeFlight(ReissueRequest reissueRequest) {
         return this.bookingRemote.changeFlight(reissueRequest);
     }
 
     @Override
-    public Observable<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> confirmAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
         return this.bookingRemote.confirmAdviceCode(retrieveBookingRequest);
     }
 
@@ -43,7 +43,7 @@ public class BookingDataRepository implements BookingRepository {
      * The item list is passed through as given. Empty or null lists are not checked here.
      */
     @Override
-    public Observable<Booking> createBooking(List<BookingRequestItem> list) {
+    public Single<Booking> createBooking(List<BookingRequestItem> list) {
         return this.bookingRemote.createBooking(list);
     }
 
@@ -52,32 +52,32 @@ public class BookingDataRepository implements BookingRepository {
      * the remote side rather than passed in here.
      */
     @Override
-    public Observable<Booking> doReservation() {
+    public Single<Booking> doReservation() {
         return this.bookingRemote.doReservation();
     }
 
     @Override
-    public Observable<Booking> getBooking() {
+    public Single<Booking> getBooking() {
         return this.bookingRemote.getBooking();
     }
 
     @Override
-    public Observable<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> getBookingWithId(RetrieveBookingRequest retrieveBookingRequest) {
         return this.bookingRemote.getBookingWithId(retrieveBookingRequest);
     }
 
     @Override
-    public Observable<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest retrieveBookingRequest) {
         return this.bookingRemote.getBookingForMilesAndRecalculate(retrieveBookingRequest);
     }
 
     @Override
-    public Observable<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> getManageBooking(RetrieveBookingRequest retrieveBookingRequest) {
         return this.bookingRemote.getManageBooking(retrieveBookingRequest);
     }
 
     @Override
-    public Observable<Booking> retrieveAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> retrieveAdviceCode(RetrieveBookingRequest retrieveBookingRequest) {
         return this.bookingRemote.retrieveAdviceCode(retrieveBookingRequest);
     }
 
@@ -85,7 +85,7 @@ public class BookingDataRepository implements BookingRepository {
      * The string argument is forwarded unchanged. No format or emptiness check happens here.
      */
     @Override
-    public Observable<Booking> retrieveBookingWithConversation(String str) {
+    public Single<Booking> retrieveBookingWithConversation(String str) {
         return this.bookingRemote.retrieveBookingWithConversation(str);
     }
 }

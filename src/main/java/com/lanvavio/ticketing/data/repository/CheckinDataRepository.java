@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class CheckinDataRepository implements CheckinRepository {
     }
 
     @Override
-    public Observable<List<Segment>> getAvailableFlightsForCheckin() {
+    public Single<List<Segment>> getAvailableFlightsForCheckin() {
         return this.checkinRemote.getAvailableFlightsForCheckin();
     }
 
@@ -36,12 +36,12 @@ public class CheckinDataRepository implements CheckinRepository {
      * The segment string is forwarded unchanged and is not validated here.
      */
     @Override
-    public Observable<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String str) {
+    public Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String str) {
         return this.checkinRemote.getAvailablePassengersBySegment(str);
     }
 
     @Override
-    public Observable<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
+    public Single<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
         return this.checkinRemote.getApisFields(apisRequest);
     }
 
@@ -50,17 +50,17 @@ public class CheckinDataRepository implements CheckinRepository {
      * call on the boarding card repository.
      */
     @Override
-    public Observable<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest) {
+    public Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest boardingCardRequest) {
         return this.checkinRemote.getBoardingCards(boardingCardRequest);
     }
 
     @Override
-    public Observable<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest boardingCardRequest) {
+    public Single<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest boardingCardRequest) {
         return this.checkinRemote.getExpectedSeats(boardingCardRequest);
     }
 
     @Override
-    public Observable<CheckInResponse> perform(CheckInRequest checkInRequest) {
+    public Single<CheckInResponse> perform(CheckInRequest checkInRequest) {
         return this.checkinRemote.perform(checkInRequest);
     }
 }

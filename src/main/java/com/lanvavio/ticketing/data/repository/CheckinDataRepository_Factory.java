@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.CheckinRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new check-in repository and asks the provider for the remote again.

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.data.repository;
 
-import aa.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.data.cache.CmCache;
 import com.lanvavio.ticketing.data.remote.CmRemote;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.InsertPnrDeviceRequest;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceResponse;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,17 +28,17 @@ public class CmDataRepository implements CmRepository {
     }
 
     @Override
-    public Observable<List<InboxItem>> getNotificationsFromInbox(InboxSource inboxSource) {
+    public Single<List<InboxItem>> getNotificationsFromInbox(LocalDateTime inboxSource) {
         return this.cmCache.getNotifsFromInboxAndClearExpired(inboxSource);
     }
 
     @Override
-    public Observable<Boolean> insertNotificationToInbox(InboxItem inboxItem) {
+    public Single<Boolean> insertNotificationToInbox(InboxItem inboxItem) {
         return this.cmCache.insertNotificationToInbox(inboxItem);
     }
 
     @Override
-    public Observable<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest insertPnrDeviceRequest) {
+    public Single<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest insertPnrDeviceRequest) {
         return this.cmRemote.insertPnrDevice(insertPnrDeviceRequest);
     }
 }

@@ -8,16 +8,11 @@ import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.Completable;
-import f8.Observable;
-import f8.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
-
-import o8.CompletableToSingle;
-
-import t8.FlatMapObservable;
-import t8.ResumeNextObservable;
 
 /**
  * Campaign repository that prefers the remote store and uses the cache as both fallback and write
@@ -31,13 +26,13 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
     }
 
     @Override
-    public Observable<CampaignResponse> getCampaign(String str) {
-        Observable<CampaignResponse> campaigns = this.factory.getRemoteDataStore().getCampaigns(str);
+    public Single<CampaignResponse> getCampaign(String str) {
+        Single<CampaignResponse> campaigns = this.factory.getRemoteDataStore().getCampaigns(str);
         // Falls back to the cached campaigns when the remote call fails, then stores the result
-        Observable<CampaignResponse> resumed = new ResumeNextObservable<>(campaigns, throwable -> getCachedCampaigns(str, throwable));
+        Single<CampaignResponse> resumed = campaigns.onErrorResumeNext(throwable -> getCachedCampaigns(str, throwable));
         // Saving happens after the fallback, so a campaign read from the cache is written back to
         // it as well. The same key str is used for reading and writing.
-        return new FlatMapObservable<>(resumed, (CampaignResponse campaignResponse) -> saveCampaign(str, campaignResponse));
+        return resumed.flatMap((CampaignResponse campaignResponse) -> saveCampaign(str, campaignResponse));
     }
 
     /**
@@ -45,22 +40,22 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
      * reaches the caller.
      */
     @Override
-    public Observable<List<UmrahCmsData>> getUmrahCms() {
+    public Single<List<UmrahCmsData>> getUmrahCms() {
         return this.factory.getRemoteDataStore().getUmrahCms();
     }
 
     @Override
-    public Observable<List<BohNoticesResponse>> getBohNotices() {
+    public Single<List<BohNoticesResponse>> getBohNotices() {
         return this.factory.getRemoteDataStore().getBohNotices();
     }
 
     @Override
-    public Observable<List<OperationalNotice>> getOperationalNotices() {
+    public Single<List<OperationalNotice>> getOperationalNotices() {
         return this.factory.getRemoteDataStore().getOperationalNotices();
     }
 
     @Override
-    public Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
+    public Single<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
         return this.factory.getRemoteDataStore().getFlightCollapseInformationList();
     }
 
@@ -70,7 +65,7 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
      */
     private SingleSource saveCampaign(String str, CampaignResponse campaignResponse) {
         Completable completable = this.factory.getCacheDataStore().save(campaignResponse, str);
-        return new CompletableToSingle<>(completable, () -> campaignResponse, null);
+        return completable.toSingle(() -> campaignResponse);
     }
 
     /**

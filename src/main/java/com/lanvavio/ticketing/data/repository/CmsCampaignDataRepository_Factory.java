@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.campaign.CmsCampaignDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new campaign repository on each get(), taking the store factory from the provider

@@ -4,19 +4,10 @@ import com.lanvavio.ticketing.data.store.cms.change.CmsChangeDataStoreFactory;
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import f8.Completable;
-import f8.Observable;
-import f8.SingleSource;
-
-import g7.IndexCallback;
-
-import o8.CompletableToSingle;
-
-import q8.FilterObservable;
-import q8.FlatMapSingleObservable;
-
-import t8.FlatMapObservable;
-import t8.MapObservable;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Loads CMS changes from the store chosen by whether a cached copy exists, then writes what was
@@ -30,32 +21,32 @@ public class CmsChangeDataRepository implements CmsChangeRepository {
     }
 
     @Override
-    public Observable<CmsChanges> getChanges() {
-        Observable<Boolean> cached = this.cmsChangeDataStoreFactory.getCacheDataStore().isCached();
+    public Single<CmsChanges> getChanges() {
+        Single<Boolean> cached = this.cmsChangeDataStoreFactory.getCacheDataStore().isCached();
         // Loads from the store chosen by the cache state, keeps non-null changes and stores them in the cache
-        Observable<CmsChanges> loaded = new FlatMapObservable<>(cached, (Boolean isCached) -> loadChanges(isCached));
+        Single<CmsChanges> loaded = cached.flatMap((Boolean isCached) -> loadChanges(isCached));
         // Null changes are dropped before saving, so nothing null is written to the cache and a
         // null load emits no value.
-        FilterObservable<CmsChanges> present = new FilterObservable<>(loaded, cmsChanges -> cmsChanges != null);
-        return new FlatMapSingleObservable<>(present, (CmsChanges cmsChanges) -> saveChanges(cmsChanges));
+        Maybe<CmsChanges> present = loaded.filter(cmsChanges -> cmsChanges != null);
+        return present.flatMapSingle((CmsChanges cmsChanges) -> saveChanges(cmsChanges));
     }
 
     /**
      * Goes through getChanges, so this also reads and re-saves the cache.
      */
     @Override
-    public Observable<Integer> getLastCampaignChanges() {
-        return new MapObservable<>(getChanges(), new IndexCallback(0));
+    public Single<Integer> getLastCampaignChanges() {
+        return getChanges().map(CmsChanges::getCampaign);
     }
 
     @Override
-    public Observable<Integer> getLastTranslateChanges(String str) {
-        return new MapObservable<>(getChanges(), (CmsChanges cmsChanges) -> getMobileChange(str, cmsChanges));
+    public Single<Integer> getLastTranslateChanges(String str) {
+        return getChanges().map((CmsChanges cmsChanges) -> getMobileChange(str, cmsChanges));
     }
 
     private SingleSource saveChanges(CmsChanges cmsChanges) {
         Completable completable = this.cmsChangeDataStoreFactory.getCacheDataStore().save(cmsChanges);
-        return new CompletableToSingle<>(completable, () -> cmsChanges, null);
+        return completable.toSingle(() -> cmsChanges);
     }
 
     /**
@@ -72,5 +63,25 @@ public class CmsChangeDataRepository implements CmsChangeRepository {
      */
     private static Integer getMobileChange(String str, CmsChanges cmsChanges) {
         return (Integer) cmsChanges.getProperties().getMobile().get(str);
+    }
+
+    public static Integer getMobileTranslateChange(String str, CmsChanges cmsChanges) {
+        return getMobileChange(str, cmsChanges);
+    }
+
+    public static CmsChanges passThroughChanges(CmsChanges cmsChanges) {
+        return cmsChanges;
+    }
+
+    public static SingleSource saveChangesToCache(CmsChangeDataRepository repository, CmsChanges cmsChanges) {
+        return repository.saveChanges(cmsChanges);
+    }
+
+    public static SingleSource fetchChangesFromDataStore(CmsChangeDataRepository repository, Boolean bool) {
+        return repository.loadChanges(bool);
+    }
+
+    public static boolean hasChanges(CmsChanges cmsChanges) {
+        return cmsChanges != null;
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.change.CmsChangeDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new change repository per get(). The store factory is requested from the provider on

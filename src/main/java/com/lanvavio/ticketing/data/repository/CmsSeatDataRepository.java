@@ -4,12 +4,8 @@ import com.lanvavio.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
 
-import f8.k;
-import f8.m_2;
-
-import o8.e_2;
-
-import t8.f_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Seats come from whichever store the cache flag selects, and every successful load is written
@@ -24,10 +20,9 @@ public class CmsSeatDataRepository implements CmsSeatRepository {
   }
 
   @Override
-  public k<CmsSeatResponse> getSeats() {
+  public Single<CmsSeatResponse> getSeats() {
     // the cache flag picks the data store; the loaded seats are then written to the cache
-    return new f_2<>(
-        new f_2<>(this.factory.getCacheDataStore().isCached(), this::fetchSeats),
+    return this.factory.getCacheDataStore().isCached().flatMap(this::fetchSeats).flatMap(
         this::cacheSeats);
   }
 
@@ -35,12 +30,24 @@ public class CmsSeatDataRepository implements CmsSeatRepository {
    * isCached is the flag read from the cache store; the factory maps it to the store that serves
    * the seats.
    */
-  private m_2<CmsSeatResponse> fetchSeats(Boolean isCached) {
+  private SingleSource<CmsSeatResponse> fetchSeats(Boolean isCached) {
     return this.factory.getDataStore(isCached).getSeats();
   }
 
-  private m_2<CmsSeatResponse> cacheSeats(CmsSeatResponse seatResponse) {
+  private SingleSource<CmsSeatResponse> cacheSeats(CmsSeatResponse seatResponse) {
     // emits the response once saving to the cache has completed
-    return new e_2<>(this.factory.getCacheDataStore().save(seatResponse), () -> seatResponse, null);
+    return this.factory.getCacheDataStore().save(seatResponse).toSingle(() -> seatResponse);
+  }
+
+  public static CmsSeatResponse passThroughSeatResponse(CmsSeatResponse seatResponse) {
+    return seatResponse;
+  }
+
+  public static SingleSource<CmsSeatResponse> loadSeatsFor(CmsSeatDataRepository repository, Boolean isCached) {
+    return repository.fetchSeats(isCached);
+  }
+
+  public static SingleSource<CmsSeatResponse> saveSeatsResponse(CmsSeatDataRepository repository, CmsSeatResponse seatResponse) {
+    return repository.cacheSeats(seatResponse);
   }
 }

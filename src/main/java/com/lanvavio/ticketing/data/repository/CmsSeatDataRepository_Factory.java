@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new repository from the provider's current store factory; nothing is held
  * between calls.
  */
-public final class CmsSeatDataRepository_Factory implements b_2<CmsSeatDataRepository> {
-  private final a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
+public final class CmsSeatDataRepository_Factory implements Factory<CmsSeatDataRepository> {
+  private final Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
 
   public CmsSeatDataRepository_Factory(
-      a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+      Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
     this.cmsSeatDataStoreFactoryProvider = cmsSeatDataStoreFactoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CmsSeatDataRepository_Factory implements b_2<CmsSeatDataRepos
   }
 
   public static CmsSeatDataRepository_Factory create(
-      a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+      Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
     return new CmsSeatDataRepository_Factory(cmsSeatDataStoreFactoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CmsSeatDataRepository_Factory implements b_2<CmsSeatDataRepos
   }
 
   public static CmsSeatDataRepository provideInstance(
-      a_2<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
+      Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider) {
     return new CmsSeatDataRepository(cmsSeatDataStoreFactoryProvider.get());
   }
 }

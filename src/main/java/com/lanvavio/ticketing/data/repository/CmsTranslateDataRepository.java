@@ -4,13 +4,8 @@ import com.lanvavio.ticketing.data.store.cms.translate.CmsTranslateDataStoreFact
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 import com.lanvavio.ticketing.domain.repository.CmsTranslateRepository;
 
-import f8.k;
-import f8.m_2;
-
-import o8.e_2;
-
-import t8.f_2;
-import t8.h_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public class CmsTranslateDataRepository implements CmsTranslateRepository {
 
@@ -26,29 +21,33 @@ public class CmsTranslateDataRepository implements CmsTranslateRepository {
    * carries the same time that was checked.
    */
   @Override
-  public k<TranslateResponse> getTranslateByLang(String lang, int lastCacheTime) {
+  public Single<TranslateResponse> getTranslateByLang(String lang, int lastCacheTime) {
     // load from the chosen data store, stamp the cache time, then write the result to the cache
-    return new f_2<>(
-        new h_2<>(
-            new f_2<>(this.factory.getCacheDataStore().isCached(lang, lastCacheTime),
-                (Boolean isCached) -> fetchTranslate(lang, isCached)),
+    return this.factory.getCacheDataStore().isCached(lang, lastCacheTime)
+        .flatMap((Boolean isCached) -> fetchTranslate(lang, isCached))
+        .map(
             (TranslateResponse response) -> {
               // Changes the loaded response in place before it is saved; moving this after caching
               // would store it without the time.
               response.setLastCacheTime(lastCacheTime);
               return response;
-            }),
+            })
+        .flatMap(
         (TranslateResponse response) -> cacheTranslate(lang, response));
   }
 
-  private m_2<TranslateResponse> fetchTranslate(String lang, Boolean isCached) {
+  private SingleSource<TranslateResponse> fetchTranslate(String lang, Boolean isCached) {
     return factory.getDataStore(isCached).getTranslate(lang);
   }
 
-  private m_2<TranslateResponse> cacheTranslate(String lang,
+  private SingleSource<TranslateResponse> cacheTranslate(String lang,
       TranslateResponse translateResponse) {
     // emits the response once saving to the cache has completed
-    return new e_2<>(this.factory.getCacheDataStore().save(translateResponse, lang),
-        () -> translateResponse, null);
+    return this.factory.getCacheDataStore().save(translateResponse, lang).toSingle(
+        () -> translateResponse);
+  }
+
+  public static TranslateResponse passThroughTranslateResponse(TranslateResponse translateResponse) {
+    return translateResponse;
   }
 }

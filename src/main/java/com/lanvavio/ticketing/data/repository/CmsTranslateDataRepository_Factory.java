@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.translate.CmsTranslateDataStoreFactory;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for the store factory and returns a new repository; this class
  * never shares instances.
  */
-public final class CmsTranslateDataRepository_Factory implements b_2<CmsTranslateDataRepository> {
-  private final a_2<CmsTranslateDataStoreFactory> factoryProvider;
+public final class CmsTranslateDataRepository_Factory implements Factory<CmsTranslateDataRepository> {
+  private final Provider<CmsTranslateDataStoreFactory> factoryProvider;
 
   public CmsTranslateDataRepository_Factory(
-      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+      Provider<CmsTranslateDataStoreFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CmsTranslateDataRepository_Factory implements b_2<CmsTranslat
   }
 
   public static CmsTranslateDataRepository_Factory create(
-      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+      Provider<CmsTranslateDataStoreFactory> factoryProvider) {
     return new CmsTranslateDataRepository_Factory(factoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CmsTranslateDataRepository_Factory implements b_2<CmsTranslat
   }
 
   public static CmsTranslateDataRepository provideInstance(
-      a_2<CmsTranslateDataStoreFactory> factoryProvider) {
+      Provider<CmsTranslateDataStoreFactory> factoryProvider) {
     return new CmsTranslateDataRepository(factoryProvider.get());
   }
 }

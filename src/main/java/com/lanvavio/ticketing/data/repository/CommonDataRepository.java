@@ -7,11 +7,9 @@ import com.lanvavio.ticketing.domain.model.Language;
 import com.lanvavio.ticketing.domain.model.VersionResponse;
 import com.lanvavio.ticketing.domain.repository.CommonRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.Collections;
-
-import t8.d_2;
 
 public class CommonDataRepository implements CommonRepository {
 
@@ -24,18 +22,17 @@ public class CommonDataRepository implements CommonRepository {
   }
 
   @Override
-  public k<GeneralParameters> getParameters() {
+  public Single<GeneralParameters> getParameters() {
     // sort the languages, then hand the parameters to the parameter manager
-    return new d_2<>(
-        new d_2<>(commonRemote.getParameters(), CommonDataRepository::sortLanguages),
-        parameterManager::applyParameters);
+    return commonRemote.getParameters().doOnSuccess(CommonDataRepository::sortLanguages).doOnSuccess(
+        parameterManager::saveGeneralParameters);
   }
 
   /**
    * Passes straight through; no sorting or parameter handling applies here.
    */
   @Override
-  public k<VersionResponse> getVersion(String appVersion) {
+  public Single<VersionResponse> getVersion(String appVersion) {
     return commonRemote.getVersion(appVersion);
   }
 
@@ -43,7 +40,7 @@ public class CommonDataRepository implements CommonRepository {
    * Sorts the language list in place by code with String.compareTo, so order is case-sensitive:
    * "EN" sorts before "de". A null code or an unmodifiable list throws.
    */
-  private static void sortLanguages(GeneralParameters generalParameters) {
+  public static void sortLanguages(GeneralParameters generalParameters) {
     Collections.sort(generalParameters.getLanguages().getValues(),
         (Language first, Language second) -> first.getCode().compareTo(second.getCode()));
   }

@@ -1,22 +1,22 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.CommonRemote;
 import com.lanvavio.ticketing.data.shared.ParameterManager;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls both providers and builds a new repository, so fresh provider results give a
  * repository with its own remote and manager.
  */
-public final class CommonDataRepository_Factory implements b_2<CommonDataRepository> {
-  private final a_2<CommonRemote> commonRemoteProvider;
-  private final a_2<ParameterManager> parameterManagerProvider;
+public final class CommonDataRepository_Factory implements Factory<CommonDataRepository> {
+  private final Provider<CommonRemote> commonRemoteProvider;
+  private final Provider<ParameterManager> parameterManagerProvider;
 
-  public CommonDataRepository_Factory(a_2<CommonRemote> commonRemoteProvider,
-      a_2<ParameterManager> parameterManagerProvider) {
+  public CommonDataRepository_Factory(Provider<CommonRemote> commonRemoteProvider,
+      Provider<ParameterManager> parameterManagerProvider) {
     this.commonRemoteProvider = commonRemoteProvider;
     this.parameterManagerProvider = parameterManagerProvider;
   }
@@ -27,8 +27,8 @@ public final class CommonDataRepository_Factory implements b_2<CommonDataReposit
   }
 
   public static CommonDataRepository_Factory create(
-      a_2<CommonRemote> commonRemoteProvider,
-      a_2<ParameterManager> parameterManagerProvider) {
+      Provider<CommonRemote> commonRemoteProvider,
+      Provider<ParameterManager> parameterManagerProvider) {
     return new CommonDataRepository_Factory(commonRemoteProvider, parameterManagerProvider);
   }
 
@@ -41,8 +41,8 @@ public final class CommonDataRepository_Factory implements b_2<CommonDataReposit
   }
 
   public static CommonDataRepository provideInstance(
-      a_2<CommonRemote> commonRemoteProvider,
-      a_2<ParameterManager> parameterManagerProvider) {
+      Provider<CommonRemote> commonRemoteProvider,
+      Provider<ParameterManager> parameterManagerProvider) {
     return new CommonDataRepository(commonRemoteProvider.get(), parameterManagerProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class ContactPassengerDataRepository implements ContactPassengerRepositor
   }
 
   @Override
-  public k<List<Contact>> getContactPassengers() {
+  public Single<List<Contact>> getContactPassengers() {
     return contactPassengerRemote.getContactPassengers();
   }
 
@@ -29,7 +29,7 @@ public class ContactPassengerDataRepository implements ContactPassengerRepositor
    * Adding contacts yields a PriceResponse from the remote, not the saved list.
    */
   @Override
-  public k<PriceResponse> addContactPassengers(List<Contact> contactPassengers) {
+  public Single<PriceResponse> addContactPassengers(List<Contact> contactPassengers) {
     return contactPassengerRemote.addContactPassengers(contactPassengers);
   }
 }

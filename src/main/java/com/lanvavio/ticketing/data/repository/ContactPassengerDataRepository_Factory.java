@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.ContactPassengerRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new repository on every call from whatever the provider returns at that moment.
  */
-public final class ContactPassengerDataRepository_Factory implements b_2<ContactPassengerDataRepository> {
-  private final a_2<ContactPassengerRemote> contactPassengerRemoteProvider;
+public final class ContactPassengerDataRepository_Factory implements Factory<ContactPassengerDataRepository> {
+  private final Provider<ContactPassengerRemote> contactPassengerRemoteProvider;
 
   public ContactPassengerDataRepository_Factory(
-      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+      Provider<ContactPassengerRemote> contactPassengerRemoteProvider) {
     this.contactPassengerRemoteProvider = contactPassengerRemoteProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ContactPassengerDataRepository_Factory implements b_2<Contact
   }
 
   public static ContactPassengerDataRepository_Factory create(
-      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+      Provider<ContactPassengerRemote> contactPassengerRemoteProvider) {
     return new ContactPassengerDataRepository_Factory(contactPassengerRemoteProvider);
   }
 
@@ -36,7 +36,7 @@ public final class ContactPassengerDataRepository_Factory implements b_2<Contact
   }
 
   public static ContactPassengerDataRepository provideInstance(
-      a_2<ContactPassengerRemote> contactPassengerRemoteProvider) {
+      Provider<ContactPassengerRemote> contactPassengerRemoteProvider) {
     return new ContactPassengerDataRepository(contactPassengerRemoteProvider.get());
   }
 }

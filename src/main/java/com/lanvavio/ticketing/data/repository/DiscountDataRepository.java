@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.model.Discount;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ public class DiscountDataRepository implements DiscountRepository {
   }
 
   @Override
-  public k<List<AvailableDiscount>> getAvailableDiscounts() {
+  public Single<List<AvailableDiscount>> getAvailableDiscounts() {
     return discountRemote.getAvailableDiscounts();
   }
 
   @Override
-  public k<PriceOverview> addDiscountToBooking(Discount discount) {
+  public Single<PriceOverview> addDiscountToBooking(Discount discount) {
     return discountRemote.addDiscount(discount);
   }
 
   @Override
-  public k<PriceOverview> deleteDiscountFromBooking() {
+  public Single<PriceOverview> deleteDiscountFromBooking() {
     return discountRemote.deleteDiscount();
   }
 }

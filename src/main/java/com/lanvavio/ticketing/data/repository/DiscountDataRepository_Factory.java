@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.DiscountRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh repository around the provider's current remote.
  */
-public final class DiscountDataRepository_Factory implements b_2<DiscountDataRepository> {
-  private final a_2<DiscountRemote> discountRemoteProvider;
+public final class DiscountDataRepository_Factory implements Factory<DiscountDataRepository> {
+  private final Provider<DiscountRemote> discountRemoteProvider;
 
   public DiscountDataRepository_Factory(
-      a_2<DiscountRemote> discountRemoteProvider) {
+      Provider<DiscountRemote> discountRemoteProvider) {
     this.discountRemoteProvider = discountRemoteProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DiscountDataRepository_Factory implements b_2<DiscountDataRep
   }
 
   public static DiscountDataRepository_Factory create(
-      a_2<DiscountRemote> discountRemoteProvider) {
+      Provider<DiscountRemote> discountRemoteProvider) {
     return new DiscountDataRepository_Factory(discountRemoteProvider);
   }
 
@@ -38,7 +38,7 @@ public final class DiscountDataRepository_Factory implements b_2<DiscountDataRep
    * Static so callers can build an instance without first creating the factory.
    */
   public static DiscountDataRepository provideInstance(
-      a_2<DiscountRemote> discountRemoteProvider) {
+      Provider<DiscountRemote> discountRemoteProvider) {
     return new DiscountDataRepository(discountRemoteProvider.get());
   }
 }

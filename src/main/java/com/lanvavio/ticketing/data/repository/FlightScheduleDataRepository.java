@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.FlightScheduleRequest;
 import com.lanvavio.ticketing.domain.model.FlightScheduleResponse;
 import com.lanvavio.ticketing.domain.repository.FlightScheduleRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Pass-through to the remote: the request goes out as given and the response comes back unchanged.
@@ -19,7 +19,7 @@ public class FlightScheduleDataRepository implements FlightScheduleRepository {
   }
 
   @Override
-  public k<FlightScheduleResponse> getFlightSchedule(
+  public Single<FlightScheduleResponse> getFlightSchedule(
       FlightScheduleRequest flightScheduleRequest) {
     return flightRemote.getFlightSchedule(flightScheduleRequest);
   }

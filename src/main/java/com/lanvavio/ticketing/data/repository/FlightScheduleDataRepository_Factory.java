@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.FlightRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * A new repository per get() call; the provider is queried each time, not once at construction.
  */
-public final class FlightScheduleDataRepository_Factory implements b_2<FlightScheduleDataRepository> {
-  private final a_2<FlightRemote> flightRemoteProvider;
+public final class FlightScheduleDataRepository_Factory implements Factory<FlightScheduleDataRepository> {
+  private final Provider<FlightRemote> flightRemoteProvider;
 
   public FlightScheduleDataRepository_Factory(
-      a_2<FlightRemote> flightRemoteProvider) {
+      Provider<FlightRemote> flightRemoteProvider) {
     this.flightRemoteProvider = flightRemoteProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FlightScheduleDataRepository_Factory implements b_2<FlightSch
   }
 
   public static FlightScheduleDataRepository_Factory create(
-      a_2<FlightRemote> flightRemoteProvider) {
+      Provider<FlightRemote> flightRemoteProvider) {
     return new FlightScheduleDataRepository_Factory(flightRemoteProvider);
   }
 
@@ -35,7 +35,7 @@ public final class FlightScheduleDataRepository_Factory implements b_2<FlightSch
   }
 
   public static FlightScheduleDataRepository provideInstance(
-      a_2<FlightRemote> flightRemoteProvider) {
+      Provider<FlightRemote> flightRemoteProvider) {
     return new FlightScheduleDataRepository(flightRemoteProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 import com.lanvavio.ticketing.domain.repository.FlightStatusRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Forwards the by-port request to the remote as is and returns its result without change.
@@ -19,7 +19,7 @@ public class FlightStatusDataRepository implements FlightStatusRepository {
   }
 
   @Override
-  public k<FlightStatusResponse> getFlightStatusByPort(
+  public Single<FlightStatusResponse> getFlightStatusByPort(
       FlightStatusByPortRequest flightStatusRequest) {
     return flightRemote.getFlightStatusByPort(flightStatusRequest);
   }

@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.FlightRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new repository on every get(), reading the remote from the provider at that time.
  */
-public final class FlightStatusDataRepository_Factory implements b_2<FlightStatusDataRepository> {
-  private final a_2<FlightRemote> flightRemoteProvider;
+public final class FlightStatusDataRepository_Factory implements Factory<FlightStatusDataRepository> {
+  private final Provider<FlightRemote> flightRemoteProvider;
 
-  public FlightStatusDataRepository_Factory(a_2<FlightRemote> flightRemoteProvider) {
+  public FlightStatusDataRepository_Factory(Provider<FlightRemote> flightRemoteProvider) {
     this.flightRemoteProvider = flightRemoteProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FlightStatusDataRepository_Factory implements b_2<FlightStatu
   }
 
   public static FlightStatusDataRepository_Factory create(
-      a_2<FlightRemote> flightRemoteProvider) {
+      Provider<FlightRemote> flightRemoteProvider) {
     return new FlightStatusDataRepository_Factory(flightRemoteProvider);
   }
 
@@ -34,7 +34,7 @@ public final class FlightStatusDataRepository_Factory implements b_2<FlightStatu
    * Shared by get() and by callers holding only a provider.
    */
   public static FlightStatusDataRepository provideInstance(
-      a_2<FlightRemote> flightRemoteProvider) {
+      Provider<FlightRemote> flightRemoteProvider) {
     return new FlightStatusDataRepository(flightRemoteProvider.get());
   }
 }

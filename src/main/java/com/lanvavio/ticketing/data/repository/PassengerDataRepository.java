@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,23 +27,23 @@ public class PassengerDataRepository implements PassengerRepository {
   }
 
   @Override
-  public k<List<Passenger>> getPassengers() {
+  public Single<List<Passenger>> getPassengers() {
     return passengerRemote.getPassengers();
   }
 
   @Override
-  public k<PriceResponse> addPassengers(PassengersRequest passengersRequest) {
+  public Single<PriceResponse> addPassengers(PassengersRequest passengersRequest) {
     return passengerRemote.addPassengers(passengersRequest);
   }
 
   @Override
-  public k<List<SavedPaxInfo>> getSavedPassengerInfo() {
+  public Single<List<SavedPaxInfo>> getSavedPassengerInfo() {
     return passengerCache.getSavedPaxInfoRx();
 
   }
 
   @Override
-  public k<Boolean> savePassengersInfo(List<SavedPaxInfo> savePaxInfos) {
+  public Single<Boolean> savePassengersInfo(List<SavedPaxInfo> savePaxInfos) {
     return passengerCache.savePassengersInfo(savePaxInfos);
   }
 
@@ -52,7 +52,7 @@ public class PassengerDataRepository implements PassengerRepository {
    * second lookup.
    */
   @Override
-  public k<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo paxInfo) {
+  public Single<List<SavedPaxInfo>> deleteSavedPaxInfoAndGetOthers(SavedPaxInfo paxInfo) {
     return passengerCache.deleteSavedPaxInfoAndGetOthers(paxInfo);
   }
 }

@@ -1,22 +1,22 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.PassengerCache;
 import com.lanvavio.ticketing.data.remote.PassengerRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new repository from both providers; remote and cache are fetched in
  * constructor order.
  */
-public final class PassengerDataRepository_Factory implements b_2<PassengerDataRepository> {
-  private final a_2<PassengerRemote> passengerRemoteProvider;
-  private final a_2<PassengerCache> passengerCacheProvider;
+public final class PassengerDataRepository_Factory implements Factory<PassengerDataRepository> {
+  private final Provider<PassengerRemote> passengerRemoteProvider;
+  private final Provider<PassengerCache> passengerCacheProvider;
 
-  public PassengerDataRepository_Factory(a_2<PassengerRemote> passengerRemoteProvider,
-      a_2<PassengerCache> passengerCacheProvider) {
+  public PassengerDataRepository_Factory(Provider<PassengerRemote> passengerRemoteProvider,
+      Provider<PassengerCache> passengerCacheProvider) {
     this.passengerRemoteProvider = passengerRemoteProvider;
     this.passengerCacheProvider = passengerCacheProvider;
   }
@@ -27,8 +27,8 @@ public final class PassengerDataRepository_Factory implements b_2<PassengerDataR
   }
 
   public static PassengerDataRepository_Factory create(
-      a_2<PassengerRemote> passengerRemoteProvider,
-      a_2<PassengerCache> passengerCacheProvider) {
+      Provider<PassengerRemote> passengerRemoteProvider,
+      Provider<PassengerCache> passengerCacheProvider) {
     return new PassengerDataRepository_Factory(passengerRemoteProvider, passengerCacheProvider);
   }
 
@@ -42,8 +42,8 @@ public final class PassengerDataRepository_Factory implements b_2<PassengerDataR
   }
 
   public static PassengerDataRepository provideInstance(
-      a_2<PassengerRemote> passengerRemoteProvider,
-      a_2<PassengerCache> passengerCacheProvider) {
+      Provider<PassengerRemote> passengerRemoteProvider,
+      Provider<PassengerCache> passengerCacheProvider) {
     return new PassengerDataRepository(passengerRemoteProvider.get(), passengerCacheProvider.get());
   }
 }

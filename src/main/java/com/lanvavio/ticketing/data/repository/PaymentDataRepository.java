@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import e.c.l;
+import io.reactivex.Single;
 
 /**
  * Pass-through repository. Every method gives its request straight to paymentRemote and returns
@@ -28,17 +28,17 @@ public class PaymentDataRepository implements PaymentRepository {
     }
 
     @Override
-    public l<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
+    public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
         return paymentRemote.authorizePayment(request);
     }
 
     @Override
-    public l<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request) {
         return paymentRemote.getCreditCardOptions(request);
     }
 
     @Override
-    public l<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
+    public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
         return paymentRemote.getOptions(request);
     }
 }

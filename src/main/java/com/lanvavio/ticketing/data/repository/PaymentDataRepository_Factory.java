@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.data.repository;
 
 import com.lanvavio.ticketing.data.remote.PaymentRemote;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PaymentDataRepository and asks the provider for a remote again. Nothing
  * is cached here, so any sharing has to come from the provider.
  */
-public final class PaymentDataRepository_Factory implements b_2<PaymentDataRepository> {
-    public final a_2<PaymentRemote> paymentRemoteProvider;
+public final class PaymentDataRepository_Factory implements Factory<PaymentDataRepository> {
+    public final Provider<PaymentRemote> paymentRemoteProvider;
 
-    public PaymentDataRepository_Factory(a_2<PaymentRemote> paymentRemoteProvider) {
+    public PaymentDataRepository_Factory(Provider<PaymentRemote> paymentRemoteProvider) {
         this.paymentRemoteProvider = paymentRemoteProvider;
     }
 
@@ -22,11 +22,11 @@ public final class PaymentDataRepository_Factory implements b_2<PaymentDataRepos
         return provideInstance(paymentRemoteProvider);
     }
 
-    public static PaymentDataRepository provideInstance(a_2<PaymentRemote> paymentRemoteProvider) {
+    public static PaymentDataRepository provideInstance(Provider<PaymentRemote> paymentRemoteProvider) {
         return new PaymentDataRepository(paymentRemoteProvider.get());
     }
 
-    public static PaymentDataRepository_Factory create(a_2<PaymentRemote> paymentRemoteProvider) {
+    public static PaymentDataRepository_Factory create(Provider<PaymentRemote> paymentRemoteProvider) {
         return new PaymentDataRepository_Factory(paymentRemoteProvider);
     }
 

@@ -4,9 +4,9 @@ import com.lanvavio.ticketing.data.store.port.PortDataStoreFactory;
 import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import f8.Completable;
-import f8.Single;
-import f8.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 import java.util.Map;
@@ -68,7 +68,7 @@ public class PortDataRepository implements PortRepository {
     }
 
     private SingleSource<Map<String, String>> clearAndEmitPortNamesStep(Map<String, String> ports) {
-        return clear().toSingle(() -> ports);
+        return clearPortName().toSingle(() -> ports);
     }
 
     private SingleSource<Map<String, String>> saveAndEmitPortNamesStep(Map<String, String> ports) {
@@ -93,5 +93,25 @@ public class PortDataRepository implements PortRepository {
     @Override
     public Completable clearPortName() {
         return factory.getCacheDataStore().clearPortName();
+    }
+
+    public static SingleSource<List<AirPort>> saveAndEmitPorts(PortDataRepository repository, List<AirPort> ports) {
+        return repository.saveAndEmitPortsStep(ports);
+    }
+
+    public static SingleSource<List<AirPort>> clearAndEmitPorts(PortDataRepository repository, List<AirPort> ports) {
+        return repository.clearAndEmitPortsStep(ports);
+    }
+
+    public static SingleSource<Map<String, String>> saveAndEmitPortNames(PortDataRepository repository, Map<String, String> ports) {
+        return repository.saveAndEmitPortNamesStep(ports);
+    }
+
+    public static SingleSource<Map<String, String>> clearAndEmitPortNames(PortDataRepository repository, Map<String, String> ports) {
+        return repository.clearAndEmitPortNamesStep(ports);
+    }
+
+    public static boolean isListPresent(List<AirPort> ports) {
+        return ports != null;
     }
 }

@@ -6,9 +6,9 @@ import com.lanvavio.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import f8.Completable;
-import f8.Single;
-import f8.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 import java.util.Map;
@@ -84,5 +84,21 @@ public class PortMatrixDataRepository implements PortMatrixRepository {
     @Override
     public List<String> getRecentDestinationsPorts() {
         return portRecentCache.getDestinationPorts();
+    }
+
+    public static SingleSource<Map<String, List<PortMatrixArrPorts>>> fetchMatrixFromStore(PortMatrixDataRepository repository, Boolean isCached) {
+        return repository.fetchMatrixFromStoreStep(isCached);
+    }
+
+    public static SingleSource<Map<String, List<PortMatrixArrPorts>>> clearAndEmitMatrix(PortMatrixDataRepository repository, Map<String, List<PortMatrixArrPorts>> matrix) {
+        return repository.clearAndEmitMatrixStep(matrix);
+    }
+
+    public static SingleSource<Map<String, List<PortMatrixArrPorts>>> saveAndEmitMatrix(PortMatrixDataRepository repository, Map<String, List<PortMatrixArrPorts>> matrix) {
+        return repository.saveAndEmitMatrixStep(matrix);
+    }
+
+    public static Map<String, List<PortMatrixArrPorts>> passThroughMatrix(Map<String, List<PortMatrixArrPorts>> matrix) {
+        return matrix;
     }
 }

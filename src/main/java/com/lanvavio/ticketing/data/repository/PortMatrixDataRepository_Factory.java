@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 import com.lanvavio.ticketing.data.cache.PortRecentCache;
 import com.lanvavio.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new PortMatrixDataRepository and pulls all three dependencies from their

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.data.remote.TicketRemote;
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 import com.lanvavio.ticketing.domain.repository.TicketRepository;
 
-import f8.Single;
+import io.reactivex.Single;
 
 /**
  * Ticketing without payment goes straight to the remote. No retry, caching or checking happens

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthResponse;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import f8.Single;
+import io.reactivex.Single;
 
 /**
  * Both calls go straight to the remote. The code is neither stored nor verified locally;

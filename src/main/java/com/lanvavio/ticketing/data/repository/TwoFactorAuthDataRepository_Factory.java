@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.data.repository;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.TwoFactorAuthRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TwoFactorAuthDataRepository, obtaining the remote from the provider at

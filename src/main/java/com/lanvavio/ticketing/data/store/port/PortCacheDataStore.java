@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.cache.PortNameCache;
 import com.lanvavio.ticketing.domain.model.AirPort;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class PortCacheDataStore implements PortDataStore {
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         return portCache.isCached();
     }
 
@@ -41,7 +41,7 @@ public class PortCacheDataStore implements PortDataStore {
     }
 
     @Override
-    public Observable<List<AirPort>> getPorts(String Lang) {
+    public Single<List<AirPort>> getPorts(String Lang) {
         return portCache.getPorts();
     }
 
@@ -50,7 +50,7 @@ public class PortCacheDataStore implements PortDataStore {
      * one before reading it.
      */
     @Override
-    public Observable<Boolean> isCachedPortName() {
+    public Single<Boolean> isCachedPortName() {
         return portNameCache.isCached();
 
     }
@@ -68,7 +68,7 @@ public class PortCacheDataStore implements PortDataStore {
     }
 
     @Override
-    public Observable<Map<String, String>> getPortNameByLang(String Lang) {
+    public Single<Map<String, String>> getPortNameByLang(String Lang) {
         return portNameCache.getPortNames();
     }
 }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.data.store.port;
 import com.lanvavio.ticketing.domain.model.AirPort;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -14,15 +14,15 @@ import java.util.Map;
  */
 public interface PortDataStore {
 
-    Observable<List<AirPort>> getPorts(String Lang);
+    Single<List<AirPort>> getPorts(String Lang);
 
-    Observable<Boolean> isCached();
+    Single<Boolean> isCached();
 
     Completable save(List<AirPort> ports);
 
     Completable clear();
 
-    Observable<Boolean> isCachedPortName();
+    Single<Boolean> isCachedPortName();
 
     /**
      * Shares its name with save(List). Java picks the overload by the argument's static type.
@@ -31,5 +31,5 @@ public interface PortDataStore {
 
     Completable clearPortName();
 
-    Observable<Map<String, String>> getPortNameByLang(String Lang);
+    Single<Map<String, String>> getPortNameByLang(String Lang);
 }

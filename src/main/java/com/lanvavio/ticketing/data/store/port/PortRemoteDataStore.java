@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.data.remote.PortRemote;
 import com.lanvavio.ticketing.domain.model.AirPort;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class PortRemoteDataStore implements PortDataStore {
 
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         // The port-list cache operations throw UnsupportedOperationException, so callers must send
         // them to the cache store.
         throw new UnsupportedOperationException();
@@ -42,13 +42,13 @@ public class PortRemoteDataStore implements PortDataStore {
     }
 
     @Override
-    public Observable<List<AirPort>> getPorts(String Lang) {
+    public Single<List<AirPort>> getPorts(String Lang) {
         // Lang is passed straight to PortRemote.
         return portRemote.getPorts(Lang);
     }
 
     @Override
-    public Observable<Boolean> isCachedPortName() {
+    public Single<Boolean> isCachedPortName() {
         return null;
     }
 
@@ -63,7 +63,7 @@ public class PortRemoteDataStore implements PortDataStore {
     }
 
     @Override
-    public Observable<Map<String, String>> getPortNameByLang(String Lang) {
+    public Single<Map<String, String>> getPortNameByLang(String Lang) {
         return portRemote.getPortNameByLanguage(Lang);
     }
 }

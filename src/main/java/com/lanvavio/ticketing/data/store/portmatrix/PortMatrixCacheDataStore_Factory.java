@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.data.store.portmatrix;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PortMatrixCacheDataStore instances from a provider of PortMatrixCache.
  */
-public final class PortMatrixCacheDataStore_Factory implements b_2<PortMatrixCacheDataStore> {
-  private final a_2<PortMatrixCache> portMatrixCacheProvider;
+public final class PortMatrixCacheDataStore_Factory implements Factory<PortMatrixCacheDataStore> {
+  private final Provider<PortMatrixCache> portMatrixCacheProvider;
 
-  public PortMatrixCacheDataStore_Factory(a_2<PortMatrixCache> portMatrixCacheProvider) {
+  public PortMatrixCacheDataStore_Factory(Provider<PortMatrixCache> portMatrixCacheProvider) {
     this.portMatrixCacheProvider = portMatrixCacheProvider;
   }
 
@@ -22,12 +22,12 @@ public final class PortMatrixCacheDataStore_Factory implements b_2<PortMatrixCac
   }
 
   public static PortMatrixCacheDataStore_Factory create(
-      a_2<PortMatrixCache> portMatrixCacheProvider) {
+      Provider<PortMatrixCache> portMatrixCacheProvider) {
     return new PortMatrixCacheDataStore_Factory(portMatrixCacheProvider);
   }
 
   public static PortMatrixCacheDataStore provideInstance(
-      a_2<PortMatrixCache> portMatrixCacheProvider) {
+      Provider<PortMatrixCache> portMatrixCacheProvider) {
     // The provider is asked again on each call, so every get() returns a new store wrapping
     // whatever cache the provider hands back.
     return new PortMatrixCacheDataStore(portMatrixCacheProvider.get());

@@ -2,8 +2,8 @@ package com.lanvavio.ticketing.data.store.portmatrix;
 
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -14,17 +14,17 @@ import java.util.Map;
  */
 public interface PortMatrixDataStore {
 
-    k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
+    Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix();
 
-    a_2 clear();
+    Completable clear();
 
     /**
      * Checks if we have saved the portMatrix.
      */
-    k<Boolean> isCached();
+    Single<Boolean> isCached();
 
     /**
      * Save the new port matrix.
      */
-    a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixArrPorts);
+    Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixArrPorts);
 }

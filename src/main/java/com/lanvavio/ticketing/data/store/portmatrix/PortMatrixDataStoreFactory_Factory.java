@@ -1,19 +1,19 @@
 package com.lanvavio.ticketing.data.store.portmatrix;
 
-import b9.a_2;
+import javax.inject.Provider;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces PortMatrixDataStoreFactory instances from providers for the remote and cache stores.
  */
-public final class PortMatrixDataStoreFactory_Factory implements b_2<PortMatrixDataStoreFactory> {
-  private final a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider;
+public final class PortMatrixDataStoreFactory_Factory implements Factory<PortMatrixDataStoreFactory> {
+  private final Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider;
 
-  private final a_2<PortMatrixCacheDataStore> cacheDataStoreProvider;
+  private final Provider<PortMatrixCacheDataStore> cacheDataStoreProvider;
 
-  public PortMatrixDataStoreFactory_Factory(a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+  public PortMatrixDataStoreFactory_Factory(Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     this.remoteDataStoreProvider = remoteDataStoreProvider;
     this.cacheDataStoreProvider = cacheDataStoreProvider;
   }
@@ -26,14 +26,14 @@ public final class PortMatrixDataStoreFactory_Factory implements b_2<PortMatrixD
   }
 
   public static PortMatrixDataStoreFactory_Factory create(
-      a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     return new PortMatrixDataStoreFactory_Factory(remoteDataStoreProvider, cacheDataStoreProvider);
   }
 
   public static PortMatrixDataStoreFactory provideInstance(
-      a_2<PortMatrixRemoteDataStore> remoteDataStoreProvider,
-      a_2<PortMatrixCacheDataStore> cacheDataStoreProvider) {
+      Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider,
+      Provider<PortMatrixCacheDataStore> cacheDataStoreProvider) {
     return new PortMatrixDataStoreFactory(
         remoteDataStoreProvider.get(), cacheDataStoreProvider.get());
   }

@@ -3,8 +3,8 @@ package com.lanvavio.ticketing.data.store.portmatrix;
 import com.lanvavio.ticketing.data.remote.PortMatrixRemote;
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 
-import f8.a_2;
-import f8.k;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -21,21 +21,21 @@ public class PortMatrixRemoteDataStore implements PortMatrixDataStore {
         this.portMatrixRemote = portMatrixRemote;
     }
 
-    @Override public a_2 clear() {
+    @Override public Completable clear() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         return this.portMatrixRemote.getPortMatrix();
     }
 
-    @Override public k<Boolean> isCached() {
+    @Override public Single<Boolean> isCached() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public a_2 save(Map<String, List<PortMatrixArrPorts>> portMatrixArrPorts) {
+    public Completable save(Map<String, List<PortMatrixArrPorts>> portMatrixArrPorts) {
         throw new UnsupportedOperationException();
     }
 }

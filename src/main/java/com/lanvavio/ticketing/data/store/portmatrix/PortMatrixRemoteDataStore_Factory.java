@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.data.store.portmatrix;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.PortMatrixRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PortMatrixRemoteDataStore instances from a provider of PortMatrixRemote.
  */
-public final class PortMatrixRemoteDataStore_Factory implements b_2<PortMatrixRemoteDataStore> {
-  private final a_2<PortMatrixRemote> portMatrixRemoteProvider;
+public final class PortMatrixRemoteDataStore_Factory implements Factory<PortMatrixRemoteDataStore> {
+  private final Provider<PortMatrixRemote> portMatrixRemoteProvider;
 
-  public PortMatrixRemoteDataStore_Factory(a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+  public PortMatrixRemoteDataStore_Factory(Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     this.portMatrixRemoteProvider = portMatrixRemoteProvider;
   }
 
@@ -22,12 +22,12 @@ public final class PortMatrixRemoteDataStore_Factory implements b_2<PortMatrixRe
   }
 
   public static PortMatrixRemoteDataStore_Factory create(
-      a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+      Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     return new PortMatrixRemoteDataStore_Factory(portMatrixRemoteProvider);
   }
 
   public static PortMatrixRemoteDataStore provideInstance(
-      a_2<PortMatrixRemote> portMatrixRemoteProvider) {
+      Provider<PortMatrixRemote> portMatrixRemoteProvider) {
     // A new store is created on every call, wrapping whatever remote the provider returns then.
     // newPortMatrixRemoteDataStore skips the provider entirely.
     return new PortMatrixRemoteDataStore(portMatrixRemoteProvider.get());

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class CmsCampaignCacheDataStore implements CmsCampaignDataStore {
     }
 
     @Override
-    public Observable<CampaignResponse> getCampaigns(String getCmsType) {
+    public Single<CampaignResponse> getCampaigns(String getCmsType) {
         return cmsCampaignCache.getCampaigns(getCmsType);
     }
 
@@ -38,7 +38,7 @@ public class CmsCampaignCacheDataStore implements CmsCampaignDataStore {
      * toleranceTime is passed through unchanged, and the cache decides what it means.
      */
     @Override
-    public Observable<Boolean> isCached(String isCachedType, int toleranceTime) {
+    public Single<Boolean> isCached(String isCachedType, int toleranceTime) {
         return cmsCampaignCache.isCached(isCachedType, toleranceTime);
     }
 
@@ -48,22 +48,22 @@ public class CmsCampaignCacheDataStore implements CmsCampaignDataStore {
     }
 
     @Override
-    public Observable<List<BohNoticesResponse>> getBohNotices() {
+    public Single<List<BohNoticesResponse>> getBohNotices() {
         return null;
     }
 
     @Override
-    public Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
+    public Single<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
         return null;
     }
 
     @Override
-    public Observable<List<OperationalNotice>> getOperationalNotices() {
+    public Single<List<OperationalNotice>> getOperationalNotices() {
         return null;
     }
 
     @Override
-    public Observable<List<UmrahCmsData>> getUmrahCms() {
+    public Single<List<UmrahCmsData>> getUmrahCms() {
         return null;
     }
 }

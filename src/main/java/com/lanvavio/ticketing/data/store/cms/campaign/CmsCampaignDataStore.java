@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ import java.util.List;
  */
 public interface CmsCampaignDataStore  {
 
-    Observable<CampaignResponse> getCampaigns(String getCampaignType);
+    Single<CampaignResponse> getCampaigns(String getCampaignType);
 
     /**
      * The meaning of toleranceTime is left to each implementation.
      */
-    Observable<Boolean> isCached(String cachedType, int toleranceTime);
+    Single<Boolean> isCached(String cachedType, int toleranceTime);
 
     Completable save(CampaignResponse response, String type);
 
     Completable clear(String clearCampaignCacheType);
 
-    Observable<List<BohNoticesResponse>> getBohNotices();
+    Single<List<BohNoticesResponse>> getBohNotices();
 
-    Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList();
+    Single<List<FlightCollapseInformation>> getFlightCollapseInformationList();
 
-    Observable<List<OperationalNotice>> getOperationalNotices();
+    Single<List<OperationalNotice>> getOperationalNotices();
 
-    Observable<List<UmrahCmsData>> getUmrahCms();
+    Single<List<UmrahCmsData>> getUmrahCms();
 }

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class CmsCampaignRemoteDataStore  implements CmsCampaignDataStore {
     }
 
     @Override
-    public Observable<Boolean> isCached(String isCachedCamping, int time) {
+    public Single<Boolean> isCached(String isCachedCamping, int time) {
         return null;
     }
 
@@ -49,31 +49,31 @@ public class CmsCampaignRemoteDataStore  implements CmsCampaignDataStore {
     }
 
     @Override
-    public Observable<List<BohNoticesResponse>> getBohNotices() {
+    public Single<List<BohNoticesResponse>> getBohNotices() {
         return cmsRemote.getBohNotices();
     }
 
     @Override
-    public Observable<CampaignResponse> getCampaigns(String getCampaignType) {
+    public Single<CampaignResponse> getCampaigns(String getCampaignType) {
         // Each emitted list becomes a CampaignResponse, so its stamp marks the time of the fetch.
         return cmsRemote.getCampaigns(getCampaignType)
                 .map(CmsCampaignRemoteDataStore::mapCampaigns);
     }
 
     @Override
-    public Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
+    public Single<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
         return cmsRemote.getFlightCollapseInformationList();
 
     }
 
     @Override
-    public Observable<List<OperationalNotice>> getOperationalNotices() {
+    public Single<List<OperationalNotice>> getOperationalNotices() {
         return cmsRemote.getOperationalNotices();
 
     }
 
     @Override
-    public Observable<List<UmrahCmsData>> getUmrahCms() {
+    public Single<List<UmrahCmsData>> getUmrahCms() {
         return cmsRemote.getUmrahCms();
     }
 

@@ -3,8 +3,8 @@ package com.lanvavio.ticketing.data.store.cms.change;
 import com.lanvavio.ticketing.data.cache.CmsChangeCache;
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Thin wrapper that hands every call to the injected CmsChangeCache, so behaviour on empty or
@@ -19,12 +19,12 @@ public class CmsChangeCacheDataStore implements CmsChangeDataStore {
     }
 
     @Override
-    public Observable<CmsChanges> getChanges() {
+    public Single<CmsChanges> getChanges() {
         return cmsChangeCache.getChanges();
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         return cmsChangeCache.isCached();
     }
 

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.data.store.cms.change;
 
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Common contract that lets callers swap between the cache and remote sources.
  */
 public interface CmsChangeDataStore {
 
-    Observable<CmsChanges> getChanges();
+    Single<CmsChanges> getChanges();
 
-    Observable<Boolean> isCached();
+    Single<Boolean> isCached();
 
     Completable save (CmsChanges cmsChanges);
 

@@ -3,8 +3,8 @@ package com.lanvavio.ticketing.data.store.cms.change;
 import com.lanvavio.ticketing.data.remote.CmsRemote;
 import com.lanvavio.ticketing.domain.model.CmsChanges;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Reads changes through CmsRemote on each getChanges call. This store holds no data of its own
@@ -19,12 +19,12 @@ public class CmsChangeRemoteDataStore implements CmsChangeDataStore {
     }
 
     @Override
-    public Observable<CmsChanges> getChanges() {
+    public Single<CmsChanges> getChanges() {
         return cmsRemote.getChanges();
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         return null;
     }
 

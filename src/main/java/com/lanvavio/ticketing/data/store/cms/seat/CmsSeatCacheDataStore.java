@@ -3,8 +3,8 @@ package com.lanvavio.ticketing.data.store.cms.seat;
 import com.lanvavio.ticketing.data.cache.CmsSeatCache;
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Thin wrapper that hands every call to the injected CmsSeatCache, so behaviour on empty or
@@ -19,12 +19,12 @@ public class CmsSeatCacheDataStore implements CmsSeatDataStore {
     }
 
     @Override
-    public Observable<CmsSeatResponse> getSeats() {
+    public Single<CmsSeatResponse> getSeats() {
         return cmsSeatCache.getSeats();
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
         return cmsSeatCache.isCached();
     }
 

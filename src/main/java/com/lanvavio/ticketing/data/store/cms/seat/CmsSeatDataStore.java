@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.data.store.cms.seat;
 
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Common contract that lets callers swap between the cache and remote sources.
  */
 public interface CmsSeatDataStore {
 
-    Observable<CmsSeatResponse> getSeats();
+    Single<CmsSeatResponse> getSeats();
 
-    Observable<Boolean> isCached();
+    Single<Boolean> isCached();
 
     Completable save (CmsSeatResponse cmsSeatResponse);
 

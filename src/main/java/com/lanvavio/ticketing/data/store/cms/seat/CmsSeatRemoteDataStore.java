@@ -3,8 +3,8 @@ package com.lanvavio.ticketing.data.store.cms.seat;
 import com.lanvavio.ticketing.data.remote.CmsRemote;
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 
-import rx.Completable;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Reads seats through CmsRemote on each getSeats call. This store holds no data of its own besides
@@ -19,12 +19,12 @@ public class CmsSeatRemoteDataStore implements CmsSeatDataStore {
     }
 
     @Override
-    public Observable<CmsSeatResponse> getSeats() {
+    public Single<CmsSeatResponse> getSeats() {
         return cmsRemote.getSeats();
     }
 
     @Override
-    public Observable<Boolean> isCached() {
+    public Single<Boolean> isCached() {
             return null;
     }
 

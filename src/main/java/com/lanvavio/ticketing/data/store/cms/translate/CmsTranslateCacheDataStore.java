@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.data.cache.CmsTranslateCache;
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Cache-backed store. Every call passes unchanged to CmsTranslateCache, so keying by language,
@@ -18,7 +18,7 @@ public class CmsTranslateCacheDataStore implements CmsTranslateDataStore {
     }
 
     @Override
-    public Observable<Boolean> isCached(String language, int count) {
+    public Single<Boolean> isCached(String language, int count) {
         // count is passed through as is. Its meaning is decided by CmsTranslateCache.
         return cmsTranslateCache.isCached(language, count);
     }
@@ -34,7 +34,7 @@ public class CmsTranslateCacheDataStore implements CmsTranslateDataStore {
     }
 
     @Override
-    public Observable<TranslateResponse> getTranslate(String language) {
+    public Single<TranslateResponse> getTranslate(String language) {
         return cmsTranslateCache.getTranslate(language);
     }
 }

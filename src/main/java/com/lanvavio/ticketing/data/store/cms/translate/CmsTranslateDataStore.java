@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.data.store.cms.translate;
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Shared contract for the cache and remote stores. The factory picks one by a boolean, so callers
@@ -11,11 +11,11 @@ import io.reactivex.Observable;
  */
 public interface CmsTranslateDataStore {
 
-    Observable<Boolean> isCached(String language, int count);
+    Single<Boolean> isCached(String language, int count);
 
     Completable save(TranslateResponse response, String language);
 
     Completable clear(String language);
 
-    Observable<TranslateResponse> getTranslate(String language);
+    Single<TranslateResponse> getTranslate(String language);
 }

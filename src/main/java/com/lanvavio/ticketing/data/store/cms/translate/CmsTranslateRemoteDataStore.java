@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.data.remote.CmsRemote;
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Network-backed store. Only getTranslate does work; the write and cache-state methods have no
@@ -18,7 +18,7 @@ public class CmsTranslateRemoteDataStore implements CmsTranslateDataStore {
     }
 
     @Override
-    public Observable<Boolean> isCached(String language, int count) {
+    public Single<Boolean> isCached(String language, int count) {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class CmsTranslateRemoteDataStore implements CmsTranslateDataStore {
     }
 
     @Override
-    public Observable<TranslateResponse> getTranslate(String language) {
+    public Single<TranslateResponse> getTranslate(String language) {
         // Each map emitted by CmsRemote becomes one TranslateResponse. Errors from the remote call
         // pass through unchanged.
         return cmsRemote.getTranslateByLang(language).map(map -> new TranslateResponse(map, 0));
