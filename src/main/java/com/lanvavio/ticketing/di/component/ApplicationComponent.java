@@ -7,14 +7,14 @@ import com.lanvavio.ticketing.data.executor.JobExecutor;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 
-import r7.a_2;
-import r7.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
 /**
  * Application-wide component that exposes the post-execution thread, the preference helper and the
  * job executor. Its Builder takes the Application before build().
  */
-public interface ApplicationComponent extends a_2 {
+public interface ApplicationComponent extends AndroidInjector {
 
     PostExecutionThread postExecutionThread();
     PreferenceHelper preferenceHelper();
@@ -30,5 +30,5 @@ public interface ApplicationComponent extends a_2 {
     @Override
     void inject(Object instance);
 
-    void inject(b_2 instance);
+    void inject(DaggerApplication instance);
 }

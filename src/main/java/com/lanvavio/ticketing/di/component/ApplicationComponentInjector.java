@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.di.component;
 
-import r7.b_2;
+import dagger.android.DaggerApplication;
 
 public final class ApplicationComponentInjector {
   public static void inject(ApplicationComponent component, Object o) {
     // The cast throws ClassCastException unless o is a b_2. A null o passes the cast unchanged.
-    component.inject((b_2) o);
+    component.inject((DaggerApplication) o);
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated, because the private constructor blocks it. The abstract method only links
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindAvailableFlightsActivity {
   private ActivityBuilder_BindAvailableFlightsActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(AvailableFlightsActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AvailableFlightsActivitySubcomponent.Builder builder);
 
-  public interface AvailableFlightsActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<AvailableFlightsActivity> {
+  public interface AvailableFlightsActivitySubcomponent extends AndroidInjector<AvailableFlightsActivity> {
+    abstract class Builder extends AndroidInjector.Builder<AvailableFlightsActivity> {
     }
   }
 }

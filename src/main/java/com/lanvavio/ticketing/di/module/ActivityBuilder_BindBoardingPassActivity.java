@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.boarding.BoardingPassActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the BoardingPassActivity subcomponent. The Builder's type argument is
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindBoardingPassActivity {
   private ActivityBuilder_BindBoardingPassActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BoardingPassActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoardingPassActivitySubcomponent.Builder builder);
 
-  public interface BoardingPassActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<BoardingPassActivity> {
+  public interface BoardingPassActivitySubcomponent extends AndroidInjector<BoardingPassActivity> {
+    abstract class Builder extends AndroidInjector.Builder<BoardingPassActivity> {
     }
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor keeps this class a pure holder for the BookAFlightActivity subcomponent
@@ -13,12 +13,9 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindBookAFlightActivity {
     private ActivityBuilder_BindBookAFlightActivity() {}
 
-    public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BookAFlightActivitySubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookAFlightActivitySubcomponent.Builder builder);
 
-    public interface BookAFlightActivitySubcomponent extends a_2 {
-        @Override
-        void inject(Object instance);
-
-        abstract class Builder extends a_2.a_3<BookAFlightActivity> {}
+    public interface BookAFlightActivitySubcomponent extends AndroidInjector<BookAFlightActivity> {
+        abstract class Builder extends AndroidInjector.Builder<BookAFlightActivity> {}
     }
 }

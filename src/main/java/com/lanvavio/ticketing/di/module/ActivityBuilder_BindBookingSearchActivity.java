@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.viewbooking.search.BookingSearchActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Pairs with bindBookingSearchActivity. The Builder is typed for BookingSearchActivity from the
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindBookingSearchActivity {
   private ActivityBuilder_BindBookingSearchActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(BookingSearchActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BookingSearchActivitySubcomponent.Builder builder);
 
-  public interface BookingSearchActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<BookingSearchActivity> {
+  public interface BookingSearchActivitySubcomponent extends AndroidInjector<BookingSearchActivity> {
+    abstract class Builder extends AndroidInjector.Builder<BookingSearchActivity> {
     }
   }
 }

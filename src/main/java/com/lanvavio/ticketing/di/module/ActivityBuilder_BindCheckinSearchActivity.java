@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.checkin.search.CheckinSearchActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Separate from the CheckinActivity holder. This subcomponent's Builder is typed for
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindCheckinSearchActivity {
   private ActivityBuilder_BindCheckinSearchActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(CheckinSearchActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CheckinSearchActivitySubcomponent.Builder builder);
 
-  public interface CheckinSearchActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<CheckinSearchActivity> {
+  public interface CheckinSearchActivitySubcomponent extends AndroidInjector<CheckinSearchActivity> {
+    abstract class Builder extends AndroidInjector.Builder<CheckinSearchActivity> {
     }
   }
 }

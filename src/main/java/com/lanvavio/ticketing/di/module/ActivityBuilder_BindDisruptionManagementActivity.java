@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.viewbooking.disruptionmanagement.DisruptionManagementActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder that is never instantiated. Its subcomponent Builder targets DisruptionManagementActivity
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindDisruptionManagementActivity {
   private ActivityBuilder_BindDisruptionManagementActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(DisruptionManagementActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DisruptionManagementActivitySubcomponent.Builder builder);
 
-  public interface DisruptionManagementActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<DisruptionManagementActivity> {
+  public interface DisruptionManagementActivitySubcomponent extends AndroidInjector<DisruptionManagementActivity> {
+    abstract class Builder extends AndroidInjector.Builder<DisruptionManagementActivity> {
     }
   }
 }

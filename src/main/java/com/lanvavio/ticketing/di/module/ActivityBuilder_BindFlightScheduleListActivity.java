@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.schedule.list.FlightScheduleListActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The schedule list and schedule search screens each have their own holder. This one types its
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindFlightScheduleListActivity {
   private ActivityBuilder_BindFlightScheduleListActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(FlightScheduleListActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FlightScheduleListActivitySubcomponent.Builder builder);
 
-  public interface FlightScheduleListActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<FlightScheduleListActivity> {
+  public interface FlightScheduleListActivitySubcomponent extends AndroidInjector<FlightScheduleListActivity> {
+    abstract class Builder extends AndroidInjector.Builder<FlightScheduleListActivity> {
     }
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.schedule.search.FlightScheduleSearchActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Counterpart of the schedule list holder. The Builder here is typed for
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindFlightScheduleSearchActivity {
   private ActivityBuilder_BindFlightScheduleSearchActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(FlightScheduleSearchActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FlightScheduleSearchActivitySubcomponent.Builder builder);
 
-  public interface FlightScheduleSearchActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<FlightScheduleSearchActivity> {
+  public interface FlightScheduleSearchActivitySubcomponent extends AndroidInjector<FlightScheduleSearchActivity> {
+    abstract class Builder extends AndroidInjector.Builder<FlightScheduleSearchActivity> {
     }
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.status.search.FlightStatusSearchActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent holder for FlightStatusSearchActivity. The private constructor prevents instances,
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindFlightStatusSearchActivity {
   private ActivityBuilder_BindFlightStatusSearchActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(FlightStatusSearchActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FlightStatusSearchActivitySubcomponent.Builder builder);
 
-  public interface FlightStatusSearchActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<FlightStatusSearchActivity> {
+  public interface FlightStatusSearchActivitySubcomponent extends AndroidInjector<FlightStatusSearchActivity> {
+    abstract class Builder extends AndroidInjector.Builder<FlightStatusSearchActivity> {
     }
   }
 }

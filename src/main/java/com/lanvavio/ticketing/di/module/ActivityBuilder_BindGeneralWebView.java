@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.GeneralWebView;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * GeneralWebView is handled like the other activities: its Builder is typed for it, and the method
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindGeneralWebView {
   private ActivityBuilder_BindGeneralWebView() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(GeneralWebViewSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(GeneralWebViewSubcomponent.Builder builder);
 
-  public interface GeneralWebViewSubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<GeneralWebView> {
+  public interface GeneralWebViewSubcomponent extends AndroidInjector<GeneralWebView> {
+    abstract class Builder extends AndroidInjector.Builder<GeneralWebView> {
     }
   }
 }

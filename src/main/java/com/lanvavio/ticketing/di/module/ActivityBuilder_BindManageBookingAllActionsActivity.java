@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown.ManageBookingAllActionsActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the all-actions manage booking screen. The hidden-actions ManageBookingActivity has
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindManageBookingAllActionsActivity {
   private ActivityBuilder_BindManageBookingAllActionsActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(ManageBookingAllActionsActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ManageBookingAllActionsActivitySubcomponent.Builder builder);
 
-  public interface ManageBookingAllActionsActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<ManageBookingAllActionsActivity> {
+  public interface ManageBookingAllActionsActivitySubcomponent extends AndroidInjector<ManageBookingAllActionsActivity> {
+    abstract class Builder extends AndroidInjector.Builder<ManageBookingAllActionsActivity> {
     }
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Named ManageBookingHome, but the Builder is typed for ManageBookingActivity from the
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindManageBookingHomeActivity {
   private ActivityBuilder_BindManageBookingHomeActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(ManageBookingActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ManageBookingActivitySubcomponent.Builder builder);
 
-  public interface ManageBookingActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<ManageBookingActivity> {
+  public interface ManageBookingActivitySubcomponent extends AndroidInjector<ManageBookingActivity> {
+    abstract class Builder extends AndroidInjector.Builder<ManageBookingActivity> {
     }
   }
 }

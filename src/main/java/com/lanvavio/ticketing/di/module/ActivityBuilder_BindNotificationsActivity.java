@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.notifications.NotificationsActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Covers only NotificationsActivity. The notifications detail screen is bound through a separate
@@ -13,13 +13,10 @@ import r7.a_2;
 public abstract class ActivityBuilder_BindNotificationsActivity {
   private ActivityBuilder_BindNotificationsActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(NotificationsActivitySubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NotificationsActivitySubcomponent.Builder builder);
 
-  public interface NotificationsActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<NotificationsActivity> {
+  public interface NotificationsActivitySubcomponent extends AndroidInjector<NotificationsActivity> {
+    abstract class Builder extends AndroidInjector.Builder<NotificationsActivity> {
     }
   }
 }

@@ -32,7 +32,7 @@ import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.data.shared.TokenManager;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
 /**
  * Abstract methods here have no body and only pair a cache interface with the implementation class

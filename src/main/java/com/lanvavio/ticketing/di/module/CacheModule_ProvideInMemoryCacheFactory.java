@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.cache.InMemoryCacheImpl;
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the provider and never a built instance, so each get() returns a new InMemoryCache.
@@ -31,7 +31,7 @@ public final class CacheModule_ProvideInMemoryCacheFactory implements Factory<In
    */
   public static InMemoryCache proxyProvideInMemoryCache(InMemoryCacheImpl inMemoryCacheImpl) {
     InMemoryCache inMemoryCache = CacheModule.provideInMemoryCache(inMemoryCacheImpl);
-    PresenterInjector.checkNotNull(inMemoryCache);
+    Preconditions.checkNotNull(inMemoryCache);
     return inMemoryCache;
   }
 

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.data.shared.ParameterManager;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the two providers. Every get() reads both again and builds a new ParameterManager, so
@@ -40,7 +40,7 @@ public final class CacheModule_ProvideParameterManagerFactory implements Factory
       Gson gson) {
     // The module's result passes through PresenterInjector.checkNotNull before it is returned.
     ParameterManager parameterManager = CacheModule.provideParameterManager(preferenceHelper, gson);
-    PresenterInjector.checkNotNull(parameterManager);
+    Preconditions.checkNotNull(parameterManager);
     return parameterManager;
   }
 

@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Holds just the preference helper provider. Each get() reads it again and returns a new
@@ -35,7 +35,7 @@ public final class CacheModule_ProvideUserPreferenceFactory implements Factory<U
   public static UserPreference proxyProvideUserPreference(PreferenceHelper preferenceHelper) {
     // The module's result passes through PresenterInjector.checkNotNull before it is returned.
     UserPreference userPreference = CacheModule.provideUserPreference(preferenceHelper);
-    PresenterInjector.checkNotNull(userPreference);
+    Preconditions.checkNotNull(userPreference);
     return userPreference;
   }
 

@@ -6,20 +6,17 @@ import android.app.Fragment;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.GeneratedAppGlideModule;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.RequestManager;
 
 import java.io.File;
 
-import k0.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import k0.FragmentInjectorType;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
-import q1.RequestManagerRetriever;
-
-import x1.Util;
+import com.bumptech.glide.util.Util;
 
 public final class GlideApp {
   private GlideApp() { }
@@ -47,12 +44,7 @@ public final class GlideApp {
   public static void init(Glide glide) {
     // The old instance is torn down before the new one is stored, both while holding the lock on
     // Glide.class. Other code locking that class never sees the swap half done.
-    synchronized (Glide.class) {
-      if (Glide.glide != null) {
-        Glide.tearDown();
-      }
-      Glide.glide = glide;
-    }
+    Glide.init(glide);
   }
 
   /** Tears down any existing instance and initializes Glide from the given builder. */
@@ -60,14 +52,7 @@ public final class GlideApp {
   public static void init(Context context, GlideBuilder builder) {
     // Annotation-generated modules are looked up before taking the lock, so the lock covers only
     // teardown and initialization.
-    GeneratedAppGlideModule module = Glide.getAnnotationGeneratedGlideModules(context);
-    synchronized (Glide.class) {
-      if (Glide.glide != null) {
-        Glide.tearDown();
-      }
-      Glide.initializeGlide(context, builder, module);
-      return;
-    }
+    Glide.init(context, builder);
   }
 
   /** @see Glide#tearDown() */
@@ -77,89 +62,32 @@ public final class GlideApp {
   }
 
   public static GlideRequests with(Context context) {
-    return (GlideRequests) Glide.getRetriever(context).get(context);
+    return (GlideRequests) Glide.get(context).getRequestManagerRetriever().get(context);
   }
 
   public static GlideRequests with(Activity activity) {
-    return (GlideRequests) Glide.getRetriever(activity).get(activity);
+    return (GlideRequests) Glide.get(activity).getRequestManagerRetriever().get(activity);
   }
 
   public static GlideRequests with(FragmentActivity activity) {
-    return (GlideRequests) Glide.getRetriever(activity).get(activity);
+    return (GlideRequests) Glide.get(activity).getRequestManagerRetriever().get(activity);
   }
 
-  public static GlideRequests with(FragmentInjectorType fragment) {
-    return (GlideRequests) Glide.getRetriever(fragment.getContext()).get(fragment);
+  public static GlideRequests with(androidx.fragment.app.Fragment fragment) {
+    return (GlideRequests) Glide.get(fragment.getContext()).getRequestManagerRetriever().get(fragment);
   }
 
   @Deprecated
   public static GlideRequests with(Fragment fragment) {
     // The hosting activity, not the fragment itself, is used to pick the retriever.
-    return (GlideRequests) Glide.getRetriever(fragment.getActivity()).get(fragment);
+    return (GlideRequests) Glide.get(fragment.getActivity()).getRequestManagerRetriever().get(fragment);
   }
 
   /** Uses the closest fragment hosting the view, else its activity, else the application. */
   public static GlideRequests with(View view) {
-    RequestManagerRetriever retriever = Glide.getRetriever(view.getContext());
-    RequestManager requestManager;
-    // Off the main thread no fragment lookup is done, and the application-scoped manager is used
-    // instead.
-    if (Util.isOnBackgroundThread()) {
-      requestManager = retriever.get(view.getContext().getApplicationContext());
-    } else {
-      if (view.getContext() == null) {
-        throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-      }
-      Activity activity = RequestManagerRetriever.findActivity(view.getContext());
-      if (activity != null) {
-        boolean isFragmentActivity = activity instanceof FragmentActivity;
-        FragmentInjectorType supportFragment = null;
-        Fragment fragment = null;
-        if (isFragmentActivity) {
-          FragmentActivity fragmentActivity = (FragmentActivity) activity;
-          // The map lives on the shared retriever. It is cleared before filling to drop entries
-          // from an earlier call, and again afterwards so it holds no views or fragments once this
-          // returns.
-          retriever.tempViewToSupportFragment.clear();
-          RequestManagerRetriever.findAllSupportFragmentsWithViews(
-              fragmentActivity.getSupportFragmentManager().getFragments(),
-              retriever.tempViewToSupportFragment);
-          View content = fragmentActivity.findViewById(android.R.id.content);
-          // Walk up the view tree until a view that is a fragment's root is found
-          for (; !view.equals(content); view = (View) view.getParent()) {
-            // Example: for a button inside a fragment's root layout, the button misses and its
-            // parent, the root, hits, so that fragment's manager is used. Reaching the content
-            // view or a non-View parent ends the walk without a fragment, and the activity's
-            // manager is used.
-            supportFragment = retriever.tempViewToSupportFragment.get(view);
-            if (supportFragment != null || !(view.getParent() instanceof View)) {
-              break;
-            }
-          }
-          retriever.tempViewToSupportFragment.clear();
-          requestManager = supportFragment != null
-              ? retriever.get(supportFragment)
-              : retriever.get(fragmentActivity);
-        } else {
-          retriever.tempViewToFragment.clear();
-          retriever.findAllFragmentsWithViews(activity.getFragmentManager(), retriever.tempViewToFragment);
-          View content = activity.findViewById(android.R.id.content);
-          for (; !view.equals(content); view = (View) view.getParent()) {
-            fragment = retriever.tempViewToFragment.get(view);
-            if (fragment != null || !(view.getParent() instanceof View)) {
-              break;
-            }
-          }
-          retriever.tempViewToFragment.clear();
-          requestManager = fragment == null ? retriever.get(activity) : retriever.get(fragment);
-        }
-      } else {
-        // A context that is not inside an activity falls back to the application-scoped manager.
-        requestManager = retriever.get(view.getContext().getApplicationContext());
-      }
-    }
+    RequestManagerRetriever retriever = Glide.get(view.getContext()).getRequestManagerRetriever();
     // The retriever must hand back GlideRequests instances. Any other RequestManager makes this
     // cast throw ClassCastException.
-    return (GlideRequests) requestManager;
+    return (GlideRequests) retriever.get(view);
   }
 }

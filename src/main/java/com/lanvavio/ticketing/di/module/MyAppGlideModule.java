@@ -7,8 +7,8 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
@@ -43,7 +43,7 @@ public class MyAppGlideModule extends AppGlideModule {
         // The loader factory wraps this client, so its timeouts and logging apply to the image
         // fetches it serves.
         OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(client);
-        glide.getRegistry().g(InputStream.class, factory);
+        glide.getRegistry().replace(GlideUrl.class, InputStream.class, factory);
     }
 
 
@@ -62,7 +62,7 @@ public class MyAppGlideModule extends AppGlideModule {
         RequestOptions ro = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888);
         // ARGB_8888 takes 4 bytes per pixel, so a 1000x1000 image is about 4 MB, well over a third
         // of the memory cache.
-        e_2 dro = new e_2(ro);
+        RequestOptions dro = ro;
 
         //Set default request options
         gb.setDefaultRequestOptions(dro);

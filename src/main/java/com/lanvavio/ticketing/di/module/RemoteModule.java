@@ -43,6 +43,7 @@ import com.lanvavio.ticketing.remote.service.ReservationService;
 import com.lanvavio.ticketing.remote.service.SsrService;
 import com.lanvavio.ticketing.remote.service.TicketingService;
 import com.lanvavio.ticketing.remote.service.TwoFactorAuthService;
+import com.lanvavio.ticketing.remote.service.PaymentService;
 import com.lanvavio.ticketing.view.loyalty.remote.interceptor.LoyaltyTokenHeaderInterceptor;
 
 import dagger.Binds;
@@ -168,6 +169,11 @@ public abstract class RemoteModule {
     @Provides
     public static TwoFactorAuthService provideTwoFactorAuthService(ServiceCreator serviceCreator) {
         return serviceCreator.createService(TwoFactorAuthService.class);
+    }
+
+    @Provides
+    public static PaymentService providePaymentService(ServiceCreator serviceCreator) {
+        return serviceCreator.createService(PaymentService.class);
     }
 
 

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.FlightService;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

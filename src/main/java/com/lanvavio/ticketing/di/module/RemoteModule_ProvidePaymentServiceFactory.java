@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.di.module;
 
-import a.q.v;
+import dagger.internal.Preconditions;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.PaymentService;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
-public final class RemoteModule_ProvidePaymentServiceFactory implements b_2<PaymentService> {
-    public final a_2<ServiceCreator> serviceCreatorProvider;
+public final class RemoteModule_ProvidePaymentServiceFactory implements Factory<PaymentService> {
+    public final Provider<ServiceCreator> serviceCreatorProvider;
 
-    public RemoteModule_ProvidePaymentServiceFactory(a_2<ServiceCreator> serviceCreatorProvider) {
+    public RemoteModule_ProvidePaymentServiceFactory(Provider<ServiceCreator> serviceCreatorProvider) {
         this.serviceCreatorProvider = serviceCreatorProvider;
     }
 
@@ -25,11 +25,11 @@ public final class RemoteModule_ProvidePaymentServiceFactory implements b_2<Paym
      * serviceCreatorProvider.get() and providePaymentService both run again on every get().
      * Repeated calls can therefore return different service objects.
      */
-    public static PaymentService provideInstance(a_2<ServiceCreator> serviceCreatorProvider) {
+    public static PaymentService provideInstance(Provider<ServiceCreator> serviceCreatorProvider) {
         return proxyProvidePaymentService(serviceCreatorProvider.get());
     }
 
-    public static RemoteModule_ProvidePaymentServiceFactory create(a_2<ServiceCreator> serviceCreatorProvider) {
+    public static RemoteModule_ProvidePaymentServiceFactory create(Provider<ServiceCreator> serviceCreatorProvider) {
         return new RemoteModule_ProvidePaymentServiceFactory(serviceCreatorProvider);
     }
 
@@ -39,7 +39,7 @@ public final class RemoteModule_ProvidePaymentServiceFactory implements b_2<Paym
      */
     public static PaymentService proxyProvidePaymentService(ServiceCreator serviceCreator) {
         PaymentService service = RemoteModule.providePaymentService(serviceCreator);
-        v.b(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 }

@@ -4,9 +4,9 @@ import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.interceptors.ConversationTokenHeaderInterceptor;
 import com.lanvavio.ticketing.view.loyalty.remote.interceptor.LoyaltyTokenHeaderInterceptor;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ServiceCreator that RemoteModule builds from a base creator plus the loyalty and
@@ -42,7 +42,7 @@ public final class RemoteModule_ProvideServiceCreatorConversationAndLoyaltyToken
      */
     public static ServiceCreator proxyProvideServiceCreatorConversationAndLoyaltyToken(ServiceCreator serviceCreator, LoyaltyTokenHeaderInterceptor loyaltyTokenHeaderInterceptor, ConversationTokenHeaderInterceptor conversationTokenHeaderInterceptor) {
         ServiceCreator creator = RemoteModule.provideServiceCreatorConversationAndLoyaltyToken(serviceCreator, loyaltyTokenHeaderInterceptor, conversationTokenHeaderInterceptor);
-        PresenterInjector.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         return creator;
     }
 

@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.interceptors.ConversationTokenHeaderInterceptor;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Works like the conversation-and-loyalty factory but takes only the conversation token header
@@ -37,7 +37,7 @@ public final class RemoteModule_ProvideServiceCreatorTokenFactory implements Fac
      */
     public static ServiceCreator proxyProvideServiceCreatorToken(ServiceCreator serviceCreator, ConversationTokenHeaderInterceptor conversationTokenHeaderInterceptor) {
         ServiceCreator creator = RemoteModule.provideServiceCreatorToken(serviceCreator, conversationTokenHeaderInterceptor);
-        PresenterInjector.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         return creator;
     }
 

@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.SsrService;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies SsrService from RemoteModule. The ServiceCreator variant it uses is fixed by the
@@ -32,7 +32,7 @@ public final class RemoteModule_ProvideSsrServiceFactory implements Factory<SsrS
      */
     public static SsrService proxyProvideSsrService(ServiceCreator serviceCreator) {
         SsrService service = RemoteModule.provideSsrService(serviceCreator);
-        PresenterInjector.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

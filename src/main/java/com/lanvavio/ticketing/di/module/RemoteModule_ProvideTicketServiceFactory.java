@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.TicketingService;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies TicketingService from RemoteModule. The ServiceCreator variant behind it is fixed by
@@ -32,7 +32,7 @@ public final class RemoteModule_ProvideTicketServiceFactory implements Factory<T
      */
     public static TicketingService proxyProvideTicketService(ServiceCreator serviceCreator) {
         TicketingService service = RemoteModule.provideTicketService(serviceCreator);
-        PresenterInjector.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

@@ -3,9 +3,9 @@ package com.lanvavio.ticketing.di.module;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.TwoFactorAuthService;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies TwoFactorAuthService from RemoteModule. The ServiceCreator variant behind it is fixed
@@ -32,7 +32,7 @@ public final class RemoteModule_ProvideTwoFactorAuthServiceFactory implements Fa
      */
     public static TwoFactorAuthService proxyProvideTwoFactorAuthService(ServiceCreator serviceCreator) {
         TwoFactorAuthService service = RemoteModule.provideTwoFactorAuthService(serviceCreator);
-        PresenterInjector.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
     }
 

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.di.module;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ServiceCreator through RemoteModule.serviceCreatorCm from an API URL and a debug flag.
@@ -34,7 +34,7 @@ public final class RemoteModule_ServiceCreatorCmFactory implements Factory<Servi
      */
     public static ServiceCreator proxyServiceCreatorCm(String str, boolean debug) {
         ServiceCreator creator = RemoteModule.serviceCreatorCm(str, debug);
-        PresenterInjector.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         return creator;
     }
 

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.di.module;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ServiceCreator through RemoteModule.serviceCreator from an API URL and a debug flag. It
@@ -34,7 +34,7 @@ public final class RemoteModule_ServiceCreatorFactory implements Factory<Service
      */
     public static ServiceCreator proxyServiceCreator(String str, boolean debug) {
         ServiceCreator creator = RemoteModule.serviceCreator(str, debug);
-        PresenterInjector.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         return creator;
     }
 

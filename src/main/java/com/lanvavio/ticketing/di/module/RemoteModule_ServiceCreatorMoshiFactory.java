@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.di.module;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 
-import a3.PresenterInjector;
-import b9.Provider;
-import t7.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ServiceCreator through RemoteModule.serviceCreatorMoshi from an API URL and a debug
@@ -34,7 +34,7 @@ public final class RemoteModule_ServiceCreatorMoshiFactory implements Factory<Se
      */
     public static ServiceCreator proxyServiceCreatorMoshi(String str, boolean debug) {
         ServiceCreator creator = RemoteModule.serviceCreatorMoshi(str, debug);
-        PresenterInjector.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         return creator;
     }
 
