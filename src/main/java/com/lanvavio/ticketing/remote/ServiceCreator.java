@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.remote;
 
-import aa.f_2;
-import aa.g_2;
-import aa.j_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -13,31 +13,20 @@ import com.lanvavio.ticketing.remote.adapter.LocalTimeTypeAdapter;
 import com.lanvavio.ticketing.remote.adapter.OffsetDateTimeTypeAdapter;
 import com.lanvavio.ticketing.remote.interceptors.DefaultHeaderInterceptor;
 
-import ga.c0_2;
-
-import h9.c_2;
-
-import ha.h_2;
-
-import ja.a_2;
-
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import n7.x_2;
+import com.squareup.moshi.Moshi;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.BuiltInConverters;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * Holds one client and one Retrofit configuration. Each createService call builds a new client and
@@ -58,33 +47,32 @@ public class ServiceCreator {
 
 		this.clientBuilder = new OkHttpClient.Builder();
 		// timeouts
-		this.clientBuilder.y = c_2.d(1L, TimeUnit.MINUTES);
-		this.clientBuilder.x = c_2.d(1L, TimeUnit.MINUTES);
-		this.clientBuilder.w = c_2.d(30L, TimeUnit.SECONDS);
-		this.clientBuilder.e.add(new DefaultHeaderInterceptor());
+		this.clientBuilder.writeTimeout(1L, TimeUnit.MINUTES);
+		this.clientBuilder.readTimeout(1L, TimeUnit.MINUTES);
+		this.clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+		this.clientBuilder.addInterceptor(new DefaultHeaderInterceptor());
 		// logging level as an ordinal: body when logging is on, none otherwise
 		int level = logging ? 4 : 1;
 		if (level == 0) {
 			throw new NullPointerException("level == null. Use Level.NONE instead.");
 		}
-		httpLoggingInterceptor.level = level;
-		this.clientBuilder.e.add(httpLoggingInterceptor);
+		httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.values()[level - 1]);
+		this.clientBuilder.addInterceptor(httpLoggingInterceptor);
 
 		if (interceptor != null)
-			this.clientBuilder.f.add(interceptor);
+			this.clientBuilder.addNetworkInterceptor(interceptor);
 
 		retrofitBuilder = new Retrofit.Builder();
 		if (baseUrl == null) {
 			throw new NullPointerException("baseUrl == null");
 		}
-		HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-		urlBuilder.parse(null, baseUrl);
+		HttpUrl.Builder urlBuilder = HttpUrl.get(baseUrl).newBuilder();
 		HttpUrl httpUrl = urlBuilder.build();
 		List<String> pathSegments = httpUrl.pathSegments();
 		if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
 			throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
 		}
-		retrofitBuilder.baseUrl = httpUrl;
+		retrofitBuilder.baseUrl(httpUrl);
 
 		// Exactly one body converter is added: Gson with the date and time adapters, or the one
 		// built from x_2.
@@ -93,17 +81,17 @@ public class ServiceCreator {
 			if (gson == null) {
 				throw new NullPointerException("gson == null");
 			}
-			GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(gson);
-			retrofitBuilder.converterFactories.add(gsonConverterFactory);
+			GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+			retrofitBuilder.addConverterFactory(gsonConverterFactory);
 		} else {
-			x_2 json = new x_2(new x_2.a_2());
-			retrofitBuilder.converterFactories.add(new a_2(json));
+			Moshi json = new Moshi.Builder().build();
+			retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(json));
 		}
 
 		// Without isRxJava, only the platform defaults added in createService are used.
 		if (isRxJava) {
-			h_2 callAdapterFactory = new h_2();
-			retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+			RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+			retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
 		}
 
 
@@ -112,10 +100,10 @@ public class ServiceCreator {
 	private Gson buildGson() {
 		GsonBuilder gBuilder = new GsonBuilder();
 		// Each adapter is paired with its own type key. Keep the pairs aligned when editing.
-		gBuilder.b(new OffsetDateTimeTypeAdapter(), j_2.class);
-		gBuilder.b(new LocalDateTimeTypeAdapter(), g_2.class);
-		gBuilder.b(new LocalDateTypeAdapter(), f_2.class);
-		gBuilder.b(new LocalTimeTypeAdapter(), aa.h_2.class);
+		gBuilder.registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeTypeAdapter());
+		gBuilder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeTypeAdapter());
+		gBuilder.registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter());
+		gBuilder.registerTypeAdapter(org.threeten.bp.LocalTime.class, new LocalTimeTypeAdapter());
 		return gBuilder.create();
 	}
 
@@ -126,31 +114,10 @@ public class ServiceCreator {
 
 		// Clients are not shared between services. Builder changes made through getClientBuilder
 		// affect only services created afterwards.
-		OkHttpClient client = new OkHttpClient(clientBuilder);
+		OkHttpClient client = clientBuilder.build();
 
 
-		if (restAdapterBuilder.baseUrl == null) {
-			throw new IllegalStateException("Base URL required.");
-		}
-		Executor callbackExecutor = restAdapterBuilder.platform.defaultCallbackExecutor();
-		List callAdapterFactories1 = restAdapterBuilder.callAdapterFactories;
-		List callAdapterFactories = new ArrayList(callAdapterFactories1);
-		// Configured call adapters come before platform defaults, so they are tried first.
-		callAdapterFactories.addAll(restAdapterBuilder.platform.defaultCallAdapterFactories(callbackExecutor));
-
-		// Make a defensive copy of the converters.
-		List converterFactories = new ArrayList(1 + restAdapterBuilder.converterFactories.size() + restAdapterBuilder.platform.defaultConverterFactoriesSize());
-
-		// Add the built-in converter factory first.
-		converterFactories.add(new BuiltInConverters());
-		// Retrofit uses the first factory that handles a type, so this order is built-ins, then
-		// the configured converter, then platform defaults.
-		converterFactories.addAll(restAdapterBuilder.converterFactories);
-		converterFactories.addAll(restAdapterBuilder.platform.defaultConverterFactories());
-
-		Retrofit retrofit =
-				new Retrofit(client, restAdapterBuilder.baseUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories),
-						callbackExecutor);
+		Retrofit retrofit = restAdapterBuilder.client(client).build();
 
 		if (!serviceClass.isInterface()) {
 			throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -161,7 +128,7 @@ public class ServiceCreator {
 		}
 
 
-		return (S) Proxy.newProxyInstance(serviceClass.getClassLoader(), new Class<?>[]{ serviceClass }, new c0_2(retrofit, serviceClass));
+		return retrofit.create(serviceClass);
 
 	}
 

@@ -2,16 +2,16 @@ package com.lanvavio.ticketing.util;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown.ManageBookingAllActionsActivity;
 
 // Forwards a view click together with its dialog to the handler selected by caseIndex.
 public final class AlertDialogViewClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public AlertDialogViewClickListener(b_2 dialog, int caseIndex) {
+    public AlertDialogViewClickListener(AlertDialog dialog, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dialog = dialog;
     }

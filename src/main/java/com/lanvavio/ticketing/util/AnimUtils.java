@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Callable;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Fades without an end action leave the view's alpha at their final value. No visibility flag is
@@ -36,7 +36,7 @@ public class AnimUtils {
 				view.setAlpha(1f);
 				callable.call();
 			} catch (Exception e) {
-				Logger.logException(e);
+				Timber.e(e);
 			}
 		});
 	}

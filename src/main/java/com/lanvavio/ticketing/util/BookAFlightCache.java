@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 import com.lanvavio.ticketing.model.BookAFlightParameters;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * Stores the booking parameters as JSON under one preference key.
@@ -19,9 +19,9 @@ public class BookAFlightCache {
 
 	private final PreferenceHelper mPreferenceHelper;
 
-	private final JsonSerializer mGson;
+	private final Gson mGson;
 
-	public BookAFlightCache(PreferenceHelper pPreferenceHelper, JsonSerializer pGson) {
+	public BookAFlightCache(PreferenceHelper pPreferenceHelper, Gson pGson) {
 		mPreferenceHelper = pPreferenceHelper;
 		mGson = pGson;
 	}
@@ -38,7 +38,7 @@ public class BookAFlightCache {
 		if (TextUtils.isEmpty(json)) {
 			return new BookAFlightParameters();
 		}
-		return mGson.fromJson(BookAFlightParameters.class, json);
+		return mGson.fromJson(json, BookAFlightParameters.class);
 	}
 
 	public void saveBookAFlightParameter(BookAFlightParameters pBookAFlightParams) {

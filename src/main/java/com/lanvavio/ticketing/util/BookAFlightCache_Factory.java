@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * Has no scoping: every get() builds a new BookAFlightCache from the current provider values.
@@ -14,22 +14,22 @@ import json.JsonSerializer;
 public final class BookAFlightCache_Factory implements Factory<BookAFlightCache> {
   private final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  private final Provider<JsonSerializer> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public BookAFlightCache_Factory(Provider<PreferenceHelper> preferenceHelperProvider,
-      Provider<JsonSerializer> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     this.preferenceHelperProvider = preferenceHelperProvider;
     this.gsonProvider = gsonProvider;
   }
 
   public static BookAFlightCache_Factory create(
       Provider<PreferenceHelper> preferenceHelperProvider,
-      Provider<JsonSerializer> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new BookAFlightCache_Factory(preferenceHelperProvider, gsonProvider);
   }
 
   public static BookAFlightCache newBookAFlightCache(PreferenceHelper pPreferenceHelper,
-      JsonSerializer pGson) {
+      Gson pGson) {
     return new BookAFlightCache(pPreferenceHelper, pGson);
   }
 
@@ -38,7 +38,7 @@ public final class BookAFlightCache_Factory implements Factory<BookAFlightCache>
    */
   public static BookAFlightCache provideInstance(
       Provider<PreferenceHelper> preferenceHelperProvider,
-      Provider<JsonSerializer> gsonProvider) {
+      Provider<Gson> gsonProvider) {
     return new BookAFlightCache(preferenceHelperProvider.get(), gsonProvider.get());
   }
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.lanvavio.ticketing.data.shared.ColorConverter;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public class ColorConverterImpl implements ColorConverter {
 
@@ -17,7 +17,7 @@ public class ColorConverterImpl implements ColorConverter {
 		try {
 			return Color.parseColor(colorHex);
 		} catch (Exception e) {
-			Logger.debug("Color parse error");
+			Timber.d("Color parse error");
 			return 0;
 		}
 	}

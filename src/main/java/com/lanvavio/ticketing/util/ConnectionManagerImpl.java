@@ -4,12 +4,15 @@ import android.content.Context;
 import android.net.NetworkInfo;
 
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
+import com.lanvavio.ticketing.di.module.ApplicationModule;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import logging.Logger;
+import okhttp3.HttpUrl;
+
+import timber.log.Timber;
 
 public class ConnectionManagerImpl implements ConnectionManager {
 
@@ -55,13 +58,14 @@ public class ConnectionManagerImpl implements ConnectionManager {
 		try {
 
 			try (Socket socket = new Socket()) {
-				socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+				HttpUrl backend = HttpUrl.get(ApplicationModule.backendUrl());
+				socket.connect(new InetSocketAddress(backend.host(), backend.port()), 1500);
 			}
 
 			return true;
 		} catch (IOException e) {
 
-			Logger.error(e, "Error checking internet connection");
+			Timber.e(e, "Error checking internet connection");
 			return false;
 
 		}

@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 
 import com.lanvavio.ticketing.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
 
@@ -68,11 +68,11 @@ public class DatePickerUtils {
 
 		// The dialog buttons only exist once the dialog is shown
 		datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(
-				ColorResolver.getColor(context, R.color.text_color_secondary));
+				ContextCompat.getColor(context, R.color.text_color_secondary));
 		datePickerDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
 				.setText(context.getResources().getString(R.string.android_date_picker_cancel));
 		datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(
-				ColorResolver.getColor(context, R.color.text_color_tertiary));
+				ContextCompat.getColor(context, R.color.text_color_tertiary));
 		datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE)
 				.setText(context.getResources().getString(R.string.android_date_picker_ok));
 	}

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.util;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import app.format.DateTimeFormatter;
-import app.format.NameStyle;
-import time.LocalDate2;
-import time.LocalDateTime2;
-import time.Month;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.TextStyle;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Month;
 
 import com.lanvavio.ticketing.R;
 
@@ -40,10 +40,10 @@ public class DateTimeUtil {
      * @param date Date and time.
      * @return LocalDate, or today if date is null.
      */
-    public static LocalDate2 convertDateToLocalDate(Date date) {
+    public static LocalDate convertDateToLocalDate(Date date) {
 
         // A null date yields today rather than null.
-        if (date == null) return LocalDate2.now();
+        if (date == null) return LocalDate.now();
 
         // This goes through a "yyyy-MM-dd" string in the default time zone. The parse pattern and
         // locale must match formatDateToLocalDate, or parsing fails.
@@ -51,7 +51,7 @@ public class DateTimeUtil {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
                 .withLocale(Locale.ENGLISH);
 
-        return LocalDate2.parse(formatDataToLocalDate, dateTimeFormatter);
+        return LocalDate.parse(formatDataToLocalDate, dateTimeFormatter);
     }
 
     /**
@@ -60,7 +60,7 @@ public class DateTimeUtil {
      * @param localDate date
      * @return Calendar instance
      */
-    public static Calendar convertLocalDateToCalendar(LocalDate2 localDate) {
+    public static Calendar convertLocalDateToCalendar(LocalDate localDate) {
 
         // A null date leaves the calendar at the current date and time rather than returning null.
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
@@ -68,9 +68,9 @@ public class DateTimeUtil {
             // Calendar months start at 0, so 1 is subtracted. For example, March (3) becomes 2.
             // Hour, minute and second keep the values from getInstance, which is the moment of the
             // call.
-            calendar.set(localDate.year,
-                    Month.of(localDate.month).getValue() - 1,
-                    localDate.day);
+            calendar.set(localDate.getYear(),
+                    Month.of(localDate.getMonthValue()).getValue() - 1,
+                    localDate.getDayOfMonth());
         }
         return calendar;
     }
@@ -78,14 +78,14 @@ public class DateTimeUtil {
     /**
      * Converting from local date to date.
      */
-    public static Date convertLocalDateToDate(LocalDate2 localDate) {
+    public static Date convertLocalDateToDate(LocalDate localDate) {
 
         // A null date gives the current date and time instead of null.
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         if (localDate != null) {
-            calendar.set(localDate.year,
-                    Month.of(localDate.month).getValue() - 1,
-                    localDate.day);
+            calendar.set(localDate.getYear(),
+                    Month.of(localDate.getMonthValue()).getValue() - 1,
+                    localDate.getDayOfMonth());
         }
         return calendar.getTime();
     }
@@ -93,16 +93,16 @@ public class DateTimeUtil {
     /**
      * Converting from local date time to date, keeping only the date part.
      */
-    public static Date convertLocalDateTimeToDate(LocalDateTime2 localDateTime) {
+    public static Date convertLocalDateTimeToDate(LocalDateTime localDateTime) {
 
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         // The time of day in localDateTime is ignored, and the returned Date carries the clock
         // time at the moment of the call.
         if (localDateTime != null) {
-            LocalDate2 date = localDateTime.date;
-            calendar.set(date.year,
-                    Month.of(date.month).getValue() - 1,
-                    localDateTime.date.day);
+            LocalDate date = localDateTime.toLocalDate();
+            calendar.set(date.getYear(),
+                    Month.of(date.getMonthValue()).getValue() - 1,
+                    localDateTime.toLocalDate().getDayOfMonth());
         }
         return calendar.getTime();
     }
@@ -110,7 +110,7 @@ public class DateTimeUtil {
     /**
      * Formatting local date time as "dd.MM.yyyy - HH:mm:ss".
      */
-    public static String convertLocalDateTimeToReservation(LocalDateTime2 localDateTime) {
+    public static String convertLocalDateTimeToReservation(LocalDateTime localDateTime) {
         // Returns an empty string for null so callers can display the result directly.
         if (localDateTime == null) {
             return "";
@@ -179,7 +179,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDateTime2}.
      * @return string date as "DD.MM.YYYY".
      */
-    public static String formatInboxItemCreationDate(LocalDateTime2 date) {
+    public static String formatInboxItemCreationDate(LocalDateTime date) {
 
         if (date == null) return "";
         return DateTimeFormatter.ofPattern(DD_MM_YYYY)
@@ -193,7 +193,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDateTime2}.
      * @return string time as "HH:mm".
      */
-    public static String formatLocalDateTimeToAvailableFlight(LocalDateTime2 date) {
+    public static String formatLocalDateTimeToAvailableFlight(LocalDateTime date) {
 
         return DateTimeFormatter.ofPattern("HH:mm")
                 .withLocale(Locale.ENGLISH)
@@ -206,7 +206,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDateTime2}.
      * @return string date as "DD.MM.YYYY".
      */
-    public static String formatLocalDateTimeToStatus(LocalDateTime2 date) {
+    public static String formatLocalDateTimeToStatus(LocalDateTime date) {
 
         return DateTimeFormatter.ofPattern(DD_MM_YYYY)
                 .withLocale(Locale.ENGLISH)
@@ -219,7 +219,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDateTime2}.
      * @return string date as "DD.MM.YYYY - HH:mm".
      */
-    public static String formatLocalDateTimeToSummaryFormat(LocalDateTime2 date) {
+    public static String formatLocalDateTimeToSummaryFormat(LocalDateTime date) {
 
         return DateTimeFormatter.ofPattern(DD_MM_YYYY + " - HH:mm")
                 .withLocale(Locale.ENGLISH)
@@ -232,7 +232,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return string date as "DD.MM.YYYY".
      */
-    public static String formatFlightDate(LocalDate2 date) {
+    public static String formatFlightDate(LocalDate date) {
 
         if (date == null) return "";
 
@@ -248,9 +248,9 @@ public class DateTimeUtil {
      * @param month month as int
      * @param day   day as int
      */
-    public static LocalDate2 generateLocalDate(int year, int month, int day) {
+    public static LocalDate generateLocalDate(int year, int month, int day) {
 
-        return LocalDate2.of(year, month, day);
+        return LocalDate.of(year, month, day);
     }
 
     /**
@@ -259,7 +259,7 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return day and month as string.
      */
-    public static String getDayAndMonthShortStringFromLocalDate(LocalDate2 date) {
+    public static String getDayAndMonthShortStringFromLocalDate(LocalDate date) {
 
         if (date == null) return "";
         return DateTimeFormatter.ofPattern(DD_MMM)
@@ -273,10 +273,10 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return short day name.
      */
-    public static String getDayOffWeekShort(LocalDate2 date) {
+    public static String getDayOffWeekShort(LocalDate date) {
 
         if (date == null) return "";
-        return date.getDayOfWeek().getDisplayName(NameStyle.SHORT, Locale.ENGLISH);
+        return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
     }
 
     /**
@@ -285,12 +285,12 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return short day name in the given language.
      */
-    public static String getDayOffWeekShort(LocalDate2 date, String languageCode) {
+    public static String getDayOffWeekShort(LocalDate date, String languageCode) {
 
         if (date == null) return "";
         // The code is used as a language only, with no country, so regional name variants are not
         // picked.
-        return date.getDayOfWeek().getDisplayName(NameStyle.SHORT, new Locale(languageCode));
+        return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, new Locale(languageCode));
     }
 
     /**
@@ -299,10 +299,10 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return short day name.
      */
-    public static String getDayOfWeekFromLocalDate(LocalDate2 date) {
+    public static String getDayOfWeekFromLocalDate(LocalDate date) {
 
         if (date == null) return "";
-        return date.getDayOfWeek().getDisplayName(NameStyle.SHORT, Locale.ENGLISH);
+        return date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
     }
 
     /**
@@ -311,10 +311,10 @@ public class DateTimeUtil {
      * @param date as {@link LocalDateTime2}.
      * @return full day name.
      */
-    public static String getDayOfWeekFullName(LocalDateTime2 date) {
+    public static String getDayOfWeekFullName(LocalDateTime date) {
 
         // The date must not be null, because its date field is read without a check.
-        return date.date.getDayOfWeek().getDisplayName(NameStyle.FULL, Locale.ENGLISH);
+        return date.toLocalDate().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
     }
 
     /**
@@ -334,7 +334,7 @@ public class DateTimeUtil {
                         context.getString(R.string.availability_flight_direct) :
                             String.format("%d %s:",
                                     numberOfStops - 1,
-                                    numberOfStops == 1 ?
+                                    numberOfStops == 2 ?
                                             context.getString(R.string.availability_flight_stop) :
                                             context.getString(R.string.availability_flight_stops)),
                 getDurationFrom(context, seconds));
@@ -366,7 +366,7 @@ public class DateTimeUtil {
 
         return String.format("%d %s",
                 numberOfStops - 1,
-                numberOfStops == 1 ?
+                numberOfStops == 2 ?
                         context.getString(R.string.availability_flight_stop) :
                         context.getString(R.string.availability_flight_stops));
     }
@@ -435,12 +435,12 @@ public class DateTimeUtil {
      * @param date as {@link LocalDate2}.
      * @return Calendar instance or null.
      */
-    public static Calendar dateToCalendar(LocalDate2 date) {
+    public static Calendar dateToCalendar(LocalDate date) {
         // Returns null for null input. The month is shifted by 1 because Calendar counts from 0.
         if (date == null) return null;
 
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
-        calendar.set(date.year, date.month - 1, date.day);
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         return calendar;
     }
 }

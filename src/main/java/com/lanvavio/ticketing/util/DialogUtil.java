@@ -19,8 +19,8 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.model.AlertDialogParams;
 import com.lanvavio.ticketing.view.widget.NativeAlertDialogBuilder;
 
-import colors.ColorResolver;
-import logging.Logger;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Static helpers that build and show dialogs. Most button and text labels go through
@@ -155,12 +155,12 @@ public class DialogUtil {
         // The lambda reads the picker at callback time, so it reports the country selected at that
         // moment.
         ccp.setOnCountryChangeListener(() -> onCountrySelectListener.onCountrySelected(ccp.getSelectedCountryNameCode()));
-        ccp.G = true;
+        ccp.showCloseIcon(true);
         ccp.setCcpDialogShowNameCode(false);
         ccp.setCcpDialogShowPhoneCode(false);
-        ccp.setDialogBackgroundColor(ColorResolver.getColor(context, R.color.country_picker_dialog_background));
+        ccp.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         ccp.setCountryPreference("PK");
-        ccp.g(null);
+        ccp.launchCountrySelectionDialog(null);
     }
 
     /**
@@ -174,15 +174,15 @@ public class DialogUtil {
         // set default country to pakistan
         ccp.setDefaultCountryUsingNameCode("PK");
         ccp.setAutoDetectedCountry(true);
-        ccp.b(CountryUtils.getCountryCodePickerLanguage(languageCode));
+        ccp.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(languageCode));
 
         ccp.setOnCountryChangeListener(() -> onCountrySelectListener.onCountrySelected(ccp.getSelectedCountryNameCode(), ccp.getSelectedCountryName()));
-        ccp.G = true;
+        ccp.showCloseIcon(true);
         ccp.setCcpDialogShowNameCode(false);
         ccp.setCcpDialogShowPhoneCode(false);
-        ccp.setDialogBackgroundColor(ColorResolver.getColor(context, R.color.country_picker_dialog_background));
+        ccp.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         ccp.setCountryPreference("PK");
-        ccp.g(null);
+        ccp.launchCountrySelectionDialog(null);
     }
 
     /**
@@ -197,12 +197,12 @@ public class DialogUtil {
         }
 
         ccp.setOnCountryChangeListener(() -> onCountrySelectListener.onCountrySelected(ccp.getSelectedCountryEnglishName()));
-        ccp.G = true;
+        ccp.showCloseIcon(true);
         ccp.setCcpDialogShowNameCode(false);
         ccp.setCcpDialogShowPhoneCode(false);
-        ccp.setDialogBackgroundColor(ColorResolver.getColor(context, R.color.country_picker_dialog_background));
+        ccp.setDialogBackgroundColor(ContextCompat.getColor(context, R.color.country_picker_dialog_background));
         ccp.setCountryPreference("PK");
-        ccp.g(null);
+        ccp.launchCountrySelectionDialog(null);
     }
 
     public static void showCancelAlertDialog(Context context, String title, String message, DialogInterface.OnClickListener positiveOnClickListener, DialogInterface.OnClickListener negativeOnClickListener) {
@@ -313,7 +313,7 @@ public class DialogUtil {
                 dialog.dismiss();
             }
         } catch (Exception ex) {
-            Logger.logException(ex);
+            Timber.e(ex);
         }
     }
 
@@ -348,7 +348,7 @@ public class DialogUtil {
                 dialog.dismiss();
             }
         } catch (Exception ex) {
-            Logger.logException(ex);
+            Timber.e(ex);
         }
     }
 
@@ -483,5 +483,51 @@ public class DialogUtil {
      */
     private static void dismissOnAlertClick(DialogInterface dialog, int which) {
         dialog.dismiss();
+    }
+
+    /*
+     * The click listener classes of this package (IndexedViewClickListener,
+     * AlertDialogViewClickListener, PairViewClickListener, TargetArgViewClickListener,
+     * TargetArgsViewClickListener, SelectionViewClickListener, IndexedDialogClickListener,
+     * IndexedCancelDialogClickListener) reach the dialog handlers above under the names below.
+     */
+    static void onDialogViewClick(AlertDialog dialog, View view) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    static void onDialogActionViewClick(AlertDialog dialog, View view) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    static void onAlertListenerButtonClick(AlertDialogOnClickListener listener, AlertDialog dialog, View view) {
+        onCustomAlertPositiveClick(listener, dialog, view);
+    }
+
+    static void onCustomAlertButtonClick(AlertDialogOnClickListener listener, AlertDialog dialog, View view) {
+        onCustomUmrahPositiveClick(listener, dialog, view);
+    }
+
+    static void onForgotPasswordSuccessButtonClick(DialogInterface.OnClickListener onClickListener, AlertDialog dialog, View view) {
+        onForgotPasswordSuccessClick(onClickListener, dialog, view);
+    }
+
+    static void onListenerButtonClick(DialogInterface.OnClickListener onClickListener, AlertDialog dialog, View view) {
+        onGeneralAlertClick(onClickListener, dialog, view);
+    }
+
+    static void onListenerActionButtonClick(DialogInterface.OnClickListener onClickListener, AlertDialog dialog, View view) {
+        onRouteInfoPopupClick(onClickListener, dialog, view);
+    }
+
+    static void onDialogButtonClick(DialogInterface dialog, int which) {
+        dismissOnAlertClick(dialog, which);
+    }
+
+    static void onAlertDialogButtonClick(DialogInterface dialog, int which) {
+        dismissOnAlertClick(dialog, which);
     }
 }

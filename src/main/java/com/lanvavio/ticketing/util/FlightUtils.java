@@ -475,8 +475,8 @@ public class FlightUtils {
     /**
      * A null limit counts as not expired.
      */
-    public static boolean checkTicketTimeLimitExpired(aa.g_2 limit) {
-        return (limit != null && limit.W(aa.g_2.a0()));
+    public static boolean checkTicketTimeLimitExpired(org.threeten.bp.LocalDateTime limit) {
+        return (limit != null && limit.isAfter(org.threeten.bp.LocalDateTime.now()));
     }
 
     /**
@@ -504,9 +504,9 @@ public class FlightUtils {
      * aa.g_2.a0(), not from the departure date. Any other passenger type passes null for both
      * bounds.
      */
-    private static PassengerAgeLimit createPassengerAgeLimitFromAgeLimit(AgeLimit ageLimit, PassengerTypeEnum passengerType, aa.g_2 departureDate) {
-        aa.f_2 minAge = null;
-        aa.f_2 maxAge = null;
+    private static PassengerAgeLimit createPassengerAgeLimitFromAgeLimit(AgeLimit ageLimit, PassengerTypeEnum passengerType, org.threeten.bp.LocalDateTime departureDate) {
+        org.threeten.bp.LocalDate minAge = null;
+        org.threeten.bp.LocalDate maxAge = null;
 
         if (passengerType == PassengerTypeEnum.ADLT) {
 
@@ -515,13 +515,13 @@ public class FlightUtils {
 
         } else if (passengerType == PassengerTypeEnum.CHLD) {
 
-            maxAge = getLocalDateFromAge(departureDate, ageLimit.getMax()).n0(1L);
+            maxAge = getLocalDateFromAge(departureDate, ageLimit.getMax()).plusDays(1L);
             minAge = getLocalDateFromAge(departureDate, ageLimit.getMin());
 
 
         } else if (passengerType == PassengerTypeEnum.INFT) {
-            maxAge = getLocalDateFromAge(departureDate, ageLimit.getMax()).n0(1L);
-            minAge = getLocalDateFromAge(aa.g_2.a0(), ageLimit.getMin());
+            maxAge = getLocalDateFromAge(departureDate, ageLimit.getMax()).plusDays(1L);
+            minAge = getLocalDateFromAge(org.threeten.bp.LocalDateTime.now(), ageLimit.getMin());
 
         } else if (passengerType == PassengerTypeEnum.PLGU) {
 
@@ -861,7 +861,7 @@ public class FlightUtils {
                 null, loyalty, milesName);
     }
 
-    public static aa.g_2 getFirstFlightDepartureDate(List<Flight> flightList) {
+    public static org.threeten.bp.LocalDateTime getFirstFlightDepartureDate(List<Flight> flightList) {
         return flightList.get(0).getDepDateTime();
     }
 
@@ -894,16 +894,16 @@ public class FlightUtils {
      * Only the exact string "YEAR" selects years. Any other unit, including lowercase, is treated
      * as days.
      */
-    private static aa.f_2 getLocalDateFromAge(aa.g_2 baseDate, Age age) {
+    private static org.threeten.bp.LocalDate getLocalDateFromAge(org.threeten.bp.LocalDateTime baseDate, Age age) {
 
-        return aa.f_2.W(baseDate).v(age.getAge(), age.getUnit().equals("YEAR") ? ea.b_2.YEARS : ea.b_2.DAYS);
+        return org.threeten.bp.LocalDate.from(baseDate).minus(age.getAge(), age.getUnit().equals("YEAR") ? org.threeten.bp.temporal.ChronoUnit.YEARS : org.threeten.bp.temporal.ChronoUnit.DAYS);
     }
 
     /**
      * Every PassengerTypeEnum value gets an entry. Types with no configured limit get the default
      * from getAgeLimitByPassengerAndType.
      */
-    public static Map<PassengerTypeEnum, PassengerAgeLimit> getPassengerAgeLimit(List<AgeLimitResponse> ageLimits, aa.g_2 flightTime, boolean international) {
+    public static Map<PassengerTypeEnum, PassengerAgeLimit> getPassengerAgeLimit(List<AgeLimitResponse> ageLimits, org.threeten.bp.LocalDateTime flightTime, boolean international) {
         Map<PassengerTypeEnum, PassengerAgeLimit> passengerAgeLimitMap = new HashMap<>();
 
         for (PassengerTypeEnum passengerType : PassengerTypeEnum.values()) {

@@ -8,8 +8,8 @@ import android.util.TypedValue;
 
 import com.lanvavio.ticketing.view.widget.CustomTypeFaceSpan;
 
-import fonts.FontResources;
-import logging.Logger;
+import androidx.core.content.res.ResourcesCompat;
+import timber.log.Timber;
 
 /**
  * Builds text styled with a font resource and falls back to unstyled text when the font cannot be
@@ -26,10 +26,10 @@ public class FontUtils {
             // A restricted context skips the font load. typeface then stays null and plain text is
             // returned.
             if (!context.isRestricted()) {
-                typeface = FontResources.loadFont(context, fontResId, new TypedValue(), Typeface.NORMAL, null, false);
+                typeface = ResourcesCompat.getFont(context, fontResId);
             }
         } catch (Exception ex) {
-            Logger.logException(ex);
+            Timber.e(ex);
         }
 
         SpannableString spannableString = new SpannableString(text);

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.util;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity;
 import com.lanvavio.ticketing.view.available.cheapestflight.CheapestFlightsFragment;
@@ -55,7 +55,7 @@ public final class IndexedViewClickListener implements View.OnClickListener {
                 BaseDrawerLayoutActivity.onHamburgerMenuClick((BaseDrawerLayoutActivity) this.target, view);
                 return;
             case 0:
-                DialogUtil.onDialogViewClick((b_2) this.target, view);
+                DialogUtil.onDialogViewClick((AlertDialog) this.target, view);
                 break;
         }
     }

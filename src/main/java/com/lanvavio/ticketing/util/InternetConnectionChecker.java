@@ -1,12 +1,13 @@
 package com.lanvavio.ticketing.util;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 
-import f8.k;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Util class that checks on a separate thread if your device is connected to the internet and posts the result
@@ -31,17 +32,16 @@ public class InternetConnectionChecker {
      * @param onSuccess callback that will be notified on completion, with {@code false} if the check failed.
      * @return handle to dispose the pending check.
      */
-    public h8.b_2 hasConnection(a_2<Boolean> onSuccess) {
+    public io.reactivex.disposables.Disposable hasConnection(Consumer<Boolean> onSuccess) {
         // Both postExecutionThread's scheduler and threadExecutor are passed into the chain, which
         // calls isInternetConnected; the constructor's three dependencies are all required here.
-        k connectionCheck = new t8.b_2(0, () -> new t8.g_2<>(this::isInternetConnected))
-                .e(postExecutionThread.getScheduler())
-                .g(new v8.b_2(threadExecutor));
+        Single<Boolean> connectionCheck = Single.defer(() -> Single.fromCallable(this::isInternetConnected))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribeOn(Schedulers.from(threadExecutor));
         // A failed check reaches onSuccess as false instead of as an error, so the callback only
         // ever sees a Boolean.
-        n8.c_2<Boolean> observer = new n8.c_2<>(
+        io.reactivex.disposables.Disposable observer = connectionCheck.subscribe(
                 (connected, error) -> onSuccess.accept(error == null ? connected.booleanValue() : false));
-        connectionCheck.a(observer);
         // The same observer is returned as the handle the caller keeps for the pending check.
         return observer;
     }
@@ -50,5 +50,17 @@ public class InternetConnectionChecker {
         return connectionManager.isConnectedInternet();
     }
 
+    /**
+     * The deferred source of hasConnection, under the name app.dispatch.CacheLookupCallable uses.
+     */
+    public static Single<Boolean> createCheckSource(InternetConnectionChecker checker) {
+        return Single.fromCallable(checker::isInternetConnected);
+    }
 
+    /**
+     * The result step of hasConnection, under the name app.dispatch.ActionAdapter uses.
+     */
+    public static void deliverResult(Consumer<Boolean> onSuccess, Boolean connected, Throwable error) {
+        onSuccess.accept(error == null ? connected.booleanValue() : false);
+    }
 }

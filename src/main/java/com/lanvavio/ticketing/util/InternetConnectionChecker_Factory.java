@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.util;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
@@ -10,16 +10,16 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
  * Each get() builds a new InternetConnectionChecker through provideInstance; nothing is cached, so
  * every call yields a separate instance.
  */
-public final class InternetConnectionChecker_Factory implements t7.b_2<InternetConnectionChecker> {
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+public final class InternetConnectionChecker_Factory implements dagger.internal.Factory<InternetConnectionChecker> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ConnectionManager> connectionManagerProvider;
+  private final Provider<ConnectionManager> connectionManagerProvider;
 
-  public InternetConnectionChecker_Factory(a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ConnectionManager> connectionManagerProvider) {
+  public InternetConnectionChecker_Factory(Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ConnectionManager> connectionManagerProvider) {
     this.threadExecutorProvider = threadExecutorProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.connectionManagerProvider = connectionManagerProvider;
@@ -29,9 +29,9 @@ public final class InternetConnectionChecker_Factory implements t7.b_2<InternetC
    * Static form of the constructor, taking the same three providers in the same order.
    */
   public static InternetConnectionChecker_Factory create(
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ConnectionManager> connectionManagerProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ConnectionManager> connectionManagerProvider) {
     return new InternetConnectionChecker_Factory(threadExecutorProvider,
         postExecutionThreadProvider, connectionManagerProvider);
   }
@@ -46,9 +46,9 @@ public final class InternetConnectionChecker_Factory implements t7.b_2<InternetC
   }
 
   public static InternetConnectionChecker provideInstance(
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ConnectionManager> connectionManagerProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ConnectionManager> connectionManagerProvider) {
     // Each provider is asked once per instance, in constructor-argument order.
     return new InternetConnectionChecker(threadExecutorProvider.get(),
         postExecutionThreadProvider.get(), connectionManagerProvider.get());

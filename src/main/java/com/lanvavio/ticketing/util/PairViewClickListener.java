@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.util;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvavio.ticketing.model.MultiCity;
@@ -39,10 +39,10 @@ public final class PairViewClickListener implements View.OnClickListener {
                 MultiCityListAdapter.MultiCityViewHolder.onFromClick((MultiCityListAdapter.MultiCityViewHolder) this.target, (MultiCity) this.argument, view);
                 return;
             case 1:
-                AvailableFlightListAdapter.onFlightItemClick((AvailableFlightListAdapter) this.target, (RecyclerView.d0_2) this.argument, view);
+                AvailableFlightListAdapter.onFlightItemClick((AvailableFlightListAdapter) this.target, (RecyclerView.ViewHolder) this.argument, view);
                 return;
             case 0:
-                DialogUtil.onAlertListenerButtonClick((AlertDialogOnClickListener) this.target, (b_2) this.argument, view);
+                DialogUtil.onAlertListenerButtonClick((AlertDialogOnClickListener) this.target, (AlertDialog) this.argument, view);
                 break;
         }
     }

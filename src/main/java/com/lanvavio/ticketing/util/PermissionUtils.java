@@ -43,7 +43,7 @@ public class PermissionUtils {
 		boolean allPermissionsGranted = true;
 		// verify each permission
 		for (String perm : permission) {
-			allPermissionsGranted = (u.b_2.a(context, perm) == PackageManager.PERMISSION_GRANTED);
+			allPermissionsGranted = (androidx.core.content.ContextCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED);
 			if (!allPermissionsGranted) {
 				// no point continuing once we know something is not granted
 				break;
@@ -57,7 +57,7 @@ public class PermissionUtils {
 	 * Ask for permission.
 	 */
 	public static void requestPermission(Activity activity, int onPermissionResult, String... permission) {
-		t.b_2.c(activity, onPermissionResult, permission);
+		androidx.core.app.ActivityCompat.requestPermissions(activity, permission, onPermissionResult);
 	}
 
 
@@ -70,7 +70,7 @@ public class PermissionUtils {
 
     }
 
-    public static void requestWritePermissionDialogFromFragment(k0.d_2 fragment) {
+    public static void requestWritePermissionDialogFromFragment(androidx.fragment.app.Fragment fragment) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Same API 23 guard as the activity variant, but the request goes through the
@@ -83,7 +83,7 @@ public class PermissionUtils {
     /**
      * Ask for permission.
      */
-    public static void requestPermission(k0.d_2 fragment, int onPermissionResult, String... permission) {
+    public static void requestPermission(androidx.fragment.app.Fragment fragment, int onPermissionResult, String... permission) {
         fragment.requestPermissions(permission, onPermissionResult);
     }
 }

@@ -1,11 +1,12 @@
 package com.lanvavio.ticketing.util;
 
-import a6.s;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-
-import s6.a_2;
 
 /**
  * Util class for creating {@link Bitmap} QRCodes for {@link String} or a bit matrix.
@@ -17,16 +18,16 @@ public class QRCodeUtil {
 
     }
 
-    public static v6.b_2 createBitMatrix(String data) {
-        v6.b_2 bitMatrix = null;
+    public static BitMatrix createBitMatrix(String data) {
+        BitMatrix bitMatrix = null;
         try {
-            bitMatrix = new s().f(
+            bitMatrix = new QRCodeWriter().encode(
                     data,
-                    a_2.QR_CODE
+                    BarcodeFormat.QR_CODE, 512, 512
             );
-        } catch (s6.e_2 e) {
+        } catch (WriterException e) {
             // On s6.e_2 the matrix stays null, and the bitmap overload then returns null.
-            la.a_2.c(e);
+            timber.log.Timber.e(e);
         }
         return bitMatrix;
     }
@@ -35,18 +36,18 @@ public class QRCodeUtil {
         return createQRCodeBitmap(createBitMatrix(data));
     }
 
-    public static Bitmap createQRCodeBitmap(v6.b_2 bitMatrix) {
+    public static Bitmap createQRCodeBitmap(BitMatrix bitMatrix) {
         Bitmap bmp = null;
         // A null matrix gives a null bitmap, so callers of either overload must handle null.
         if (null != bitMatrix) {
-            int width = bitMatrix.c;
-            int height = bitMatrix.d;
+            int width = bitMatrix.getWidth();
+            int height = bitMatrix.getHeight();
             // One pixel per matrix cell, true cells black and false cells white. RGB_565 has no
             // alpha channel, which these two colours do not need.
             bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             for (int x = 0; x < width; x++) {
                 for (int y = 0; y < height; y++) {
-                    bmp.setPixel(x, y, bitMatrix.a(x, y) ? Color.BLACK : Color.WHITE);
+                    bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                 }
             }
         }

@@ -70,7 +70,7 @@ public class SeatUtil {
     }
 
     public static int getColorBySellCode(Context context, String sellCode) {
-        return u.b_2.b(context, getColorResBySellCode(sellCode));
+        return androidx.core.content.ContextCompat.getColor(context, getColorResBySellCode(sellCode));
     }
 
     public static int getColorResBySellCode(String sellCode) {
@@ -161,7 +161,7 @@ public class SeatUtil {
             // Order is fixed: column headers, header padding, then the part's rows.
             showedItems.addAll(part.getColumns());
             showedItems.addAll(createEmptySeatList(part.getColumns().size(), seatPerRow));
-            showedItems.addAll(getRows(context, seatMap.getCabins(), part.getStartingRow(), part.getEndingRow(), seatPerRow, freeSeats, cmsSeatResponse));
+            showedItems.addAll(getRows(context, seatMap.getCabins(), part.getStartingRow().intValue(), part.getEndingRow().intValue(), seatPerRow, freeSeats, cmsSeatResponse));
         }
         return showedItems;
     }

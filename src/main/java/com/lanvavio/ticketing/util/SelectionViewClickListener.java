@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.domain.model.Flight;
 import com.lanvavio.ticketing.domain.model.SeatGroup;
@@ -62,7 +62,7 @@ public final class SelectionViewClickListener implements View.OnClickListener {
                 return;
             case 0:
                 // This is the last case, so the switch ends here without a break.
-                DialogUtil.onListenerActionButtonClick((DialogInterface.OnClickListener) this.target, (b_2) this.argument, view);
+                DialogUtil.onListenerActionButtonClick((DialogInterface.OnClickListener) this.target, (AlertDialog) this.argument, view);
 
         }
     }

@@ -40,7 +40,7 @@ public class SpanUtil {
                     // return value is ignored.
                     linkCallable.call();
                 } catch (Exception e) {
-                    la.a_2.c(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
@@ -67,7 +67,7 @@ public class SpanUtil {
                 try {
                     linkCallable.call();
                 } catch (Exception e) {
-                    la.a_2.c(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
@@ -92,7 +92,7 @@ public class SpanUtil {
                 try {
                     linkCallable.call();
                 } catch (Exception e) {
-                    la.a_2.c(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
@@ -117,7 +117,7 @@ public class SpanUtil {
                 try {
                     linkCallable.call();
                 } catch (Exception e) {
-                    la.a_2.c(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
@@ -146,7 +146,7 @@ public class SpanUtil {
                 try {
                     linkCallable.call();
                 } catch (Exception e) {
-                    la.a_2.c(e);
+                    timber.log.Timber.e(e);
                 }
             }
 
@@ -162,21 +162,21 @@ public class SpanUtil {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setHighlightColor(Color.TRANSPARENT);
         // The span's default drawing takes this view link colour, so it sets the link's colour.
-        textView.setLinkTextColor(u.b_2.b(context, linkColorResId));
+        textView.setLinkTextColor(androidx.core.content.ContextCompat.getColor(context, linkColorResId));
         textView.setText(spannableString);
     }
 
     /**
      * Produces "part1 <date>. part2", with only the date coloured.
      */
-    public static SpannableStringBuilder getPurchaseTimeString(Context context, aa.g_2 dateTime) {
+    public static SpannableStringBuilder getPurchaseTimeString(Context context, org.threeten.bp.LocalDateTime dateTime) {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         stringBuilder
                 .append(context.getString(R.string.purchase_reservation_message_part_1))
                 .append(" ");
         // The colour span covers the whole formatted date and nothing else.
         SpannableString yellowSpannable = new SpannableString(DateTimeUtil.convertLocalDateTimeToReservation(dateTime));
-        yellowSpannable.setSpan(new ForegroundColorSpan(u.b_2.b(context, R.color.manage_booking_purchase_text_color)), 0, yellowSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        yellowSpannable.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.manage_booking_purchase_text_color)), 0, yellowSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         stringBuilder.append(yellowSpannable);
         stringBuilder.append(". ").append(context.getString(R.string.purchase_reservation_message_part_2));
         return stringBuilder;

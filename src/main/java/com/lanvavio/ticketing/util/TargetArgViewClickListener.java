@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.domain.model.Flight;
@@ -59,10 +59,10 @@ public final class TargetArgViewClickListener implements View.OnClickListener {
                 MultiCityListAdapter.MultiCityViewHolder.onSwapClick((MultiCityListAdapter.MultiCityViewHolder) this.target, (MultiCity) this.argument, view);
                 return;
             case 1:
-                DialogUtil.onForgotPasswordSuccessButtonClick((DialogInterface.OnClickListener) this.target, (b_2) this.argument, view);
+                DialogUtil.onForgotPasswordSuccessButtonClick((DialogInterface.OnClickListener) this.target, (AlertDialog) this.argument, view);
                 return;
             case 0:
-                DialogUtil.onCustomAlertButtonClick((AlertDialogOnClickListener) this.target, (b_2) this.argument, view);
+                DialogUtil.onCustomAlertButtonClick((AlertDialogOnClickListener) this.target, (AlertDialog) this.argument, view);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.domain.model.Passenger;
 import com.lanvavio.ticketing.domain.model.SeatMapSeat;
@@ -70,7 +70,7 @@ public final class TargetArgsViewClickListener implements View.OnClickListener {
                 return;
             case 0:
                 // This is the last case, so the switch ends here without a break.
-                DialogUtil.onListenerButtonClick((DialogInterface.OnClickListener) this.target, (b_2) this.argument, view);
+                DialogUtil.onListenerButtonClick((DialogInterface.OnClickListener) this.target, (AlertDialog) this.argument, view);
 
         }
     }

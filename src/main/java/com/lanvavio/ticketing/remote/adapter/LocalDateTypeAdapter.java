@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.chrono.IsoChronology;
-import app.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeFormatterBuilder;
 import org.threeten.bp.format.SignStyle;
 import org.threeten.bp.temporal.ChronoField;

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import org.threeten.bp.LocalTime;
-import app.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Converts LocalTime to and from a JSON string. The default is ISO_LOCAL_TIME, e.g. "10:15" or

@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import org.threeten.bp.OffsetDateTime;
-import app.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Converts OffsetDateTime to and from a JSON string, using ISO_OFFSET_DATE_TIME by default. JSON

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.ExtraCharges;
 import com.lanvavio.ticketing.domain.model.ExtraChargesRequest;
 import com.lanvavio.ticketing.remote.service.AvailabilityService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public class AvailabilityRemoteImpl implements AvailabilityRemote {
     }
 
     @Override
-    public Observable<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest item) {
+    public Single<List<AvailabilityResponseItem>> getAvailableFlights(AvailabilityRequest item) {
         // The map step runs on subscription, before the request in flatMap. So the token is
         // cleared before a non-reissue search is sent, and nothing happens until something
         // subscribes.
-        return Observable.just(item.isIsReissue())
+        return Single.just(item.isIsReissue())
                 .map(this::resolveConversationToken)
                 .flatMap(aBoolean -> {
                     if (item.isIsReissue()) {
@@ -54,7 +54,7 @@ public class AvailabilityRemoteImpl implements AvailabilityRemote {
     }
 
     @Override
-    public Observable<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest item) {
+    public Single<CheapestFlightsResponse> getCheapestFlights(CheapestFlightsRequest item) {
         return availabilityService.getCheapestFlights(item)
                 .map(list -> {
                     // An empty list reaches subscribers as an UnsupportedOperationException error,
@@ -74,7 +74,14 @@ public class AvailabilityRemoteImpl implements AvailabilityRemote {
     }
 
     @Override
-    public Observable<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest item) {
+    public Single<List<ExtraCharges>> getExtraCharges(ExtraChargesRequest item) {
         return availabilityService.getExtraCharges(item.getFares(), item.isSelectedWithMiles());
+    }
+
+    /**
+     * The token step of getAvailableFlights, under the name app.dispatch.ActionAdapter uses.
+     */
+    public static Boolean resolveConversationToken(AvailabilityRemoteImpl availabilityRemote, Boolean isReissue) {
+        return availabilityRemote.resolveConversationToken(isReissue);
     }
 }

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.remote.service.ReservationService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,38 +30,38 @@ public class BookingRemoteImpl implements BookingRemote {
     }
 
     @Override
-    public Observable<Booking> createBooking(List<BookingRequestItem> items) {
+    public Single<Booking> createBooking(List<BookingRequestItem> items) {
         // The miles flag of the first item applies to the whole list. An empty list throws
         // IndexOutOfBoundsException right here, before any Observable exists.
         return reservationService.createBooking(items, items.get(0).isSelectedWithMiles());
     }
 
     @Override
-    public Observable<BookingCancelResponse> cancelBooking(BookingCancelRequest item) {
+    public Single<BookingCancelResponse> cancelBooking(BookingCancelRequest item) {
         return reservationService.cancelBooking(item);
     }
 
     @Override
-    public Observable<Booking> changeFlight(ReissueRequest item) {
+    public Single<Booking> changeFlight(ReissueRequest item) {
         return reservationService.reissueBooking(item, item.isSelectedWithMiles());
     }
 
     @Override
-    public Observable<Booking> retrieveAdviceCode(RetrieveBookingRequest item) {
+    public Single<Booking> retrieveAdviceCode(RetrieveBookingRequest item) {
         // The second argument is always true, both here and in confirmAdviceCode.
         return reservationService.retrieveAdviceCode(item, true, item.getxConversationTokenIfNecessary());
     }
 
     @Override
-    public Observable<Booking> confirmAdviceCode(RetrieveBookingRequest item) {
+    public Single<Booking> confirmAdviceCode(RetrieveBookingRequest item) {
         return reservationService.confirmAdviceCode(item, true);
     }
 
     @Override
-    public Observable<Booking> getManageBooking(RetrieveBookingRequest item) {
+    public Single<Booking> getManageBooking(RetrieveBookingRequest item) {
         // clearConversationTokenWith runs immediately at this call, not on subscription. The token
         // is cleared even if the result is never subscribed.
-        return Observable.just(tokenManager.clearConversationTokenWith())
+        return Single.just(tokenManager.clearConversationTokenWith())
                 .flatMap(item1 -> fetchManageBooking(item, item1));
     }
 
@@ -69,33 +69,33 @@ public class BookingRemoteImpl implements BookingRemote {
      * The Boolean from clearing the token is ignored, and the request depends only on the booking
      * request.
      */
-    private Observable<Booking> fetchManageBooking(RetrieveBookingRequest manageBookingRequest, Boolean value) {
+    private Single<Booking> fetchManageBooking(RetrieveBookingRequest manageBookingRequest, Boolean value) {
         return reservationService.manageBooking(manageBookingRequest);
     }
 
     @Override
-    public Observable<Booking> getBooking() {
+    public Single<Booking> getBooking() {
         return reservationService.retrieveBookingFromConversation();
     }
 
     @Override
-    public Observable<Booking> getBookingWithId(RetrieveBookingRequest item) {
+    public Single<Booking> getBookingWithId(RetrieveBookingRequest item) {
         return reservationService.retrieveBooking(item, item.getxCurrency());
     }
 
     @Override
-    public Observable<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest item) {
+    public Single<Booking> getBookingForMilesAndRecalculate(RetrieveBookingRequest item) {
         return reservationService.getBookingForMilesAndRecalculate(item, item.getxCurrency(), item.isXff(), item.getxConversationTokenIfNecessary());
     }
 
 
     @Override
-    public Observable<Booking> doReservation() {
+    public Single<Booking> doReservation() {
         return reservationService.payLater();
     }
 
     @Override
-    public Observable<Booking> retrieveBookingWithConversation(String item) {
+    public Single<Booking> retrieveBookingWithConversation(String item) {
         return reservationService.retrieveBookingWithConversation(item);
     }
 }

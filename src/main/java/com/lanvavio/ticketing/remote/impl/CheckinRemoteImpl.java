@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.remote.service.CheckinService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -29,34 +29,34 @@ public class CheckinRemoteImpl implements CheckinRemote {
     }
 
     @Override
-    public Observable<List<Segment>> getAvailableFlightsForCheckin() {
+    public Single<List<Segment>> getAvailableFlightsForCheckin() {
         return checkinService.availableFlightsForCheckin();
     }
 
     @Override
-    public Observable<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId) {
+    public Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId) {
         return checkinService.getPassengersForCheckin(segmentId);
     }
 
     @Override
-    public Observable<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
+    public Single<List<ApisResponse>> getApisFields(ApisRequest apisRequest) {
         return checkinService.apis(apisRequest);
     }
 
     @Override
-    public Observable<List<BoardingCard>> getBoardingCards(BoardingCardRequest item) {
+    public Single<List<BoardingCard>> getBoardingCards(BoardingCardRequest item) {
         return checkinService.boardingpass(item);
     }
 
     @Override
-    public Observable<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest item) {
+    public Single<List<PassengerSeatInformation>> getExpectedSeats(BoardingCardRequest item) {
         // Only the segment id and the passenger list of the request are sent, and other fields of
         // the BoardingCardRequest are not.
         return checkinService.expectedSeats(item.getSegmentId(), item.getPassengerList());
     }
 
     @Override
-    public Observable<CheckInResponse> perform(CheckInRequest item) {
+    public Single<CheckInResponse> perform(CheckInRequest item) {
         return checkinService.checkIn(item);
     }
 }

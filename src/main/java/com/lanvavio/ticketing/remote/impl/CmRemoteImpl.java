@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.InsertPnrDeviceRequest;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceResponse;
 import com.lanvavio.ticketing.remote.service.CmService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Forwards the PNR-device insert to CmService unchanged, with no mapping or error handling here.
@@ -19,7 +19,7 @@ public class CmRemoteImpl implements CmRemote {
     }
 
     @Override
-    public Observable<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest item) {
+    public Single<InsertPnrDeviceResponse> insertPnrDevice(InsertPnrDeviceRequest item) {
         return cmService.insertPnrDevice(item);
     }
 }

@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 import com.lanvavio.ticketing.remote.service.CmsService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,46 +33,46 @@ public class CmsRemoteImpl implements CmsRemote {
     }
 
     @Override
-    public Observable<CmsChanges> getChanges() {
+    public Single<CmsChanges> getChanges() {
         return cmsService.getChanges();
     }
 
     @Override
-    public Observable<List<OperationalNotice>> getOperationalNotices() {
+    public Single<List<OperationalNotice>> getOperationalNotices() {
         return cmsService.getOperationalNotices();
     }
 
     @Override
-    public Observable<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
+    public Single<List<FlightCollapseInformation>> getFlightCollapseInformationList() {
         return cmsService.getFlightCollapseInformationList();
     }
 
     @Override
-    public Observable<List<Campaign>> getCampaigns(String lng) {
+    public Single<List<Campaign>> getCampaigns(String lng) {
         return cmsService.getCampaignByLang(lng);
     }
 
     @Override
-    public Observable<List<UmrahCmsData>> getUmrahCms() {
+    public Single<List<UmrahCmsData>> getUmrahCms() {
         return cmsService.getUmrahCms();
     }
 
     @Override
-    public Observable<Map<String, String>> getTranslateByLang(String lng) {
+    public Single<Map<String, String>> getTranslateByLang(String lng) {
         return cmsService.getTranslateByLang(lng);
     }
 
     @Override
-    public Observable<CmsSeatResponse> getSeats() {
+    public Single<CmsSeatResponse> getSeats() {
         // Each seat list becomes a code-to-color map. If the call completes without emitting
         // anything, subscribers still get one freshly constructed CmsSeatResponse.
         return cmsService.getSeat()
                 .map(this::buildSeatResponse)
-                .defaultIfEmpty(new CmsSeatResponse());
+                .toObservable().defaultIfEmpty(new CmsSeatResponse()).singleOrError();
     }
 
     @Override
-    public Observable<List<BohNoticesResponse>> getBohNotices() {
+    public Single<List<BohNoticesResponse>> getBohNotices() {
         return cmsService.getBohNotices();
     }
 
@@ -89,4 +89,10 @@ public class CmsRemoteImpl implements CmsRemote {
         return cmsSeatResponse;
     }
 
+    /**
+     * The mapping step of getSeats, under the name app.dispatch.FormatterAdapter uses.
+     */
+    public static CmsSeatResponse buildSeatResponse(CmsRemoteImpl cmsRemote, List<CmsSeat> cmsSeats) {
+        return cmsRemote.buildSeatResponse(cmsSeats);
+    }
 }

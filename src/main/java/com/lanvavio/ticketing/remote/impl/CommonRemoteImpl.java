@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.GeneralParameters;
 import com.lanvavio.ticketing.domain.model.VersionResponse;
 import com.lanvavio.ticketing.remote.service.CommonService;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Implements CommonRemote by passing each call to a single CommonService. It holds no other state.
@@ -18,7 +18,7 @@ public class CommonRemoteImpl implements CommonRemote {
     }
 
     @Override
-    public k<GeneralParameters> getParameters() {
+    public Single<GeneralParameters> getParameters() {
         return commonService.definitionParameters();
     }
 
@@ -26,7 +26,7 @@ public class CommonRemoteImpl implements CommonRemote {
      * The platform argument is always "android"; only the caller's version varies.
      */
     @Override
-    public k<VersionResponse> getVersion(String version) {
+    public Single<VersionResponse> getVersion(String version) {
         return commonService.versionOsAppVersionGet("android", version);
     }
 }

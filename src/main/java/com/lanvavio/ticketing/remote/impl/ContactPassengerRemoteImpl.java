@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.remote.service.ReservationService;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public class ContactPassengerRemoteImpl implements ContactPassengerRemote {
      * contacts.
      */
     @Override
-    public k<PriceResponse> addContactPassengers(List<Contact> passengers) {
+    public Single<PriceResponse> addContactPassengers(List<Contact> passengers) {
         return reservationService.changeContacts(passengers);
     }
 
     @Override
-    public k<List<Contact>> getContactPassengers() {
+    public Single<List<Contact>> getContactPassengers() {
         return reservationService.retrieveContacts();
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.model.Discount;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 import com.lanvavio.ticketing.remote.service.ReservationService;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class DiscountRemoteImpl implements DiscountRemote {
      * from the result.
      */
     @Override
-    public k<PriceOverview> addDiscount(Discount discount) {
+    public Single<PriceOverview> addDiscount(Discount discount) {
         return reservationService.changeDiscounts(discount);
     }
 
@@ -33,12 +33,12 @@ public class DiscountRemoteImpl implements DiscountRemote {
      * No discount is named; the service call carries no argument.
      */
     @Override
-    public k<PriceOverview> deleteDiscount() {
+    public Single<PriceOverview> deleteDiscount() {
         return reservationService.deleteDiscounts();
     }
 
     @Override
-    public k<List<AvailableDiscount>> getAvailableDiscounts() {
+    public Single<List<AvailableDiscount>> getAvailableDiscounts() {
         return reservationService.availableDiscounts();
     }
 }

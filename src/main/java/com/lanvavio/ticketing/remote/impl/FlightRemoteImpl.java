@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 import com.lanvavio.ticketing.remote.service.FlightService;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Flight queries forwarded to FlightService. The request objects are passed on as given, with no
@@ -21,7 +21,7 @@ public class FlightRemoteImpl implements FlightRemote {
     }
 
     @Override
-    public k<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request) {
+    public Single<FlightScheduleResponse> getFlightSchedule(FlightScheduleRequest request) {
         return flightService.flightSchedule(request);
     }
 
@@ -30,7 +30,7 @@ public class FlightRemoteImpl implements FlightRemote {
      * would too.
      */
     @Override
-    public k<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest flightStatusRequest) {
+    public Single<FlightStatusResponse> getFlightStatusByPort(FlightStatusByPortRequest flightStatusRequest) {
         return flightService.flightStatusByPort(flightStatusRequest);
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.model.PassengersRequest;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.remote.service.ReservationService;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public class PassengerRemoteImpl implements PassengerRemote {
      * request throws here, before any call is made.
      */
     @Override
-    public k<PriceResponse> addPassengers(PassengersRequest request) {
+    public Single<PriceResponse> addPassengers(PassengersRequest request) {
         return reservationService.updatePassengers(request, request.isSelectedWithMiles());
     }
 
     @Override
-    public k<List<Passenger>> getPassengers() {
+    public Single<List<Passenger>> getPassengers() {
         return reservationService.retrievePassengers();
     }
 }

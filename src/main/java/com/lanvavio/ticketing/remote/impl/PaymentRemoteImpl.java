@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lanvavio.ticketing.remote.service.PaymentService;
 
-import e.c.l;
+import io.reactivex.Single;
 
 public class PaymentRemoteImpl implements
     PaymentRemote {
@@ -20,7 +20,7 @@ public class PaymentRemoteImpl implements
   }
 
   @Override
-  public l<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(
+  public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(
       RetrieveCreditCardPaymentOptionsRequest request) {
     // The X-Currency header value is read from the request itself, so callers cannot pass a
     // separate currency for it.
@@ -29,11 +29,11 @@ public class PaymentRemoteImpl implements
   }
 
   @Override
-  public l<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
+  public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
     return paymentService.retrievePaymentOptionsUsingPOST(request, request.getCurrency());
   }
 
-  @Override public l<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
+  @Override public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
     // Authorization sends no currency header. Only the request body goes out.
     return paymentService.authorizePaymentUsingPOST(request);
   }

@@ -2,14 +2,14 @@ package com.lanvavio.ticketing.remote.impl;
 
 import com.lanvavio.ticketing.remote.service.PaymentService;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
-public final class PaymentRemoteImpl_Factory implements b_2<PaymentRemoteImpl> {
-  public final a_2<PaymentService> paymentServiceProvider;
+public final class PaymentRemoteImpl_Factory implements Factory<PaymentRemoteImpl> {
+  public final Provider<PaymentService> paymentServiceProvider;
 
-  public PaymentRemoteImpl_Factory(a_2<PaymentService> paymentServiceProvider) {
+  public PaymentRemoteImpl_Factory(Provider<PaymentService> paymentServiceProvider) {
     this.paymentServiceProvider = paymentServiceProvider;
   }
 
@@ -20,11 +20,11 @@ public final class PaymentRemoteImpl_Factory implements b_2<PaymentRemoteImpl> {
     return provideInstance(paymentServiceProvider);
   }
 
-  public static PaymentRemoteImpl provideInstance(a_2<PaymentService> paymentServiceProvider) {
+  public static PaymentRemoteImpl provideInstance(Provider<PaymentService> paymentServiceProvider) {
     return new PaymentRemoteImpl(paymentServiceProvider.get());
   }
 
-  public static PaymentRemoteImpl_Factory create(a_2<PaymentService> paymentServiceProvider) {
+  public static PaymentRemoteImpl_Factory create(Provider<PaymentService> paymentServiceProvider) {
     return new PaymentRemoteImpl_Factory(paymentServiceProvider);
   }
 

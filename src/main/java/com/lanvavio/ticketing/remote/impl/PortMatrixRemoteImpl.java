@@ -5,14 +5,12 @@ import com.lanvavio.ticketing.domain.model.PortMatrix;
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 import com.lanvavio.ticketing.remote.service.CommonService;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import t8.h_2;
 
 /**
  * Port matrix from CommonService, reshaped into a map keyed by port.
@@ -25,10 +23,10 @@ public class PortMatrixRemoteImpl implements PortMatrixRemote {
     }
 
     @Override
-    public k<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
+    public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
         // toPortMatrixMap is handed to h_2 with the service call. The raw list is cast back to
         // List here.
-        return new h_2<>(commonService.definitionsPortMatrixGet(), list -> toPortMatrixMap((List) list));
+        return commonService.definitionsPortMatrixGet().<Map<String, List<PortMatrixArrPorts>>>map(list -> toPortMatrixMap((List) list));
     }
 
     // Maps each departure port to its arrival ports.
@@ -43,5 +41,12 @@ public class PortMatrixRemoteImpl implements PortMatrixRemote {
             hashMap.put(portMatrix.getPort(), portMatrix.getArrPorts());
         }
         return hashMap;
+    }
+
+    /**
+     * The mapping step of getPortMatrix, under the name app.dispatch.MultiFunctionAdapter uses.
+     */
+    public static HashMap buildPortMap(List list) {
+        return toPortMatrixMap(list);
     }
 }

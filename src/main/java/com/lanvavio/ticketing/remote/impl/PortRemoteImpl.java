@@ -5,14 +5,12 @@ import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.remote.service.CmsService;
 import com.lanvavio.ticketing.remote.service.CommonService;
 
-import f8.k;
-import f8.m_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import t8.n_2;
 
 /**
  * Port data from two sources: names from CmsService and port definitions from CommonService.
@@ -27,17 +25,17 @@ public class PortRemoteImpl implements PortRemote {
     }
 
     @Override
-    public k<Map<String, String>> getPortNameByLanguage(String language) {
+    public Single<Map<String, String>> getPortNameByLanguage(String language) {
         return commonService.definitionsPortNamesLangGet(language);
     }
 
     @Override
-    public k<List<AirPort>> getPorts(String language) {
+    public Single<List<AirPort>> getPorts(String language) {
         // The lambda's first list is the base for mergePorts, so its entries win when codes
         // repeat.
-        n_2 combined = cmsService.getPortNames(language).h(commonService.definitionsPortsGet(), (list, list2) -> mergePorts((List) list, (List) list2));
+        Single combined = cmsService.getPortNames(language).zipWith(commonService.definitionsPortsGet(), (list, list2) -> mergePorts((List) list, (List) list2));
         // fallbackPorts ignores the error, so the fallback result carries no CMS data.
-        return new t8.k<>(combined, throwable -> fallbackPorts((Throwable) throwable));
+        return combined.onErrorResumeNext(throwable -> fallbackPorts((Throwable) throwable));
     }
 
     // Adds every port of the second list whose code is not yet in the first list.
@@ -67,7 +65,14 @@ public class PortRemoteImpl implements PortRemote {
     }
 
     // Falls back to the definition ports when the combined request fails.
-    private m_2 fallbackPorts(Throwable th) {
+    private SingleSource fallbackPorts(Throwable th) {
         return this.commonService.definitionsPortsGet();
+    }
+
+    /**
+     * The fallback step of getPorts, under the name app.dispatch.ListenerAdapter uses.
+     */
+    public static SingleSource recoverWithPorts(PortRemoteImpl portRemote, Throwable th) {
+        return portRemote.fallbackPorts(th);
     }
 }

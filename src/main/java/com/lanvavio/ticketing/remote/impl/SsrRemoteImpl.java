@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.remote.service.SsrService;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SsrRemoteImpl implements SsrRemote {
      * set it.
      */
     @Override
-    public k<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssr) {
+    public Single<SsrModifyResponse> addSingleSsr(SsrModifyRequest ssr) {
         return ssrService.modifySsr(ssr, false);
     }
 
@@ -37,7 +37,7 @@ public class SsrRemoteImpl implements SsrRemote {
      * differently.
      */
     @Override
-    public k<SsrModifyResponse> addSsrs(List<SsrModifyRequest> ssreqs) {
+    public Single<SsrModifyResponse> addSsrs(List<SsrModifyRequest> ssreqs) {
         return ssrService.batchSsrs(ssreqs);
     }
 
@@ -45,17 +45,17 @@ public class SsrRemoteImpl implements SsrRemote {
      * refreshCache is passed on as given, since there is no local cache to clear.
      */
     @Override
-    public k<List<AvailableSsrs>> availSsrs(boolean refreshCache) {
+    public Single<List<AvailableSsrs>> availSsrs(boolean refreshCache) {
         return ssrService.availSsrs(refreshCache);
     }
 
     @Override
-    public k<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssreqs) {
+    public Single<SsrModifyResponse> batchSsrs(List<SsrModifyRequest> ssreqs) {
         return ssrService.batchSsrs(ssreqs);
     }
 
     @Override
-    public k<SsrModifyResponse> deleteSsrs(SsrModifyRequest ssrReq) {
+    public Single<SsrModifyResponse> deleteSsrs(SsrModifyRequest ssrReq) {
         return ssrService.deleteSsr(ssrReq);
     }
 
@@ -63,17 +63,17 @@ public class SsrRemoteImpl implements SsrRemote {
      * The segment queries below pass segmentId on unchanged.
      */
     @Override
-    public k<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId) {
+    public Single<BaggageRuleResponse> getExtraRulesBySegmentId(String segmentId) {
         return ssrService.getBaggageExtraRules(segmentId);
     }
 
     @Override
-    public k<List<BaggageFareResponse>> getFareBySegmentId(String segmentId) {
+    public Single<List<BaggageFareResponse>> getFareBySegmentId(String segmentId) {
         return ssrService.fare(segmentId);
     }
 
     @Override
-    public k<SeatMap> getSeatSsrSeatMap(String segmentId) {
+    public Single<SeatMap> getSeatSsrSeatMap(String segmentId) {
         return ssrService.seatMap(segmentId);
     }
 }

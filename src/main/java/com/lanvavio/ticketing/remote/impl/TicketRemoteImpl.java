@@ -4,11 +4,9 @@ import com.lanvavio.ticketing.data.remote.TicketRemote;
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 import com.lanvavio.ticketing.remote.service.TicketingService;
 
-import mapping.SwitchMapper;
+import retrofit2.Response;
 
-import f8.k;
-
-import t8.h_2;
+import io.reactivex.Single;
 
 /**
  * Ticketing without payment through TicketingService.
@@ -21,9 +19,9 @@ public class TicketRemoteImpl implements TicketRemote {
     }
 
     @Override
-    public k<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request) {
+    public Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request) {
         // The Boolean result is not the service call itself; the call is wrapped in h_2 with a
         // SwitchMapper built from 2.
-        return new h_2<>(ticketingService.ticketWithoutPayment(request), new SwitchMapper(2));
+        return ticketingService.ticketWithoutPayment(request).map(Response::isSuccessful);
     }
 }

@@ -6,11 +6,9 @@ import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthResponse;
 import com.lanvavio.ticketing.remote.service.TwoFactorAuthService;
 
-import functions.SwitchFunction;
+import retrofit2.Response;
 
-import f8.k;
-
-import t8.h_2;
+import io.reactivex.Single;
 
 /**
  * Two-factor code checks and sends, forwarded to TwoFactorAuthService.
@@ -23,14 +21,14 @@ public class TwoFactorAuthRemoteImpl implements TwoFactorAuthRemote {
     }
 
     @Override
-    public k<Boolean> checkCode(CheckTwoFactorAuthRequest request) {
+    public Single<Boolean> checkCode(CheckTwoFactorAuthRequest request) {
         // The Boolean result comes from wrapping the service call in h_2 with a SwitchFunction
         // built from 8.
-        return new h_2<>(service.checkTwoFactor(request), new SwitchFunction(8));
+        return service.checkTwoFactor(request).map(Response::isSuccessful);
     }
 
     @Override 
-    public k<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request) {
+    public Single<TriggerTwoFactorAuthResponse> sendCode(TriggerTwoFactorAuthRequest request) {
         // Unlike checkCode, the service response is returned as is.
         return service.triggerTwoFactor(request);
     }

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.remote.interceptors;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ConversationTokenHeaderInterceptor from a TokenManager provider.

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.remote.interceptors;
 
-import g9.a0_2;
-import g9.f0_2;
-import g9.u_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import k9.f_2;
+import java.io.IOException;
 
-public class DefaultHeaderInterceptor implements u_2 {
+public class DefaultHeaderInterceptor implements Interceptor {
 
     private static final String CONTENT_TYPE_LABEL = "Content-Type";
     private static final String CONTENT_TYPE_VALUE = "application/json";
@@ -14,17 +14,17 @@ public class DefaultHeaderInterceptor implements u_2 {
     private static final String X_KEY_VALUE = "YOUR_X_KEY";
 
     @Override
-    public f0_2 intercept(u_2.a_2 chain) {
-        f_2 realChain = (f_2) chain;
-        a0_2 request = realChain.f;
-        a0_2.a_2 newRequest = new a0_2.a_2(request);
-        newRequest.c = realChain.f.c.e();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
+        Request.Builder newRequest = request.newBuilder();
+        newRequest.headers(realChain.request().headers());
 
-        newRequest.c.a(CONTENT_TYPE_LABEL, CONTENT_TYPE_VALUE);
-        newRequest.c.a("Accept", "*/*");
-        newRequest.c.a(X_KEY, X_KEY_VALUE);
+        newRequest.addHeader(CONTENT_TYPE_LABEL, CONTENT_TYPE_VALUE);
+        newRequest.addHeader("Accept", "*/*");
+        newRequest.addHeader(X_KEY, X_KEY_VALUE);
 
-        newRequest.b(request.b, request.d);
-        return realChain.a(newRequest.a());
+        newRequest.method(request.method(), request.body());
+        return realChain.proceed(newRequest.build());
     }
 }

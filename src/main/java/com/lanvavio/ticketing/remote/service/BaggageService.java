@@ -5,24 +5,24 @@ import com.lanvavio.ticketing.domain.model.BaggageFareRequest;
 import com.lanvavio.ticketing.domain.model.BaggageFareResponse;
 import com.lanvavio.ticketing.domain.model.ExtraBaggageRuleRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import ka.a_2;
-import ka.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface BaggageService {
 
-    @o_2("baggage/fare")
-    k<BaggageFareResponse> baggageFare(@a_2 BaggageFareRequest baggageFareRequest);
+    @POST("baggage/fare")
+    Single<BaggageFareResponse> baggageFare(@Body BaggageFareRequest baggageFareRequest);
 
     /**
      * Returns AvailableSsrs, the model SsrService.availSsrs returns. SsrService also has a
      * per-segment "ssrs/baggage/extraRules" call.
      */
-    @o_2("baggage/extraRules")
-    k<List<AvailableSsrs>> baggageExtraRules(@a_2 ExtraBaggageRuleRequest extraBaggageRuleRequest);
+    @POST("baggage/extraRules")
+    Single<List<AvailableSsrs>> baggageExtraRules(@Body ExtraBaggageRuleRequest extraBaggageRuleRequest);
 
 
 }

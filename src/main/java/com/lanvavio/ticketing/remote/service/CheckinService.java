@@ -12,56 +12,56 @@ import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import ka.a_2;
-import ka.f_2;
-import ka.o_2;
-import ka.s;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface CheckinService {
 
-    @f_2("checkin/availableFlights")
-    k<List<Segment>> availableFlightsForCheckin();
+    @GET("checkin/availableFlights")
+    Single<List<Segment>> availableFlightsForCheckin();
 
     /**
      * The segmentId argument is paired with "{segmentId}" in the path by name, so both strings
      * must change together. The same holds for "{key}" below.
      */
-    @f_2("checkin/availablePassengers/{segmentId}")
-    k<List<PassengerDcsInformation>> getPassengersForCheckin(@s("segmentId") String segmentId);
+    @GET("checkin/availablePassengers/{segmentId}")
+    Single<List<PassengerDcsInformation>> getPassengersForCheckin(@Path("segmentId") String segmentId);
 
-    @o_2("checkin/retrieveApisFields")
-    k<List<ApisResponse>> apis(@a_2 ApisRequest apisRequest);
+    @POST("checkin/retrieveApisFields")
+    Single<List<ApisResponse>> apis(@Body ApisRequest apisRequest);
 
-    @o_2("checkin/perform")
-    k<CheckInResponse> checkIn(@a_2 CheckInRequest checkInRequest);
+    @POST("checkin/perform")
+    Single<CheckInResponse> checkIn(@Body CheckInRequest checkInRequest);
 
     /**
      * Boarding cards come either by key in the path here or by BoardingCardRequest in
      * boardingpass.
      */
-    @f_2("checkin/boardingpassWithKey/{key}")
-    k<List<BoardingCard>> boardingpassWithKey(@s("key") String key);
+    @GET("checkin/boardingpassWithKey/{key}")
+    Single<List<BoardingCard>> boardingpassWithKey(@Path("key") String key);
 
-    @o_2("checkin/boardingpass")
-    k<List<BoardingCard>> boardingpass(@a_2 BoardingCardRequest boardingCardRequest);
+    @POST("checkin/boardingpass")
+    Single<List<BoardingCard>> boardingpass(@Body BoardingCardRequest boardingCardRequest);
 
     /**
      * Takes the same BoardingCardRequest as boardingpass but returns no model.
      */
-    @o_2("checkin/sendBoardingPass")
-    k<Void> sendBoardingPass(@a_2 BoardingCardRequest boardingCardRequest);
+    @POST("checkin/sendBoardingPass")
+    Single<Void> sendBoardingPass(@Body BoardingCardRequest boardingCardRequest);
 
-    @o_2("checkin/cancel")
-    k<List<CancelCheckInResponse>> checkInCancel(@a_2 CancelCheckInRequest checkInCancelRequest);
+    @POST("checkin/cancel")
+    Single<List<CancelCheckInResponse>> checkInCancel(@Body CancelCheckInRequest checkInCancelRequest);
 
     /**
      * Needs both the segment in the path and the passenger list.
      */
-    @o_2("checkin/expectedSeats/{segmentId}")
-    k<List<PassengerSeatInformation>> expectedSeats(@s("segmentId") String segmentId,
-            @a_2 List<PassengerDcsInformation> passengerList);
+    @POST("checkin/expectedSeats/{segmentId}")
+    Single<List<PassengerSeatInformation>> expectedSeats(@Path("segmentId") String segmentId,
+            @Body List<PassengerDcsInformation> passengerList);
 }

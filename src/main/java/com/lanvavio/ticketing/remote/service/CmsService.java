@@ -9,48 +9,48 @@ import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
 import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
 
-import ka.f_2;
-import ka.s;
-import ka.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface CmsService {
     /**
      * The locale goes under the name "locale", while the other lookups here put the language into
      * the path.
      */
-    @f_2("port-names")
-    k<List<AirPort>> getPortNames(@t_2("locale") String locale);
+    @GET("port-names")
+    Single<List<AirPort>> getPortNames(@Query("locale") String locale);
 
-    @f_2("changes")
-    k<CmsChanges> getChanges();
+    @GET("changes")
+    Single<CmsChanges> getChanges();
 
-    @f_2("property-file/mobile/{lang}")
-    k<Map<String, String>> getTranslateByLang(@s("lang") String lang);
+    @GET("property-file/mobile/{lang}")
+    Single<Map<String, String>> getTranslateByLang(@Path("lang") String lang);
 
-    @f_2("campaigns/{lang}")
-    k<List<Campaign>> getCampaignByLang(@s("lang") String lang);
+    @GET("campaigns/{lang}")
+    Single<List<Campaign>> getCampaignByLang(@Path("lang") String lang);
 
     /**
      * getBohNotices and getUmrahCms send the same "page" request. The one reply must map to both
      * BohNoticesResponse and UmrahCmsData.
      */
-    @f_2("page")
-    k<List<BohNoticesResponse>> getBohNotices();
+    @GET("page")
+    Single<List<BohNoticesResponse>> getBohNotices();
 
-    @f_2("seat")
-    k<List<CmsSeat>> getSeat();
+    @GET("seat")
+    Single<List<CmsSeat>> getSeat();
 
-    @f_2("flightCollapseInformation")
-    k<List<FlightCollapseInformation>> getFlightCollapseInformationList();
+    @GET("flightCollapseInformation")
+    Single<List<FlightCollapseInformation>> getFlightCollapseInformationList();
 
-    @f_2("operational-notice")
-    k<List<OperationalNotice>> getOperationalNotices();
+    @GET("operational-notice")
+    Single<List<OperationalNotice>> getOperationalNotices();
 
-    @f_2("page")
-    k<List<UmrahCmsData>> getUmrahCms();
+    @GET("page")
+    Single<List<UmrahCmsData>> getUmrahCms();
 }

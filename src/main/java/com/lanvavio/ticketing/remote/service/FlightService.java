@@ -6,10 +6,10 @@ import com.lanvavio.ticketing.domain.model.FlightStatusByNumberRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusByPortRequest;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
-import ka.a_2;
-import ka.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Flight status can be requested by flight number or by port. Both calls return
@@ -17,12 +17,12 @@ import ka.o_2;
  */
 public interface FlightService {
 
-    @o_2("flight/schedule")
-    k<FlightScheduleResponse> flightSchedule(@a_2 FlightScheduleRequest flightScheduleRequest);
+    @POST("flight/schedule")
+    Single<FlightScheduleResponse> flightSchedule(@Body FlightScheduleRequest flightScheduleRequest);
 
-    @o_2("flight/statusByNumber")
-    k<FlightStatusResponse> flightStatusByNumber(@a_2 FlightStatusByNumberRequest flightStatusRequest);
+    @POST("flight/statusByNumber")
+    Single<FlightStatusResponse> flightStatusByNumber(@Body FlightStatusByNumberRequest flightStatusRequest);
 
-    @o_2("flight/statusByPort")
-    k<FlightStatusResponse> flightStatusByPort(@a_2 FlightStatusByPortRequest flightStatusByPortRequest);
+    @POST("flight/statusByPort")
+    Single<FlightStatusResponse> flightStatusByPort(@Body FlightStatusByPortRequest flightStatusByPortRequest);
 }

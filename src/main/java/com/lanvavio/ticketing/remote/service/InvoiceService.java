@@ -5,24 +5,24 @@ import com.lanvavio.ticketing.domain.model.InvoiceLoginResponse;
 import com.lanvavio.ticketing.domain.model.InvoiceViewRequest;
 import com.lanvavio.ticketing.domain.model.InvoiceViewResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
-import ka.a_2;
-import ka.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface InvoiceService {
 
-    @o_2("invoice/login")
-    k<InvoiceLoginResponse> login(@a_2 InvoiceLoginRequest invoiceLoginRequest);
+    @POST("invoice/login")
+    Single<InvoiceLoginResponse> login(@Body InvoiceLoginRequest invoiceLoginRequest);
 
-    @o_2("invoice/view")
-    k<InvoiceViewResponse> view(@a_2 InvoiceViewRequest invoiceViewRequest);
+    @POST("invoice/view")
+    Single<InvoiceViewResponse> view(@Body InvoiceViewRequest invoiceViewRequest);
 
     /**
      * Takes the PNR as a bare String instead of a request model, and the reply is read as a
      * String.
      */
-    @o_2("invoice/logout")
-    k<String> logout(@a_2 String pnr);
+    @POST("invoice/logout")
+    Single<String> logout(@Body String pnr);
 
 }

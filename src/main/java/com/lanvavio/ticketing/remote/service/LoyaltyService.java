@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.remote.service;
 
-import e.c.l;
+import io.reactivex.Single;
 
-import j.e0.a_2;
-import j.e0.e_2;
-import j.e0.p;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.List;
 
@@ -13,79 +13,79 @@ public interface LoyaltyService {
    * Several endpoints here return a bare String instead of a model, so callers get the server's
    * text as-is.
    */
-  @e_2("lms/activateMember/{activationCode}")
-  l<String> activateMember(@p("activationCode") String activationCode);
+  @GET("lms/activateMember/{activationCode}")
+  Single<String> activateMember(@Path("activationCode") String activationCode);
 
-  @e_2("lms/availableLoyaltyPartner")
-  l<List<com.lanvavio.ticketing.domain.model.Company>> availableLoyaltyPartner();
+  @GET("lms/availableLoyaltyPartner")
+  Single<List<com.lanvavio.ticketing.domain.model.Company>> availableLoyaltyPartner();
 
-  @j.e0.l("lms/changeMemberPin")
-  l<String> changeMemberPin(@a_2 com.lanvavio.ticketing.domain.model.ChangeMemberPinRequest body);
+  @retrofit2.http.POST("lms/changeMemberPin")
+  Single<String> changeMemberPin(@Body com.lanvavio.ticketing.view.loyalty.domain.model.ChangeMemberPinRequest body);
 
-  @j.e0.l("lms/claimRewardMiles")
-  l<String> claimRewardMiles(@a_2 com.lanvavio.ticketing.domain.model.ClaimRewardMilesRequest body);
+  @retrofit2.http.POST("lms/claimRewardMiles")
+  Single<String> claimRewardMiles(@Body com.lanvavio.ticketing.view.loyalty.domain.model.ClaimRewardMilesRequest body);
 
-  @j.e0.l("lms/enrollMember")
-  l<com.lanvavio.ticketing.domain.model.EnrollMemberResponse> enrollMember(
-      @a_2 com.lanvavio.ticketing.domain.model.EnrollMemberRequest body);
+  @retrofit2.http.POST("lms/enrollMember")
+  Single<com.lanvavio.ticketing.domain.model.EnrollMemberResponse> enrollMember(
+      @Body com.lanvavio.ticketing.domain.model.EnrollMemberRequest body);
 
   /**
    * One call sends a whole list of requests but gets back a single response object, not one per
    * request.
    */
-  @j.e0.l("lms/expectedEarnedMiles")
-  l<com.lanvavio.ticketing.domain.model.ExpectedEarnedMilesResponse> expectedEarnedMiles(
-      @a_2 List<com.lanvavio.ticketing.domain.model.ExpectedEarnedMilesRequest> body);
+  @retrofit2.http.POST("lms/expectedEarnedMiles")
+  Single<com.lanvavio.ticketing.view.loyalty.domain.model.ExpectedEarnedMilesResponse> expectedEarnedMiles(
+      @Body List<com.lanvavio.ticketing.view.loyalty.domain.model.ExpectedEarnedMilesRequest> body);
 
-  @e_2("lms/memberMilesSaleAttributes")
-  l<List<com.lanvavio.ticketing.domain.model.MilesPrice>> memberMilesSaleAttributes();
+  @GET("lms/memberMilesSaleAttributes")
+  Single<List<com.lanvavio.ticketing.domain.model.MilesPrice>> memberMilesSaleAttributes();
 
-  @e_2("lms/memberMilesToBeExpired")
-  l<List<com.lanvavio.ticketing.domain.model.MilesToBeExpired>> memberMilesToBeExpired();
+  @GET("lms/memberMilesToBeExpired")
+  Single<List<com.lanvavio.ticketing.domain.model.MilesToBeExpired>> memberMilesToBeExpired();
 
   /**
    * The parameterless calls name no member, so the member has to come from state outside these
    * signatures.
    */
-  @e_2("lms/memberStatement")
-  l<List<com.lanvavio.ticketing.domain.model.MemberStatement>> memberStatement();
+  @GET("lms/memberStatement")
+  Single<List<com.lanvavio.ticketing.view.loyalty.domain.model.MemberStatement>> memberStatement();
 
   /**
    * The reference id goes into the URL path rather than the body.
    */
-  @e_2("lms/memberStatementDetail/{statementRefId}")
-  l<List<com.lanvavio.ticketing.domain.model.MemberStatementDetail>> memberStatementDetail(
-      @p("statementRefId") String statementRefId);
+  @GET("lms/memberStatementDetail/{statementRefId}")
+  Single<List<com.lanvavio.ticketing.domain.model.MemberStatementDetail>> memberStatementDetail(
+      @Path("statementRefId") String statementRefId);
 
-  @j.e0.l("lms/memberTransactionList")
-  l<List<com.lanvavio.ticketing.domain.model.MemberTransaction>> memberTransactionList(
-      @a_2 com.lanvavio.ticketing.domain.model.MemberTransactionListRequest body);
+  @retrofit2.http.POST("lms/memberTransactionList")
+  Single<List<com.lanvavio.ticketing.domain.model.MemberTransaction>> memberTransactionList(
+      @Body com.lanvavio.ticketing.domain.model.MemberTransactionListRequest body);
 
-  @e_2("lms/personalInfoDefinition")
-  l<List<com.lanvavio.ticketing.domain.model.MemberPersonalInfo>> personalInfoDefinition();
+  @GET("lms/personalInfoDefinition")
+  Single<List<com.lanvavio.ticketing.view.loyalty.domain.model.MemberPersonalInfo>> personalInfoDefinition();
 
   /**
    * The body is a MilesPrice, the same type memberMilesSaleAttributes returns, so an offered price
    * can be sent back unchanged.
    */
-  @j.e0.l("lms/purchasePoints")
-  l<com.lanvavio.ticketing.domain.model.PurchasePointsResponse> purchasePoints(
-      @a_2 com.lanvavio.ticketing.domain.model.MilesPrice body);
+  @retrofit2.http.POST("lms/purchasePoints")
+  Single<com.lanvavio.ticketing.domain.model.PurchasePointsResponse> purchasePoints(
+      @Body com.lanvavio.ticketing.domain.model.MilesPrice body);
 
-  @j.e0.l("lms/requiredPoints")
-  l<com.lanvavio.ticketing.domain.model.RequiredPointsResponse> requiredPoints(
-      @a_2 com.lanvavio.ticketing.domain.model.RequiredPointsRequest body);
+  @retrofit2.http.POST("lms/requiredPoints")
+  Single<com.lanvavio.ticketing.view.loyalty.domain.model.RequiredPointsResponse> requiredPoints(
+      @Body com.lanvavio.ticketing.domain.model.RequiredPointsRequest body);
 
-  @e_2("lms/reservationList")
-  l<List<com.lanvavio.ticketing.domain.model.Reservation>> reservationList();
+  @GET("lms/reservationList")
+  Single<List<com.lanvavio.ticketing.view.loyalty.domain.model.Reservation>> reservationList();
 
-  @e_2("lms/profile")
-  l<com.lanvavio.ticketing.domain.model.MemberProfile> retrieveProfile();
+  @GET("lms/profile")
+  Single<com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile> retrieveProfile();
 
-  @j.e0.l("lms/sendPinViaEmail")
-  l<String> sendPinViaEmail(@a_2 com.lanvavio.ticketing.domain.model.SendPinViaEmailRequest body);
+  @retrofit2.http.POST("lms/sendPinViaEmail")
+  Single<String> sendPinViaEmail(@Body com.lanvavio.ticketing.view.loyalty.domain.model.SendPinViaEmailRequest body);
 
-  @j.e0.l("lms/updateMemberProfile")
-  l<String> updateMemberProfile(
-      @a_2 com.lanvavio.ticketing.domain.model.UpdateMemberProfileRequest body);
+  @retrofit2.http.POST("lms/updateMemberProfile")
+  Single<String> updateMemberProfile(
+      @Body com.lanvavio.ticketing.domain.model.UpdateMemberProfileRequest body);
 }

@@ -17,15 +17,15 @@ import com.lanvavio.ticketing.domain.model.PurchasePriceFreezingRequest;
 import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import ka.a_2;
-import ka.b_2;
-import ka.f_2;
-import ka.i_2;
-import ka.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Paths ending in "booking/retrieve" or "/manageBooking" pass the conversation interceptor without
@@ -34,103 +34,103 @@ import ka.o_2;
  */
 public interface ReservationService {
 
-    @o_2("booking/create")
-    k<Booking> createBooking(@a_2 List<BookingRequestItem> bookingRequestItems,
-                                      @i_2("X-FF-Point") boolean freq);
+    @POST("booking/create")
+    Single<Booking> createBooking(@Body List<BookingRequestItem> bookingRequestItems,
+                                      @Header("X-FF-Point") boolean freq);
 
-    @o_2("booking/confirmAdviceCode")
-    k<Booking> confirmAdviceCode(@a_2 RetrieveBookingRequest bookingAdviceConfirmationRequest,
-                                        @i_2("X-FF-Point") boolean freq);
+    @POST("booking/confirmAdviceCode")
+    Single<Booking> confirmAdviceCode(@Body RetrieveBookingRequest bookingAdviceConfirmationRequest,
+                                        @Header("X-FF-Point") boolean freq);
 
     /**
      * "booking/retrieveAdviceCode" does not end with "booking/retrieve". The interceptor therefore
      * also writes the stored token under the same name as this argument.
      */
-    @o_2("booking/retrieveAdviceCode")
-    k<Booking> retrieveAdviceCode(@a_2 RetrieveBookingRequest bookingRetrieveRequest,
-                                           @i_2("X-FF-Point") boolean freq,
-                                           @i_2("X-Conversation-Token") String conversationToken);
+    @POST("booking/retrieveAdviceCode")
+    Single<Booking> retrieveAdviceCode(@Body RetrieveBookingRequest bookingRetrieveRequest,
+                                           @Header("X-FF-Point") boolean freq,
+                                           @Header("X-Conversation-Token") String conversationToken);
 
     /**
      * Four declarations share "booking/retrieve" under different annotations. Each reply can
      * replace the stored token and clear or replace the stored cookies.
      */
-    @o_2("booking/retrieve")
-    k<Booking> retrieveBooking(@a_2 RetrieveBookingRequest bookingRetrieveRequest,
-                                        @i_2("X-Currency") String currency);
+    @POST("booking/retrieve")
+    Single<Booking> retrieveBooking(@Body RetrieveBookingRequest bookingRetrieveRequest,
+                                        @Header("X-Currency") String currency);
 
-    @f_2("booking/retrieve")
-    k<Booking> retrieveBookingFromConversation();
+    @GET("booking/retrieve")
+    Single<Booking> retrieveBookingFromConversation();
 
     /**
      * The interceptor adds no stored token on this path, so the token passed here is the only one
      * it gets.
      */
-    @f_2("booking/retrieve")
-    k<Booking> retrieveBookingWithConversation(@i_2("X-Conversation-Token") String conversationToken);
+    @GET("booking/retrieve")
+    Single<Booking> retrieveBookingWithConversation(@Header("X-Conversation-Token") String conversationToken);
 
-    @f_2("booking/availableDiscounts")
-    k<List<AvailableDiscount>> availableDiscounts();
+    @GET("booking/availableDiscounts")
+    Single<List<AvailableDiscount>> availableDiscounts();
 
-    @f_2("booking/contacts")
-    k<List<Contact>> retrieveContacts();
+    @GET("booking/contacts")
+    Single<List<Contact>> retrieveContacts();
 
     /**
      * Shares "booking/contacts" with retrieveContacts; the annotation tells them apart.
      * "booking/discounts" and "booking/passengers" also each serve two calls.
      */
-    @o_2("booking/contacts")
-    k<PriceResponse> changeContacts(@a_2 List<Contact> contacts);
+    @POST("booking/contacts")
+    Single<PriceResponse> changeContacts(@Body List<Contact> contacts);
 
-    @o_2("booking/discounts")
-    k<PriceOverview> changeDiscounts(@a_2 Discount discounts);
+    @POST("booking/discounts")
+    Single<PriceOverview> changeDiscounts(@Body Discount discounts);
 
-    @b_2("booking/discounts")
-    k<PriceOverview> deleteDiscounts();
+    @DELETE("booking/discounts")
+    Single<PriceOverview> deleteDiscounts();
 
     /**
      * Uses the retrieveBooking path, with the "X-FF-Point" flag and an explicit conversation token
      * added.
      */
-    @o_2("booking/retrieve")
-    k<Booking> getBookingForMilesAndRecalculate(@a_2 RetrieveBookingRequest retrieveBookingRequest,
-                                                         @i_2("X-Currency") String currency,
-                                                         @i_2("X-FF-Point") boolean freq,
-                                                         @i_2("X-Conversation-Token") String
+    @POST("booking/retrieve")
+    Single<Booking> getBookingForMilesAndRecalculate(@Body RetrieveBookingRequest retrieveBookingRequest,
+                                                         @Header("X-Currency") String currency,
+                                                         @Header("X-FF-Point") boolean freq,
+                                                         @Header("X-Conversation-Token") String
                                                                  conversationToken);
 
-    @f_2("booking/priceFreezingOptions")
-    k<List<PriceFreezingOption>> availablePriceFreesingOptions();
+    @GET("booking/priceFreezingOptions")
+    Single<List<PriceFreezingOption>> availablePriceFreesingOptions();
 
-    @o_2("booking/purchasePrizeFreezing")
-    k<Booking> purchasePrizeFreezing(@a_2 PurchasePriceFreezingRequest purchasePrizeFreezingRequest);
+    @POST("booking/purchasePrizeFreezing")
+    Single<Booking> purchasePrizeFreezing(@Body PurchasePriceFreezingRequest purchasePrizeFreezingRequest);
 
-    @o_2("booking/passengers")
-    k<PriceResponse> updatePassengers(@a_2 PassengersRequest passengersRequest,
-                                               @i_2("X-FF-Point") boolean freq);
+    @POST("booking/passengers")
+    Single<PriceResponse> updatePassengers(@Body PassengersRequest passengersRequest,
+                                               @Header("X-FF-Point") boolean freq);
 
-    @f_2("booking/passengers")
-    k<List<Passenger>> retrievePassengers();
+    @GET("booking/passengers")
+    Single<List<Passenger>> retrievePassengers();
 
 
-    @o_2("booking/cancel")
-    k<BookingCancelResponse> cancelBooking(@a_2 BookingCancelRequest bookingCancelRequest);
+    @POST("booking/cancel")
+    Single<BookingCancelResponse> cancelBooking(@Body BookingCancelRequest bookingCancelRequest);
 
-    @o_2("booking/reissue")
-    k<Booking> reissueBooking(@a_2 ReissueRequest reissueRequest,
-                                       @i_2("X-FF-Point") boolean freq);
+    @POST("booking/reissue")
+    Single<Booking> reissueBooking(@Body ReissueRequest reissueRequest,
+                                       @Header("X-FF-Point") boolean freq);
 
-    @o_2("booking/canSendSMS")
-    k<Boolean> canSendSMS(@a_2 PhoneNumber phoneNumber);
+    @POST("booking/canSendSMS")
+    Single<Boolean> canSendSMS(@Body PhoneNumber phoneNumber);
 
-    @f_2("booking/payLater")
-    k<Booking> payLater();
+    @GET("booking/payLater")
+    Single<Booking> payLater();
 
     /**
      * The path ends with "/manageBooking", so this reply also feeds the stored token and cookies.
      */
-    @o_2("booking/manageBooking")
-    k<Booking> manageBooking(@a_2 RetrieveBookingRequest manageBookingRequest);
+    @POST("booking/manageBooking")
+    Single<Booking> manageBooking(@Body RetrieveBookingRequest manageBookingRequest);
 
 
 }

@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.remote.service;
 
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 
-import f8.k;
+import io.reactivex.Single;
 
-import ga.b0_2;
+import retrofit2.Response;
 
-import ka.a_2;
-import ka.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface TicketingService {
 
     /**
      * The reply type is b0_2<Void>, so no reply model is read.
      */
-    @o_2("ticket/ticketWithoutPayment")
-    k<b0_2<Void>> ticketWithoutPayment(@a_2 TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
+    @POST("ticket/ticketWithoutPayment")
+    Single<Response<Void>> ticketWithoutPayment(@Body TicketWithoutPaymentRequest ticketWithoutPaymentRequest);
 }
