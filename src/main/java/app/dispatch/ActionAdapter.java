@@ -25,13 +25,13 @@ import com.lanvavio.ticketing.view.schedule.search.FlightScheduleSearchFragment;
 import com.lanvavio.ticketing.view.status.search.FlightStatusSearchFragment;
 import com.lanvavio.ticketing.view.viewbooking.summary.ViewMyBookingSummaryFragment;
 
-import f8.l_2;
+import io.reactivex.SingleObserver;
 
 import java.util.List;
 import java.util.Map;
 
 /** Action and callback adapter bound to {@code receiver}; the callback run is chosen by {@code selector}. */
-public final class ActionAdapter implements j8.d_2, j8.e_2, j8.a_2, j8.c_2, j8.b_2, EditTextFormatter, Observer, OnItemSelectListener {
+public final class ActionAdapter implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.BiFunction, io.reactivex.functions.BiConsumer, androidx.core.util.Consumer, EditTextFormatter, Observer, OnItemSelectListener {
     /**
      * Read by apply, the one-argument accept and onChanged. run, format, onItemSelect and the
      * two-argument methods ignore it.
@@ -73,7 +73,7 @@ public final class ActionAdapter implements j8.d_2, j8.e_2, j8.a_2, j8.c_2, j8.b
 
     @Override
     public void accept(Object value) {
-        // Named selectors are 0 and 5. All others save the login token and cast value to
+        // Named selectors are 0, 5 and 8. All others save the login token and cast value to
         // MemberProfile.
         switch (selector) {
             case 0: {
@@ -82,7 +82,11 @@ public final class ActionAdapter implements j8.d_2, j8.e_2, j8.a_2, j8.c_2, j8.b
             }
             // value reaches onSuccess uncast.
             case 5: {
-                ((l_2) receiver).onSuccess(value);
+                ((SingleObserver) receiver).onSuccess(value);
+                break;
+            }
+            case 8: {
+                ApisDocumentViewHolder.dispatchDocIdChange((ApisDocumentViewHolder) receiver, (String) value);
                 break;
             }
             default: {
@@ -97,7 +101,7 @@ public final class ActionAdapter implements j8.d_2, j8.e_2, j8.a_2, j8.c_2, j8.b
      */
     @Override
     public void run() {
-        ((f8.b_2) receiver).onComplete();
+        ((io.reactivex.CompletableObserver) receiver).onComplete();
     }
 
     @Override
@@ -128,14 +132,14 @@ public final class ActionAdapter implements j8.d_2, j8.e_2, j8.a_2, j8.c_2, j8.b
     @Override
     public void accept(Object a, Object b) {
         // receiver is cast to c0.a_2 here rather than to a concrete class.
-        InternetConnectionChecker.deliverResult((c0.a_2) receiver, (Boolean) a, (Throwable) b);
+        InternetConnectionChecker.deliverResult((androidx.core.util.Consumer) receiver, (Boolean) a, (Throwable) b);
     }
 
     @Override
     public String format(String value) {
         // Ignores selector. receiver must be an ApisDocumentViewHolder for any instance used as a
         // formatter.
-        return ApisDocumentViewHolder.filterDocId((ApisDocumentViewHolder) receiver, value);
+        return ApisDocumentViewHolder.dispatchDocIdFormat((ApisDocumentViewHolder) receiver, value);
     }
 
     @Override

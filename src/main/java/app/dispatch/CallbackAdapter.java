@@ -19,13 +19,13 @@ import com.lanvavio.ticketing.view.loyalty.data.repository.LoyaltyDataRepository
 import com.lanvavio.ticketing.view.loyalty.domain.model.BooleanWithLoyaltyToken;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
 
-import f8.l_2;
+import io.reactivex.SingleObserver;
 
 import java.util.List;
 import java.util.Map;
 
 /** Callback adapter bound to {@code receiver}; the callback run is chosen by {@code selector}. */
-public final class CallbackAdapter implements j8.f_2, j8.e_2, j8.d_2, j8.c_2, j8.b_2, c0.a_2, Observer {
+public final class CallbackAdapter implements io.reactivex.functions.Predicate, io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.reactivex.functions.BiConsumer, androidx.core.util.Consumer, Observer {
     /**
      * Only apply and the one-argument accept read selector. test, onChanged and the two-argument
      * methods always run one fixed call.
@@ -72,11 +72,11 @@ public final class CallbackAdapter implements j8.f_2, j8.e_2, j8.d_2, j8.c_2, j8
             }
             // Branches 5 and 6 pass the Throwable unchanged to the receiver's onError.
             case 5: {
-                ((f8.b_2) receiver).onError((Throwable) value);
+                ((io.reactivex.CompletableObserver) receiver).onError((Throwable) value);
                 break;
             }
             case 6: {
-                ((l_2) receiver).onError((Throwable) value);
+                ((SingleObserver) receiver).onError((Throwable) value);
                 break;
             }
             case 8: {

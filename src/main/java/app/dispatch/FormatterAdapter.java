@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Formatter and callback adapter bound to {@code receiver}; the callback run is chosen by {@code selector}. */
-public final class FormatterAdapter implements j8.e_2, j8.d_2, j8.c_2, c0.a_2, Observer, CountryCodePicker.g_2, EditTextFormatter {
+public final class FormatterAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, androidx.core.util.Consumer, Observer, CountryCodePicker.OnCountryChangeListener, EditTextFormatter {
     /**
      * Read only by apply and the one-argument accept. a, format, onChanged and the two-argument
      * apply each run one fixed call.
@@ -37,15 +37,22 @@ public final class FormatterAdapter implements j8.e_2, j8.d_2, j8.c_2, c0.a_2, O
     }
 
     @Override
-    public void a() {
+    public void onCountrySelected() {
         CustomPhoneNumber.onCountryCodeSelected((CustomPhoneNumber) receiver);
     }
 
     @Override
     public String format(String value) {
-        // Ignores selector. Any instance used as a formatter must have a PassengerViewHolder
-        // receiver.
-        return PassengerViewHolder.dispatchNationalityIdFormat((PassengerViewHolder) receiver, value);
+        // Selector 10 formats an ApisDocumentViewHolder doc id. Any other selector needs a
+        // PassengerViewHolder receiver.
+        switch (selector) {
+            case 10: {
+                return ApisDocumentViewHolder.dispatchDocIdFormat((ApisDocumentViewHolder) receiver, value);
+            }
+            default: {
+                return PassengerViewHolder.dispatchNationalityIdFormat((PassengerViewHolder) receiver, value);
+            }
+        }
     }
 
     @Override
@@ -90,7 +97,7 @@ public final class FormatterAdapter implements j8.e_2, j8.d_2, j8.c_2, c0.a_2, O
                 break;
             }
             case 8: {
-                ApisDocumentViewHolder.applyDocIdChange((ApisDocumentViewHolder) receiver, (String) value);
+                ApisDocumentViewHolder.dispatchDocIdChange((ApisDocumentViewHolder) receiver, (String) value);
                 break;
             }
             case 10: {

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Listener adapter bound to {@code receiver}; the listener run is chosen by {@code selector}. */
-public final class ListenerAdapter implements j8.d_2, j8.f_2, j8.e_2, j8.c_2, j8.b_2, DialogUtil.OnCountrySelectListener, DialogUtil.OnCountrySelectEnglishNameListener, c0.a_2, OnItemSelectListener {
+public final class ListenerAdapter implements io.reactivex.functions.Consumer, io.reactivex.functions.Predicate, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.BiConsumer, DialogUtil.OnCountrySelectListener, DialogUtil.OnCountrySelectEnglishNameListener, androidx.core.util.Consumer, OnItemSelectListener {
     /**
      * Only apply, the one-argument accept, onCountrySelected and the two-argument apply read
      * selector. test, onItemSelect and the two-argument accept always run one fixed call.
@@ -87,7 +87,7 @@ public final class ListenerAdapter implements j8.d_2, j8.f_2, j8.e_2, j8.c_2, j8
                 break;
             }
             case 15: {
-                DiscountViewHolder.onDiscountCodeChanged((DiscountViewHolder) receiver, (String) value);
+                DiscountViewHolder.onCodeChanged((DiscountViewHolder) receiver, (String) value);
                 break;
             }
             default: {
@@ -102,7 +102,7 @@ public final class ListenerAdapter implements j8.d_2, j8.f_2, j8.e_2, j8.c_2, j8
      */
     @Override
     public boolean test(Object value) {
-        return CmCacheImpl.isNotExpired((aa.g_2) receiver, (InboxItem) value);
+        return CmCacheImpl.isNotExpired((org.threeten.bp.LocalDateTime) receiver, (InboxItem) value);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ListenerAdapter implements j8.d_2, j8.f_2, j8.e_2, j8.c_2, j8
                 break;
             }
             default: {
-                ApisDocumentViewHolder.applyIssueCountrySelection((ApisDocumentViewHolder) receiver, value);
+                ApisDocumentViewHolder.dispatchIssueCountrySelected((ApisDocumentViewHolder) receiver, value);
                 break;
             }
         }

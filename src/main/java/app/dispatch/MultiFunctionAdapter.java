@@ -17,13 +17,13 @@ import com.lanvavio.ticketing.view.loyalty.remote.impl.AuthRemoteImpl;
 import com.lanvavio.ticketing.view.loyalty.remote.impl.LoyaltyRemoteImpl;
 import com.lanvavio.ticketing.view.loyalty.view.signup.LoyaltySignUpFragment;
 
-import ga.b0_2;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.Map;
 
 /** Stateless functional adapter whose behaviour is chosen by {@code selector}. */
-public final class MultiFunctionAdapter implements j8.e_2, j8.f_2, j8.d_2, j8.c_2, ToStringFunction {
+public final class MultiFunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, ToStringFunction {
     /**
      * The only state. The two-argument apply and accept ignore it and behave the same for every
      * selector.
@@ -39,7 +39,7 @@ public final class MultiFunctionAdapter implements j8.e_2, j8.f_2, j8.d_2, j8.c_
         // applyAsString, falls to mapSendPinResponse.
         switch (selector) {
             case 0: {
-                return f8.g_2.d((List) value);
+                return io.reactivex.Observable.fromIterable((List) value);
             }
             case 6: {
                 return PortNameUseCase.mapPortCodeToName((List) value);
@@ -49,13 +49,13 @@ public final class MultiFunctionAdapter implements j8.e_2, j8.f_2, j8.d_2, j8.c_
             }
             case 8: {
                 // Selector 8 returns what the value's own b() gives, with no further mapping.
-                return ((b0_2) value).b();
+                return ((Response) value).body();
             }
             case 9: {
-                return AuthRemoteImpl.mapLoginResponse((b0_2) value);
+                return AuthRemoteImpl.mapLoginResponse((Response) value);
             }
             default: {
-                return LoyaltyRemoteImpl.mapSendPinResponse((b0_2) value);
+                return LoyaltyRemoteImpl.mapSendPinResponse((Response) value);
             }
         }
     }

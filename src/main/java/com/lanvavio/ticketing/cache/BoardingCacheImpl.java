@@ -83,12 +83,12 @@ public class BoardingCacheImpl implements BoardingCache{
     public Completable remove(BoardingCard boardingCard) {
         return Completable.defer(() -> {
             Single<List<BoardingCard>> boardingCards = getBoardingCards();
-            // the resulting Single is never subscribed
+            // the list without the card is written back through save before completing
             boardingCards.toObservable()
                     .flatMapIterable(list -> list)
                     .filter(card -> !card.equals(boardingCard))
                     .toList()
-                    .doOnSuccess(boardingCards1 -> save(boardingCards1));
+                    .flatMapCompletable(boardingCards1 -> save(boardingCards1)).blockingAwait();
             return Completable.complete();
         });
     }
@@ -96,8 +96,8 @@ public class BoardingCacheImpl implements BoardingCache{
     @Override
     public Completable save(List<BoardingCard> boardingCard) {
         return Completable.defer(() -> {
-            // the resulting Single is never subscribed
-            getBoardingCards().ambWith(Single.just(boardingCard)).doOnSuccess(boardingCards -> save(boardingCards));
+            // the given list replaces the stored one (remove writes back its filtered list here)
+            preferenceHelper.putString(PREF_BOARDING_CACHE, moshi.<List<BoardingCard>>adapter(Types.newParameterizedType(List.class, BoardingCard.class)).toJson(boardingCard));
             return Completable.complete();
         });
     }

@@ -10,17 +10,17 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 
-import logging.Logger;
-import reactive.ResultCallback;
+import timber.log.Timber;
+import io.reactivex.SingleObserver;
 import retrofit2.HttpException;
 import io.reactivex.disposables.Disposable;
-import translation.StringResolver;
+import localization.StringResolver;
 
 /**
  * Adapts single-result callbacks for a fragment. Every outcome, including null data, becomes a
  * GenericResponse, and errors are shown by the fragment.
  */
-public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, MySubscriber<T> {
+public abstract class SingleFragmentSubscriber<T> implements SingleObserver<T>, MySubscriber<T> {
 
 	private BaseFragment baseFragment;
 
@@ -63,7 +63,7 @@ public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, 
 			}
 		}
 
-		Logger.debug("Error mapping message %s", errorMessage);
+		Timber.d("Error mapping message %s", errorMessage);
 
 		return errorMessage;
 	}
@@ -87,7 +87,7 @@ public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, 
 					.adapter(ErrorResponse.class)
 					.fromJson(e.response().errorBody().string());
 		} catch (IOException ex) {
-			Logger.tree.error(ex);
+			Timber.e(ex);
 		}
 
 		return errorResponse;
@@ -100,7 +100,7 @@ public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, 
 	@Override
 	public void onError(Throwable throwable) {
 
-		Logger.error(throwable, throwable.getMessage());
+		Timber.e(throwable, throwable.getMessage());
 
 		GenericResponse.Builder<T> builder = GenericResponse.newBuilder();
 
@@ -161,7 +161,7 @@ public abstract class SingleFragmentSubscriber<T> implements ResultCallback<T>, 
 		// A null result is treated as an error with the generic message, so the data overload
 		// never receives null from here.
 		if (response != null) {
-			Logger.debug("onSuccessType: " + response.getClass().getSimpleName());
+			Timber.d("onSuccessType: " + response.getClass().getSimpleName());
 			onResponse(GenericResponse.<T>newBuilder()
 					.withData(response)
 					.withError(false)

@@ -45,47 +45,45 @@ import com.lanvavio.ticketing.view.viewbooking.disruptionmanagement.DisruptionMa
 import com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown.ManageBookingAllActionsActivity;
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingActivity;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.FragmentInjectorType;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import injection.PresenterInjector;
+import dagger.android.AndroidInjection;
 
-import injector.AndroidInjector;
-import injector.DispatchingInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import localization.ResolvingContextWrapper;
 import localization.StringResolver;
 import localization.TextViewTransformer;
 import localization.ViewTransformers;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import network.HttpException;
+import retrofit2.HttpException;
 
-import observer.CallbackObserver;
-
-import policy.InjectionPolicy;
+import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
 import io.reactivex.CompletableObserver;
-import io.reactivex.Observable;
-import reactive.ResultCallback;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-import strings.StringRepository;
+import localization.StringRepository;
 
 import io.reactivex.disposables.Disposable;
 
-import supportinjection.FragmentInjectorHost;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Base for the app's screens. It wraps the base context so text goes through the shared string
@@ -93,7 +91,7 @@ import supportinjection.FragmentInjectorHost;
  * handle is shared by the version check, booking retrieval and logout calls, and onPause disposes
  * it.
  */
-public abstract class BaseActivity extends CompatActivity implements Injectable, Bindable, FragmentInjectorHost {
+public abstract class BaseActivity extends AppCompatActivity implements Injectable, Bindable, HasSupportFragmentInjector {
 
     /**
      * Used as a method reference for the booking-cancelled dialog; the button only closes the
@@ -103,18 +101,42 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         dialog.dismiss();
     }
 
-    @BindView
+    /**
+     * Entry points of the shared click dispatchers (IndexedDialogClickListener, the dialog click
+     * listeners in this package, ListenerAdapter); each hands on to the method of the same name.
+     */
+    public static void onBookingCancelDialogClick(DialogInterface dialog, int btn) {
+        dismissBookingCancelDialog(dialog, btn);
+    }
+
+    public static void goToPlayStoreAndFinish(BaseActivity activity, DialogInterface i, int btn) {
+        activity.goToPlayStoreAndFinish(i, btn);
+    }
+
+    public static void dismissAndGoToPlayStore(BaseActivity activity, DialogInterface i, int btn) {
+        activity.dismissAndGoToPlayStore(i, btn);
+    }
+
+    public static void dismissUpdateDialog(BaseActivity activity, DialogInterface i, int btn) {
+        activity.dismissUpdateDialog(i, btn);
+    }
+
+    public static void storePortNames(BaseActivity activity, Map<String, AirPort> airPortMap, Throwable throwable) {
+        activity.storePortNames(airPortMap, throwable);
+    }
+
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.toolbar_title)
     public TextView twToolbarTitle;
-    @BindView
+    @BindView(R.id.ln_member)
     public LinearLayout lnMember;
-    @BindView
+    @BindView(R.id.coordinator)
     public CoordinatorLayout coordinatorLayout;
-    @BindView
+    @BindView(R.id.app_bar)
     public AppBarLayout appBarLayout;
 
-    public DispatchingInjector<FragmentInjectorType> supportFragmentInjector;
+    public DispatchingAndroidInjector<Fragment> supportFragmentInjector;
     public VersionCheckUseCase versionCheckUseCase;
     public LogoutUseCase logoutUseCase;
     public PortNameUseCase portNameUseCase;
@@ -146,7 +168,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
 
     @Override
     public void bindView() {
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this, getWindow().getDecorView());
     }
 
     @Override
@@ -155,9 +177,9 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         // checkVersion and setPortNames check for that.
         if (isInjectable()) {
             try {
-                PresenterInjector.inject(this);
+                AndroidInjection.inject(this);
             } catch (Exception e) {
-                Logger.error(e);
+                Timber.e(e);
             }
         }
     }
@@ -171,7 +193,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
             return;
         if (TextUtils.isEmpty("3.2.2"))
             return;
-        versionCheckUseCase.execute(new ResultCallback<VersionResponse>() {
+        versionCheckUseCase.execute(new SingleObserver<VersionResponse>() {
             @Override
             public void onSuccess(VersionResponse versionResponse) {
                 // MUST_UPDATE shows the forced dialog and SHOULD_UPDATE the optional one; any
@@ -184,7 +206,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
 
             @Override
             public void onError(Throwable throwable) {
-                Logger.error(throwable);
+                Timber.e(throwable);
             }
 
             @Override
@@ -206,7 +228,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
      * else gets the generic unknown-error text.
      */
     public String getErrorMessageFromThrowable(Throwable throwable) {
-        Logger.debug(throwable, throwable.getMessage());
+        Timber.d(throwable, throwable.getMessage());
         if (throwable instanceof HttpException) {
             HttpException retrofitException = (HttpException) throwable;
             ErrorResponse errorResponse = parseErrorFromActivity(retrofitException);
@@ -232,7 +254,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         retrieveBookingRequest.setRecalculate(Boolean.FALSE);
 
         retrieveBookingWithNeedCalculateUseCase.execute(
-                new ResultCallback<Booking>() {
+                new SingleObserver<Booking>() {
 
                     @Override
                     public void onSuccess(Booking booking) {
@@ -297,7 +319,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
 
 
     public void hideBackButton() {
-        getSupportActionBar().setBackButtonVisible(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
     /**
@@ -313,7 +335,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
     }
 
     public boolean isInjectable() {
-        return InjectionPolicy.isInjectable(this);
+        return Injectable.super.isInjectable();
     }
 
     /**
@@ -375,7 +397,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
                 message = getString(R.string.error_something_went_wrong);
             }
         }
-        Logger.log("Error mapping message %s", message);
+        Timber.d("Error mapping message %s", message);
         return message;
     }
 
@@ -394,7 +416,7 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Must follow inject(), because it needs portNameUseCase.
         setPortNames();
-        FirebaseApp.e(this);
+        FirebaseApp.initializeApp(this);
     }
 
     @Override
@@ -428,25 +450,25 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
      */
     public ErrorResponse parseErrorFromActivity(HttpException e) {
         ErrorResponse errorResponse = null;
-        ResponseBody errorBody = e.response.errorBody;
+        ResponseBody errorBody = e.response().errorBody();
         if (errorBody == null) {
             return null;
         }
         try {
             String errorString = errorBody.string();
-            final JsonParser moshi = new JsonParser(new JsonParser.Builder());
+            final Moshi moshi = new Moshi.Builder().build();
 
             errorResponse = moshi.adapter(ErrorResponse.class).fromJson(errorString);
         } catch (IOException e1) {
-            Logger.forest.error(e1);
+            Timber.e(e1);
         }
         return errorResponse;
     }
 
     public void setToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().setupHomeButton();
-        getSupportActionBar().setupTitle();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
 
@@ -459,13 +481,13 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         twToolbarTitle.setText(title);
     }
 
-    public void setUpFragment(FragmentInjectorType fragment) {
+    public void setUpFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment is tagged with its simple class name, so two fragments of the same class
         // share a tag.
-        fragmentTransaction.addOperation(R.id.content_frame,
+        fragmentTransaction.replace(R.id.content_frame,
                 fragment,
-                fragment.getClass().getSimpleName(), 2);
+                fragment.getClass().getSimpleName());
         fragmentTransaction.commit();
     }
 
@@ -522,31 +544,30 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
         // the button handlers.
         if (dialogShow)
             return;
-        androidx.appcompat.app.b_2.a_2 alertDialog = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
         // The forced variant offers only the update action, which opens the store and finishes
         // this activity. The optional variant also has a later button that just dismisses.
         if (forceUpdate) {
-            alertDialog.a.d = alertDialog.a.a.getText(R.string.new_version_panel_header_update);
-            alertDialog.a.f = alertDialog.a.a.getText(R.string.new_version_panel_update_message);
-            alertDialog.a.k = false;
+            alertDialog.setTitle(R.string.new_version_panel_header_update);
+            alertDialog.setMessage(R.string.new_version_panel_update_message);
+            alertDialog.setCancelable(false);
 
-            alertDialog.c(this::goToPlayStoreAndFinish);
-            androidx.appcompat.app.b_2 dialog = alertDialog.a();
+            alertDialog.setPositiveButton(R.string.new_version_panel_update, this::goToPlayStoreAndFinish);
+            androidx.appcompat.app.AlertDialog dialog = alertDialog.create();
             dialog.show();
         } else {
-            alertDialog.a.d = alertDialog.a.a.getText(R.string.new_version_panel_update_message);
-            alertDialog.a.k = false;
-            alertDialog.a.i = alertDialog.a.a.getText(R.string.new_version_panel_later);
-            alertDialog.a.j = this::dismissUpdateDialog;
-            alertDialog.c(this::dismissAndGoToPlayStore);
-            androidx.appcompat.app.b_2 dialog = alertDialog.a();
+            alertDialog.setTitle(R.string.new_version_panel_update_message);
+            alertDialog.setCancelable(false);
+            alertDialog.setNegativeButton(R.string.new_version_panel_later, this::dismissUpdateDialog);
+            alertDialog.setPositiveButton(R.string.new_version_panel_update, this::dismissAndGoToPlayStore);
+            androidx.appcompat.app.AlertDialog dialog = alertDialog.create();
             dialog.show();
         }
         dialogShow = true;
     }
 
     @Override
-    public AndroidInjector<FragmentInjectorType> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return supportFragmentInjector;
     }
 
@@ -594,10 +615,10 @@ public abstract class BaseActivity extends CompatActivity implements Injectable,
     private void setPortNames() {
         if (portNameUseCase == null)
             return;
-        Observable cities = portNameUseCase.getPortMapByCode();
+        Single cities = portNameUseCase.getPortMapByCode();
         // The throwable is ignored; whatever result arrives, including null, replaces the stored
         // map.
-        cities.subscribe(new CallbackObserver<Map<String, AirPort>>((result, throwable) -> storePortNames(result, throwable)
+        cities.subscribe(new BiConsumerSingleObserver<Map<String, AirPort>>((result, throwable) -> storePortNames(result, throwable)
         ));
     }
 

@@ -6,19 +6,19 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills BaseActivity's injected fields, one provider per field.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -31,7 +31,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   private final Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
   public BaseActivity_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -46,7 +46,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static MembersInjector<BaseActivity> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -77,7 +77,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static void injectSupportFragmentInjector(BaseActivity instance,
-      DispatchingInjector<FragmentInjectorType> supportFragmentInjector) {
+      DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
     instance.supportFragmentInjector = supportFragmentInjector;
   }
 

@@ -11,13 +11,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanvavio.ticketing.Injectable;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.util.FontUtils;
 
-import injection.InjectableChecker;
 
 public abstract class BaseDialogFragment extends DialogFragment implements Injectable {
 
@@ -44,12 +43,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements Injec
 
     @Override
     public final boolean isInjectable() {
-        return InjectableChecker.isInjectable(this);
+        return Injectable.super.isInjectable();
     }
 
     @Override
     public void inject() {
-        e4.a_2.x(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -57,7 +56,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Injec
         // Injection runs before the shared model lookup and before super.onAttach, so injected
         // members are set from the start.
         inject();
-        model = (SharedViewModel) w_2.a(getActivity()).a();
+        model = (SharedViewModel) new ViewModelProvider(getActivity(), new ViewModelProvider.NewInstanceFactory()).get(SharedViewModel.class);
         super.onAttach(context);
     }
 

@@ -25,6 +25,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
@@ -52,24 +56,24 @@ import javax.inject.Inject;
 
 public abstract class BaseDrawerLayoutActivity extends BaseActivity {
 
-    private h8.a_2 compositeDisposable = new h8.a_2();
+    private io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     private AppCompatImageButton toggleButton;
     private NetworkReceiver networkReceiver;
     private Class<? extends Activity> mPendingNavigation;
     private Bundle mPendingNavigationExtras;
     // binding views
-    @BindView
+    @BindView(R.id.nav_view)
     public NavigationView navigationView;
-    @BindView
+    @BindView(R.id.btn_nav_login)
     public AppCompatButton btnNavLogin;
-    @BindView
+    @BindView(R.id.btn_nav_logout)
     public AppCompatButton btnNavLogout;
-    @BindView
+    @BindView(R.id.content_frame)
     public FrameLayout contentFrame;
     public ActionBarDrawerToggle drawerToggle;
-    @BindView
+    @BindView(R.id.drawer_layout)
     public DrawerLayout drawerLayout;
-    @BindView
+    @BindView(R.id.tv_beta)
     public TextView tvBeta;
 
     @Inject
@@ -99,7 +103,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
             } else {
                 toolbar.addView(toggleButton, new Toolbar.LayoutParams(Gravity.NO_GRAVITY));
             }
-            toggleButton.setImageDrawable(c.b_2.b(this, iconRes));
+            toggleButton.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, iconRes));
             toggleButton.setOnClickListener(view -> toggleDrawer());
         }
     }
@@ -113,10 +117,10 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
     }
 
     private void getIfMemberLoggedIn() {
-        memberIsLoginUseCase.execute(new f8.l_2<Boolean>() {
+        memberIsLoginUseCase.execute(new io.reactivex.SingleObserver<Boolean>() {
             @Override
-            public void onSubscribe(h8.b_2 d) {
-                compositeDisposable.b(d);
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -143,19 +147,19 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      */
     private void initBetaText() {
         try {
-            f5.g_2.a().b("prod").a(new f5.n_2() {
+            FirebaseDatabase.getInstance().getReference("prod").addValueEventListener(new ValueEventListener() {
                 @Override
-                public void onDataChange(f5.a_2 snapshot) {
-                    boolean parameterBool = o5.a_2.b(snapshot.a_5.c.getValue(), Boolean.class);
+                public void onDataChange(DataSnapshot snapshot) {
+                    boolean parameterBool = snapshot.getValue(Boolean.class);
                     tvBeta.setVisibility(parameterBool ? View.GONE : View.VISIBLE);
                 }
 
                 @Override
-                public void onCancelled(f5.b_2 error) {
+                public void onCancelled(DatabaseError error) {
                 }
             });
         } catch (IllegalStateException exception) {
-            la.a_2.b(exception.getMessage());
+            timber.log.Timber.e(exception.getMessage());
         }
     }
 
@@ -217,10 +221,10 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      */
     @OnClick
     public void navigateViewBooking() {
-        memberIsLoginUseCase.execute(new f8.l_2<Boolean>() {
+        memberIsLoginUseCase.execute(new io.reactivex.SingleObserver<Boolean>() {
             @Override
-            public void onSubscribe(h8.b_2 d) {
-                compositeDisposable.b(d);
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -274,7 +278,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         try {
-            if (DrawerLayout.m(navigationView)) {
+            if (drawerLayout.isDrawerVisible(navigationView)) {
                 closeDrawers();
             } else if (isTaskRoot()) {
                 moveTaskToBack(true);
@@ -282,7 +286,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
                 super.onBackPressed();
             }
         } catch (Exception e) {
-            la.a_2.b("Drawer", "onBackPressed: ", e);
+            timber.log.Timber.e("Drawer", "onBackPressed: ", e);
             super.onBackPressed();
         }
     }
@@ -368,10 +372,10 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      */
     @OnClick
     public void pressedLoyaltyLogout() {
-        logoutUseCase.execute(new f8.b_2() {
+        logoutUseCase.execute(new io.reactivex.CompletableObserver() {
             @Override
-            public void onSubscribe(h8.b_2 d) {
-                compositeDisposable.b(d);
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -434,10 +438,10 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
         if (lnMember != null) {
             lnMember.setOnClickListener(view -> navigateToLoyaltyHome());
 
-            memberIsLoginUseCase.execute(new f8.l_2<Boolean>() {
+            memberIsLoginUseCase.execute(new io.reactivex.SingleObserver<Boolean>() {
                 @Override
-                public void onSubscribe(h8.b_2 d) {
-                    compositeDisposable.b(d);
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                    compositeDisposable.add(d);
                 }
 
                 @Override
@@ -514,7 +518,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      * disposes it.
      */
     private void startInternetRequiredActivity(Class<? extends Activity> activity, Bundle bundle ) {
-        h8.b_2 subscription = internetConnectionChecker.hasConnection(hasConnection -> {
+        io.reactivex.disposables.Disposable subscription = internetConnectionChecker.hasConnection(hasConnection -> {
             if (hasConnection) {
                 mPendingNavigation = getClass().equals(activity) ? null : activity;
                 mPendingNavigationExtras = bundle;
@@ -524,7 +528,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
                 DialogUtil.showAlertDialog(BaseDrawerLayoutActivity.this, "", getString(R.string.please_check_your_internet_connection));
             }
         });
-        compositeDisposable.b(subscription);
+        compositeDisposable.add(subscription);
     }
 
     /**
@@ -533,8 +537,7 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      */
     private void toggleDrawer() {
         int openLockMode = drawerLayout.getDrawerLockMode(Gravity.END);
-        View previousDrawerView = drawerLayout.e(Gravity.END);
-        boolean isPreviousDrawerOpen = previousDrawerView != null && DrawerLayout.o(previousDrawerView);
+        boolean isPreviousDrawerOpen = drawerLayout.isDrawerOpen(Gravity.END);
 
         if (!isPreviousDrawerOpen || openLockMode == DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             if (openLockMode != DrawerLayout.LOCK_MODE_LOCKED_CLOSED) {
@@ -551,6 +554,17 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
             dLock.setVisibility(View.VISIBLE);
         }
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+    }
+
+    /**
+     * Entry points of the shared click dispatchers (ItemViewClickListener, IndexedViewClickListener).
+     */
+    public static void navigateToLoyaltyHomeFromButton(BaseDrawerLayoutActivity activity, View view) {
+        activity.navigateToLoyaltyHome();
+    }
+
+    public static void onHamburgerMenuClick(BaseDrawerLayoutActivity activity, View view) {
+        activity.toggleDrawer();
     }
 
     private static void onNetworkConnectivityChanged(boolean isConnected) {

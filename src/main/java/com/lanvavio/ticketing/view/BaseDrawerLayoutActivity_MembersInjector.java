@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetBohNoticeUseCase;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
@@ -9,9 +9,9 @@ import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lanvavio.ticketing.util.InternetConnectionChecker;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
-import fragment.FragmentInjectorType;
-import members.MembersInjector;
-import injector.DispatchingInjector;
+import androidx.fragment.app.Fragment;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects a BaseDrawerLayoutActivity. It fills the fields declared on BaseActivity first, then the
@@ -23,7 +23,7 @@ public final class BaseDrawerLayoutActivity_MembersInjector
    * One Provider per dependency. get() is called at injection time, so each injectMembers call
    * asks the provider again.
    */
-  private final Provider<DispatchingInjector<FragmentInjectorType>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
@@ -48,7 +48,7 @@ public final class BaseDrawerLayoutActivity_MembersInjector
    * parameters share the same generic shape.
    */
   public BaseDrawerLayoutActivity_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider,
       Provider<RetrieveBookingWithNeedCalculateUseCase>
@@ -73,7 +73,7 @@ public final class BaseDrawerLayoutActivity_MembersInjector
    * Factory that only forwards to the constructor. It keeps the same parameter order.
    */
   public static MembersInjector<BaseDrawerLayoutActivity> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider,
       Provider<RetrieveBookingWithNeedCalculateUseCase>

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -18,21 +18,20 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.util.FontUtils;
 
-import injection.Injection;
-import injectables.Injectables;
-import disposables.SubscriptionHandle;
-import fragment.FragmentInjectorType;
-import logging.Logger;
-import injector.AndroidInjector;
-import injector.DispatchingInjector;
-import support.HasSupportFragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
+import io.reactivex.disposables.Disposable;
+import androidx.fragment.app.Fragment;
+import timber.log.Timber;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Base for injectable fragments. It inflates getLayout(), binds views, and releases the presenter,
  * bindings and subscription in onDestroy.
  */
-public abstract class BaseFragment extends FragmentInjectorType implements Injectable, HasSupportFragmentInjector {
-    public DispatchingInjector<FragmentInjectorType> childFragmentInjector;
+public abstract class BaseFragment extends Fragment implements Injectable, HasSupportFragmentInjector {
+    public DispatchingAndroidInjector<Fragment> childFragmentInjector;
 
     public RxBus rxBus;
 
@@ -46,7 +45,7 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
         return (BaseActivity) getActivity();
     }
     private Unbinder unbinder;
-    public SubscriptionHandle disposable;
+    public Disposable disposable;
     public SharedViewModel model;
 
     public abstract int getLayout();
@@ -56,7 +55,7 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
     public void bindView(View view) {
         // The Unbinder is kept so onDestroy can release the bindings. It stays null if bindView is
         // never called.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
     }
 
     @Override
@@ -98,7 +97,7 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
     /**
      * Replaces the stored subscription without disposing the previous one.
      */
-    public void setDisposable(SubscriptionHandle disposable) {
+    public void setDisposable(Disposable disposable) {
         this.disposable = disposable;
     }
 
@@ -159,7 +158,7 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
         try {
             progressDialog.show();
         } catch (Exception e) {
-            Logger.logError(e);
+            Timber.e(e);
         }
     }
 
@@ -168,13 +167,13 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
         // Fields are injected before super.onAttach, so code reached from the superclass already
         // sees them.
         inject();
-        model = (SharedViewModel) w_2.a(getActivity()).a();
+        model = (SharedViewModel) new ViewModelProvider(getActivity(), new ViewModelProvider.NewInstanceFactory()).get(SharedViewModel.class);
         super.onAttach(context);
     }
 
     @Override
     public boolean isInjectable() {
-        return Injectables.check(this);
+        return Injectable.super.isInjectable();
     }
 
     @Override
@@ -182,15 +181,15 @@ public abstract class BaseFragment extends FragmentInjectorType implements Injec
         // Injection errors are logged and swallowed. The injected fields may then stay null.
         if (isInjectable()) {
             try {
-                Injection.injectFragment(this);
+                AndroidSupportInjection.inject(this);
             } catch (Exception e) {
-                Logger.logError(e);
+                Timber.e(e);
             }
         }
     }
 
     @Override
-    public AndroidInjector<FragmentInjectorType> supportFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return childFragmentInjector;
     }
 }

@@ -1,18 +1,18 @@
 package com.lanvavio.ticketing.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
-import fragment.FragmentInjectorType;
-import members.MembersInjector;
-import injector.DispatchingInjector;
+import androidx.fragment.app.Fragment;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the three injected fields of BaseFragment. Each Provider.get() is called once per
  * injectMembers call.
  */
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
@@ -23,7 +23,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
    * Parameter order matches create() and the field assignments below.
    */
   public BaseFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
@@ -31,7 +31,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   }
 
   public static MembersInjector<BaseFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider) {
     return new BaseFragment_MembersInjector(
         childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider);
@@ -47,7 +47,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   }
 
   public static void injectChildFragmentInjector(BaseFragment instance,
-      DispatchingInjector<FragmentInjectorType> childFragmentInjector) {
+      DispatchingAndroidInjector<Fragment> childFragmentInjector) {
     instance.childFragmentInjector = childFragmentInjector;
   }
 

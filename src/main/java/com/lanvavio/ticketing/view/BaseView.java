@@ -27,7 +27,11 @@ public interface BaseView {
     /**
      * Shows a short message from a string resource id.
      */
-    void showToast(int resourceId);
+    default void showToast(int resourceId) {
+        ViewToastUtils.showToastResource(this, resourceId);
+    }
 
-    void showToast(final String message);
+    default void showToast(final String message) {
+        ViewToastUtils.showToast(this, message);
+    }
 }

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.BohNoticesResponse;
 
-import callback.ResultCallback;
-import subscription.SubscriptionHandle;
-import logging.Logger;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -78,9 +78,9 @@ public class GeneralWebView extends BaseActivity{
     }
 
     private void initializeGeneralTerms(String link) {
-        cmsDataUseCase.execute(new ResultCallback<List<BohNoticesResponse>>() {
+        cmsDataUseCase.execute(new SingleObserver<List<BohNoticesResponse>>() {
             @Override
-            public void onSubscribe(SubscriptionHandle subscriptionHandle) {
+            public void onSubscribe(Disposable subscriptionHandle) {
 
             }
 
@@ -144,7 +144,7 @@ public class GeneralWebView extends BaseActivity{
             firebase = Boolean.valueOf(getIntent().getData().getQueryParameter(EXTRA_FIREBASE));
         }
 
-        Logger.log("url :%s\n title:%s", url, title);
+        Timber.d("url :%s\n title:%s", url, title);
 
         setToolbarTitle(title);
         if (firebase) {

@@ -6,14 +6,22 @@ import androidx.annotation.Nullable;
 
 public interface LoadPresenter<T extends LoadView> extends Presenter<T> {
 
-    void showViewLoading();
+    default void showViewLoading() {
+        LoadPresenterUtils.showViewLoading(this);
+    }
 
-    void hideViewLoading();
+    default void hideViewLoading() {
+        LoadPresenterUtils.hideViewLoading(this);
+    }
 
 
     @Nullable
-    Bundle saveState();
+    default Bundle saveState() {
+        return LoadPresenterUtils.saveState(this);
+    }
 
-    void restoreState(Bundle bundle);
+    default void restoreState(Bundle bundle) {
+        LoadPresenterUtils.restoreState(this, bundle);
+    }
 
 }

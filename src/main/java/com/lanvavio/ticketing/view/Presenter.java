@@ -9,13 +9,21 @@ public interface Presenter<T extends BaseView> {
     @Nullable
     T getView();
 
-    void showError(int stringResId);
+    default void showError(int stringResId) {
+        PresenterUtils.showError(this, stringResId);
+    }
 
-    void showError(String message);
+    default void showError(String message) {
+        PresenterUtils.showError(this, message);
+    }
 
-    void destroyView();
+    default void destroyView() {
+        PresenterUtils.destroyView(this);
+    }
 
     void dispose();
 
-    String getString(int stringResId);
+    default String getString(int stringResId) {
+        return PresenterUtils.getString(this, stringResId);
+    }
 }

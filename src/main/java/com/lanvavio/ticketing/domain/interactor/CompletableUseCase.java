@@ -6,21 +6,14 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import app.dispatch.ActionAdapter;
 import app.dispatch.CallbackAdapter;
 
-import disposables.DisposableGroup;
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import executors.ExecutorScheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Scheduler;
 
-import observers.CompletionObserver;
-
-import operators.ObserveOnCompletable;
-import operators.SubscribeOnCompletable;
-
-import reactive.Completable;
-import reactive.CompletionListener;
-import reactive.Scheduler;
-
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Abstract class for a Use Case (Interactor in terms of Clean Architecture).
@@ -36,7 +29,7 @@ public abstract class CompletableUseCase {
     /**
      * Not final, because addDisposable swaps in a new group once this one has been disposed.
      */
-    private DisposableGroup disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Constructor.
@@ -47,7 +40,7 @@ public abstract class CompletableUseCase {
                               final ThreadExecutor threadExecutor) {
         this.postExecutionThread = postExecutionThread;
         this.threadExecutor = threadExecutor;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -59,25 +52,24 @@ public abstract class CompletableUseCase {
      * Executes the current use case and passes in the corresponding callback response.
      * @param useCaseEventResponseListener The use event response listener. Not null.
      */
-    public void execute(final CompletionListener useCaseEventResponseListener) {
+    public void execute(final CompletableObserver useCaseEventResponseListener) {
         final Completable observable = this.buildUseCaseObservable();
         // Read only for its side effect of initializing Schedulers.
-        final Scheduler defaultScheduler = Schedulers.DEFAULT;
+        final Scheduler defaultScheduler = Schedulers.io();
         // Subscribing on the thread executor moves the built work off the caller's thread.
-        final SubscribeOnCompletable subscribed =
-                new SubscribeOnCompletable(observable, new ExecutorScheduler(threadExecutor));
+        final Completable subscribed =
+                observable.subscribeOn(Schedulers.from(threadExecutor));
         final Scheduler scheduler = postExecutionThread.getScheduler();
         // Fails before anything is subscribed or recorded, so a null scheduler leaves no stray
         // subscription.
         if (scheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        final Completable completable = new ObserveOnCompletable(subscribed, scheduler);
+        final Completable completable = subscribed.observeOn(scheduler);
         // Both adapters wrap the same listener, so completion and error reach one callback.
-        final CompletionObserver completableDisposable = new CompletionObserver(
+        final Disposable completableDisposable = completable.subscribe(
                 new ActionAdapter(4, useCaseEventResponseListener),
                 new CallbackAdapter(5, useCaseEventResponseListener));
-        completable.subscribe(completableDisposable);
         // Recorded after subscribing so dispose() can cancel it. A fast source may already have
         // finished by then.
         addDisposable(completableDisposable);
@@ -89,7 +81,7 @@ public abstract class CompletableUseCase {
     public void dispose() {
         // Guarded so a second call does nothing. A later execute still works because addDisposable
         // replaces the disposed group.
-        if (!disposables.disposed) {
+        if (!disposables.isDisposed()) {
             disposables.dispose();
         }
     }
@@ -98,11 +90,11 @@ public abstract class CompletableUseCase {
      * Adds a subscription to the list.
      * @param disposable The use event disposable. Not null.
      */
-    private void addDisposable(final SubscriptionHandle disposable) {
+    private void addDisposable(final Disposable disposable) {
         // After dispose() the old group is spent, so a fresh one is made and the use case can run
         // again.
-        if (disposables == null || disposables.disposed) {
-            disposables = new DisposableGroup();
+        if (disposables == null || disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
         }
         disposables.add(disposable);
     }

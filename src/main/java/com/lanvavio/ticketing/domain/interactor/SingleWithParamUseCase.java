@@ -3,24 +3,17 @@ package com.lanvavio.ticketing.domain.interactor;
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 
-import callbacks.ErrorConsumer;
-import callbacks.SuccessConsumer;
-
 import app.dispatch.ActionAdapter;
 import app.dispatch.CallbackAdapter;
 
-import disposables.DisposableGroup;
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import executors.ExecutorScheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.Scheduler;
 
-import observers.ResultObserver;
-
-import reactive.Observable;
-import reactive.ResultCallback;
-import reactive.Scheduler;
-
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Abstract class for a Use Case (Interactor in terms of Clean Architecture) that takes a parameter.
@@ -37,7 +30,7 @@ public abstract class SingleWithParamUseCase<T, S> {
      * Not final, because addDisposable replaces it after dispose() so later executions are still
      * tracked.
      */
-    private DisposableGroup disposables;
+    private CompositeDisposable disposables;
 
     /**
      * Constructor.
@@ -47,32 +40,31 @@ public abstract class SingleWithParamUseCase<T, S> {
     public SingleWithParamUseCase(final PostExecutionThread postExecutionThread, final ThreadExecutor threadExecutor) {
         this.postExecutionThread = postExecutionThread;
         this.threadExecutor = threadExecutor;
-        this.disposables = new DisposableGroup();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
      * Builds an {@link Observable} which will be used when executing the current {@link SingleWithParamUseCase}.
      */
-    public abstract Observable<T> buildUseCaseObservable(S param);
+    public abstract Single<T> buildUseCaseObservable(S param);
 
     /**
      * Executes the current use case and passes in the corresponding callback response.
      * @param callback The use event response listener. Not null.
      */
-    public void execute(final ResultCallback<T> callback, final S params) {
+    public void execute(final SingleObserver<T> callback, final S params) {
         // params is handed over unchecked. Each subclass decides what a null parameter means.
-        final Observable<T> source = this.buildUseCaseObservable(params);
+        final Single<T> source = this.buildUseCaseObservable(params);
         // Read only for its side effect of initializing Schedulers.
-        final Scheduler defaultScheduler = Schedulers.DEFAULT;
+        final Scheduler defaultScheduler = Schedulers.io();
         // Work runs on the thread executor and results arrive on the post-execution scheduler.
         // Unlike CompletableUseCase, a null scheduler is not checked here.
-        final Observable<T> observable = source
-                .subscribeOn(new ExecutorScheduler(threadExecutor))
+        final Single<T> observable = source
+                .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
-                final ResultObserver<T> disposable = new ResultObserver<T>(
-                        new SuccessConsumer(callback, 1),
-                        new ErrorConsumer(callback, 1));
-                observable.subscribe(disposable);
+                final Disposable disposable = observable.subscribe(
+                        new ActionAdapter(5, callback),
+                        new CallbackAdapter(6, callback));
 
                 // Kept so dispose() can cancel it along with every other subscription this
                 // instance made.
@@ -84,19 +76,18 @@ public abstract class SingleWithParamUseCase<T, S> {
      * callback response.
      * @param callback The use event response listener. Not null.
      */
-    public void execute(final Observable observable, final ResultCallback callback) {
+    public void execute(final Single observable, final SingleObserver callback) {
         // Read only for its side effect of initializing Schedulers.
-        final Scheduler defaultScheduler = Schedulers.DEFAULT;
+        final Scheduler defaultScheduler = Schedulers.io();
         // buildUseCaseObservable is bypassed. The caller's observable gets the same schedulers and
         // is tracked for dispose() like the others.
-        final Observable scheduledObservable = observable
-                .subscribeOn(new ExecutorScheduler(threadExecutor))
+        final Single scheduledObservable = observable
+                .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
-        final ResultObserver disposable = new ResultObserver<>(
+        final Disposable disposable = scheduledObservable.subscribe(
                 new ActionAdapter(5, callback),
                 new CallbackAdapter(6, callback));
         // The adapters differ from the other execute, but both still wrap the one callback.
-        scheduledObservable.subscribe(disposable);
 
         addDisposable(disposable);
     }
@@ -107,7 +98,7 @@ public abstract class SingleWithParamUseCase<T, S> {
     public void dispose() {
         // A second call does nothing. A later execute starts a new group instead of adding to the
         // disposed one.
-        if (!disposables.disposed) {
+        if (!disposables.isDisposed()) {
             disposables.dispose();
         }
     }
@@ -116,11 +107,11 @@ public abstract class SingleWithParamUseCase<T, S> {
      * Adds a subscription to the list.
      * @param disposable The use event disposable. Not null.
      */
-    private void addDisposable(final SubscriptionHandle disposable) {
+    private void addDisposable(final Disposable disposable) {
         // Null or disposed groups are replaced so subscriptions made after dispose() are still
         // tracked.
-        if (disposables == null || disposables.disposed) {
-            disposables = new DisposableGroup();
+        if (disposables == null || disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
         }
         disposables.add(disposable);
     }

@@ -126,7 +126,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_apis, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         setDefaultDialogParameters(view);
         setDialogWidth(view, 0.9f, 0.9f);
 
@@ -259,7 +259,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
 
         // A new nationality can change which documents are required, so the fields are fetched
         // again for this segment. The answer arrives through setApisResponse.
-        tvNationality.setOnClickListener(view -> DialogUtil.showCountryDialog(getContext(), code -> {
+        tvNationality.setOnClickListener(view -> DialogUtil.showCountryDialog(getContext(), (DialogUtil.OnCountrySelectListener) code -> {
             tvNationality.setError(null);
             passengerInformation.getPassengerInformation().setNationality(code);
             fillNationality();
@@ -409,5 +409,37 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
             this.passengerInformation = passengerInformation;
         }
 
+    }
+
+    /*
+     * Static entry points for MultiClickListener, DispatchClickListener and MultiDateSetListener:
+     * the nationality field click, the birth date field click and the picked birth date, as the
+     * listeners set in fillInformation() do.
+     */
+    public static void dispatchClick(ApisDialogFragment fragment, View view) {
+        DialogUtil.showCountryDialog(fragment.getContext(), (DialogUtil.OnCountrySelectListener) code -> applyCountrySelection(fragment, code));
+    }
+
+    /**
+     * Static entry point for ListenerAdapter: the picked nationality, as the country dialog in
+     * fillInformation() handles it.
+     */
+    public static void applyCountrySelection(ApisDialogFragment fragment, String code) {
+        fragment.tvNationality.setError(null);
+        fragment.passengerInformation.getPassengerInformation().setNationality(code);
+        fragment.fillNationality();
+        fragment.presenter.retrieveApisFields(fragment.segmentId, fragment.passengerInformation.getPassengerInformation().getNationality());
+    }
+
+    public static void dispatchDateFieldClick(ApisDialogFragment fragment, Calendar calMin, Calendar calMax, View view) {
+        DatePickerUtils.showDatePicker(fragment.getContext(), calMin, calMax, calMin, (datePicker, year, month, dayOfMonth) ->
+                dispatchDateSet(fragment, datePicker, year, month, dayOfMonth));
+    }
+
+    public static void dispatchDateSet(ApisDialogFragment fragment, android.widget.DatePicker datePicker, int year, int month, int dayOfMonth) {
+        LocalDate birthDate = LocalDate.of(year, month + 1, dayOfMonth);
+        fragment.tvBirthDate.setText(DateTimeUtil.formatFlightDate(birthDate));
+        fragment.passengerInformation.getPassengerInformation().setBirthDate(birthDate);
+        fragment.toggleOkButton();
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.apis;
 
-import date.CalendarDate;
-import dateformat.DateFormatter;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -43,16 +43,16 @@ import java.util.regex.Pattern;
  * the change listener.
  */
 public class ApisDocumentViewHolder extends ItemViewHolder {
-    @BindView
+    @BindView(R.id.edt_doc_id)
     public EditText edtDocId;
 
-    @BindView
+    @BindView(R.id.tv_issue_country)
     public TextView tvIssueCountry;
 
-    @BindView
+    @BindView(R.id.tv_expire_date)
     public TextView tvDocExpDate;
 
-    @BindView
+    @BindView(R.id.rb_apis_type)
     public RadioButton rbApisType;
 
     private Document document;
@@ -68,7 +68,7 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
      */
     public ApisDocumentViewHolder(View itemView, Context context) {
         super(itemView);
-        ButterKnife.bind(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.context = context;
 
         docIdTextWatcher = new PinTextWatcher(edtDocId, new ActionAdapter(8, this), null, new FormatterAdapter(10, this));
@@ -292,8 +292,8 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
 
     private void applyDocExpDateSelection(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months are zero-based, so a March pick arrives as 2 and is stored as month 3.
-        CalendarDate expireDate = CalendarDate.of(year, monthOfYear + 1, dayOfMonth);
-        DateFormatter.getInstance().format(expireDate);
+        LocalDate expireDate = LocalDate.of(year, monthOfYear + 1, dayOfMonth);
+        DateTimeFormatter.ISO_LOCAL_DATE.format(expireDate);
         document.setDocExpireDate(expireDate);
         // The effective date is given the same value as the expiry date.
         document.setDocEffectiveDate(expireDate);
@@ -358,5 +358,12 @@ public class ApisDocumentViewHolder extends ItemViewHolder {
 
     public static String dispatchDocIdFormat(ApisDocumentViewHolder holder, String docId) {
         return holder.filterDocId(docId);
+    }
+
+    /**
+     * Static entry point for ItemViewClickListener: the issue country field click.
+     */
+    public static void onIssueCountryClicked(ApisDocumentViewHolder holder, View view) {
+        holder.onIssueCountryClicked(view);
     }
 }

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.data.shared.ParameterManager;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinApisRequiredUseCase;
 
 import dagger.internal.Factory;
-import inject.PresenterInjector;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -57,7 +57,7 @@ public final class ApisModule_ProvidePassengersPresenterFactory implements Facto
       ParameterManager parameterManager) {
     ApisContract.Presenter result = ApisModule.providePassengersPresenter( apisView, checkinApisRequiredUseCase, parameterManager);
     // Fails if the module method returned null, instead of handing out a null presenter.
-    PresenterInjector.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.CabinClassType;
@@ -77,9 +77,9 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Recycle
         // Both branches set a background because rows are recycled; otherwise a row would keep the
         // previous journey's selection look.
         if (journey.isSelected()) {
-            viewHolder.itemView.setBackground(b_2.b(context, R.drawable.availability_flight_selected));
+            viewHolder.itemView.setBackground(AppCompatResources.getDrawable(context, R.drawable.availability_flight_selected));
         } else {
-            viewHolder.itemView.setBackground(b_2.b(context, R.drawable.availability_flight_not_selected));
+            viewHolder.itemView.setBackground(AppCompatResources.getDrawable(context, R.drawable.availability_flight_not_selected));
         }
 
         // The position is read when the click happens, not captured at bind time, so it stays

@@ -18,7 +18,7 @@ public class AvailableFlightRoundTripViewHolder extends ItemViewHolder {
 
     public AvailableFlightRoundTripViewHolder(View view) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public CustomAllRoundTripFlight getFlight() {

@@ -18,7 +18,7 @@ public class AvailableFlightViewHolder extends ItemViewHolder {
 
     public AvailableFlightViewHolder(View view) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public CustomFlight getFlight() {

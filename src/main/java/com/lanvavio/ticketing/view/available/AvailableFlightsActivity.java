@@ -33,7 +33,7 @@ public class AvailableFlightsActivity extends BaseActivity {
     public void onBackPressed() {
 
 
-        k0.d_2 fragment = FragmentUtils.getVisibleFragment(getSupportFragmentManager());
+        androidx.fragment.app.Fragment fragment = FragmentUtils.getVisibleFragment(getSupportFragmentManager());
         // A reissue always closes with RESULT_CANCELED, whichever fragment is visible, before any
         // fragment-specific back handling.
         if (availabilityRequest.isReissue()) {

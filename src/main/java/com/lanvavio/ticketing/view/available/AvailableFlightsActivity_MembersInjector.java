@@ -11,26 +11,26 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCas
  * Injects the BaseActivity dependencies into AvailableFlightsActivity. It declares no members of
  * its own and delegates each one to BaseActivity_MembersInjector.
  */
-public final class AvailableFlightsActivity_MembersInjector implements q7.a_2<AvailableFlightsActivity> {
-    private final b9.a_2<r7.c_2<k0.d_2>> supportFragmentInjectorProvider;
+public final class AvailableFlightsActivity_MembersInjector implements dagger.MembersInjector<AvailableFlightsActivity> {
+    private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider;
 
-    private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+    private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-    private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+    private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
-    private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+    private final javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider;
+    private final javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
 
-    private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+    private final javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
     /**
      * Stores the providers, not their values, so each injectMembers call fetches instances at
      * injection time.
      */
-    public AvailableFlightsActivity_MembersInjector(b9.a_2<r7.c_2<k0.d_2>> supportFragmentInjectorProvider, b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-                                                    b9.a_2<LogoutUseCase> logoutUseCaseProvider, b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-                                                    b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-                                                    b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+    public AvailableFlightsActivity_MembersInjector(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+                                                    javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider, javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+                                                    javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+                                                    javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
         this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -43,12 +43,12 @@ public final class AvailableFlightsActivity_MembersInjector implements q7.a_2<Av
      * Static factory equivalent to the constructor; arguments must be passed in the same order as
      * the fields.
      */
-    public static q7.a_2<AvailableFlightsActivity> create(b9.a_2<r7.c_2<k0.d_2>> supportFragmentInjectorProvider,
-                                                          b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-                                                          b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-                                                          b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-                                                          b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-                                                          b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+    public static dagger.MembersInjector<AvailableFlightsActivity> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider,
+                                                          javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+                                                          javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+                                                          javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+                                                          javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+                                                          javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
         return new AvailableFlightsActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider,
                 logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider);
     }

@@ -42,11 +42,11 @@ import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lanvavio.ticketing.view.viewbooking.reissue.ChangeFlightFragment;
 import com.lanvavio.ticketing.view.widget.SnappyLinearLayoutManager;
 
-import text.TextBuilder;
+import a.StringBuilderFactory;
 import localization.StringResolver;
 import org.threeten.bp.LocalDate;
-import formats.DatePatternFormatter;
-import compat.ColorResolver;
+import org.threeten.bp.format.DateTimeFormatter;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,91 +72,91 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
 
     public AvailableFlightContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.rcw_flight_list)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.tv_empty_flight)
     public TextView tvEmptyAvailableFlight;
 
-    @BindView
+    @BindView(R.id.ln_flights)
     public LinearLayout lnFlights;
 
-    @BindView
+    @BindView(R.id.tw_change_currency)
     public TextView tvChangeCurrency;
 
-    @BindView
+    @BindView(R.id.tw_prev_date)
     public TextView tvPrevDate;
 
-    @BindView
+    @BindView(R.id.tw_prev_day)
     public TextView tvPrevDay;
 
-    @BindView
+    @BindView(R.id.tw_prev_info)
     public TextView tvPrevInfo;
 
-    @BindView
+    @BindView(R.id.tw_flight_type)
     public TextView tvFlightType;
 
-    @BindView
+    @BindView(R.id.tw_current_date)
     public TextView tvCurrentDate;
 
-    @BindView
+    @BindView(R.id.tw_current_day)
     public TextView tvCurrentDay;
 
-    @BindView
+    @BindView(R.id.tw_current_info)
     public TextView tvCurrentInfo;
 
-    @BindView
+    @BindView(R.id.tw_next_date)
     public TextView tvNextDate;
 
-    @BindView
+    @BindView(R.id.tw_next_day)
     public TextView tvNextDay;
 
-    @BindView
+    @BindView(R.id.tw_next_info)
     public TextView tvNextInfo;
 
-    @BindView
+    @BindView(R.id.rlt_prev)
     public RelativeLayout lnPrev;
 
-    @BindView
+    @BindView(R.id.rlt_next)
     public RelativeLayout lnNext;
 
-    @BindView
+    @BindView(R.id.ln_total_price)
     public LinearLayout lnTotalPrice;
 
-    @BindView
+    @BindView(R.id.tv_total_price)
     public TextView tvTotalPrice;
 
-    @BindView
+    @BindView(R.id.tl_fare_group)
     public TabLayout tlFareGroup;
 
-    @BindView
+    @BindView(R.id.view_header_divider)
     public View viewHeaderDivider;
 
-    @BindView
+    @BindView(R.id.ln_availablity_header)
     public LinearLayout lnAvailabilityHeader;
 
-    @BindView
+    @BindView(R.id.rlt_cabin_class_type)
     public RelativeLayout rltCabinClassType;
 
-    @BindView
+    @BindView(R.id.economy_selected)
     public View viewEconomySelected;
 
-    @BindView
+    @BindView(R.id.exc_economy_selected)
     public View viewExcEconomySelected;
 
-    @BindView
+    @BindView(R.id.business_selected)
     public View viewBusinessSelected;
 
-    @BindView
+    @BindView(R.id.tw_economy)
     public TextView tvEconomy;
 
-    @BindView
+    @BindView(R.id.tw_exc_economy)
     public TextView tvExcEconomy;
 
-    @BindView
+    @BindView(R.id.tw_business)
     public TextView tvBusiness;
 
-    @BindView
+    @BindView(R.id.btn_cheapest_flights)
     public AppCompatButton btnCheapestFlights;
 
     private AvailableFlightListAdapter adapter;
@@ -259,19 +259,19 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
             // The first tab is styled by hand because its selection happens before the listener
             // below is attached, so onTabSelected never colours it.
             if (i == 0) {
-                tvTabText.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+                tvTabText.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
                 viewBottomLine.setVisibility(View.VISIBLE);
             }
 
             // Builds a translation key from the container name, e.g. "Premium Economy" becomes
             // "availability_display_container_premium_economy". Without a translation, the raw
             // name is shown with each word capitalised.
-            String keyCode = TextBuilder
+            String keyCode = StringBuilderFactory
                     .of("availability_display_container_")
                     .append(displayContainers.get(i).toLowerCase().replace(" ", "_"))
                     .toString();
-            if (StringResolver.INSTANCE.hasTranslation(keyCode)) {
-                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.INSTANCE.getTranslation(keyCode)));
+            if (StringResolver.TransliterationHelper.hasTranslation(keyCode)) {
+                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.TransliterationHelper.getTranslation(keyCode)));
             } else {
                 tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }
@@ -291,7 +291,7 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tvTabText = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 View viewBottomLine = tab.getCustomView().findViewById(R.id.vw_line_bottom);
-                tvTabText.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+                tvTabText.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
                 viewBottomLine.setVisibility(View.VISIBLE);
 
                 showLoading();
@@ -311,7 +311,7 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
             public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tvTabText = tab.getCustomView().findViewById(R.id.tv_tab_text);
                 View viewBottomLine = tab.getCustomView().findViewById(R.id.vw_line_bottom);
-                tvTabText.setTextColor(ColorResolver.getColor(context(), R.color.pia_green_inactive));
+                tvTabText.setTextColor(ContextCompat.getColor(context(), R.color.pia_green_inactive));
                 viewBottomLine.setVisibility(View.INVISIBLE);
             }
 
@@ -369,7 +369,7 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
 
     @OnClick
     public void onClickChangeCurrency() {
-        final SearchListDialogFragment dialogFragment = SearchListDialogFragment.newInstance(
+        final SearchListDialogFragment<String> dialogFragment = SearchListDialogFragment.newInstance(
                 presenter.getCurrencies(), getString(R.string.availability_select_currency_header));
         dialogFragment.setOnItemClickListener((currency, position) -> {
             // The currency is stored as the user's preference even when it is unchanged. The total
@@ -436,9 +436,9 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
         viewSelected2.setVisibility(View.INVISIBLE);
         viewSelected3.setVisibility(View.INVISIBLE);
 
-        tvSelected1.setTextColor(ColorResolver.getColor(context(), R.color.custom_check_selected_text_color));
-        tvSelected2.setTextColor(ColorResolver.getColor(context(), R.color.custom_check_unselected_text_color));
-        tvSelected3.setTextColor(ColorResolver.getColor(context(), R.color.custom_check_unselected_text_color));
+        tvSelected1.setTextColor(ContextCompat.getColor(context(), R.color.custom_check_selected_text_color));
+        tvSelected2.setTextColor(ContextCompat.getColor(context(), R.color.custom_check_unselected_text_color));
+        tvSelected3.setTextColor(ContextCompat.getColor(context(), R.color.custom_check_unselected_text_color));
     }
 
     @OnClick
@@ -463,7 +463,7 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
     public void onClickPrev() {
         // The previous header date must be in "dd.MM.yyyy" form. If that day is already before
         // today, the click does nothing, so searches never move into the past.
-        LocalDate prevDate = LocalDate.parse(tvPrevDate.getText().toString(), DatePatternFormatter.ofPattern("dd.MM.yyyy"));
+        LocalDate prevDate = LocalDate.parse(tvPrevDate.getText().toString(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         if (prevDate.isBefore(LocalDate.now())) {
             return;
         }
@@ -762,6 +762,14 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
         data.putExtra(ChangeFlightFragment.EXTRA_SELECTED_JOURNEY, ParcelUtils.wrap(selectedJourney));
         getActivity().setResult(Activity.RESULT_OK, data);
         getActivity().finish();
+    }
+
+    /**
+     * Static bridge for FlightActionClickListener: the confirmed mixed-cabin dialog asks for the
+     * journey's extra charges.
+     */
+    public static void invokeOnItemSelectLambda(AvailableFlightsFragment fragment, Journey journey, int position, View view) {
+        fragment.getExtraCharges(journey, position);
     }
 
     /**

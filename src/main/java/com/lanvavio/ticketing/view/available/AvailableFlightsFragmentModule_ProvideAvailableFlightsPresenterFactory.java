@@ -178,7 +178,7 @@ public final class AvailableFlightsFragmentModule_ProvideAvailableFlightsPresent
                 userPreference);
         // A null presenter is rejected here instead of surfacing later inside the fragment. As the
         // module is written, it always returns a new object, so this check passes.
-        checks.Preconditions.checkNotNull(presenter);
+        dagger.internal.Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

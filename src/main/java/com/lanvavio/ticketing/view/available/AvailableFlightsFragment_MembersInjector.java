@@ -23,7 +23,7 @@ public final class AvailableFlightsFragment_MembersInjector
      * There is one provider per injected field. Each get() runs on every injectMembers call, so
      * whether two fragments share an object depends on how that provider is scoped.
      */
-    private final Provider<DispatchingAndroidInjector<fragment.Fragment>>
+    private final Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>>
             childFragmentInjectorProvider;
     private final Provider<RxBus> rxBusProvider;
     private final Provider<UserPreference> userPreferenceProvider;
@@ -34,7 +34,7 @@ public final class AvailableFlightsFragment_MembersInjector
     private final Provider<AvailableFlightContract.Presenter> presenterProvider;
 
     public AvailableFlightsFragment_MembersInjector(
-            Provider<DispatchingAndroidInjector<fragment.Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider,
             Provider<UserPreference> userPreferenceProvider,
             Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
@@ -53,7 +53,7 @@ public final class AvailableFlightsFragment_MembersInjector
     }
 
     public static MembersInjector<AvailableFlightsFragment> create(
-            Provider<DispatchingAndroidInjector<fragment.Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<androidx.fragment.app.Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider,
             Provider<UserPreference> userPreferenceProvider,
             Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,

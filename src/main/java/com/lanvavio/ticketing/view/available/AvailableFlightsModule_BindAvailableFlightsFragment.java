@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.available;
 
-import k0.FragmentInjectorType;
-import r7.AndroidInjector;
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
 
 public abstract class AvailableFlightsModule_BindAvailableFlightsFragment {
   /**
@@ -10,7 +10,7 @@ public abstract class AvailableFlightsModule_BindAvailableFlightsFragment {
    */
   private AvailableFlightsModule_BindAvailableFlightsFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsFragmentSubcomponent.Builder builder);
 
   public interface AvailableFlightsFragmentSubcomponent extends AndroidInjector {

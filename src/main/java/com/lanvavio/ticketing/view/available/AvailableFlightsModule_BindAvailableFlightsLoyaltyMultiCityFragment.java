@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.available;
 
 import com.lanvavio.ticketing.view.available.loyaltymulticity.AvailableFlightsLoyaltyMultiCityFragment;
-import k0.FragmentInjectorType;
-import r7.AndroidInjector;
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
 
 public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyMultiCityFragment {
   private AvailableFlightsModule_BindAvailableFlightsLoyaltyMultiCityFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsLoyaltyMultiCityFragmentSubcomponent.Builder builder);
 
   public interface AvailableFlightsLoyaltyMultiCityFragmentSubcomponent extends AndroidInjector {

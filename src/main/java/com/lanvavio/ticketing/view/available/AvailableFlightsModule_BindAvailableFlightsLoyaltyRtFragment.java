@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.available;
 
 import com.lanvavio.ticketing.view.available.loyaltyroundtrip.AvailableFlightsLoyaltyRtFragment;
-import k0.FragmentInjectorType;
-import r7.AndroidInjector;
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
 
 public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragment {
   private AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragment() {}
@@ -11,7 +11,7 @@ public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragme
    * Ties the AvailableFlightsLoyaltyRtFragment subcomponent's Builder to an
    * AndroidInjector.Factory result. The method has no body, so nothing runs here.
    */
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsLoyaltyRtFragmentSubcomponent.Builder builder);
 
   public interface AvailableFlightsLoyaltyRtFragmentSubcomponent extends AndroidInjector {

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.available;
 
 import com.lanvavio.ticketing.view.available.cheapestflight.CheapestFlightsFragment;
-import k0.FragmentInjectorType;
-import r7.AndroidInjector;
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
 
 public abstract class AvailableFlightsModule_BindCheapFlightsOwFragment {
   private AvailableFlightsModule_BindCheapFlightsOwFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CheapestFlightsFragmentSubcomponent.Builder builder);
 
   public interface CheapestFlightsFragmentSubcomponent extends AndroidInjector {

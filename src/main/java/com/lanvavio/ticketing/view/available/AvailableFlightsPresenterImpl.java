@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.available;
 
-import aa.LocalDate2;
+import org.threeten.bp.LocalDate;
 
-import la.Logger;
+import timber.log.Timber;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lanvavio.ticketing.R;
@@ -216,7 +216,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
      * @return JourneyByDate for given date.
      */
     private JourneysByDate findJourneyByDate(final List<AvailabilityResponseItem> res,
-                                             final LocalDate2 journeyDate) {
+                                             final LocalDate journeyDate) {
         JourneysByDate journey = null;
 
         // Every item and date is scanned and the last match wins. A date matches by the departure
@@ -225,7 +225,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
         for (AvailabilityResponseItem item : res) {
             for (JourneysByDate jd : item.getDates()) {
                 if (!jd.getJourneys().isEmpty() && !jd.getJourneys().get(0).getFlights().isEmpty() &&
-                        journeyDate.isEqual(jd.getJourneys().get(0).getFlights().get(0).getDepDateTime().date)) {
+                        journeyDate.isEqual(jd.getJourneys().get(0).getFlights().get(0).getDepDateTime().toLocalDate())) {
                     journey = jd;
                 }
             }
@@ -238,7 +238,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
      * Returns the display containers of the first date entry that equals the given date and has
      * the cabin class, compared case-sensitively. Returns an empty list when nothing matches.
      */
-    private List<String> getFareGroupDisplayContainers(List<AvailabilityResponseItem> result, String cabinClass, LocalDate2 date) {
+    private List<String> getFareGroupDisplayContainers(List<AvailabilityResponseItem> result, String cabinClass, LocalDate date) {
         for (AvailabilityResponseItem item : result) {
             for (JourneysByDate jd : item.getDates()) {
                 if (jd.getDate().equals(date)) {
@@ -261,7 +261,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
      * @param selectedWithMiles Flag if prices are shown in miles
      * @return String representing info for top bar header
      */
-    private String getHeaderInfo(final List<AvailabilityResponseItem> result, final LocalDate2 date,
+    private String getHeaderInfo(final List<AvailabilityResponseItem> result, final LocalDate date,
                                  final boolean isToday, final boolean selectedWithMiles) {
         String info = "";
         JourneysByDate journey = findJourneyByDate(result, date);
@@ -289,7 +289,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
         return info;
     }
 
-    private List<Journey> getShowFlights(final List<AvailabilityResponseItem> result, final LocalDate2 date, final String displayContainer) {
+    private List<Journey> getShowFlights(final List<AvailabilityResponseItem> result, final LocalDate date, final String displayContainer) {
         List<Journey> journeyList = new ArrayList<>();
         // only the first item containing the date is used
         items:
@@ -407,9 +407,9 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
     private void setHeaderDateInfo(final AvailabilityRequest currentState) {
         // Uses the first route's departure date, so the route list must not be empty. Previous and
         // next headers are one day before and after.
-        LocalDate2 currentDate = currentState.getRouteInfoList().get(0).getDepartureDate();
-        LocalDate2 prevDate = currentDate.minusDays(1);
-        LocalDate2 nextDate = currentDate.plusDays(1);
+        LocalDate currentDate = currentState.getRouteInfoList().get(0).getDepartureDate();
+        LocalDate prevDate = currentDate.minusDays(1);
+        LocalDate nextDate = currentDate.plusDays(1);
 
         view.updatePrevHeaderDate(DateTimeUtil.formatFlightDate(prevDate), DateTimeUtil.getDayOffWeekShort(prevDate));
         view.updateCurrentHeaderDate(DateTimeUtil.formatFlightDate(currentDate), DateTimeUtil.getDayOffWeekShort(currentDate));
@@ -423,9 +423,9 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
      * @param currentState request params model containing user flight preferences
      */
     private void setHeaderInfo(final List<AvailabilityResponseItem> result, final AvailabilityRequest currentState) {
-        LocalDate2 currentDate = currentState.getRouteInfoList().get(0).getDepartureDate();
-        LocalDate2 prevDate = currentDate.minusDays(1);
-        LocalDate2 nextDate = currentDate.plusDays(1);
+        LocalDate currentDate = currentState.getRouteInfoList().get(0).getDepartureDate();
+        LocalDate prevDate = currentDate.minusDays(1);
+        LocalDate nextDate = currentDate.plusDays(1);
 
 
         view.updateCurrentHeaderInfo(getHeaderInfo(result, currentDate, true, currentState.isSelectedWithMiles()));
@@ -541,7 +541,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
             @Override
             public void onResponse(final Booking booking) {
                 view.hideProgressDialog();
-                Logger.log("Booking created %s", booking.getBookingId());
+                Timber.d("Booking created %s", booking.getBookingId());
                 // With Play services available, the passengers screen is opened from
                 // sendFirebaseTokenToCmWithPnr after the token arrives. Without them, it opens at
                 // once.
@@ -654,7 +654,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
 
             @Override
             public void onResponse(final List<ExtraCharges> extraCharges) {
-                Logger.log("Response extra");
+                Timber.d("Response extra");
                 view.updateSelectedFlight(journey, adapterPosition);
                 // Only the first extra charges entry is used; the request sends a single fare
                 // reference.
@@ -732,7 +732,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
         insertPnrDeviceRequest.setClientIp("");
         insertPnrDeviceRequest.setDeviceToken(firebaseToken);
         insertPnrDeviceRequest.setLanguage("en");
-        Logger.log("Firebase Token for insertPnrDevice %s", firebaseToken);
+        Timber.d("Firebase Token for insertPnrDevice %s", firebaseToken);
 
         insertPnrDeviceUseCase.execute(new SingleSubscriber<InsertPnrDeviceResponse>(this) {
             @Override

@@ -12,8 +12,8 @@ import com.lanvavio.ticketing.mapper.AvailabilityRequestMapper;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import b9.Provider;
-import t7.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AvailableFlightsPresenterImpl from twelve providers. Nothing is cached, so every get()

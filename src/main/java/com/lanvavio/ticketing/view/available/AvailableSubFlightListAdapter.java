@@ -72,7 +72,7 @@ public class AvailableSubFlightListAdapter extends BaseListAdapter<Flight, Avail
 
         public AvailableFlightSubViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
         /**

@@ -61,7 +61,7 @@ public class CabinClassListAdapter extends BaseListAdapter<Segment, CabinClassLi
 
         public CabinClassViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void fillCabin(Segment segment) {

@@ -60,11 +60,11 @@ public class FlightInformationDialog {
         dialog.show();
     }
 
-    private static void dismissCabinClassDialog(AlertDialog dialog, View view) {
+    static void dismissCabinClassDialog(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private static void dismissAndNotifyListener(AlertDialog dialog, View.OnClickListener listener, TextView tvAgree, View view) {
+    static void dismissAndNotifyListener(AlertDialog dialog, View.OnClickListener listener, TextView tvAgree, View view) {
         // The dialog is dismissed before notifying, so the listener runs with it already closed.
         // The listener receives the agree text view as the clicked view.
         dialog.dismiss();
@@ -107,7 +107,7 @@ public class FlightInformationDialog {
 
     }
 
-    private static void dismissSegmentInfoDialog(AlertDialog dialog, View view) {
+    static void dismissSegmentInfoDialog(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -20,7 +20,7 @@ import com.lanvavio.ticketing.view.BaseListAdapter;
 import com.lanvavio.ticketing.view.ItemViewHolder;
 import com.lanvavio.ticketing.view.OnItemSelectListener;
 
-import ea.b_2;
+import org.threeten.bp.temporal.ChronoUnit;
 
 /**
  * Shows segment detail cards. summaryType picks the layout and decides whether transfer times,
@@ -61,6 +61,11 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
 
     private void onSegmentItemClick(Segment segment, int selectedSegmentIndex, View view){
         this.onItemSelectListener.onItemSelect(segment, selectedSegmentIndex);
+    }
+
+    // Entry point used by SegmentClickListener.
+    public static void onSegmentItemClick(FlightSegmentListAdapter adapter, Segment segment, int selectedSegmentIndex, View view) {
+        adapter.onSegmentItemClick(segment, selectedSegmentIndex, view);
     }
 
     @Override
@@ -116,7 +121,7 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
 
         public SegmentViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             context = view.getContext();
         }
 
@@ -152,7 +157,7 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
 
                     // The gap is measured between this segment's arrival and the next segment's
                     // departure, then cast to int for getDurationFromSecs.
-                    long diff = segment.getArrDateTime().z(getItem(currentPosition + 1).getDepDateTime(), b_2.SECONDS);
+                    long diff = segment.getArrDateTime().until(getItem(currentPosition + 1).getDepDateTime(), ChronoUnit.SECONDS);
                     transferTime.setText(String.format("%s %s %s", itemView.getContext().getString(R.string.flight_info_panel_transfer_time), DateTimeUtil.getDurationFromSecs((int)diff),  getItem(currentPosition + 1).getDepPort()));
                 }
                 else{
@@ -169,8 +174,8 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
             }
 
             // Set the Next Day tag.
-            if(segment.getArrDateTime().V() > segment.getDepDateTime().V()){
-                int diff = segment.getArrDateTime().V() - segment.getDepDateTime().V();
+            if(segment.getArrDateTime().getDayOfYear() > segment.getDepDateTime().getDayOfYear()){
+                int diff = segment.getArrDateTime().getDayOfYear() - segment.getDepDateTime().getDayOfYear();
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", diff, context.getString(diff == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
             }

@@ -23,7 +23,7 @@ class BaggageAllowanceViewHolder extends ItemViewHolder {
 
     public BaggageAllowanceViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

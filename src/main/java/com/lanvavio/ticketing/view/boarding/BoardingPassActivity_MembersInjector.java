@@ -11,20 +11,20 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatching.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the dependencies BoardingPassActivity declares in its base classes, with one provider per
  * dependency.
  */
 public final class BoardingPassActivity_MembersInjector implements MembersInjector<BoardingPassActivity> {
-    private final Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -45,7 +45,7 @@ public final class BoardingPassActivity_MembersInjector implements MembersInject
     /**
      * Providers are only stored here; get() is called on them each time injectMembers runs.
      */
-    public BoardingPassActivity_MembersInjector(Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider, Provider<VersionCheckUseCase> versionCheckUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
+    public BoardingPassActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<VersionCheckUseCase> versionCheckUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
         this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -60,7 +60,7 @@ public final class BoardingPassActivity_MembersInjector implements MembersInject
     /**
      * Static entry point that only wraps the constructor, with the same argument order.
      */
-    public static MembersInjector<BoardingPassActivity> create(Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider, Provider<VersionCheckUseCase> versionCheckUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
+    public static MembersInjector<BoardingPassActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<VersionCheckUseCase> versionCheckUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<PortNameUseCase> portNameUseCaseProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
         return new BoardingPassActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, internetConnectionCheckerProvider);
     }
 

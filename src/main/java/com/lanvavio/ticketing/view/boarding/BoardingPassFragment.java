@@ -35,7 +35,7 @@ public class BoardingPassFragment extends BaseFragment implements BoardingPassCo
     @Inject
     public BoardingPassContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
     private CheckinSummaryListAdapter adapter;

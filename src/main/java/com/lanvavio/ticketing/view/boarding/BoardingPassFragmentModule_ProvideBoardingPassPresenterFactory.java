@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.boarding;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.boarding.GetBoardingCardsUseCase;
 import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCase;
 
-import checks.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Presenter factory that delegates to BoardingPassFragmentModule.provideBoardingPassPresenter.
@@ -43,7 +43,7 @@ public final class BoardingPassFragmentModule_ProvideBoardingPassPresenterFactor
     @SuppressWarnings("all")
     public static BoardingPassContract.Presenter proxyProvideBoardingPassPresenter(BoardingPassContract.View boardingPassView, GetBoardingCardsUseCase getBoardingCardsUseCase, RemoveBoardingCardUseCase removeBoardingCardUseCase) {
         BoardingPassContract.Presenter result = BoardingPassFragmentModule.provideBoardingPassPresenter(boardingPassView, getBoardingCardsUseCase, removeBoardingCardUseCase);
-        PresenterInjector.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

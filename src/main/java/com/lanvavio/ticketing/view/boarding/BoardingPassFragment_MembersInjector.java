@@ -4,19 +4,19 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatching.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the fields BoardingPassFragment inherits from BaseFragment, plus its own presenter.
  */
 public final class BoardingPassFragment_MembersInjector implements MembersInjector<BoardingPassFragment> {
-    private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<RxBus> rxBusProvider;
 
@@ -24,14 +24,14 @@ public final class BoardingPassFragment_MembersInjector implements MembersInject
 
     private final Provider<BoardingPassContract.Presenter> presenterProvider;
 
-    public BoardingPassFragment_MembersInjector(Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<BoardingPassContract.Presenter> presenterProvider) {
+    public BoardingPassFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<BoardingPassContract.Presenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<BoardingPassFragment> create(Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<BoardingPassContract.Presenter> presenterProvider) {
+    public static MembersInjector<BoardingPassFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<BoardingPassContract.Presenter> presenterProvider) {
         return new BoardingPassFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.boarding;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent builder so BoardingPassFragment can be injected through the

@@ -11,14 +11,14 @@ import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCa
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 import com.lanvavio.ticketing.subscriber.SingleSubscriber;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * Presenter for the boarding pass screen. The view is held by reference and can be swapped through
@@ -73,7 +73,7 @@ public class BoardingPassPresenterImpl implements BoardingPassContract.Presenter
      * media store. Any exception is logged and turned into false rather than thrown, so callers
      * always get a value.
      */
-    public k<Boolean> writeBoardingPassViewToFile(Context context, Bitmap screenshotBitmap) {
+    public Single<Boolean> writeBoardingPassViewToFile(Context context, Bitmap screenshotBitmap) {
         try {
 
             // The file name is the current time in milliseconds, e.g. "1700000000000.png".
@@ -89,17 +89,17 @@ public class BoardingPassPresenterImpl implements BoardingPassContract.Presenter
             try {
                 fileOutputStream.close();
             } catch (IOException e) {
-                a_2.c(e);
-                return k.d(false);
+                Timber.e(e);
+                return Single.just(false);
             }
             // The file name is passed as both the title and the description of the media store
             // entry.
             MediaStore.Images.Media.insertImage(context.getContentResolver(), imageFile.getAbsolutePath(), imageFile.getName(), imageFile.getName());
         } catch (Exception e) {
-            a_2.c(e);
-            return k.d(false);
+            Timber.e(e);
+            return Single.just(false);
         }
-        return k.d(true);
+        return Single.just(true);
     }
 
 
@@ -109,15 +109,15 @@ public class BoardingPassPresenterImpl implements BoardingPassContract.Presenter
         // shows the generic error.
         showViewLoading();
         writeBoardingPassViewToFile(context, mediaBitmap)
-                .e(g8.a_2.a())
-                .g(y8.a_2.b)
-                .a(new SingleSubscriber<Boolean>(this) {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new SingleSubscriber<Boolean>(this) {
                     @Override
                     public void onError(Throwable t) {
                         // The base subscriber handling runs before this logging and the generic
                         // error message.
                         super.onError(t);
-                        a_2.c(t);
+                        Timber.e(t);
                         BoardingPassPresenterImpl.this.showError(R.string.an_unknown_error_has_occurred);
                     }
 

@@ -11,13 +11,13 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import b9.Provider;
+import javax.inject.Provider;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields BookAFlightActivity inherits from BaseActivity and BaseDrawerLayoutActivity. It

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.bookaflight;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
 import com.lanvavio.ticketing.model.AvailabilityRequest;
@@ -30,7 +30,7 @@ public interface BookAFlightContract {
     /**
      * Besides LoadPresenter, the presenter also extends j_2.
      */
-    interface Presenter extends LoadPresenter<View>, j_2 {
+    interface Presenter extends LoadPresenter<View>, LifecycleObserver {
 
         void getRouteInformation(BookAFlightParameters bookAFlightParameters);
 

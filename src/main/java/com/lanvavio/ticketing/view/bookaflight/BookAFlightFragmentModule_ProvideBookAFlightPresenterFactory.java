@@ -5,11 +5,11 @@ import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCa
 import com.lanvavio.ticketing.domain.interactor.umrah.RetrieveUmrahDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import a3.b_2;
+import dagger.internal.Preconditions;
 
-import b9.Provider;
+import javax.inject.Provider;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the book-a-flight presenter by reading each provider and passing the values to
@@ -77,7 +77,7 @@ public final class BookAFlightFragmentModule_ProvideBookAFlightPresenterFactory 
       GetFlightCollapseInformationListUseCase getFlightCollapseInformationListUseCase,
       RetrieveUmrahDataUseCase umrahDataUseCase) {
     BookAFlightContract.Presenter instance = BookAFlightFragmentModule.provideBookAFlightPresenter(retrieveParameterUseCase, view, memberIsLoginUseCase, getFlightCollapseInformationListUseCase, umrahDataUseCase);
-    b_2.k(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

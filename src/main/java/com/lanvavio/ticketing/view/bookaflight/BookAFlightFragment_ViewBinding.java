@@ -166,7 +166,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickDirectionType((LinearLayout) Utils.a(v, "onClickDirectionType", LinearLayout.class));
+        target.onClickDirectionType((LinearLayout) Utils.castParam(v, "doClick", 0, "onClickDirectionType", 0, LinearLayout.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.rb_round_trip, "method 'onClickDirectionType'");
@@ -174,7 +174,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickDirectionType((LinearLayout) Utils.a(v, "onClickDirectionType", LinearLayout.class));
+        target.onClickDirectionType((LinearLayout) Utils.castParam(v, "doClick", 0, "onClickDirectionType", 0, LinearLayout.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.rb_multi_city, "method 'onClickDirectionType'");
@@ -182,7 +182,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickDirectionType((LinearLayout) Utils.a(v, "onClickDirectionType", LinearLayout.class));
+        target.onClickDirectionType((LinearLayout) Utils.castParam(v, "doClick", 0, "onClickDirectionType", 0, LinearLayout.class));
       }
     });
     // All three cabin options share onClickCabinClassType and must be RadioButtons; otherwise the
@@ -192,7 +192,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickCabinClassType((RadioButton) Utils.a(v, "onClickCabinClassType", RadioButton.class));
+        target.onClickCabinClassType((RadioButton) Utils.castParam(v, "doClick", 0, "onClickCabinClassType", 0, RadioButton.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.rb_executive_economy, "method 'onClickCabinClassType'");
@@ -200,7 +200,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickCabinClassType((RadioButton) Utils.a(v, "onClickCabinClassType", RadioButton.class));
+        target.onClickCabinClassType((RadioButton) Utils.castParam(v, "doClick", 0, "onClickCabinClassType", 0, RadioButton.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.rb_business, "method 'onClickCabinClassType'");
@@ -208,7 +208,7 @@ public class BookAFlightFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClickCabinClassType((RadioButton) Utils.a(v, "onClickCabinClassType", RadioButton.class));
+        target.onClickCabinClassType((RadioButton) Utils.castParam(v, "doClick", 0, "onClickCabinClassType", 0, RadioButton.class));
       }
     });
   }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.bookaflight;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.interactor.cms.GetFlightCollapseInformationListUseCase;
@@ -32,7 +32,7 @@ import javax.inject.Inject;
  * Presenter for the book-a-flight screen. Passenger-count edits are refused until the maximum
  * passenger count has been loaded from the general parameters.
  */
-public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, j_2 {
+public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, LifecycleObserver {
 
     private BookAFlightContract.View view;
     private RetrieveUmrahDataUseCase umrahDataUseCase;

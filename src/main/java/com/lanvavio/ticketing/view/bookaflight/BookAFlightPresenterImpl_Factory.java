@@ -5,29 +5,29 @@ import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCa
 import com.lanvavio.ticketing.domain.interactor.umrah.RetrieveUmrahDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import b9.a_2;
-import t7.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds BookAFlightPresenterImpl from five dependency sources. It keeps no presenter instance, so
  * every get() builds a new one.
  */
-public final class BookAFlightPresenterImpl_Factory implements b_2<BookAFlightPresenterImpl> {
-  private final a_2<BookAFlightContract.View> viewProvider;
+public final class BookAFlightPresenterImpl_Factory implements Factory<BookAFlightPresenterImpl> {
+  private final Provider<BookAFlightContract.View> viewProvider;
 
-  private final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  private final a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  private final Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-  private final a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider;
+  private final Provider<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider;
 
-  private final a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider;
+  private final Provider<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider;
 
-  public BookAFlightPresenterImpl_Factory(a_2<BookAFlightContract.View> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
-      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+  public BookAFlightPresenterImpl_Factory(Provider<BookAFlightContract.View> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      Provider<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
     this.memberIsLoginUseCaseProvider = memberIsLoginUseCaseProvider;
@@ -42,11 +42,11 @@ public final class BookAFlightPresenterImpl_Factory implements b_2<BookAFlightPr
   }
 
   public static BookAFlightPresenterImpl provideInstance(
-      a_2<BookAFlightContract.View> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
-      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+      Provider<BookAFlightContract.View> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      Provider<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
     // Arguments follow the @Inject constructor order: view, parameter, login,
     // collapse-information, Umrah. That order differs from the presenter's field order.
     return new BookAFlightPresenterImpl(viewProvider.get(), retrieveParameterUseCaseProvider.get(), memberIsLoginUseCaseProvider.get(), getFlightCollapseInformationListUseCaseProvider.get(), umrahDataUseCaseProvider.get());
@@ -56,11 +56,11 @@ public final class BookAFlightPresenterImpl_Factory implements b_2<BookAFlightPr
    * Only stores the sources. Nothing is resolved until get() is called.
    */
   public static BookAFlightPresenterImpl_Factory create(
-      a_2<BookAFlightContract.View> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      a_2<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
-      a_2<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
+      Provider<BookAFlightContract.View> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      Provider<GetFlightCollapseInformationListUseCase> getFlightCollapseInformationListUseCaseProvider,
+      Provider<RetrieveUmrahDataUseCase> umrahDataUseCaseProvider) {
     return new BookAFlightPresenterImpl_Factory(viewProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, getFlightCollapseInformationListUseCaseProvider, umrahDataUseCaseProvider);
   }
 

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import la.a_2;
+import timber.log.Timber;
 
 public class BookingActivity extends BaseActivity implements BookingContract.View {
 
@@ -199,14 +199,14 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
                 @Override
                 public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
                     super.onFragmentViewCreated(fm, f, v, savedInstanceState);
-                    a_2.a("Fragment view name %s", f.getClass().getSimpleName());
+                    Timber.d("Fragment view name %s", f.getClass().getSimpleName());
                     // Refresh the total price bar whenever a fragment view is created
                     setBookingTotalPrice();
                 }
             };
         }
 
-        getSupportFragmentManager().j(fragmentLifecycleCallbacks);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false);
     }
 
     /*
@@ -534,6 +534,11 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
 
     // Invoked by the cancel dialog's dismiss listener
     public static void dismissCancelDialog(DialogInterface dialogInterface, int i) {
+        dismissCancelAlert(dialogInterface, i);
+    }
+
+    // Invoked by IndexedDialogClickListener(2), the cancel dialog's dismiss listener
+    public static void onCancelDialogClick(DialogInterface dialogInterface, int i) {
         dismissCancelAlert(dialogInterface, i);
     }
 }

@@ -80,4 +80,11 @@ public abstract class BookingFragment extends BaseFragment {
   }
 
   public abstract void onClickBookingContinueBtn();
+
+  /**
+   * Static entry point for MultiClickListener: the continue button click.
+   */
+  public static void dispatchContinueClick(BookingFragment fragment, View view) {
+    fragment.onContinueButtonClicked(view);
+  }
 }

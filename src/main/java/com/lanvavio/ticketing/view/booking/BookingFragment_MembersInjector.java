@@ -4,20 +4,20 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import injector.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects only the three fields inherited from BaseFragment; BookingFragment itself adds none.
  */
 public final class BookingFragment_MembersInjector
     implements MembersInjector<BookingFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>>
+  private final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
@@ -25,7 +25,7 @@ public final class BookingFragment_MembersInjector
   private final Provider<UserPreference> userPreferenceProvider;
 
   public BookingFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>>
+      Provider<DispatchingAndroidInjector<Fragment>>
               childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider) {
@@ -35,7 +35,7 @@ public final class BookingFragment_MembersInjector
   }
 
   public static MembersInjector<BookingFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>>
+      Provider<DispatchingAndroidInjector<Fragment>>
               childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider) {

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.booking;
 
 import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for SsrSeatFragment's injector. The private constructor stops instances
@@ -14,7 +14,7 @@ public abstract class BookingModule_BindBookingSsrSeatFragment {
 
   private BookingModule_BindBookingSsrSeatFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  public abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(SsrSeatFragmentSubcomponent.Builder builder);
 
   public interface

@@ -1,22 +1,22 @@
 package com.lanvavio.ticketing.view.booking;
 
-import a.j.a.d_2;
+import androidx.fragment.app.Fragment;
 
 import com.lanvavio.ticketing.view.payment.PaymentFragment;
 
-import d.c.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BookingModule_BindPaymentFragment {
   // Exposes the injector factory used to inject PaymentFragment.
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PaymentFragmentSubcomponent.Builder builder);
 
   /**
    * PaymentFragment gets its own subcomponent. Its Builder is what bindAndroidInjectorFactory
    * exposes.
    */
-  public interface PaymentFragmentSubcomponent extends a_2<PaymentFragment> {
-    abstract class Builder extends a_2.a_3<PaymentFragment> {
+  public interface PaymentFragmentSubcomponent extends AndroidInjector<PaymentFragment> {
+    abstract class Builder extends AndroidInjector.Builder<PaymentFragment> {
     }
   }
 }

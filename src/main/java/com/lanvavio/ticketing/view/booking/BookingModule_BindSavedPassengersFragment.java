@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.booking;
 
 import com.lanvavio.ticketing.view.passenger.savedpassengers.SavedPassengersFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for SavedPassengersFragment's injector. The private constructor stops
@@ -14,7 +14,7 @@ public abstract class BookingModule_BindSavedPassengersFragment {
 
   private BookingModule_BindSavedPassengersFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  public abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(
       SavedPassengersFragmentSubcomponent.Builder builder);
 

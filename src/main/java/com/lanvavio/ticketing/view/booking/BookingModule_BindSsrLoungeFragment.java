@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.booking;
 
 import com.lanvavio.ticketing.view.ssr.lounge.SsrLoungeFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for SsrLoungeFragment's injector. The private constructor stops
@@ -14,7 +14,7 @@ public abstract class BookingModule_BindSsrLoungeFragment {
 
   private BookingModule_BindSsrLoungeFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  public abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(SsrLoungeFragmentSubcomponent.Builder builder);
 
   public interface

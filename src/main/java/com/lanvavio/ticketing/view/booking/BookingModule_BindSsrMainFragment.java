@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.booking;
 
 import com.lanvavio.ticketing.view.ssr.main.SsrMainFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds only declarations for SsrMainFragment's injector. The private constructor stops instances
@@ -14,7 +14,7 @@ public abstract class BookingModule_BindSsrMainFragment {
 
   private BookingModule_BindSsrMainFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends FragmentInjectorType>
+  public abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(SsrMainFragmentSubcomponent.Builder builder);
 
   public interface

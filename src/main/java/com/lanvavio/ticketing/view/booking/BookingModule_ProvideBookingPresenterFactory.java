@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.booking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the presenter through BookingModule.provideBookingPresenter, so any change made there
@@ -63,7 +63,7 @@ public final class BookingModule_ProvideBookingPresenterFactory
     BookingContract.Presenter presenter =
         BookingModule.provideBookingPresenter(
             view, bookingCancelUseCase, portNameUseCase);
-    Preconditions.checkNotNullFromProvides(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -4,13 +4,14 @@ import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.model.BookingCancelRequest;
 import com.lanvavio.ticketing.domain.model.BookingCancelResponse;
+import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.domain.model.OperationPurpose;
 import com.lanvavio.ticketing.model.GenericResponse;
 import com.lanvavio.ticketing.subscriber.SingleSubscriber;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import observers.CallbackObserver;
+import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
 import java.util.Map;
 
@@ -55,9 +56,9 @@ public class BookingPresenterImpl implements BookingContract.Presenter {
             // The outcome is only logged and the view is not told either way. The booking id is
             // read from the response data only on success.
             if (!response.isError()) {
-              Logger.log("%s Pnr canceled", response.getData().getBookingId());
+              Timber.d("%s Pnr canceled", response.getData().getBookingId());
             } else {
-              Logger.log("Pnr cancel code = %s error = %s",
+              Timber.d("Pnr cancel code = %s error = %s",
                          response.getErrorCode(), response.getErrorMessage());
             }
           }
@@ -69,11 +70,11 @@ public class BookingPresenterImpl implements BookingContract.Presenter {
   public void getPortNames() {
     // Each call starts a new subscription, and nothing here keeps a handle to it.
     portNameUseCase.getPortMapByCode().subscribe(
-        new CallbackObserver<>(this::addPortsToView));
+        this::addPortsToView);
   }
 
   // The map is handed to the view even when loading failed.
-  private void addPortsToView(Map<String, String> stringStringMap,
+  private void addPortsToView(Map<String, AirPort> stringStringMap,
                               Throwable throwable) {
     // The view field is read when the result arrives, so a setView call made earlier sends the
     // ports to the new view.
@@ -82,4 +83,12 @@ public class BookingPresenterImpl implements BookingContract.Presenter {
 
   @Override
   public void dispose() {}
+
+  /**
+   * Static entry point for CallbackAdapter: the port map loaded by getPortNames().
+   */
+  public static void onPortNamesLoaded(BookingPresenterImpl presenter, Map<String, AirPort> ports,
+                                       Throwable throwable) {
+    presenter.addPortsToView(ports, throwable);
+  }
 }

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.booking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BookingPresenterImpl straight from its constructor. It skips BookingModule's provider

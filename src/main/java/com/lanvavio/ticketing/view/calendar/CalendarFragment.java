@@ -24,32 +24,32 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Date picker dialog: one date for one-way trips, a start/end range when airTripType is true. The
  * choice is sent as an OnSelectDateEvent on OK.
  */
 public class CalendarFragment extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.calendar_view)
     public CalendarPickerView calendarPickerView;
 
-    @BindView
+    @BindView(R.id.tv_departure_date)
     public TextView tvDepartureDate;
 
-    @BindView
+    @BindView(R.id.tv_return_date)
     public TextView tvReturnDate;
 
-    @BindView
+    @BindView(R.id.view_line)
     public View viewLine;
 
-    @BindView
+    @BindView(R.id.ln_departure_date)
     public LinearLayout lnDepartureDate;
 
-    @BindView
+    @BindView(R.id.ln_return_date)
     public LinearLayout lnReturnDate;
 
-    @BindView
+    @BindView(R.id.btn_ok)
     public Button btnOk;
 
     public Date startDate;
@@ -142,7 +142,7 @@ public class CalendarFragment extends BaseDialogFragment {
         // The same inflated root is returned below and is the source the view fields are bound
         // from.
         View root = View.inflate(getContext(), R.layout.dialog_calendar, null);
-        ButterKnife.a(root, this);
+        ButterKnife.bind(this, root);
 
         // These calls need the bound views, so they must follow the binding.
         setVisibilityOk();
@@ -189,11 +189,11 @@ public class CalendarFragment extends BaseDialogFragment {
             if (startDate != null) {
                 // A start date equal to or before minDate falls back to minDate.
                 if (startDate.after(minDate)) {
-                    calendarPickerView.h(startDate);
-                    calendarPickerView.g(startDate);
+                    calendarPickerView.selectDate(startDate);
+                    calendarPickerView.scrollToDate(startDate);
                 } else {
-                    calendarPickerView.h(minDate);
-                    calendarPickerView.g(minDate);
+                    calendarPickerView.selectDate(minDate);
+                    calendarPickerView.scrollToDate(minDate);
                 }
             }
 
@@ -209,7 +209,7 @@ public class CalendarFragment extends BaseDialogFragment {
 
                 @Override
                 public void onDateUnselected(Date date) {
-                    Logger.log("Date unselected");
+                    Timber.d("Date unselected");
                 }
             });
 
@@ -218,19 +218,19 @@ public class CalendarFragment extends BaseDialogFragment {
             fluentInitializer.inMode(CalendarPickerView.SelectionMode.RANGE);
             // select the initial dates
             if (startDate != null && endDate == null) {
-                calendarPickerView.h(startDate);
-                calendarPickerView.g(startDate);
+                calendarPickerView.selectDate(startDate);
+                calendarPickerView.scrollToDate(startDate);
             }
             // A start later than the end gets only the start selected.
             if (startDate != null && endDate != null) {
                 if (startDate.after(endDate)) {
-                    calendarPickerView.h(startDate);
-                    calendarPickerView.g(startDate);
+                    calendarPickerView.selectDate(startDate);
+                    calendarPickerView.scrollToDate(startDate);
                 } else {
-                    calendarPickerView.h(startDate);
-                    calendarPickerView.g(startDate);
-                    calendarPickerView.h(endDate);
-                    calendarPickerView.g(endDate);
+                    calendarPickerView.selectDate(startDate);
+                    calendarPickerView.scrollToDate(startDate);
+                    calendarPickerView.selectDate(endDate);
+                    calendarPickerView.scrollToDate(endDate);
                 }
             }
 
@@ -259,7 +259,7 @@ public class CalendarFragment extends BaseDialogFragment {
 
                 @Override
                 public void onDateUnselected(Date date) {
-                    Logger.log("Date unselected");
+                    Timber.d("Date unselected");
                 }
             });
         }

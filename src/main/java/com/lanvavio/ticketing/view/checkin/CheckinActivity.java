@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.checkin.flights.CheckinAvailableFlightFragment;
 import com.lanvavio.ticketing.view.checkin.passenger.CheckinPassengerFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts the check-in steps and owns the CheckinInfo they share. Fragments reach it through

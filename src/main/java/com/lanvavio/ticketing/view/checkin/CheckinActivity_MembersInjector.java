@@ -7,13 +7,13 @@ import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lanvavio.ticketing.view.BaseActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 
-import b9.Provider;
+import javax.inject.Provider;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * A {@link MembersInjector} for {@link CheckinActivity} that sets the fields inherited from BaseActivity.

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.checkin;
 
 import com.lanvavio.ticketing.view.apis.ApisDialogFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the subcomponent for ApisDialogFragment. It is abstract with a private constructor, so it

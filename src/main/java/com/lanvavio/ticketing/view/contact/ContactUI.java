@@ -17,9 +17,9 @@ import com.lanvavio.ticketing.util.FlightUtils;
 import com.lanvavio.ticketing.util.StringUtils;
 import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 
-import la.Logger;
+import timber.log.Timber;
 
-import q6.PhoneNumberFormatter;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 /**
  * Binds one Contact to the contact form. Each text watcher writes edits straight back into the
@@ -78,11 +78,11 @@ public class ContactUI {
 
         try{
             // Length of the example number for the selected country, without its country code prefix
-            lengthPhoneNumber = PhoneNumberFormatter.getInstance()
-                    .format(PhoneNumberFormatter.getInstance().getExampleNumber(ccp.getSelectedCountryNameCode()))
+            lengthPhoneNumber = PhoneNumberUtil.createInstance(context)
+                    .format(PhoneNumberUtil.createInstance(context).getExampleNumber(ccp.getSelectedCountryNameCode()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
                     .substring(ccp.getSelectedCountryCodeWithPlus().length() + 1).length();
         }catch (Exception e){
-            Logger.logException(e);
+            Timber.e(e);
             lengthPhoneNumber = 0;
         }
 
@@ -140,7 +140,7 @@ public class ContactUI {
             return false;
         }
 
-        return ccp.f();
+        return ccp.isValidFullNumber();
     }
 
 
@@ -187,9 +187,9 @@ public class ContactUI {
         }
 
         ccp.setCcpDialogShowNameCode(false);
-        ccp.G = true;
+        ccp.setCcpDialogShowPhoneCode(true);
 
-        ccp.setEditText_registeredCarrierNumber(edtPhoneNumber);
+        ccp.registerCarrierNumberEditText(edtPhoneNumber);
         ccp.setOnCountryChangeListener(this::syncPhoneCountryCode);
         ((TextView) edtName).addTextChangedListener(new PinTextWatcher((TextView) edtName, this::applyGivenName));
         ((TextView) edtSurname).addTextChangedListener(new PinTextWatcher((TextView) edtSurname, this::applySurname));
@@ -233,5 +233,21 @@ public class ContactUI {
      */
     public void setContact(Contact contact) {
         this.contact = contact;
+    }
+
+    /*
+     * Static entry points for the app.dispatch listener classes: the text watchers of the name,
+     * surname and e-mail fields.
+     */
+    public static void applyGivenName(ContactUI contactUI, String name) {
+        contactUI.applyGivenName(name);
+    }
+
+    public static void applySurname(ContactUI contactUI, String name) {
+        contactUI.applySurname(name);
+    }
+
+    public static void applyEmail(ContactUI contactUI, String email) {
+        contactUI.applyEmail(email);
     }
 }

@@ -14,23 +14,23 @@ import com.bumptech.glide.Glide;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.Campaign;
 
-import datasource.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.DiskCacheStrategy;
-import engine.LoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.List;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import pager.PagerAdapter;
-import pager.PagerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import signature.SignatureKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Builds one pager slide per campaign. lastCacheTime keys the cached slide images.
@@ -72,15 +72,15 @@ class HomeSliderAdapter extends PagerAdapter {
         TextView arrivalCity = slider.findViewById(R.id.tw_homepage_slider_type);
 
 
-        Glide.d(context).
-                f(context)
+        Glide.with(context).
+                asDrawable()
                 .load(campaign.getImage())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .signature(new SignatureKey(lastCacheTime))
+                .signature(new ObjectKey(lastCacheTime))
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                        Logger.log(e);
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        Timber.d(e);
                         progressBar.setVisibility(View.GONE);
                         // Returning false leaves normal handling to the library, such as setting
                         // the result on the target. Both callbacks hide the progress bar.
@@ -98,7 +98,7 @@ class HomeSliderAdapter extends PagerAdapter {
         arrivalCity.setText(campaign.getTo());
 
 
-        ((PagerView) container).addView(slider, 0);
+        ((ViewPager) container).addView(slider, 0);
 
         // The slide view is the page key; isViewFromObject matches it by identity and destroyItem
         // removes it.
@@ -108,6 +108,6 @@ class HomeSliderAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((PagerView) container).removeView((View) object);
+        ((ViewPager) container).removeView((View) object);
     }
 }

@@ -27,7 +27,7 @@ public class MainActivity extends BaseDrawerLayoutActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().m(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         // On recreation the fragment manager restores the existing fragment, so adding it again
         // would duplicate it.

@@ -11,20 +11,20 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills MainActivity's fields through the injectors of its base classes. Each provider is queried
  * in injectMembers, not at construction.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -47,7 +47,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * Parameters are positional and must keep the same order as in create.
    */
   public MainActivity_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -72,7 +72,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * This only wraps the constructor; the argument order must match it.
    */
   public static MembersInjector<MainActivity> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.main;
 
-import text.TextBuilder;
+import a.StringBuilderFactory;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,14 +33,14 @@ import com.lanvavio.ticketing.view.loyalty.view.mytrips.MyTripsActivity;
 import com.lanvavio.ticketing.view.status.search.FlightStatusSearchActivity;
 import com.lanvavio.ticketing.view.viewbooking.search.BookingSearchActivity;
 
-import disposable.DisposableGroup;
-import disposable.SubscriptionHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -53,7 +53,7 @@ import java.util.TimerTask;
 public class MainFragment extends BaseFragment implements MainContract.View {
 
     @BindView(R.id.viewPager)
-    public PagerView viewPager;
+    public ViewPager viewPager;
 
     @BindView(R.id.ln_banner)
     public LinearLayout linearLayoutTopBanner;
@@ -81,7 +81,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
     @Inject
     public InternetConnectionChecker internetConnectionChecker;
 
-    private b_2 dialog;
+    private AlertDialog dialog;
 
     private HomeSliderAdapter adapter;
 
@@ -94,10 +94,10 @@ public class MainFragment extends BaseFragment implements MainContract.View {
      * Holds the subscriptions from connectivity checks so that onDestroy can dispose them. It is
      * created in the constructor, so it exists before any click handler runs.
      */
-    private DisposableGroup compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     public MainFragment() {
-        compositeDisposable = new DisposableGroup();
+        compositeDisposable = new CompositeDisposable();
     }
 
     @Override
@@ -228,7 +228,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
             this.sliderTimerOperationalNotices = null;
         }
 
-        if (this.compositeDisposable != null && !this.compositeDisposable.disposed) {
+        if (this.compositeDisposable != null && !this.compositeDisposable.isDisposed()) {
             this.compositeDisposable.dispose();
             this.compositeDisposable = null;
         }
@@ -271,7 +271,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
      * added to compositeDisposable so that onDestroy disposes it.
      */
     private void startInternetRequiredActivity(Class<? extends Activity> activityClass) {
-        SubscriptionHandle subscription = internetConnectionChecker.hasConnection((isConnected) -> {
+        Disposable subscription = internetConnectionChecker.hasConnection((isConnected) -> {
             this.startActivityIfConnected(activityClass, isConnected);
         });
 
@@ -292,7 +292,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
      */
     @Override
     public void showCampaigns(java.util.List<Campaign> campaignList, int trimMemoryLevel) {
-        Logger.log("Last cache %d", trimMemoryLevel);
+        Timber.d("Last cache %d", trimMemoryLevel);
 
         // A null or empty list hides the pager and indicator and starts no timer.
         if (campaignList == null || campaignList.isEmpty()) {
@@ -303,7 +303,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
         adapter = new HomeSliderAdapter(getContext(), campaignList, trimMemoryLevel);
         viewPager.setAdapter(adapter);
-        this.indicator.q(this.viewPager, false);
+        this.indicator.setupWithViewPager(this.viewPager, false);
 
         sliderTimer = new SliderTimer();
         // Ticks every 5000 ms after a 5000 ms delay. The direct run() below shows page 0 at once
@@ -352,7 +352,7 @@ public class MainFragment extends BaseFragment implements MainContract.View {
         // "A", null, "C" gives "A C", and "A", "B", "C" gives "A B C".
         tvMemberHelloName.setText(memberCardDataResponse.getName().concat(new StringBuilder()
                 .append(memberCardDataResponse.getMiddleName() != null ?
-                        TextBuilder.of(" ").append(memberCardDataResponse.getMiddleName()).toString() : "")
+                        StringBuilderFactory.of(" ").append(memberCardDataResponse.getMiddleName()).toString() : "")
                 .append(" ").append(memberCardDataResponse.getSurname()).toString()));
         lnMemberHello.setVisibility(View.VISIBLE);
         AnimUtils.animateShowView(lnMemberHello);

@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.view.main;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.cms.GetCampaignUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetOperationalNoticesUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberCardDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import injection.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the main presenter. Each get() resolves all five providers and builds a new
@@ -96,7 +96,7 @@ public final class MainFragmentModule_ProvideMainPresenterFactory
             GetOperationalNoticesUseCase getOperationalNoticesUseCase) {
         MainContract.Presenter instance =
                 MainFragmentModule.provideMainPresenter(view, getCampaignUseCase, memberIsLoginUseCase, getMemberCardDataUseCase, getOperationalNoticesUseCase);
-        PresenterInjector.inject(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 }

@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.view.main;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.util.InternetConnectionChecker;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills MainFragment's injected fields from providers. The three BaseFragment fields are set
  * first, then presenter and internetConnectionChecker.
  */
 public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
-    private final Provider<DispatchingInjector<FragmentInjectorType>>
+    private final Provider<DispatchingAndroidInjector<Fragment>>
             childFragmentInjectorProvider;
 
     private final Provider<RxBus> rxBusProvider;
@@ -30,7 +30,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     private final Provider<InternetConnectionChecker> internetConnectionCheckerProvider;
 
     public MainFragment_MembersInjector(
-            Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider,
             Provider<UserPreference> userPreferenceProvider,
             Provider<MainContract.Presenter> presenterProvider,
@@ -43,7 +43,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     }
 
     public static MembersInjector<MainFragment> create(
-            Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider,
             Provider<UserPreference> userPreferenceProvider,
             Provider<MainContract.Presenter> presenterProvider,

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.notifications;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.view.LoadPresenter;
@@ -18,7 +18,7 @@ public interface NotificationsContract {
         /**
          * Call this method as earliest as possible when the view is created.
          */
-        void getNotifications(g_2 inboxSource);
+        void getNotifications(LocalDateTime inboxSource);
     }
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import butterknife.BindView;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.InboxItem;
@@ -37,10 +37,10 @@ public class NotificationsFragment extends BaseFragment implements Notifications
     @Inject
     public NotificationsContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.rcw_notifications)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.tv_empty_notifications)
     public TextView tvEmptyNotifications;
 
     private NotificationsListAdapter adapter;
@@ -74,7 +74,7 @@ public class NotificationsFragment extends BaseFragment implements Notifications
         recyclerView.setLayoutManager(new LinearLayoutManager(context()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        presenter.getNotifications(g_2.a0());
+        presenter.getNotifications(LocalDateTime.now());
     }
 
     public void openNotificationDetail(InboxItem inboxItem) {

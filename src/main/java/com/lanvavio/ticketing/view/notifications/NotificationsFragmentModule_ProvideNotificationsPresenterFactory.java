@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.cm.GetNotificationsUseCase;
 
-import a3.b_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -51,7 +51,7 @@ public final class NotificationsFragmentModule_ProvideNotificationsPresenterFact
         NotificationsContract.Presenter presenter =
                 NotificationsFragmentModule.provideNotificationsPresenter(notificationsView, getNotificationsUseCase);
         // Null check on the provided presenter
-        b_2.k(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

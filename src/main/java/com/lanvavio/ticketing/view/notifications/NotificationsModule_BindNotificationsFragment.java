@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.notifications;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class NotificationsModule_BindNotificationsFragment {
   /**
@@ -11,12 +11,12 @@ public abstract class NotificationsModule_BindNotificationsFragment {
    */
   private NotificationsModule_BindNotificationsFragment() {}
 
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
 
-  public interface NotificationsFragmentSubcomponent extends a_2 {
+  public interface NotificationsFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    abstract class Builder extends a_2.a_3<NotificationsFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<NotificationsFragment> {}
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.notifications;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.interactor.cm.GetNotificationsUseCase;
 import com.lanvavio.ticketing.domain.model.InboxItem;
@@ -20,7 +20,7 @@ public class NotificationsPresenterImpl implements NotificationsContract.Present
     }
 
     @Override
-    public void getNotifications(g_2 origin) {
+    public void getNotifications(LocalDateTime origin) {
         // Loading is shown before the request starts, so it is visible while the use case runs.
         showViewLoading();
         getNotificationsUseCase.execute(new SingleSubscriber<List<InboxItem>>(this) {

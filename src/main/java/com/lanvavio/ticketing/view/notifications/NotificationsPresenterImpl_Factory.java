@@ -1,22 +1,22 @@
 package com.lanvavio.ticketing.view.notifications;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.cm.GetNotificationsUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds NotificationsPresenterImpl from viewProvider and getNotificationsUseCaseProvider; each
  * get() call constructs a new presenter.
  */
-public final class NotificationsPresenterImpl_Factory implements b_2<NotificationsPresenterImpl> {
-  private final a_2<NotificationsContract.View> viewProvider;
+public final class NotificationsPresenterImpl_Factory implements Factory<NotificationsPresenterImpl> {
+  private final Provider<NotificationsContract.View> viewProvider;
 
-  private final a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider;
+  private final Provider<GetNotificationsUseCase> getNotificationsUseCaseProvider;
 
-  public NotificationsPresenterImpl_Factory(a_2<NotificationsContract.View> viewProvider,
-      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+  public NotificationsPresenterImpl_Factory(Provider<NotificationsContract.View> viewProvider,
+      Provider<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.getNotificationsUseCaseProvider = getNotificationsUseCaseProvider;
   }
@@ -27,16 +27,16 @@ public final class NotificationsPresenterImpl_Factory implements b_2<Notificatio
   }
 
   public static NotificationsPresenterImpl provideInstance(
-      a_2<NotificationsContract.View> viewProvider,
-      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+      Provider<NotificationsContract.View> viewProvider,
+      Provider<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
     // Java evaluates arguments left to right, so viewProvider is read before
     // getNotificationsUseCaseProvider.
     return new NotificationsPresenterImpl(viewProvider.get(), getNotificationsUseCaseProvider.get());
   }
 
   public static NotificationsPresenterImpl_Factory create(
-      a_2<NotificationsContract.View> viewProvider,
-      a_2<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
+      Provider<NotificationsContract.View> viewProvider,
+      Provider<GetNotificationsUseCase> getNotificationsUseCaseProvider) {
     return new NotificationsPresenterImpl_Factory(viewProvider, getNotificationsUseCaseProvider);
   }
 

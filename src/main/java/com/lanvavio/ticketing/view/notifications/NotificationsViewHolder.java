@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.c_2;
+import com.lanvavio.ticketing.R;
+
+import com.bumptech.glide.Glide;
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.util.DateTimeUtil;
 import com.lanvavio.ticketing.util.StringUtils;
@@ -20,27 +22,27 @@ import com.lanvavio.ticketing.view.OnItemSelectListener;
 
 public class NotificationsViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_notifications_title)
     public TextView tvNotificationTitle;
 
-    @BindView
+    @BindView(R.id.tv_notifications_body)
     public TextView tvNotificationBodyText;
 
-    @BindView
+    @BindView(R.id.tv_notifications_more)
     public TextView tvNotificationReadMore;
 
-    @BindView
+    @BindView(R.id.tv_notifications_creation_date)
     public TextView tvCreationDate;
 
-    @BindView
+    @BindView(R.id.img_notifications)
     public ImageView ivNotification;
 
-    @BindView
+    @BindView(R.id.cv_image)
     public CardView cvImage;
 
     public NotificationsViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     public void fillInformation(final InboxItem item, final OnItemSelectListener onItemSelectListener, final int position) {
@@ -57,7 +59,7 @@ public class NotificationsViewHolder extends RecyclerView.ViewHolder {
         // would otherwise keep the previous row's card.
         if (!StringUtils.isEmpty(item.getImageUrl())) {
             Context context = itemView.getContext();
-            c_2.d(context).f(context).load_4(item.getImageUrl()).into(ivNotification);
+            Glide.with(context).load(item.getImageUrl()).into(ivNotification);
             cvImage.setVisibility(View.VISIBLE);
         } else {
             cvImage.setVisibility(View.GONE);

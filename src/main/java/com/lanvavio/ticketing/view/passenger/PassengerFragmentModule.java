@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.booking.GetNominees
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
 /**
  * bindPassengersView exposes PassengersFragment as PassengerContract.View.

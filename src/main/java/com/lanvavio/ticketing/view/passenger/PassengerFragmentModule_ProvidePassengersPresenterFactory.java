@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.domain.interactor.passenger.AddPassengerUseCase;
@@ -10,9 +10,9 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.booking.GetNominees
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the passenger presenter by reading nine providers and handing their values to
@@ -111,7 +111,7 @@ public final class PassengerFragmentModule_ProvidePassengersPresenterFactory imp
       MemberIsLoginUseCase memberIsLoginUseCase, GetNomineesUseCase getNomineesUseCase,
       GetAwardAvailableUsersUseCase getAwardAvailableUsersUseCase) {
     PassengerContract.Presenter presenter = PassengerFragmentModule.providePassengersPresenter(view, addPassengerUseCase, retrieveParameterUseCase, gson, getSavedPaxInfoUseCase, getMemberProfileUseCase, memberIsLoginUseCase, getNomineesUseCase, getAwardAvailableUsersUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Adapter for the passenger form list. Only one row is expanded at a time, and
@@ -311,7 +311,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
                     dialog.dismiss();
                     notifyItemChanged(position);
                 } catch (Exception e) {
-                    Logger.d(e, e.getMessage());
+                    Timber.d(e, e.getMessage());
                 }
             });
             // context must be a BaseActivity. Any other Context makes this cast throw
@@ -326,7 +326,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
      * infants that had that number lose their parent, and hasInfant flags are recomputed at the
      * end.
      */
-    private static Void onParentSelected(PassengerListAdapter passengerListAdapter, PassengerItemOnClickListener passengerItemOnClickListener) {
+    public static Void onParentSelected(PassengerListAdapter passengerListAdapter, PassengerItemOnClickListener passengerItemOnClickListener) {
         // The picked entry is label, space, number. For example, "X 3" splits to token 1 = "3",
         // giving 3.
         int parentNumToSelect = Integer.parseInt(((String) passengerItemOnClickListener.getSelected()).split(" ")[1]);
@@ -366,7 +366,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
         return null;
     }
 
-    private static Void onTitleSelected(PassengerListAdapter passengerListAdapter, PassengerItemOnClickListener passengerItemOnClickListener) {
+    public static Void onTitleSelected(PassengerListAdapter passengerListAdapter, PassengerItemOnClickListener passengerItemOnClickListener) {
         passengerListAdapter.itemList.get(passengerItemOnClickListener.position).setTitle((String) passengerItemOnClickListener.getSelected());
         // Picking a title clears that passenger's title error flag.
         passengerListAdapter.itemList.get(passengerItemOnClickListener.position).getPassengerError().setErrorTitle(false);
@@ -392,7 +392,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
      * Moves expansion from the last expanded row to the tapped one and scrolls to it. Tapping the
      * already expanded row does nothing, so a row can't be collapsed from its header.
      */
-    private static void onHeaderClick(PassengerListAdapter passengerListAdapter, PassengerViewHolder passengerViewHolder, Passenger passenger, View view) {
+    public static void onHeaderClick(PassengerListAdapter passengerListAdapter, PassengerViewHolder passengerViewHolder, Passenger passenger, View view) {
         if (passengerListAdapter.lastExpandedPosition > -1) {
             if (passengerListAdapter.lastExpandedPosition != passengerViewHolder.getAdapterPosition()) {
                 passengerListAdapter.itemList.get(passengerListAdapter.lastExpandedPosition).setExpanded(false);

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import c0.Consumer;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.util.DialogUtil;
 

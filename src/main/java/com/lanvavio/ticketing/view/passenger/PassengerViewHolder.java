@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -38,55 +38,55 @@ import java.util.List;
 import java.util.Map;
 
 public class PassengerViewHolder extends ItemViewHolder {
-    @BindView
+    @BindView(R.id.tv_passenger_counter)
     public TextView tvPassengerCounter;
-    @BindView
+    @BindView(R.id.ln_passenger_header)
     public LinearLayout lnPassengerHeader;
-    @BindView
+    @BindView(R.id.edt_passenger_name)
     public EditText edtPassengerName;
-    @BindView
+    @BindView(R.id.edt_passenger_surname)
     public EditText edtPassengerSurname;
-    @BindView
+    @BindView(R.id.ln_passenger_gender)
     public LinearLayout lnPassengerGender;
-    @BindView
+    @BindView(R.id.rg_passenger_gender)
     public RadioGroup rgPassengerGender;
-    @BindView
+    @BindView(R.id.gender_error_sign)
     public TextView tvGenderErrorSign;
-    @BindView
+    @BindView(R.id.ln_passenger_info)
     public LinearLayout lnPassengerInfo;
-    @BindView
+    @BindView(R.id.chk_other_service_departure)
     public CheckBox chkOtherServiceDeparture;
-    @BindView
+    @BindView(R.id.chk_other_service_return)
     public CheckBox chkOtherServiceReturn;
-    @BindView
+    @BindView(R.id.chk_contact_person)
     public CheckBox chkContactPerson;
-    @BindView
+    @BindView(R.id.chk_save_passenger_info)
     public CheckBox chkSavePassengerInfo;
-    @BindView
+    @BindView(R.id.ln_other_services)
     public LinearLayout lnOtherServices;
-    @BindView
+    @BindView(R.id.edt_passenger_award)
     public EditText edtPassengerAwardId;
-    @BindView
+    @BindView(R.id.edt_passenger_nationality)
     public TextView tvPassengerNationality;
-    @BindView
+    @BindView(R.id.edt_passenger_national_id)
     public EditText edtPassengerNationalId;
-    @BindView
+    @BindView(R.id.edt_passenger_passport)
     public EditText edtPassengerPassport;
-    @BindView
+    @BindView(R.id.tv_passenger_title)
     public TextView tvPassengerTitle;
-    @BindView
+    @BindView(R.id.tv_passenger_parent)
     public TextView tvPassengerParent;
-    @BindView
+    @BindView(R.id.tv_passenger_birth_date)
     public TextView tvPassengerBirthDate;
-    @BindView
+    @BindView(R.id.tv_passenger_other_services)
     public TextView tvPassengerOtherServices;
-    @BindView
+    @BindView(R.id.edt_passenger_issue_country)
     public TextView tvPassengerIssueCountry;
-    @BindView
+    @BindView(R.id.tv_passenger_doc_expire_date)
     public TextView tvPassengerDocExpDate;
-    @BindView
+    @BindView(R.id.tv_nominees)
     public TextView tvNominees;
-    @BindView
+    @BindView(R.id.rcw_saved_pax_info)
     public RecyclerView rcwSavedPaxInfo;
 
     private boolean roundTrip;
@@ -110,7 +110,7 @@ public class PassengerViewHolder extends ItemViewHolder {
                                SavedPaxInfoListAdapter.SavedPaxInfoClickListener savedPaxInfoClickListener,
                                OnMemberButtonClickListener onMemberButtonClickListener) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.context = context;
         this.passengerAgeLimitMap = passengerAgeLimitMap;
         this.roundTrip = roundTrip;
@@ -633,8 +633,8 @@ public class PassengerViewHolder extends ItemViewHolder {
             DatePickerUtils.showDatePicker(this.context, null, Calendar.getInstance(),
                     expireDateCalendar, (datePicker, year, month, dayOfMonth) -> {
                         // Zero-based picker month shifted by one, as for the birth date.
-                        f_2 localDate = f_2.i0(year, month + 1, dayOfMonth);
-                        ca.b_2.b().a(localDate);
+                        LocalDate localDate = LocalDate.of(year, month + 1, dayOfMonth);
+                        org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE.format(localDate);
                         this.passenger.getDocuments().get(0).setDocExpireDate(localDate);
                         // The effective date is set to the same picked date as the expiry date.
                         this.passenger.getDocuments().get(0).setDocEffectiveDate(localDate);
@@ -779,5 +779,155 @@ public class PassengerViewHolder extends ItemViewHolder {
             tvPassengerBirthDate.setEnabled(true);
             tvPassengerBirthDate.setAlpha(1.0f);
         }
+    }
+
+    /*
+     * Static entry points for the listener classes of this package (PassengerSelectionListener,
+     * PassengerViewHolderAction, PassengerViewHolderConsumer) and of view.apis (MultiClickListener,
+     * ItemDateSetListener, MultiDateSetListener). Each does what the matching listener above does.
+     */
+    public static void dispatchTitleChanged(PassengerViewHolder holder, String text) {
+        holder.passenger.setTitle(text);
+        if (!holder.passenger.getTitle().isEmpty()) {
+            holder.passenger.getPassengerError().setErrorTitle(false);
+        }
+    }
+
+    public static void dispatchNameChanged(PassengerViewHolder holder, String text) {
+        holder.passenger.setGivenName(text);
+        if (!holder.passenger.getGivenName().isEmpty()) {
+            holder.passenger.getPassengerError().setErrorName(false);
+        }
+    }
+
+    public static void dispatchSurNameChanged(PassengerViewHolder holder, String text) {
+        holder.passenger.setSurname(text);
+        if (!holder.passenger.getSurname().isEmpty()) {
+            holder.passenger.getPassengerError().setErrorSurname(false);
+        }
+    }
+
+    public static void dispatchNationalityChanged(PassengerViewHolder holder, String isoCode) {
+        holder.passenger.setCountry(isoCode);
+        Document document = holder.passenger.getDocuments().get(0);
+        document.setDocHolderNationality(CountryUtils.transformIso2ToIso3(isoCode));
+        holder.passenger.getPassengerError().setErrorCountry(false);
+        holder.setUpNationality();
+    }
+
+    public static void dispatchIssueCountryChanged(PassengerViewHolder holder, String countryName) {
+        holder.passenger.getDocuments().get(0)
+                .setDocIssueCountry(CountryUtils.findCountryIso3CodeByName(countryName));
+        holder.passenger.getDocuments().get(0)
+                .setDocIssueLocation(CountryUtils.findCountryIso3CodeByName(countryName));
+        holder.passenger.getPassengerError().setErrorDocIssueCountry(false);
+        holder.tvPassengerIssueCountry.setError(null);
+        holder.setUpIssueCountry();
+        holder.tvPassengerDocExpDate.requestFocus();
+    }
+
+    public static void dispatchNationalityTextChanged(PassengerViewHolder holder, String nationality) {
+        holder.changeNationality(nationality);
+    }
+
+    public static void dispatchNationalityIdChanged(PassengerViewHolder holder, String data) {
+        holder.passenger.getDocuments().get(0).setDocId(data);
+    }
+
+    public static void dispatchPassportNumberChanged(PassengerViewHolder holder, String text) {
+        holder.passenger.getDocuments().get(0).setDocId(text);
+    }
+
+    public static void dispatchAwardIdChanged(PassengerViewHolder holder, String text) {
+        holder.passenger.setMembershipId(text);
+    }
+
+    public static void dispatchBirthDateTextChanged(PassengerViewHolder holder, String text) {
+        if (holder.passenger.getBirthDate() == null) {
+            if (holder.isSelectedWithMiles) {
+                holder.tvPassengerBirthDate.setEnabled(true);
+                holder.tvPassengerBirthDate.setAlpha(1.0f);
+            }
+        }
+        if (holder.passenger.getBirthDate() != null) {
+            holder.tvPassengerBirthDate.setError(null);
+            holder.passenger.getPassengerError().setErrorBirthDate(false);
+        }
+    }
+
+    public static void dispatchBirthDatePicked(PassengerViewHolder holder, android.widget.DatePicker datePicker, int year, int month, int dayOfMonth) {
+        holder.tvPassengerBirthDate.setError(null);
+        holder.passenger.setBirthDate(DateTimeUtil.generateLocalDate(year, month + 1, dayOfMonth));
+        holder.passenger.getPassengerError().setErrorBirthDate(false);
+        holder.setUpBirthDate();
+    }
+
+    public static void dispatchDocExpDatePicked(PassengerViewHolder holder, android.widget.DatePicker datePicker, int year, int month, int dayOfMonth) {
+        LocalDate localDate = LocalDate.of(year, month + 1, dayOfMonth);
+        holder.passenger.getDocuments().get(0).setDocExpireDate(localDate);
+        holder.passenger.getDocuments().get(0).setDocEffectiveDate(localDate);
+        holder.passenger.getPassengerError().setErrorDocExpireDate(false);
+        holder.tvPassengerDocExpDate.setError(null);
+        holder.setUpDocExpDate();
+    }
+
+    public static void dispatchMemberClick(PassengerViewHolder holder, View view) {
+        holder.setUpSelectedWithMilesFields();
+        holder.onMemberButtonClickListener.onMemberButtonClickListener(holder.passenger.getPassengerType(), holder.getAdapterPosition());
+    }
+
+    /*
+     * Static entry points for the issue country field (MultiActionClickListener) and its country
+     * dialog, as setUpIssueCountryOnClick() does.
+     */
+    public static void dispatchIssueCountryClick(PassengerViewHolder holder, View view) {
+        DialogUtil.showCountryDialog(holder.context, (DialogUtil.OnCountrySelectEnglishNameListener) countryName ->
+                dispatchIssueCountryChanged(holder, countryName));
+    }
+
+    /*
+     * Static entry points for ItemViewClickListener, TargetArgViewClickListener,
+     * IndexedViewClickListener and FormatterAdapter: the nationality, birth date and expiry date
+     * field clicks and the national ID formatting, as the listeners set up above do.
+     */
+    public static void dispatchNationalityClick(PassengerViewHolder holder, View view) {
+        DialogUtil.showCountryDialog(holder.context, (DialogUtil.OnCountrySelectListener) isoCode ->
+                dispatchNationalityChanged(holder, isoCode));
+    }
+
+    public static void onBirthDateClick(PassengerViewHolder holder, PassengerAgeLimit ageLimit, View view) {
+        DatePickerUtils.showDatePicker(holder.context, DateTimeUtil.dateToCalendar(holder.passenger.getBirthDate()), DateTimeUtil.dateToCalendar(ageLimit.getMaxDate()), DateTimeUtil.dateToCalendar(ageLimit.getMinDate()),
+                holder.passenger.getPassengerType() == PassengerTypeEnum.ADLT || holder.passenger.getPassengerType() != PassengerTypeEnum.PLGU,
+                (datePicker, year, month, dayOfMonth) -> dispatchBirthDatePicked(holder, datePicker, year, month, dayOfMonth));
+    }
+
+    public static void onDocExpirationDateClick(PassengerViewHolder holder, View view) {
+        Calendar expireDateCalendar = Calendar.getInstance();
+        expireDateCalendar.add(Calendar.YEAR, 20);
+        DatePickerUtils.showDatePicker(holder.context, null, Calendar.getInstance(),
+                expireDateCalendar, (datePicker, year, month, dayOfMonth) -> dispatchDocExpDatePicked(holder, datePicker, year, month, dayOfMonth));
+    }
+
+    public static String dispatchNationalityIdFormat(PassengerViewHolder holder, String text) {
+        String formatNationalId = "";
+        if (holder.passenger.getCountry().equalsIgnoreCase("PK")) {
+            int formatLengthOne = 5;
+            int formatLengthTwo = 13;
+
+            StringBuilder formatLengthOneNationalIdBuilder = new StringBuilder(text);
+            if (text.length() > formatLengthOne) {
+                if (text.charAt(formatLengthOne) != '-')
+                    formatLengthOneNationalIdBuilder.insert(formatLengthOne, "-");
+            }
+            if (text.length() > formatLengthTwo) {
+                if (text.charAt(formatLengthTwo) != '-') {
+                    formatLengthOneNationalIdBuilder.insert(formatLengthTwo, "-");
+                }
+            }
+            formatNationalId = formatLengthOneNationalIdBuilder.toString();
+        } else {
+            formatNationalId = text;
+        }
+        return formatNationalId;
     }
 }

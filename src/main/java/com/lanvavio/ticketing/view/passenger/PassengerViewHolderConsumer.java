@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import c0.Consumer;
+import androidx.core.util.Consumer;
 
 public final class PassengerViewHolderConsumer implements Consumer {
     // Selects which holder callback this instance forwards to.

@@ -45,15 +45,15 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 import com.lanvavio.ticketing.view.passenger.savedpassengers.SavedPassengersFragment;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * This screen is where every passenger's details are entered. It can fill rows from the logged-in
@@ -68,16 +68,16 @@ public class PassengersFragment extends BookingFragment
 
     public PassengerContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.btn_passengers_saved_passengers)
     public AppCompatButton btnSavedPassengers;
 
-    @BindView
+    @BindView(R.id.nsw)
     public NestedScrollView nsw;
 
-    @BindView
+    @BindView(R.id.rcw_passenger_list)
     public RecyclerView recyclerView;
 
-    public JsonMapper gson;
+    public Gson gson;
 
     private PassengerListAdapter adapter;
 
@@ -194,7 +194,7 @@ public class PassengersFragment extends BookingFragment
     }
 
 
-    @OnClick
+    @OnClick(R.id.btn_passengers_saved_passengers)
     public void onPressedSavedPassengersBtn() {
 
         SavedPassengersFragment savedPassengersFragment = SavedPassengersFragment.newInstance();
@@ -530,7 +530,7 @@ public class PassengersFragment extends BookingFragment
 
         // The saved document goes through JSON to become a Document. The passenger gets its own
         // object rather than the SavedPaxInfo one.
-        newDocuments.add(this.gson.fromJson(Document.class, this.gson.toJson(paxInfo.getDocument())));
+        newDocuments.add(this.gson.fromJson(this.gson.toJson(paxInfo.getDocument()), Document.class));
 
         passenger.setDocuments(newDocuments);
 
@@ -559,7 +559,7 @@ public class PassengersFragment extends BookingFragment
         adapter.notifyItemChanged(position);
         ArrayList<Document> documents = new ArrayList<>();
 
-        documents.add(this.gson.fromJson(Document.class, this.gson.toJson(paxInfo.getDocument())));
+        documents.add(this.gson.fromJson(this.gson.toJson(paxInfo.getDocument()), Document.class));
 
         passenger.setDocuments(documents);
 
@@ -633,7 +633,7 @@ public class PassengersFragment extends BookingFragment
             }
         }
 
-        Logger.log(booking.getPassengers().toString());
+        Timber.d(booking.getPassengers().toString());
         hideProgressDialog();
         openAddContactPassenger();
     }
@@ -657,7 +657,7 @@ public class PassengersFragment extends BookingFragment
         return TextUtils.isEmpty(docId);
     }
 
-    private boolean validateDateOfBirth(LocalDate2 dateOfBirth) {
+    private boolean validateDateOfBirth(LocalDate dateOfBirth) {
         return dateOfBirth == null;
     }
 
@@ -669,7 +669,7 @@ public class PassengersFragment extends BookingFragment
         return TextUtils.isEmpty(nationality);
     }
 
-    private boolean validateExpDate(LocalDate2 docExpireDate) {
+    private boolean validateExpDate(LocalDate docExpireDate) {
         return docExpireDate == null;
     }
 
@@ -919,5 +919,17 @@ public class PassengersFragment extends BookingFragment
 
     }
 
+    /*
+     * Static entry points for the shared listener classes: the shared model's booking selection
+     * (CallbackAdapter) and the member menu's action view click (TargetArgsViewClickListener).
+     */
+    public static void handleSelectedBooking(PassengersFragment fragment, Object selected) {
+        if (selected instanceof Booking) {
+            fragment.getBookingInformation().setBooking((Booking) selected);
+        }
+    }
 
+    public static void onOptionsMenuItemClick(PassengersFragment fragment, MenuItem menuItem, View view) {
+        fragment.onOptionsItemSelected(menuItem);
+    }
 }

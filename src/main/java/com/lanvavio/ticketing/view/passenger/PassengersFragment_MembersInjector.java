@@ -4,15 +4,15 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
-import b9.Provider;
+import javax.inject.Provider;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a PassengersFragment's fields from five providers. The constructor only stores the

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import aa.LocalDateTime2;
-import aa.LocalTime2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
 
-import a9.StringResolver;
+import localization.StringResolver;
 
-import ba.DateUtils;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.domain.interactor.passenger.AddPassengerUseCase;
@@ -34,12 +34,12 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.GetAwardAvailableUserRes
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberNominee;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 
-import f5.DataChangeListener;
-import f5.DatabaseFailure;
-import f5.RealtimeDatabase;
-import f5.Snapshot;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.DataSnapshot;
 
-import j6.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,11 +58,11 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
     private final GetNomineesUseCase getNomineesUseCase;
     private final GetAwardAvailableUsersUseCase getAwardAvailableUsersUseCase;
 
-    private final JsonConverter gson;
+    private final Gson gson;
 
     public PassengersPresenterImpl(PassengerContract.View view, AddPassengerUseCase passengerUseCase,
                                    RetrieveParameterUseCase retrieveParameterUseCase,
-                                   JsonConverter gson,
+                                   Gson gson,
                                    GetSavedPaxInfoUseCase getSavedPaxInfoUseCase, GetMemberProfileUseCase getMemberProfileUseCase,
                                    MemberIsLoginUseCase memberIsLoginUseCase, GetNomineesUseCase getNomineesUseCase, GetAwardAvailableUsersUseCase getAwardAvailableUsersUseCase) {
         this.view = view;
@@ -138,7 +138,7 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
             public void onResponse(GetAwardAvailableUserResponse response) {
                 hideViewLoading();
                 // Copy through JSON so trimming the age limits leaves the caller's parameters untouched
-                GeneralParameters deepCopiedGenParams = gson.fromJson(GeneralParameters.class, gson.toJson(generalParameters));
+                GeneralParameters deepCopiedGenParams = gson.fromJson(gson.toJson(generalParameters), GeneralParameters.class);
                 // Order matters. The limits are trimmed first so the eligibility check reads
                 // sector limits. Types are then assigned, because the check branches on them.
                 // Ineligible users are then removed from the response list itself, so the per-type
@@ -195,7 +195,7 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
                 // and the server order of the others is inverted.
                 response.add(membersNominee);
                 Collections.reverse(response);
-                GeneralParameters deepCopiedGenParams = gson.fromJson(GeneralParameters.class, gson.toJson(generalParametersWithoutTransliteration));
+                GeneralParameters deepCopiedGenParams = gson.fromJson(gson.toJson(generalParametersWithoutTransliteration), GeneralParameters.class);
                 // The limits are trimmed on a fresh copy for each call, so repeated calls with the
                 // same parameters start from the full set.
                 deleteAgeLimitsAccordingToIsInternational(deepCopiedGenParams.getAgeLimits(), isInternational);
@@ -326,9 +326,9 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
             // departure day is already a child, because midnight of that day is not after the
             // departure time minus 2 years. Someone born 18 months before departure is an infant,
             // 5 years before is a child, and 12 years or more is an adult.
-            if(LocalDateTime2.of(awardAvailableUser.getBirthDate(), LocalTime2.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(2))) {
+            if(LocalDateTime.of(awardAvailableUser.getBirthDate(), LocalTime.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(2))) {
                 awardAvailableUser.setPassengerTypeEnum(PassengerTypeEnum.INFT);
-            } else if (LocalDateTime2.of(awardAvailableUser.getBirthDate(), LocalTime2.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(12))){
+            } else if (LocalDateTime.of(awardAvailableUser.getBirthDate(), LocalTime.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(12))){
                 awardAvailableUser.setPassengerTypeEnum(PassengerTypeEnum.CHLD);
             } else {
                 awardAvailableUser.setPassengerTypeEnum(PassengerTypeEnum.ADLT);
@@ -340,9 +340,9 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         for (MemberNominee memberNominee : memberNomineeList) {
             // Same 2 and 12 year cut-offs as the member list, so members and nominees get
             // identical types.
-            if(LocalDateTime2.of(memberNominee.getBirthDate(), LocalTime2.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(2))) {
+            if(LocalDateTime.of(memberNominee.getBirthDate(), LocalTime.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(2))) {
                 memberNominee.setPassengerTypeEnum(PassengerTypeEnum.INFT);
-            } else if (LocalDateTime2.of(memberNominee.getBirthDate(), LocalTime2.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(12))){
+            } else if (LocalDateTime.of(memberNominee.getBirthDate(), LocalTime.MIDNIGHT).isAfter(getEarliestDepartureDateFromAllFlights().minusYears(12))){
                 memberNominee.setPassengerTypeEnum(PassengerTypeEnum.CHLD);
             } else {
                 memberNominee.setPassengerTypeEnum(PassengerTypeEnum.ADLT);
@@ -366,21 +366,21 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
                 if(minAge.getUnit().equalsIgnoreCase("YEAR")) {
                     // Example: a min of 2 YEAR with departure on a given day removes anyone born
                     // after that day two years earlier.
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(minAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
                         iterator.remove();
                     }
                 }
 
                 if(maxAge.getUnit().equalsIgnoreCase("YEAR")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(maxAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 }
@@ -388,21 +388,21 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
                 Age maxAge = getMaxAgeLimitForPassengerType(deepCopiedGenParams, PassengerTypeEnum.CHLD);
                 Age minAge = getMinAgeLimitForPassengerType(deepCopiedGenParams, PassengerTypeEnum.CHLD);
                 if(minAge.getUnit().equalsIgnoreCase("YEAR")) {
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(minAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
                         iterator.remove();
                     }
                 }
 
                 if(maxAge.getUnit().equalsIgnoreCase("YEAR")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(maxAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 }
@@ -411,21 +411,21 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
                 Age minAge = getMinAgeLimitForPassengerType(deepCopiedGenParams, PassengerTypeEnum.INFT);
 
                 if(minAge.getUnit().equalsIgnoreCase("YEAR")) {
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(minAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(minAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isAfter(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
+                    if(nominee.getBirthDate().isAfter(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(minAge.getAge())))) {
                         iterator.remove();
                     }
                 }
 
                 if(maxAge.getUnit().equalsIgnoreCase("YEAR")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusYears(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 } else if(maxAge.getUnit().equalsIgnoreCase("DAY")) {
-                    if(nominee.getBirthDate().isBefore(DateUtils.toLocalDate2(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
+                    if(nominee.getBirthDate().isBefore(LocalDate.from(getEarliestDepartureDateFromAllFlights().minusDays(maxAge.getAge())))) {
                         iterator.remove();
                     }
                 }
@@ -434,11 +434,11 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
     }
 
     // Starts ten days ahead and moves back to the earliest segment departure of the booking
-    private LocalDateTime2 getEarliestDepartureDateFromAllFlights() {
+    private LocalDateTime getEarliestDepartureDateFromAllFlights() {
         // Segments with a departure equal to the current earliest do not replace it; only a
         // strictly earlier one does. If the booking has no segments, ages are measured ten days
         // from now.
-        LocalDateTime2 earliestDate = LocalDateTime2.now().plusDays(10);
+        LocalDateTime earliestDate = LocalDateTime.now().plusDays(10);
         for (Flight flight : view.getBookingFromView().getFlights()) {
             for (Segment segment : flight.getSegments()) {
                 if(segment.getDepDateTime().isBefore(earliestDate)) {
@@ -499,20 +499,20 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         view.hideProgressDialog();
         view.setList();
 
-        RealtimeDatabase.getInstance().getReference("free_ssrs")
-                .addListener(new DataChangeListener() {
+        FirebaseDatabase.getInstance().getReference("free_ssrs")
+                .addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(DatabaseFailure databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                         hideViewLoading();
                     }
 
                     @Override
-                    public void onDataChange(Snapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        Object value = dataSnapshot.indexedNode.node.getValue();
-                        String json = o5.ValueConverter.convert(value, String.class);
+                        Object value = dataSnapshot.getValue();
+                        String json = dataSnapshot.getValue(String.class);
 
-                        FreeSsrResponse response = gson.fromJson(FreeSsrResponse.class, json);
+                        FreeSsrResponse response = gson.fromJson(json, FreeSsrResponse.class);
 
                         // A null conversion result is replaced by an empty list, so the view and
                         // the translation loop never see a null response.
@@ -540,8 +540,8 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         for (FreeSsr ssr : response.getSsrList()) {
             // The key is the fixed prefix plus the SSR code. Codes differing only in case map to
             // different keys.
-            ssr.setExplanation(StringResolver.helper.hasTranslation("ssr_other_services_explanation_" + ssr.getCode()) ?
-                    StringResolver.helper.translate("ssr_other_services_explanation_" + ssr.getCode()) :
+            ssr.setExplanation(StringResolver.TransliterationHelper.hasTranslation("ssr_other_services_explanation_" + ssr.getCode()) ?
+                    StringResolver.TransliterationHelper.getTranslation("ssr_other_services_explanation_" + ssr.getCode()) :
                     ssr.getExplanation());
         }
     }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.passenger;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.domain.interactor.passenger.AddPassengerUseCase;
@@ -10,9 +10,9 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.booking.GetNominees
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PassengersPresenterImpl from nine dependencies passed by position. The parameter order

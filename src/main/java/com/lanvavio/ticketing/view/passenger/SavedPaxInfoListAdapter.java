@@ -17,7 +17,7 @@ import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 import com.lanvavio.ticketing.util.StringUtils;
 import com.lanvavio.ticketing.view.BaseListAdapter;
 
-import u.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists saved passenger profiles for one passenger form. passengerPosition tells the listener
@@ -55,11 +55,11 @@ public class SavedPaxInfoListAdapter extends BaseListAdapter<SavedPaxInfo, Saved
     }
 
     public class SavedPaxInfoViewHolder extends RecyclerView.ViewHolder {
-        @BindView public TextView tvName;
+        @BindView(R.id.tv_saved_pax_name) public TextView tvName;
 
         public SavedPaxInfoViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void fillInformation(SavedPaxInfo savedPaxInfo, Passenger passenger){
@@ -69,7 +69,7 @@ public class SavedPaxInfoListAdapter extends BaseListAdapter<SavedPaxInfo, Saved
             if(getAdapterPosition() == passenger.getSavedPaxInfoPosition()){
                 itemView.setBackgroundResource(R.drawable.bg_item_saved_pax_info_selected);
                 tvName.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.text_color_white));
-                tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, c.AppCompatResources.getDrawable(itemView.getContext(), R.drawable.ic_tick_white), null);
+                tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(itemView.getContext(), R.drawable.ic_tick_white), null);
             }else{
                 itemView.setBackgroundResource(R.drawable.bg_item_saved_pax_info_unselected);
                 tvName.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.text_color_quaternary));
@@ -94,6 +94,25 @@ public class SavedPaxInfoListAdapter extends BaseListAdapter<SavedPaxInfo, Saved
                 // Only the tapped row is notified to redraw.
                 notifyItemChanged(getAdapterPosition());
             });
+        }
+
+        /**
+         * Static entry point for TargetArgsViewClickListener: a tap on the row, as the listener set
+         * in fillInformation() does.
+         */
+        public static void onSavedPassengerClick(SavedPaxInfoViewHolder holder, Passenger passenger, View view) {
+            if(holder.getAdapterPosition() == passenger.getSavedPaxInfoPosition()){
+                passenger.setSavedPaxInfoPosition(-1);
+                holder.ownerAdapter().savedPaxInfoClickListener.onClearSavedPaxInfo(holder.ownerAdapter().passengerPosition);
+            }else{
+                passenger.setSavedPaxInfoPosition(holder.getAdapterPosition());
+                holder.ownerAdapter().savedPaxInfoClickListener.onClickSavedPaxInfo(holder.ownerAdapter().getItem(holder.getAdapterPosition()), holder.ownerAdapter().passengerPosition);
+            }
+            holder.ownerAdapter().notifyItemChanged(holder.getAdapterPosition());
+        }
+
+        private SavedPaxInfoListAdapter ownerAdapter() {
+            return SavedPaxInfoListAdapter.this;
         }
     }
 }

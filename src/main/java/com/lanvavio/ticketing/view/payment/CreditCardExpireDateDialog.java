@@ -18,15 +18,15 @@ import com.lanvavio.ticketing.util.FontUtils;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import fragment.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Lets the user pick a card expiry month and year. The result is passed to the listener's
  * onDateSet with a null picker and a day of 0.
  */
-public class CreditCardExpireDateDialog extends BaseDialogFragment {
+public class CreditCardExpireDateDialog extends DialogFragment {
 
     private DatePickerDialog.OnDateSetListener listener;
 
@@ -44,7 +44,7 @@ public class CreditCardExpireDateDialog extends BaseDialogFragment {
                 // dividers in a np have been set with a different colour
             } catch (Exception e) {
                 // The failure is only logged, and the picker keeps its default divider.
-                Logger.INSTANCE.w(e);
+                Timber.w(e);
             }
         }
     }
@@ -95,5 +95,12 @@ public class CreditCardExpireDateDialog extends BaseDialogFragment {
 
     public void setListener(DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Static entry point for BookingDialogClickListener: the cancel button closes the dialog.
+     */
+    public static void onCancelClicked(CreditCardExpireDateDialog dialogFragment, DialogInterface dialog, int which) {
+        dialogFragment.getDialog().cancel();
     }
 }

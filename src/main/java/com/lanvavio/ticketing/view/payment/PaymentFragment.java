@@ -53,7 +53,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * Payment step of the booking flow, with two tabs: credit card (index 0) and reservation (index
@@ -171,31 +171,31 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
     // Widgets
     // -----------------------------------------------------------------------------------------------------------------
 
-    @BindView
+    @BindView(R.id.ln_reservation_option)
     public LinearLayout lnReservationOption;
 
-    @BindView
+    @BindView(R.id.ln_credit_card_option)
     public LinearLayout lnCreditCardOption;
 
-    @BindView
+    @BindView(R.id.ln_reservation)
     public LinearLayout lnReservation;
 
-    @BindView
+    @BindView(R.id.tv_reservation)
     public TextView tvReservation;
 
-    @BindView
+    @BindView(R.id.custom_chk_agree)
     public CustomCheckBox chkAgreeTerms;
 
-    @BindView
+    @BindView(R.id.line_reservation)
     public View viewLineReservation;
 
-    @BindView
+    @BindView(R.id.ln_credit_card)
     public LinearLayout lnCreditCard;
 
-    @BindView
+    @BindView(R.id.line_credit_card)
     public View viewLineCreditCard;
 
-    @BindView
+    @BindView(R.id.wv_payment)
     public NestedWebView wvPayment;
 
     /**
@@ -375,12 +375,12 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
-                a_2.a("Url %s", url);
+                Timber.d("Url %s", url);
                 // Substring match anywhere in the URL. Any finished page whose address contains
                 // "SapayResult" triggers the result lookup.
                 if (url.contains("SapayResult")) {
 
-                    a_2.a("Page load finish SapayResult");
+                    Timber.d("Page load finish SapayResult");
                     if (wvPayment != null) {
                         wvPayment.setVisibility(View.GONE);
                     }
@@ -444,20 +444,18 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
                             // Any response text containing "error" is read as ErrorResponse;
                             // everything else is read as AuthorizePaymentResponse.
                             if (payResponse.contains("error")) {
-                                ErrorResponse errorResponse = gson.b(ErrorResponse.class,
-                                        payResponse);
+                                ErrorResponse errorResponse = gson.fromJson(payResponse, ErrorResponse.class);
                                 showErrorOrInfo(errorResponse.getMessage());
 
                             } else {
-                                AuthorizePaymentResponse authorizePaymentResponse = gson.b(AuthorizePaymentResponse.class,
-                                        payResponse);
+                                AuthorizePaymentResponse authorizePaymentResponse = gson.fromJson(payResponse, AuthorizePaymentResponse.class);
                                 // Attaches this fragment as the presenter's view again before the
                                 // presenter handles the response.
                                 presenter.setView(this);
                                 presenter.checkPaymentResponse(authorizePaymentResponse);
                             }
                         } catch (Exception e) {
-                            a_2.c(e);
+                            Timber.e(e);
                             showErrorOrInfo(context().getString(R.string.payment_operation_error));
 
                         }
@@ -514,7 +512,7 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
      * Every selection of this tab, including the one from initTopBar on view creation, initializes
      * the payment again. The agreement checkbox is hidden on this tab.
      */
-    @OnClick
+    @OnClick(R.id.ln_credit_card_option)
     public void onClickCreditCardOption() {
         setContinueButtonText(R.string.payment_continue_buy_ticket);
         lnCreditCardOption.setAlpha(1.0f);
@@ -539,7 +537,7 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
      * Clears the agreement each time, so the user must accept again after switching tabs. No
      * payment initialization happens on this tab.
      */
-    @OnClick
+    @OnClick(R.id.ln_reservation_option)
     public void onClickReservationOption() {
         setContinueButtonText(R.string.payment_continue_reserve);
         lnCreditCardOption.setAlpha(0.5f);

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.payment;
 
-import a3.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.DoReservationUseCase;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.payment.domain.interactor.InitializePaymentUs
 import com.lanvavio.ticketing.view.payment.domain.interactor.PaymentAuthorizeUseCase;
 import com.lanvavio.ticketing.view.payment.domain.interactor.RetrievePaymentResultUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the PaymentContract.Presenter built by PaymentFragmentModule.providePaymentPresenter
@@ -114,7 +114,7 @@ public final class PaymentFragmentModule_ProvidePaymentPresenterFactory implemen
     PaymentContract.Presenter result = PaymentFragmentModule.providePaymentPresenter(paymentView, paymentAuthorizeUseCase, doReservationUseCase, retrievePaymentResultUseCase, initializePaymentUseCase, memberIsLoginUseCase, getMemberCardDataUseCase, getBohNoticeUseCase, retrieveBookingUseCase);
     // Every path out of this class reaches this check, whether it goes through get(),
     // provideInstance or this method.
-    PresenterInjector.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 

@@ -1,26 +1,26 @@
 package com.lanvavio.ticketing.view.payment;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.TokenManager;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import j6.Gson;
+import com.google.gson.Gson;
 
-import k0.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills PaymentFragment's fields by assigning them directly, so gson, presenter and tokenManager
  * must stay visible to this package.
  */
 public final class PaymentFragment_MembersInjector implements MembersInjector<PaymentFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -33,7 +33,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   private final Provider<TokenManager> tokenManagerProvider;
 
   public PaymentFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<PaymentContract.Presenter> presenterProvider, Provider<Gson> gsonProvider,
       Provider<TokenManager> tokenManagerProvider) {
@@ -46,7 +46,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   }
 
   public static MembersInjector<PaymentFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<PaymentContract.Presenter> presenterProvider, Provider<Gson> gsonProvider,
       Provider<TokenManager> tokenManagerProvider) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment;
 
-import a.q.v;
+import dagger.internal.Preconditions;
 
 import com.lanvavio.ticketing.domain.interactor.booking.DoReservationUseCase;
 import com.lanvavio.ticketing.domain.interactor.discount.AddDiscountUseCase;
@@ -9,9 +9,9 @@ import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentCreditCardOpti
 import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentOptionsUseCase;
 import com.lanvavio.ticketing.domain.interactor.payment.PaymentAuthorizeUseCase;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter on demand from seven providers and keeps no instance. Since
@@ -19,29 +19,29 @@ import f.a.a_2;
  * presenter.
  */
 public final class PaymentModule_ProvidePaymentPresenterFactory
-    implements b_2<PaymentContract.Presenter> {
-  public final a_2<PaymentContract.View> paymentViewProvider;
+    implements Factory<PaymentContract.Presenter> {
+  public final Provider<PaymentContract.View> paymentViewProvider;
 
-  public final a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;
+  public final Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;
 
-  public final a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider;
+  public final Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider;
 
-  public final a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider;
+  public final Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider;
 
-  public final a_2<DoReservationUseCase> doReservationUseCaseProvider;
+  public final Provider<DoReservationUseCase> doReservationUseCaseProvider;
 
-  public final a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+  public final Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
 
-  public final a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+  public final Provider<AddDiscountUseCase> addDiscountUseCaseProvider;
 
   public PaymentModule_ProvidePaymentPresenterFactory(
-      a_2<PaymentContract.View> paymentViewProvider,
-      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-      a_2<DoReservationUseCase> doReservationUseCaseProvider,
-      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+      Provider<PaymentContract.View> paymentViewProvider,
+      Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      Provider<DoReservationUseCase> doReservationUseCaseProvider,
+      Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      Provider<AddDiscountUseCase> addDiscountUseCaseProvider) {
     this.paymentViewProvider = paymentViewProvider;
     this.paymentOptionsUseCaseProvider = paymentOptionsUseCaseProvider;
     this.creditCardOptionsUseCaseProvider = creditCardOptionsUseCaseProvider;
@@ -66,13 +66,13 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
   }
 
   public static PaymentContract.Presenter provideInstance(
-      a_2<PaymentContract.View> paymentViewProvider,
-      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-      a_2<DoReservationUseCase> doReservationUseCaseProvider,
-      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+      Provider<PaymentContract.View> paymentViewProvider,
+      Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      Provider<DoReservationUseCase> doReservationUseCaseProvider,
+      Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      Provider<AddDiscountUseCase> addDiscountUseCaseProvider) {
     // Every provider is resolved before the presenter is built. If one provider fails,
     // construction stops and no presenter is created.
     return proxyProvidePaymentPresenter(
@@ -89,13 +89,13 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static PaymentModule_ProvidePaymentPresenterFactory create(
-      a_2<PaymentContract.View> paymentViewProvider,
-      a_2<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
-      a_2<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
-      a_2<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
-      a_2<DoReservationUseCase> doReservationUseCaseProvider,
-      a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      a_2<AddDiscountUseCase> addDiscountUseCaseProvider) {
+      Provider<PaymentContract.View> paymentViewProvider,
+      Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider,
+      Provider<GetPaymentCreditCardOptionsUseCase> creditCardOptionsUseCaseProvider,
+      Provider<PaymentAuthorizeUseCase> paymentAuthorizeUseCaseProvider,
+      Provider<DoReservationUseCase> doReservationUseCaseProvider,
+      Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      Provider<AddDiscountUseCase> addDiscountUseCaseProvider) {
     return new PaymentModule_ProvidePaymentPresenterFactory(paymentViewProvider,
         paymentOptionsUseCaseProvider, creditCardOptionsUseCaseProvider,
         paymentAuthorizeUseCaseProvider, doReservationUseCaseProvider,
@@ -119,7 +119,7 @@ public final class PaymentModule_ProvidePaymentPresenterFactory
             creditCardOptionsUseCase, paymentAuthorizeUseCase, doReservationUseCase,
             getAvailableDiscountsUseCase, addDiscountUseCase);
     // Fails if the module returned null.
-    v.b(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -127,7 +127,7 @@ class PaymentPresenterImpl implements PaymentContract.Presenter {
     public void doReservation() {
         showViewLoading();
         doReservationUseCase
-                .execute(new SingleSubscriber<GenericResponse<Booking>>(this) {
+                .execute(new SingleSubscriber<Booking>(this) {
                     @Override
                     public void onResponse(GenericResponse<Booking> result) {
                         hideViewLoading();

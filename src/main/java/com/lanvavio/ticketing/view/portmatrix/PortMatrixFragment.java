@@ -39,20 +39,20 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
     private static final String ROUTE_MODE = "ROUTE_MODE";
     private static final String TO = "TO";
     public PortMatrixListAdapter adapter;
-    @BindView
+    @BindView(R.id.edt_search)
     public EditText edtSearch;
     public PortMatrixPresenter presenter;
-    @BindView
+    @BindView(R.id.ln_port_information)
     public LinearLayout lnPortInformation;
-    @BindView
+    @BindView(R.id.loading_progress_bar_circle)
     public ProgressBar progressBarLoading;
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView rcwList;
-    @BindView
+    @BindView(R.id.tv_arrival_port)
     public TextView tvArrivalPort;
-    @BindView
+    @BindView(R.id.tv_departure_port)
     public TextView tvDeparturePort;
-    @BindView
+    @BindView(R.id.tv_select_port)
     public TextView tvSelectPortTitle;
 
     private AirPort fromPort;
@@ -189,7 +189,7 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.dialog_port_matrix, viewGroup, false);
-        ButterKnife.bind(inflate, this);
+        ButterKnife.bind(this, inflate);
         return inflate;
     }
 

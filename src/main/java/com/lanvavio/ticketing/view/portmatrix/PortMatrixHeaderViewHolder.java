@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
+
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
 /**
@@ -13,12 +15,12 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
  */
 public class PortMatrixHeaderViewHolder extends ItemViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_header)
     public TextView tvHeader;
 
     public PortMatrixHeaderViewHolder(View view) {
         super(view);
-        ButterKnife.bind(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public void setHeader(String str) {

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.portmatrix;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.port.PortMatrixAndPortCityUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wraps PortMatrixModule.providePortMatrixPresenter. Each get() resolves both providers and
@@ -39,7 +39,7 @@ public final class PortMatrixModule_ProvidePortMatrixPresenterFactory implements
 
   public static PortMatrixPresenter proxyProvidePortMatrixPresenter(PortMatrixView view, PortMatrixAndPortCityUseCase portMatrixAndPortCityUseCase) {
     PortMatrixPresenter presenter = PortMatrixModule.providePortMatrixPresenter(view, portMatrixAndPortCityUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.PresenterUtils;
 import java.util.Collections;
 import java.util.List;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * The view can be null after detach, so every result path checks it before touching the view.
@@ -52,7 +52,7 @@ public class PortMatrixPresenterImpl implements PortMatrixPresenter {
         portMatrixAndPortCityUseCase.getOriginList(new SingleSubscriber<List<Port>>(this) {
             @Override
             public void onError(Throwable error) {
-                a_2.c(error);
+                Timber.e(error);
                 showPorts(null);
             }
 

@@ -6,14 +6,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
+
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
 public class PortMatrixViewHolder extends ItemViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_airport_name)
     public TextView tvAirPortName;
 
-    @BindView
+    @BindView(R.id.tv_airport_code)
     public TextView tvAirPortCode;
 
     /**
@@ -22,7 +24,7 @@ public class PortMatrixViewHolder extends ItemViewHolder {
     public PortMatrixViewHolder(View view) {
         super(view);
 
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public TextView getTvAirPortCode() {

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
+
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
 /**
@@ -14,13 +16,13 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
  */
 public class ListViewHolder extends ItemViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_name)
     public TextView tvName;
 
-    @BindView
+    @BindView(R.id.rb_item)
     public RadioButton rbName;
 
-    @BindView
+    @BindView(R.id.vw_item_line)
     public View vwLine;
 
     /**
@@ -29,7 +31,7 @@ public class ListViewHolder extends ItemViewHolder {
      */
     public ListViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     public void setName(String name) {

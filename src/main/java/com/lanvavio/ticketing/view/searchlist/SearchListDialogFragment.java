@@ -31,10 +31,10 @@ public class SearchListDialogFragment<T> extends BaseDialogFragment {
     private static final String EXTRA_TITLE = "extra:title";
     private static final String EXTRA_LIST = "extra:itemList";
 
-    @BindView
+    @BindView(R.id.rcw_list)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
 
     private OnItemSelectListener<T> onItemSelectListener;
@@ -92,7 +92,7 @@ public class SearchListDialogFragment<T> extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.dialog_list, container, false);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         setDefaultDialogParameters(view);
         return view;
     }

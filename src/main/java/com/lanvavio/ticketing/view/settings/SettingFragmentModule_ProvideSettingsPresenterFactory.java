@@ -1,26 +1,26 @@
 package com.lanvavio.ticketing.view.settings;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SettingsPresenter from a view, a parameter use case and user preferences.
  */
-public final class SettingFragmentModule_ProvideSettingsPresenterFactory implements b_2<SettingsPresenter> {
-  private final a_2<SettingsView> settingsViewProvider;
+public final class SettingFragmentModule_ProvideSettingsPresenterFactory implements Factory<SettingsPresenter> {
+  private final Provider<SettingsView> settingsViewProvider;
 
-  private final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  private final a_2<UserPreference> userPreferenceProvider;
+  private final Provider<UserPreference> userPreferenceProvider;
 
   public SettingFragmentModule_ProvideSettingsPresenterFactory(
-      a_2<SettingsView> settingsViewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+      Provider<SettingsView> settingsViewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     this.settingsViewProvider = settingsViewProvider;
     this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
     this.userPreferenceProvider = userPreferenceProvider;
@@ -32,9 +32,9 @@ public final class SettingFragmentModule_ProvideSettingsPresenterFactory impleme
     return provideInstance(settingsViewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
   }
 
-  public static SettingsPresenter provideInstance(a_2<SettingsView> settingsViewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+  public static SettingsPresenter provideInstance(Provider<SettingsView> settingsViewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return proxyProvideSettingsPresenter(settingsViewProvider.get(), retrieveParameterUseCaseProvider.get(), userPreferenceProvider.get());
   }
 
@@ -42,9 +42,9 @@ public final class SettingFragmentModule_ProvideSettingsPresenterFactory impleme
    * Only stores the three inputs; nothing is fetched until get().
    */
   public static SettingFragmentModule_ProvideSettingsPresenterFactory create(
-      a_2<SettingsView> settingsViewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+      Provider<SettingsView> settingsViewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new SettingFragmentModule_ProvideSettingsPresenterFactory(settingsViewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
   }
 
@@ -54,7 +54,7 @@ public final class SettingFragmentModule_ProvideSettingsPresenterFactory impleme
   public static SettingsPresenter proxyProvideSettingsPresenter(SettingsView view,
       RetrieveParameterUseCase retrieveParameterUseCase, UserPreference userPreference) {
     SettingsPresenter result = SettingFragmentModule.provideSettingsPresenter(view, retrieveParameterUseCase, userPreference);
-    a3.b_2.k(result);
+    dagger.internal.Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -6,9 +6,9 @@ import dagger.Subcomponent;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the fragment's injector factory under SettingsFragment.class. The subcomponent carries
@@ -21,12 +21,12 @@ public abstract class SettingModule_BindSettingsFragment {
   @Binds
   @IntoMap
   @FragmentKey(SettingsFragment.class)
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = SettingFragmentModule.class)
-  public interface SettingsFragmentSubcomponent extends a_2<SettingsFragment> {
+  public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
     @Subcomponent.Builder
-    abstract class Builder extends a_2.a_3<SettingsFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<SettingsFragment> {}
   }
 }

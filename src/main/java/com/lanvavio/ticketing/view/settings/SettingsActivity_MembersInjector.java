@@ -11,54 +11,54 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields SettingsActivity inherits from BaseActivity and BaseDrawerLayoutActivity.
  * SettingsActivity adds no fields of its own here.
  */
-public final class SettingsActivity_MembersInjector implements a_2<SettingsActivity> {
-  private final b9.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+  private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-  private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+  private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+  private final javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
 
   /**
    * Despite its name, this input holds GetBohNoticeUseCase and feeds injectCmsDataUseCase.
    */
-  private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+  private final javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
-  private final b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  private final javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  private final javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
   /**
    * Used only for the drawer layout fields.
    */
-  private final b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider;
+  private final javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider;
 
   /**
    * Each input has its own type, and create() passes them in this same order.
    */
   public SettingsActivity_MembersInjector(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider,
-      b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider,
+      javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -73,16 +73,16 @@ public final class SettingsActivity_MembersInjector implements a_2<SettingsActiv
   /**
    * Only forwards to the constructor; nothing is fetched until injectMembers.
    */
-  public static a_2<SettingsActivity> create(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider,
-      b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider) {
+  public static MembersInjector<SettingsActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider,
+      javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
     return new SettingsActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, internetConnectionCheckerProvider);
   }
 

@@ -17,10 +17,10 @@ import com.lanvavio.ticketing.view.Presenter;
 import com.lanvavio.ticketing.view.ViewToastUtils;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 
-import f5.a_2;
-import f5.b_2;
-import f5.g_2;
-import f5.n_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public class SettingsFragment extends BaseFragment implements SettingsView {
 
     public SettingsPresenter presenter;
 
-    @BindView
+    @BindView(R.id.tv_version)
     public TextView appVersionText;
 
-    @BindView
+    @BindView(R.id.rlt_currency)
     public RelativeLayout rltCurrency;
 
-    @BindView
+    @BindView(R.id.tv_currency)
     public TextView tvCurrency;
 
     /**
@@ -57,15 +57,15 @@ public class SettingsFragment extends BaseFragment implements SettingsView {
      * Reads the "prod" value. A cancelled read falls back to the production label.
      */
     private void getBetaVersion() {
-        g_2.a().b("prod").a(new n_2() {
+        FirebaseDatabase.getInstance().getReference("prod").addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(@NonNull a_2 dataSnapshot) {
-                boolean prod = o5.a_2.b(dataSnapshot.a_5.c.getValue(), Boolean.class);
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                boolean prod = dataSnapshot.getValue(Boolean.class);
                 fillVersion(prod);
             }
 
             @Override
-            public void onCancelled(@NonNull b_2 databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
                 fillVersion(true);
             }
         });

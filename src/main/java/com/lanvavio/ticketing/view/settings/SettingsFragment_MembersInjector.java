@@ -4,41 +4,41 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a SettingsFragment's injected fields. It keeps only the suppliers, so one instance can
  * serve many fragments.
  */
-public final class SettingsFragment_MembersInjector implements a_2<SettingsFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<SettingsPresenter> presenterProvider;
+  private final javax.inject.Provider<SettingsPresenter> presenterProvider;
 
   public SettingsFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<SettingsPresenter> presenterProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<SettingsPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<SettingsFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<SettingsPresenter> presenterProvider) {
+  public static MembersInjector<SettingsFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<SettingsPresenter> presenterProvider) {
     return new SettingsFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.lanvavio.ticketing.view.settings;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SettingsPresenterImpl from three suppliers, and every get() makes a new presenter.
  */
-public final class SettingsPresenterImpl_Factory implements b_2<SettingsPresenterImpl> {
-  private final a_2<SettingsView> viewProvider;
+public final class SettingsPresenterImpl_Factory implements Factory<SettingsPresenterImpl> {
+  private final Provider<SettingsView> viewProvider;
 
-  private final a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  private final a_2<UserPreference> userPreferenceProvider;
+  private final Provider<UserPreference> userPreferenceProvider;
 
-  public SettingsPresenterImpl_Factory(a_2<SettingsView> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+  public SettingsPresenterImpl_Factory(Provider<SettingsView> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     this.viewProvider = viewProvider;
     this.retrieveParameterUseCaseProvider = retrieveParameterUseCaseProvider;
     this.userPreferenceProvider = userPreferenceProvider;
@@ -31,18 +31,18 @@ public final class SettingsPresenterImpl_Factory implements b_2<SettingsPresente
     return provideInstance(viewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
   }
 
-  public static SettingsPresenterImpl_Factory create(a_2<SettingsView> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+  public static SettingsPresenterImpl_Factory create(Provider<SettingsView> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new SettingsPresenterImpl_Factory(viewProvider, retrieveParameterUseCaseProvider, userPreferenceProvider);
   }
 
   /**
    * Reads each supplier once per call, in constructor order: view, use case, preference.
    */
-  public static SettingsPresenterImpl provideInstance(a_2<SettingsView> viewProvider,
-      a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      a_2<UserPreference> userPreferenceProvider) {
+  public static SettingsPresenterImpl provideInstance(Provider<SettingsView> viewProvider,
+      Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      Provider<UserPreference> userPreferenceProvider) {
     return new SettingsPresenterImpl(viewProvider.get(), retrieveParameterUseCaseProvider.get(), userPreferenceProvider.get());
   }
 

@@ -1,34 +1,34 @@
 package com.lanvavio.ticketing.view.splash;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.CmsSeatCache;
 import com.lanvavio.ticketing.domain.interactor.cm.InsertNotifToInboxUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetTranslateUseCase;
 import com.lanvavio.ticketing.util.BookAFlightCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SplashPresenter through SplashModule.provideSplashPresenter, so changes to that method
  * carry over here. SplashPresenterImpl_Factory calls the constructor itself.
  */
-public final class SplashModule_ProvideSplashPresenterFactory implements b_2<SplashPresenter> {
-  private final a_2<BookAFlightCache> bookAFlightCacheProvider;
+public final class SplashModule_ProvideSplashPresenterFactory implements Factory<SplashPresenter> {
+  private final Provider<BookAFlightCache> bookAFlightCacheProvider;
 
-  private final a_2<CmsSeatCache> cmsSeatCacheProvider;
+  private final Provider<CmsSeatCache> cmsSeatCacheProvider;
 
-  private final a_2<GetTranslateUseCase> getTranslateUseCaseProvider;
+  private final Provider<GetTranslateUseCase> getTranslateUseCaseProvider;
 
-  private final a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider;
+  private final Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider;
 
-  private final a_2<SplashView> splashViewProvider;
+  private final Provider<SplashView> splashViewProvider;
 
-  public SplashModule_ProvideSplashPresenterFactory(a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> splashViewProvider) {
+  public SplashModule_ProvideSplashPresenterFactory(Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> splashViewProvider) {
     this.bookAFlightCacheProvider = bookAFlightCacheProvider;
     this.cmsSeatCacheProvider = cmsSeatCacheProvider;
     this.getTranslateUseCaseProvider = getTranslateUseCaseProvider;
@@ -43,20 +43,20 @@ public final class SplashModule_ProvideSplashPresenterFactory implements b_2<Spl
   }
 
   public static SplashModule_ProvideSplashPresenterFactory create(
-      a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> splashViewProvider) {
+      Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> splashViewProvider) {
     return new SplashModule_ProvideSplashPresenterFactory(bookAFlightCacheProvider, cmsSeatCacheProvider, getTranslateUseCaseProvider, insertNotifToInboxUseCaseProvider, splashViewProvider);
   }
 
   public static SplashPresenter provideInstance(
-      a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> splashViewProvider) {
+      Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> splashViewProvider) {
     // Supplier order matches the module method's parameter list, with the view last. A reorder
     // there must be mirrored here.
     return proxyProvideSplashPresenter(bookAFlightCacheProvider.get(), cmsSeatCacheProvider.get(), getTranslateUseCaseProvider.get(), insertNotifToInboxUseCaseProvider.get(), splashViewProvider.get());
@@ -70,7 +70,7 @@ public final class SplashModule_ProvideSplashPresenterFactory implements b_2<Spl
       CmsSeatCache cmsSeatCache, GetTranslateUseCase getTranslateUseCase,
       InsertNotifToInboxUseCase insertNotifToInboxUseCase, SplashView view) {
     SplashPresenter presenter = SplashModule.provideSplashPresenter(bookAFlightCache, cmsSeatCache, getTranslateUseCase, insertNotifToInboxUseCase, view);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -9,16 +9,12 @@ import com.lanvavio.ticketing.domain.model.TranslateResponse;
 import com.lanvavio.ticketing.subscriber.SingleSubscriber;
 import com.lanvavio.ticketing.util.BookAFlightCache;
 
-import f8.a_2;
-import f8.j_2;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
 
-import g8.c_2;
+import io.reactivex.Scheduler;
 
 import java.util.Map;
-
-import n8.g_2;
-
-import o8.d_2;
 
 /**
  * Runs splash-time work: loads translations, clears caches and records a CM notification before
@@ -63,15 +59,15 @@ public class SplashPresenterImpl implements SplashPresenter {
     public void clearCache() {
         // The seat-cache clear is wrapped with observeScheduler and then subscribeScheduler. Its
         // outcome goes to a fresh g_2 and is not kept.
-        a_2 clearCompletable = cmsSeatCache.clear();
-        c_2 observeScheduler = g8.a_2.a();
-        o8.c_2 observedCompletable = new o8.c_2(clearCompletable, observeScheduler);
-        j_2 subscribeScheduler = y8.a_2.b;
+        Completable clearCompletable = cmsSeatCache.clear();
+        Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        Completable observedCompletable = clearCompletable.observeOn(observeScheduler);
+        Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
         // Fails with a named exception before anything is subscribed if the scheduler is unset.
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
-        new d_2(observedCompletable, subscribeScheduler).a(new g_2());
+        observedCompletable.subscribeOn(subscribeScheduler).subscribe();
         // Runs once the subscribe call above returns.
         clearBookAFlightCache();
     }
@@ -95,7 +91,7 @@ public class SplashPresenterImpl implements SplashPresenter {
             public void onResponse(TranslateResponse response) {
                 Map<String, String> translateMap = response.getTranslateMap();
                 // Each response replaces the whole map held in the static field.
-                a9.a_2.b.b = translateMap;
+                localization.StringResolver.b = translateMap;
             }
         }, "en");
     }
@@ -107,7 +103,7 @@ public class SplashPresenterImpl implements SplashPresenter {
         inboxItem.setBody(cmEventData.getInboxMessage());
         inboxItem.setImageUrl(cmEventData.getInboxImageUrl());
         // All three inbox fields come from cmEventData, which must not be null.
-        inboxItem.setCreationDate(aa.g_2.a0());
+        inboxItem.setCreationDate(org.threeten.bp.LocalDateTime.now());
 
         // The same inboxItem is stored and, on success, handed to the view.
         insertNotifToInboxUseCase.execute(new SingleSubscriber<Boolean>(this) {

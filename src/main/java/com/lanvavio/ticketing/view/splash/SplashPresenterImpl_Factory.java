@@ -1,34 +1,34 @@
 package com.lanvavio.ticketing.view.splash;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.CmsSeatCache;
 import com.lanvavio.ticketing.domain.interactor.cm.InsertNotifToInboxUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetTranslateUseCase;
 import com.lanvavio.ticketing.util.BookAFlightCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SplashPresenterImpl by calling its constructor directly, without going through
  * SplashModule.provideSplashPresenter.
  */
-public final class SplashPresenterImpl_Factory implements b_2<SplashPresenterImpl> {
-  private final a_2<BookAFlightCache> bookAFlightCacheProvider;
+public final class SplashPresenterImpl_Factory implements Factory<SplashPresenterImpl> {
+  private final Provider<BookAFlightCache> bookAFlightCacheProvider;
 
-  private final a_2<CmsSeatCache> cmsSeatCacheProvider;
+  private final Provider<CmsSeatCache> cmsSeatCacheProvider;
 
-  private final a_2<GetTranslateUseCase> getTranslateUseCaseProvider;
+  private final Provider<GetTranslateUseCase> getTranslateUseCaseProvider;
 
-  private final a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider;
+  private final Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider;
 
-  private final a_2<SplashView> viewProvider;
+  private final Provider<SplashView> viewProvider;
 
-  public SplashPresenterImpl_Factory(a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> viewProvider) {
+  public SplashPresenterImpl_Factory(Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> viewProvider) {
     this.bookAFlightCacheProvider = bookAFlightCacheProvider;
     this.cmsSeatCacheProvider = cmsSeatCacheProvider;
     this.getTranslateUseCaseProvider = getTranslateUseCaseProvider;
@@ -43,11 +43,11 @@ public final class SplashPresenterImpl_Factory implements b_2<SplashPresenterImp
   }
 
   public static SplashPresenterImpl_Factory create(
-      a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> viewProvider) {
+      Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> viewProvider) {
     return new SplashPresenterImpl_Factory(bookAFlightCacheProvider, cmsSeatCacheProvider, getTranslateUseCaseProvider, insertNotifToInboxUseCaseProvider, viewProvider);
   }
 
@@ -56,11 +56,11 @@ public final class SplashPresenterImpl_Factory implements b_2<SplashPresenterImp
    * change.
    */
   public static SplashPresenterImpl provideInstance(
-      a_2<BookAFlightCache> bookAFlightCacheProvider,
-      a_2<CmsSeatCache> cmsSeatCacheProvider,
-      a_2<GetTranslateUseCase> getTranslateUseCaseProvider,
-      a_2<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
-      a_2<SplashView> viewProvider) {
+      Provider<BookAFlightCache> bookAFlightCacheProvider,
+      Provider<CmsSeatCache> cmsSeatCacheProvider,
+      Provider<GetTranslateUseCase> getTranslateUseCaseProvider,
+      Provider<InsertNotifToInboxUseCase> insertNotifToInboxUseCaseProvider,
+      Provider<SplashView> viewProvider) {
     return new SplashPresenterImpl(bookAFlightCacheProvider.get(), cmsSeatCacheProvider.get(), getTranslateUseCaseProvider.get(), insertNotifToInboxUseCaseProvider.get(), viewProvider.get());
   }
 

@@ -1,5 +1,6 @@
 package com.lanvavio.ticketing.view.splash;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -279,7 +280,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashView {
             builder.setMessage(R.string.new_version_panel_update_message);
             builder.setCancelable(false);
 
-            builder.c((dialog, which) -> {
+            builder.setPositiveButton(R.string.new_version_panel_update, (dialog, which) -> {
                 dialogShow = false;
                 goToGooglePlayStore();
                 finish();
@@ -302,7 +303,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashView {
 
             // The store button leaves the splash open. With the flag cleared, the next video
             // completion calls jump.
-            builder.c((dialog, which) -> {
+            builder.setPositiveButton(R.string.new_version_panel_update, (dialog, which) -> {
                 dialog.dismiss();
                 dialogShow = false;
                 goToGooglePlayStore();
@@ -315,6 +316,45 @@ public class SplashScreenActivity extends BaseActivity implements SplashView {
         // startHomeActivity is blocked.
         dialogShow = true;
 
+    }
+
+    /**
+     * Entry points of the shared listener classes (MultiCompletionListener, MultiInfoListener and the
+     * dialog click listeners of the view package); each does what the matching listener in
+     * onCreate or showUpdateDialog does.
+     */
+    public static void handleVideoCompletion(SplashScreenActivity activity, MediaPlayer mp) {
+        if (!activity.dialogShow) {
+            activity.jump(activity.cmEventData);
+        } else {
+            mp.start();
+        }
+    }
+
+    public static boolean handleVideoInfo(SplashScreenActivity activity, MediaPlayer mp, int what, int extra) {
+        if (what == 3) {
+            activity.splashFrame.setBackgroundColor(activity.getResources().getColor(R.color.splash_background_color));
+            return true;
+        }
+        return false;
+    }
+
+    public static void openStoreAndFinish(SplashScreenActivity activity, DialogInterface dialog, int which) {
+        activity.dialogShow = false;
+        activity.goToGooglePlayStore();
+        activity.finish();
+    }
+
+    public static void dismissUpdateDialogToHome(SplashScreenActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.dialogShow = false;
+        activity.startHomeActivity();
+    }
+
+    public static void dismissUpdateDialogToStore(SplashScreenActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.dialogShow = false;
+        activity.goToGooglePlayStore();
     }
 
     @Override

@@ -16,16 +16,16 @@ import com.lanvavio.ticketing.view.OnItemSelectListener;
  * Row for one discount code, with an input field and an apply or remove button.
  */
 public class DiscountInputViewHolder extends ItemViewHolder {
-    @BindView
+    @BindView(R.id.et_input)
     public EditText etInput;
-    @BindView
+    @BindView(R.id.tv_discount_text)
     public TextView tvDiscountText;
-    @BindView
+    @BindView(R.id.btn_discount_apply)
     public Button btnDiscountApply;
 
     public DiscountInputViewHolder(View view) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -56,5 +56,13 @@ public class DiscountInputViewHolder extends ItemViewHolder {
                 }
             });
         }
+    }
+
+    /**
+     * Static entry point for CheapFlightsOwClickListener: the remove button of an applied row.
+     */
+    public static void onRemoveClick(OnItemSelectListener<DiscountInputListAdapter.Discount> listener,
+                                     DiscountInputListAdapter.Discount discount, int position, View view) {
+        listener.onItemSelect(discount, position);
     }
 }

@@ -29,9 +29,9 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.ServicePriceRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.ServicePriceResponse;
 import com.lanvavio.ticketing.view.payment.PaymentFragment;
 
-import f8.l_2;
+import io.reactivex.SingleObserver;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -54,7 +54,7 @@ public class FlightSummaryFragment extends SummaryFragment {
     private MemberProfile memberProfile;
     private String ssrError;
 
-    private b_2 disposable;
+    private Disposable disposable;
     /**
      * Set by getIsLogin() and forwarded to PaymentFragment only on the top-up path.
      */
@@ -97,7 +97,7 @@ public class FlightSummaryFragment extends SummaryFragment {
     public void onDestroy() {
         // Only the most recent subscription is kept, because every onSubscribe below overwrites
         // this field.
-        if (disposable != null && !disposable.f()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
         super.onDestroy();
@@ -171,9 +171,9 @@ public class FlightSummaryFragment extends SummaryFragment {
         // The surname comes from the first passenger here but from the first contact in the other
         // requests.
         request.setSurname(getBookingInformation().getBooking().getPassengers().get(0).getSurname());
-        getBookingUseCaseForMilesAndRecalculate.execute(new l_2<Booking>() {
+        getBookingUseCaseForMilesAndRecalculate.execute(new SingleObserver<Booking>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -205,9 +205,9 @@ public class FlightSummaryFragment extends SummaryFragment {
         request.setXff(true);
         request.setxConversationTokenIfNecessary(tokenManager.getConversationToken());
         request.setSurname(getBookingInformation().getBooking().getContacts().get(0).getSurname());
-        getBookingUseCaseForMilesAndRecalculate.execute(new l_2<Booking>() {
+        getBookingUseCaseForMilesAndRecalculate.execute(new SingleObserver<Booking>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -234,9 +234,9 @@ public class FlightSummaryFragment extends SummaryFragment {
         request.setxConversationTokenIfNecessary(tokenManager.getConversationToken());
         request.setxCurrency(this.userPreference.getCurrency().toUpperCase());
         request.setSurname(getBookingInformation().getBooking().getContacts().get(0).getSurname());
-        retrieveBookingUseCase.execute(new l_2<Booking>() {
+        retrieveBookingUseCase.execute(new SingleObserver<Booking>() {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -257,7 +257,7 @@ public class FlightSummaryFragment extends SummaryFragment {
         // The login value itself is not read; any success moves on to loading the profile.
         memberIsLoginUseCase.execute(new SingleFragmentSubscriber<Boolean>(this) {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -271,7 +271,7 @@ public class FlightSummaryFragment extends SummaryFragment {
     private void getMemberProfile() {
         getMemberProfileUseCase.execute(new SingleFragmentSubscriber<MemberProfile>(this) {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -304,7 +304,7 @@ public class FlightSummaryFragment extends SummaryFragment {
 
         getSellServiceUseCase.execute(new SingleFragmentSubscriber<List<SellService>>(this) {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -367,7 +367,7 @@ public class FlightSummaryFragment extends SummaryFragment {
 
         getServicePriceUseCase.execute(new SingleFragmentSubscriber<ServicePriceResponse>(this) {
             @Override
-            public void onSubscribe(b_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 FlightSummaryFragment.this.disposable = disposable;
             }
 
@@ -427,5 +427,14 @@ public class FlightSummaryFragment extends SummaryFragment {
     @Override
     public SummaryType getSummaryType() {
         return SummaryType.SUMMARY;
+    }
+
+    /**
+     * Static entry point for ViewDialogClickListener: the negative choice of the pay-SSR-with-miles
+     * dialog checks login with willCallRetrieve true.
+     */
+    public static void onCancelSsrPayment(FlightSummaryFragment fragment, android.content.DialogInterface dialog, int which) {
+        fragment.hideProgressDialog();
+        fragment.getIsLogin(true);
     }
 }

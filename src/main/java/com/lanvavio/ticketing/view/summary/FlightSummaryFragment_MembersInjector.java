@@ -14,62 +14,62 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.payment.GetSellServiceUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.payment.GetServicePriceUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets every injectable field of a FlightSummaryFragment, including those it inherits from
  * SummaryFragment and the base fragment. The thirteen providers are only stored here and are read
  * only when injectMembers runs.
  */
-public final class FlightSummaryFragment_MembersInjector implements a_2<FlightSummaryFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class FlightSummaryFragment_MembersInjector implements MembersInjector<FlightSummaryFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+  private final javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
 
-  private final b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+  private final javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider;
 
-  private final b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider;
+  private final javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider;
 
-  private final b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider;
+  private final javax.inject.Provider<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider;
 
-  private final b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider;
+  private final javax.inject.Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider;
 
-  private final b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider;
+  private final javax.inject.Provider<GetSellServiceUseCase> getSellServiceUseCaseProvider;
 
-  private final b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider;
+  private final javax.inject.Provider<GetServicePriceUseCase> getServicePriceUseCaseProvider;
 
-  private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  private final javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-  private final b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
+  private final javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
 
-  private final b9.a_2<TokenManager> tokenManagerProvider;
+  private final javax.inject.Provider<TokenManager> tokenManagerProvider;
 
   /**
    * The providers are kept exactly as given. None is read here, so building the injector has no
    * effect on any fragment.
    */
   public FlightSummaryFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
-      b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
-      b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
-      b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider,
-      b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
-      b9.a_2<TokenManager> tokenManagerProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+      javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
+      javax.inject.Provider<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
+      javax.inject.Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
+      javax.inject.Provider<GetSellServiceUseCase> getSellServiceUseCaseProvider,
+      javax.inject.Provider<GetServicePriceUseCase> getServicePriceUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      javax.inject.Provider<TokenManager> tokenManagerProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
@@ -88,20 +88,20 @@ public final class FlightSummaryFragment_MembersInjector implements a_2<FlightSu
   /**
    * Takes its parameters in the constructor's order and returns a new injector on every call.
    */
-  public static a_2<FlightSummaryFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
-      b9.a_2<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
-      b9.a_2<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
-      b9.a_2<GetSellServiceUseCase> getSellServiceUseCaseProvider,
-      b9.a_2<GetServicePriceUseCase> getServicePriceUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
-      b9.a_2<TokenManager> tokenManagerProvider) {
+  public static MembersInjector<FlightSummaryFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+      javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider,
+      javax.inject.Provider<GetBookingUseCaseForMilesAndRecalculate> getBookingUseCaseForMilesAndRecalculateProvider,
+      javax.inject.Provider<RetrieveBookingUseCase> retrieveBookingUseCaseProvider,
+      javax.inject.Provider<GetSellServiceUseCase> getSellServiceUseCaseProvider,
+      javax.inject.Provider<GetServicePriceUseCase> getServicePriceUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      javax.inject.Provider<TokenManager> tokenManagerProvider) {
     return new FlightSummaryFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, getAvailableDiscountsUseCaseProvider, addDiscountUseCaseProvider, removeDiscountUseCaseProvider, getBookingUseCaseForMilesAndRecalculateProvider, retrieveBookingUseCaseProvider, getSellServiceUseCaseProvider, getServicePriceUseCaseProvider, memberIsLoginUseCaseProvider, getMemberProfileUseCaseProvider, tokenManagerProvider);
   }
 

@@ -29,7 +29,7 @@ import com.lanvavio.ticketing.view.baggage.BaggageAllowanceDialog;
 import com.lanvavio.ticketing.view.booking.BookingFragment;
 import com.lanvavio.ticketing.view.viewbooking.home.ManagePassengerListAdapter;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,20 +41,20 @@ import java.util.List;
  */
 public abstract class SummaryFragment extends BookingFragment implements OnItemSelectListener<Segment> {
 
-  @BindView
+  @BindView(R.id.rcw_passenger_list)
   public RecyclerView rcwPassengerList;
   public GetAvailableDiscountsUseCase getAvailableDiscountsUseCase;
   public AddDiscountUseCase addDiscountUseCase;
   public RemoveDiscountUseCase removeDiscountUseCase;
-  @BindView
+  @BindView(R.id.tv_discount_header)
   public TextView tvDiscountHeader;
-  @BindView
+  @BindView(R.id.rcw_discount_list)
   public RecyclerView rcwDiscountList;
-  @BindView
+  @BindView(R.id.ln_passenger_info)
   public LinearLayout lnPassengerInfo;
-  @BindView
+  @BindView(R.id.ln_summary_content)
   public LinearLayout lnSummaryContent;
-  @BindView
+  @BindView(R.id.v_discount_seperator)
   public View viewDiscountSeperator;
   private ManagePassengerListAdapter passengerListAdapter;
 
@@ -63,7 +63,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
    * Holds only the newest subscription. The list, add and remove calls each overwrite it, so
    * onDestroy disposes only the last one started.
    */
-  private b_2 disposable;
+  private Disposable disposable;
 
   public abstract SummaryType getSummaryType();
 
@@ -76,7 +76,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
   public void onDestroy() {
     // Disposal runs before super.onDestroy, so a pending callback cannot reach the views of a
     // destroyed fragment.
-    if (disposable != null && !disposable.f()) {
+    if (disposable != null && !disposable.isDisposed()) {
       disposable.dispose();
     }
     super.onDestroy();
@@ -112,7 +112,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
       }
 
       @Override
-      public void onSubscribe(b_2 d) {
+      public void onSubscribe(Disposable d) {
         disposable = d;
       }
 
@@ -148,7 +148,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
 
               addDiscountUseCase.execute(new SingleFragmentSubscriber<PriceOverview>(SummaryFragment.this) {
                 @Override
-                public void onSubscribe(b_2 d) {
+                public void onSubscribe(Disposable d) {
                   disposable = d;
                 }
 
@@ -160,7 +160,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
             } else {
               removeDiscountUseCase.execute(new SingleFragmentSubscriber<PriceOverview>(SummaryFragment.this) {
                 @Override
-                public void onSubscribe(b_2 d) {
+                public void onSubscribe(Disposable d) {
                   disposable = d;
                 }
 

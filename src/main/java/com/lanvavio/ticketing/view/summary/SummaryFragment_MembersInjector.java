@@ -7,36 +7,36 @@ import com.lanvavio.ticketing.domain.interactor.discount.GetAvailableDiscountsUs
 import com.lanvavio.ticketing.domain.interactor.discount.RemoveDiscountUseCase;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets SummaryFragment's fields. The three base-fragment fields go through the base injector, then
  * the three discount use cases are set.
  */
-public final class SummaryFragment_MembersInjector implements a_2<SummaryFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class SummaryFragment_MembersInjector implements MembersInjector<SummaryFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
+  private final javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider;
 
-  private final b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider;
+  private final javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider;
 
-  private final b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider;
+  private final javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider;
 
   public SummaryFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+      javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
@@ -45,13 +45,13 @@ public final class SummaryFragment_MembersInjector implements a_2<SummaryFragmen
     this.removeDiscountUseCaseProvider = removeDiscountUseCaseProvider;
   }
 
-  public static a_2<SummaryFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
-      b9.a_2<AddDiscountUseCase> addDiscountUseCaseProvider,
-      b9.a_2<RemoveDiscountUseCase> removeDiscountUseCaseProvider) {
+  public static MembersInjector<SummaryFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<GetAvailableDiscountsUseCase> getAvailableDiscountsUseCaseProvider,
+      javax.inject.Provider<AddDiscountUseCase> addDiscountUseCaseProvider,
+      javax.inject.Provider<RemoveDiscountUseCase> removeDiscountUseCaseProvider) {
     return new SummaryFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, getAvailableDiscountsUseCaseProvider, addDiscountUseCaseProvider, removeDiscountUseCaseProvider);
   }
 

@@ -34,16 +34,16 @@ public class TicketSummaryFragment extends SummaryFragment {
   public static final String EXTRA_LIST_BOH = "extra:bohNotice";
   public static final String EXTRA_PSP = "extra:psp";
 
-  @BindView
+  @BindView(R.id.tv_pnr_code_copy)
   public TextView tvPnrCodeCopy;
 
-  @BindView
+  @BindView(R.id.tv_ticket_summary_desc)
   public TextView tvTicketSummaryDesc;
 
-  @BindView
+  @BindView(R.id.tv_ticket_reference_value)
   public TextView tvTicketReferenceValue;
 
-  @BindView
+  @BindView(R.id.ll_reference)
   public LinearLayout llReference;
 
   private boolean reservation;
@@ -108,7 +108,7 @@ public class TicketSummaryFragment extends SummaryFragment {
   /**
    * Reads the first passenger's surname, so the booking must hold at least one passenger.
    */
-  @OnClick
+  @OnClick(R.id.btn_go_to_homepage)
   public void onClickGoToHomePage() {
     ((BaseActivity) getActivity()).getManageBookingAndNavigateThenFinishActivity(getBooking().getPassengers().get(0).getSurname(), getBooking().getBookingId());
   }
@@ -215,5 +215,12 @@ public class TicketSummaryFragment extends SummaryFragment {
     tvPnrCodeCopy.setOnClickListener(v -> {
       copyPnrToClipboard(v);
     });
+  }
+
+  /**
+   * Static entry point for MultiClickListener: a tap on the booking code copies it.
+   */
+  public static void onPnrCodeClick(TicketSummaryFragment fragment, View view) {
+    fragment.copyPnrToClipboard(view);
   }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,6 +22,8 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
+import dagger.android.AndroidInjection;
+
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -29,7 +31,7 @@ import java.util.Set;
  * Hosts the 3D payment page in a WebView. When the redirect page finishes loading, the page body
  * text is returned as the activity result.
  */
-public class ThreeDomainPaymentWebViewActivity extends g_2 implements Injectable {
+public class ThreeDomainPaymentWebViewActivity extends AppCompatActivity implements Injectable {
 
     public static final String EXTRA_PAYMENT_RESPONSE = "extra:paymentResponse";
     public static final String EXTRA_GATEWAY = "gateway";
@@ -45,23 +47,23 @@ public class ThreeDomainPaymentWebViewActivity extends g_2 implements Injectable
 
     public TokenManager tokenManager;
 
-    @BindView
+    @BindView(R.id.web_view)
     public WebView webView;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.toolbar_title)
     public TextView tvToolbarTitle;
 
     @Override
     public void inject() {
-        a3.b_2.u(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
     public final boolean isInjectable() {
-        return e7.a_2.a(this);
+        return Injectable.super.isInjectable();
     }
 
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled", "JavascriptInterface"})
@@ -73,14 +75,14 @@ public class ThreeDomainPaymentWebViewActivity extends g_2 implements Injectable
         inject();
         setContentView(R.layout.activity_web_view);
 
-        LinkedHashMap linkedHashMap = ButterKnife.a_5;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Binding happens after setContentView, so toolbar and webView are set from here on.
-        ButterKnife.a(getWindow().getDecorView(), this);
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         tvToolbarTitle.setText(getString(R.string.payment_3D_payment_title));
@@ -104,26 +106,26 @@ public class ThreeDomainPaymentWebViewActivity extends g_2 implements Injectable
                                      public void onPageFinished(WebView view, String url) {
                                          super.onPageFinished(view, url);
 
-                                         la.a_2.a("Url %s", url);
+                                         timber.log.Timber.d("Url %s", url);
                                          // Only the authorizeAfterRedirect page ends the flow. The
                                          // script result is a JSON string literal. For example,
                                          // "{\"a\":1}" loses its backslashes, then its first
                                          // quote, then its last character, giving {"a":1}. Real
                                          // backslashes in the body are removed as well.
                                          if (url.contains("authorizeAfterRedirect")) {
-                                             la.a_2.a("Page load finish authorizeAfterRedirect");
+                                             timber.log.Timber.d("Page load finish authorizeAfterRedirect");
                                              webView.evaluateJavascript("(function() { return (document.body.innerText); })();",
                                                      rs -> {
                                                          if (!TextUtils.isEmpty(rs)) {
                                                              String subResult = rs.replace("\\", "");
                                                              subResult = subResult.replaceFirst("\"", "");
                                                              subResult = subResult.substring(0, subResult.length() - 1);
-                                                             la.a_2.a("Payment response webview %s", subResult);
+                                                             timber.log.Timber.d("Payment response webview %s", subResult);
                                                              Intent returnIntent = new Intent();
                                                              returnIntent.putExtra(EXTRA_PAYMENT_RESPONSE, subResult);
                                                              setResult(Activity.RESULT_OK, returnIntent);
                                                          } else {
-                                                             la.a_2.a("Payment response webview empty");
+                                                             timber.log.Timber.d("Payment response webview empty");
                                                              setResult(RES_CODE_FAIL);
                                                          }
                                                          // Both branches end the activity once the result is

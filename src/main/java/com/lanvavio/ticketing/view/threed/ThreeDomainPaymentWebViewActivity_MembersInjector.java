@@ -3,27 +3,27 @@ package com.lanvavio.ticketing.view.threed;
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets connectionManager and tokenManager on the activity, using the two providers.
  */
-public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements a_2<ThreeDomainPaymentWebViewActivity> {
+public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements MembersInjector<ThreeDomainPaymentWebViewActivity> {
 
-  private final b9.a_2<ConnectionManager> connectionManagerProvider;
+  private final javax.inject.Provider<ConnectionManager> connectionManagerProvider;
 
-  private final b9.a_2<TokenManager> tokenManagerProvider;
+  private final javax.inject.Provider<TokenManager> tokenManagerProvider;
 
   public ThreeDomainPaymentWebViewActivity_MembersInjector(
-      b9.a_2<ConnectionManager> connectionManagerProvider,
-      b9.a_2<TokenManager> tokenManagerProvider) {
+      javax.inject.Provider<ConnectionManager> connectionManagerProvider,
+      javax.inject.Provider<TokenManager> tokenManagerProvider) {
     this.connectionManagerProvider = connectionManagerProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
-  public static a_2<ThreeDomainPaymentWebViewActivity> create(
-      b9.a_2<ConnectionManager> connectionManagerProvider,
-      b9.a_2<TokenManager> tokenManagerProvider) {
+  public static MembersInjector<ThreeDomainPaymentWebViewActivity> create(
+      javax.inject.Provider<ConnectionManager> connectionManagerProvider,
+      javax.inject.Provider<TokenManager> tokenManagerProvider) {
     return new ThreeDomainPaymentWebViewActivity_MembersInjector(connectionManagerProvider, tokenManagerProvider);
   }
 

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lanvavio.ticketing.view.BaseActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 public final class TwoFactorActivity_MembersInjector
     implements MembersInjector<TwoFactorActivity> {
-  private final Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -38,7 +38,7 @@ public final class TwoFactorActivity_MembersInjector
    * Providers are only stored here. Each get() runs at injection time, once per injected activity.
    */
   public TwoFactorActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -59,7 +59,7 @@ public final class TwoFactorActivity_MembersInjector
    * the arguments are passed positionally.
    */
   public static MembersInjector<TwoFactorActivity> create(
-      Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,

@@ -86,7 +86,7 @@ public final class TwoFactorFragmentModule_ProvideTwoFactorPresenterFactory
             checkTwoFactorAuthCodeUseCase,
             inMemoryCache);
     // Null check on the provided presenter
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class TwoFactorFragment_MembersInjector
     implements MembersInjector<TwoFactorFragment> {
-  private final Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -26,7 +26,7 @@ public final class TwoFactorFragment_MembersInjector
   private final Provider<TwoFactorContract.Presenter> presenterProvider;
 
   public TwoFactorFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<TwoFactorContract.Presenter> presenterProvider) {
@@ -37,7 +37,7 @@ public final class TwoFactorFragment_MembersInjector
   }
 
   public static MembersInjector<TwoFactorFragment> create(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<TwoFactorContract.Presenter> presenterProvider) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.twofactor;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjector;
 
@@ -11,7 +11,7 @@ import dagger.android.AndroidInjector;
 public abstract class TwoFactorModule_BindTwoFactorFragment {
   private TwoFactorModule_BindTwoFactorFragment() {}
 
-  public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TwoFactorFragmentSubcomponent.Builder builder);
 
   public interface TwoFactorFragmentSubcomponent extends AndroidInjector<TwoFactorFragment> {

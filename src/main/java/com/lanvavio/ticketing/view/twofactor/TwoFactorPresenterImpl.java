@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.util.StringUtils;
 import com.lanvavio.ticketing.view.LoadPresenterUtils;
 import com.lanvavio.ticketing.view.PresenterUtils;
 
-import la.a_2;
+import timber.log.Timber;
 
 public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
     public static final String TWO_FACTOR_DISABLED = "TWO_FACTOR_DISABLED";
@@ -51,7 +51,7 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
             @Override
             public void onResponse(TriggerTwoFactorAuthResponse twoFactorAuthResponse) {
                 code = twoFactorAuthResponse.getCode();
-                a_2.a("Received code");
+                Timber.d("Received code");
 
                 hideViewLoading();
                 getView().showCodeSendDialog();

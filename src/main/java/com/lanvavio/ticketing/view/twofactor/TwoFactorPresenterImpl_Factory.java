@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.view.twofactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.auth.CheckTwoFactorAuthCodeUseCase;
 import com.lanvavio.ticketing.domain.interactor.auth.SendTwoFactorAuthCodeUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class TwoFactorPresenterImpl_Factory implements b_2<TwoFactorPresenterImpl> {
-    private final a_2<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider;
-    private final a_2<InMemoryCache> inMemoryCacheProvider;
-    private final a_2<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider;
-    private final a_2<TwoFactorContract.View> viewProvider;
+public final class TwoFactorPresenterImpl_Factory implements Factory<TwoFactorPresenterImpl> {
+    private final Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider;
+    private final Provider<InMemoryCache> inMemoryCacheProvider;
+    private final Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider;
+    private final Provider<TwoFactorContract.View> viewProvider;
 
-    public TwoFactorPresenterImpl_Factory(a_2<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, a_2<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider, a_2<TwoFactorContract.View> viewProvider) {
+    public TwoFactorPresenterImpl_Factory(Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider, Provider<TwoFactorContract.View> viewProvider) {
         this.sendTwoFactorAuthCodeUseCaseProvider = sendTwoFactorAuthCodeUseCaseProvider;
         this.checkTwoFactorAuthCodeUseCaseProvider = checkTwoFactorAuthCodeUseCaseProvider;
         this.inMemoryCacheProvider = inMemoryCacheProvider;
@@ -26,7 +26,7 @@ public final class TwoFactorPresenterImpl_Factory implements b_2<TwoFactorPresen
         return provideInstance(this.sendTwoFactorAuthCodeUseCaseProvider, this.checkTwoFactorAuthCodeUseCaseProvider, this.inMemoryCacheProvider, this.viewProvider);
     }
 
-    public static TwoFactorPresenterImpl_Factory create(a_2<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, a_2<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider, a_2<TwoFactorContract.View> viewProvider) {
+    public static TwoFactorPresenterImpl_Factory create(Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider, Provider<TwoFactorContract.View> viewProvider) {
         return new TwoFactorPresenterImpl_Factory(sendTwoFactorAuthCodeUseCaseProvider, checkTwoFactorAuthCodeUseCaseProvider, inMemoryCacheProvider, viewProvider);
     }
 
@@ -34,7 +34,7 @@ public final class TwoFactorPresenterImpl_Factory implements b_2<TwoFactorPresen
         return new TwoFactorPresenterImpl(sendTwoFactorAuthCodeUseCase, checkTwoFactorAuthCodeUseCase, inMemoryCache, view);
     }
 
-    public static TwoFactorPresenterImpl provideInstance(a_2<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, a_2<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider, a_2<TwoFactorContract.View> viewProvider) {
+    public static TwoFactorPresenterImpl provideInstance(Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider, Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider, Provider<TwoFactorContract.View> viewProvider) {
         return new TwoFactorPresenterImpl(sendTwoFactorAuthCodeUseCaseProvider.get(), checkTwoFactorAuthCodeUseCaseProvider.get(), inMemoryCacheProvider.get(), viewProvider.get());
     }
 }

@@ -4,18 +4,18 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class BaseManageBookingFragment_MembersInjector implements a_2<BaseManageBookingFragment> {
-    private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
-    private final b9.a_2<RxBus> rxBusProvider;
-    private final b9.a_2<UserPreference> userPreferenceProvider;
+public final class BaseManageBookingFragment_MembersInjector implements MembersInjector<BaseManageBookingFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final javax.inject.Provider<RxBus> rxBusProvider;
+    private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-    public BaseManageBookingFragment_MembersInjector(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider) {
+    public BaseManageBookingFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -28,7 +28,7 @@ public final class BaseManageBookingFragment_MembersInjector implements a_2<Base
         BaseFragment_MembersInjector.injectUserPreference(baseManageBookingFragment, this.userPreferenceProvider.get());
     }
 
-    public static a_2<BaseManageBookingFragment> create(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider) {
+    public static MembersInjector<BaseManageBookingFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider) {
         return new BaseManageBookingFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider);
     }
 }

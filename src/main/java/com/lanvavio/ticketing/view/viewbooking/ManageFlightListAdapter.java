@@ -69,11 +69,11 @@ public class ManageFlightListAdapter extends BaseListAdapter<GroupFlight, Manage
     }
 
     // Entry points used by the click listeners set in onBindViewHolder.
-    public static void dispatchReissueClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
+    public static void onReissueFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
         manageFlightListAdapter.onReissueFlightSelected(groupFlight, i, view);
     }
 
-    public static void dispatchCancelClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
+    public static void onCancelFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
         manageFlightListAdapter.onCancelFlightSelected(groupFlight, i, view);
     }
 }

@@ -29,7 +29,7 @@ class ManageFlightViewHolder extends ItemViewHolder {
 
     public ManageFlightViewHolder(View view) {
         super(view);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     public void initFlight(GroupFlight groupFlight, String ffn) {

@@ -33,25 +33,25 @@ import java.util.List;
  */
 public class CustomAllRoundTripFlight extends RelativeLayout {
 
-  @BindView
+  @BindView(R.id.rcw_list)
   public CustomDisabledRecyclerView rcwFlightList;
 
-  @BindView
+  @BindView(R.id.rlt_upgrade_flight)
   public RelativeLayout rltUpgradeFlight;
 
-  @BindView
+  @BindView(R.id.ln_upgrade_flight)
   public LinearLayout lnUpgradeFlight;
 
-  @BindView
+  @BindView(R.id.tv_upgrade_price)
   public TextView tvUpgradePrice;
 
-  @BindView
+  @BindView(R.id.rlt_downgrade_flight)
   public RelativeLayout rltDowngradeFlight;
 
-  @BindView
+  @BindView(R.id.ln_downgrade_flight)
   public LinearLayout lnDowngradeFlight;
 
-  @BindView
+  @BindView(R.id.tv_downgrade_price)
   public TextView tvDowngradePrice;
 
   private AvailableSubFlightListAdapter availableSubFlightListAdapter;
@@ -70,7 +70,7 @@ public class CustomAllRoundTripFlight extends RelativeLayout {
   public CustomAllRoundTripFlight(Context context, AttributeSet attributeSet, int styleAttr) {
     super(context, attributeSet, styleAttr);
     // Binding has to happen before the next lines, which dereference rcwFlightList.
-    ButterKnife.a(View.inflate(context, R.layout.custom_all_rt_single_flight, this), this);
+    ButterKnife.bind(this, View.inflate(context, R.layout.custom_all_rt_single_flight, this));
     rcwFlightList.setLayoutManager(new LinearLayoutManager(context));
     availableSubFlightListAdapter = new AvailableSubFlightListAdapter(context);
     rcwFlightList.setAdapter(availableSubFlightListAdapter);

@@ -54,7 +54,7 @@ public class CustomCheckBox extends LinearLayout implements Checkable {
     }
     int resId = typedArray.getResourceId(1, -1);
     if (resId != -1) {
-      f0.f_2.e(tvText, resId);
+      androidx.core.widget.TextViewCompat.setTextAppearance(tvText, resId);
     }
     initText();
     typedArray.recycle();

@@ -67,7 +67,7 @@ public class CustomFlight extends RelativeLayout {
     public CustomFlight(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view = inflate(context, R.layout.custom_flight, this);
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -184,10 +184,10 @@ public class CustomFlight extends RelativeLayout {
         }
 
         // Show "+N day(s)" when arrival falls on a later day than departure
-        if (flight.getArrDateTime().V() > flight.getDepDateTime().V()) {
+        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
             // Only a positive difference reaches here, so the count is at least 1, and exactly 1
             // picks the singular string.
-            int dateCount = flight.getArrDateTime().V() - flight.getDepDateTime().V();
+            int dateCount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%s %s", String.valueOf(dateCount),
                     getContext().getString(dateCount == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
@@ -254,7 +254,7 @@ public class CustomFlight extends RelativeLayout {
     /**
      * Passes on only the cabin class type; a downgrade uses the same listener method.
      */
-    private static void onUpgradeClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeListener, UpgradeModel upgradeModel, View view) {
+    static void onUpgradeClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeListener, UpgradeModel upgradeModel, View view) {
         upgradeListener.upgradeToCurrentCabinClass(upgradeModel.getCabinClassType());
     }
 

@@ -78,7 +78,7 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         View rootView = inflate(context, R.layout.custom_selected_departure_flight, this);
         // Binds the annotated fields to views in the inflated layout. It must run before
         // initFlight, which uses them all.
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
     }
 
     /**
@@ -145,8 +145,8 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
 
         // Shown as "+N" with the singular label only for 1. For example, a difference of 2 gives
         // "+2" with the plural string.
-        if (flight.getArrDateTime().V() > flight.getDepDateTime().V()) {
-            int nextDayAmount = flight.getArrDateTime().V() - flight.getDepDateTime().V();
+        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
+            int nextDayAmount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
 
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%d %s", nextDayAmount,

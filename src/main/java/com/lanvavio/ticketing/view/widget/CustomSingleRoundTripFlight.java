@@ -73,7 +73,7 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
     public CustomSingleRoundTripFlight(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         View rootView = inflate(context, R.layout.custom_rt_single_flight, this);
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
     }
 
     /**
@@ -178,13 +178,13 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
             this.price.setVisibility(GONE);
         }
 
-        flightDate.setText(DateTimeUtil.formatFlightDate(flight.getDepDateTime().c));
+        flightDate.setText(DateTimeUtil.formatFlightDate(flight.getDepDateTime().toLocalDate()));
         // The segment count is passed along with the duration.
         flightDuration.setText(DateTimeUtil.getFlightDurationFull(getContext(), flight.getFlightDuration(), flight.getSegments().size()));
 
         // Shown as "+N" with the singular label only for a difference of 1.
-        if (flight.getArrDateTime().V() > flight.getDepDateTime().V()) {
-            int nextDayAmount = flight.getArrDateTime().V() - flight.getDepDateTime().V();
+        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
+            int nextDayAmount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
 
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%d %s", nextDayAmount,

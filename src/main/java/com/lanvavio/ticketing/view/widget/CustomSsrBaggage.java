@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.model.SsrBaggageValue;
 import com.lanvavio.ticketing.util.FlightUtils;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * One baggage option row. Its text color is set on every fill, so a reused row never keeps the
@@ -38,11 +38,11 @@ public class CustomSsrBaggage extends RelativeLayout {
     public CustomSsrBaggage(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         View rootView = inflate(context, R.layout.custom_ssr_baggage, this);
-        ButterKnife.a(rootView, this);
+        ButterKnife.bind(this, rootView);
     }
 
     public void fill(SsrBaggageValue baggage) {
-        tvBaggage.setTextColor(ColorResolver.getColor(getContext(), R.color.text_color_primary));
+        tvBaggage.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_primary));
         // Amount then unit, for example amount 20 with unit "KG" gives "20 KG".
         tvBaggage.setText(String.format("%s %s", String.valueOf(baggage.getAmount()), baggage.getUnitCode()));
         tvBaggagePrice.setText(FlightUtils.formatPriceAndCurrency(baggage.getPrice(), baggage.getCurrency()));
@@ -52,7 +52,7 @@ public class CustomSsrBaggage extends RelativeLayout {
      * Shows only a title in the secondary color and blanks the price.
      */
     public void fillEmpty(String title) {
-        tvBaggage.setTextColor(ColorResolver.getColor(getContext(), R.color.text_color_secondary));
+        tvBaggage.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_secondary));
         tvBaggage.setText(title);
         tvBaggagePrice.setText("");
     }

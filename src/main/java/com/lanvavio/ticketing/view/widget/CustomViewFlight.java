@@ -55,7 +55,7 @@ public class CustomViewFlight extends LinearLayout {
         View root = inflate(context, R.layout.custom_view_flight, this);
         setOrientation(VERTICAL);
         // Binding must come after inflate, because the bound ids live in the inflated layout.
-        ButterKnife.a(root, this);
+        ButterKnife.bind(this, root);
     }
 
     private void initConnected(Segment flightItem) {

@@ -6,21 +6,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import d0.f_2;
-import d0.g_2;
-import d0.m_2;
-import d0.t_2;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
-import java.util.WeakHashMap;
 
 /**
  * WebView that takes part in nested scrolling, so an enclosing scrolling parent can move along
  * with page drags. Vertical drags are offered to the parent before and after the page scrolls
  * itself.
  */
-public class NestedWebView extends WebView implements f_2 {
+public class NestedWebView extends WebView implements NestedScrollingChild {
 
-    private g_2 mChildHelper;
+    private NestedScrollingChildHelper mChildHelper;
 
     /**
      * Output arrays reused on every nested dispatch; index 1 holds the vertical value.
@@ -40,40 +37,40 @@ public class NestedWebView extends WebView implements f_2 {
 
     public NestedWebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        mChildHelper = new g_2(this);
+        mChildHelper = new NestedScrollingChildHelper(this);
         // Enabled by default so nested scrolling works without extra setup.
         setNestedScrollingEnabled(true);
     }
 
     @Override
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-        return mChildHelper.a(velocityX, velocityY, consumed);
+        return mChildHelper.dispatchNestedFling(velocityX, velocityY, consumed);
     }
 
     @Override
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
-        return mChildHelper.b(velocityX, velocityY);
+        return mChildHelper.dispatchNestedPreFling(velocityX, velocityY);
     }
 
     @Override
     public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
-        return mChildHelper.c(dx, dy, consumed, offsetInWindow, 0);
+        return mChildHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
     }
 
     @Override
     public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
                                         int[] offsetInWindow) {
-        return mChildHelper.e(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+        return mChildHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
     }
 
     @Override
     public boolean hasNestedScrollingParent() {
-        return mChildHelper.g(0);
+        return mChildHelper.hasNestedScrollingParent(0);
     }
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return mChildHelper.d;
+        return mChildHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -158,21 +155,20 @@ public class NestedWebView extends WebView implements f_2 {
     public void setNestedScrollingEnabled(boolean enabled) {
         // While enabled, any change of this setting first stops a nested scroll in progress on the
         // helper's view.
-        if (mChildHelper.d) {
-            View view = mChildHelper.c;
-            WeakHashMap<View, t_2> animators = m_2.a;
+        if (mChildHelper.isNestedScrollingEnabled()) {
+            View view = this;
             view.stopNestedScroll();
         }
-        mChildHelper.d = enabled;
+        mChildHelper.setNestedScrollingEnabled(enabled);
     }
 
     @Override
     public boolean startNestedScroll(int axes) {
-        return mChildHelper.h(axes, 0);
+        return mChildHelper.startNestedScroll(axes, 0);
     }
 
     @Override
     public void stopNestedScroll() {
-        mChildHelper.i(0);
+        mChildHelper.stopNestedScroll(0);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.auth;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.CheckTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * This class wraps check two factor auth code use case, used to check the code entered by the user
@@ -23,7 +23,7 @@ public class CheckTwoFactorAuthCodeUseCase extends SingleWithParamUseCase<Boolea
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(CheckTwoFactorAuthRequest checkTwoFactorAuthRequest) {
+    public Single<Boolean> buildUseCaseObservable(CheckTwoFactorAuthRequest checkTwoFactorAuthRequest) {
         // A null request becomes an error stream rather than a thrown exception, so execute still
         // subscribes and reports it.
         if (checkTwoFactorAuthRequest == null) {

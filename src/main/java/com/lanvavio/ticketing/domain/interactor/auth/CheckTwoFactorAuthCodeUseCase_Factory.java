@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.auth;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Every get() builds a new use case, and nothing is cached here.

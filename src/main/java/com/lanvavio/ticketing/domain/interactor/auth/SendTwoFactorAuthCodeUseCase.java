@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.auth;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthRequest;
 import com.lanvavio.ticketing.domain.model.TriggerTwoFactorAuthResponse;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * This use case wraps send two factor auth code use case, used to send otp to user
@@ -24,7 +24,7 @@ public class SendTwoFactorAuthCodeUseCase extends SingleWithParamUseCase<Trigger
     }
 
     @Override
-    public Observable<TriggerTwoFactorAuthResponse> buildUseCaseObservable(TriggerTwoFactorAuthRequest triggerTwoFactorAuthRequest) {
+    public Single<TriggerTwoFactorAuthResponse> buildUseCaseObservable(TriggerTwoFactorAuthRequest triggerTwoFactorAuthRequest) {
         // A null request becomes an error stream rather than a thrown exception, so execute still
         // subscribes and reports it.
         if (triggerTwoFactorAuthRequest == null) {

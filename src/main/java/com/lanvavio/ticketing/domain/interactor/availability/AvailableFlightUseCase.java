@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.availability;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -16,7 +16,7 @@ import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.domain.model.StopLocation;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class AvailableFlightUseCase extends SingleWithParamUseCase<List<Availabi
     }
 
     @Override
-    public k<List<AvailabilityResponseItem>> buildUseCaseObservable(AvailabilityRequest availabilityRequest) {
+    public Single<List<AvailabilityResponseItem>> buildUseCaseObservable(AvailabilityRequest availabilityRequest) {
         // A null request returns StringBuilderFactory.error and never reaches the repository.
         // Names must be applied before cities, because applyPortCities reads the segment port
         // codes that applyPortNames saves.
@@ -47,8 +47,8 @@ public class AvailableFlightUseCase extends SingleWithParamUseCase<List<Availabi
                 StringBuilderFactory.error("Availability Request is null")
                 :
                 availabilityRepository.getAvailableFlights(availabilityRequest)
-                        .h(portNameUseCase.getPortNameMapByCode("en"), (data, portNames) -> applyPortNames(data, portNames))
-                        .h(getPortCityUseCase.getPortCityByCode("en"), (data, portCities) -> applyPortCities(data, portCities));
+                        .zipWith(portNameUseCase.getPortNameMapByCode("en"), (data, portNames) -> applyPortNames(data, portNames))
+                        .zipWith(getPortCityUseCase.getPortCityByCode("en"), (data, portCities) -> applyPortCities(data, portCities));
     }
 
 
@@ -57,7 +57,7 @@ public class AvailableFlightUseCase extends SingleWithParamUseCase<List<Availabi
      * Map.get returns null for an absent key. It must run only once per response, because a second
      * pass would look up names as if they were codes.
      */
-    private static List applyPortNames(List<AvailabilityResponseItem> response, Map<String, String> portNames) {
+    public static List applyPortNames(List<AvailabilityResponseItem> response, Map<String, String> portNames) {
         for (AvailabilityResponseItem responseItem : response) {
             for (JourneysByDate journeysByDate : responseItem.getDates()) {
                 for (Journey journey : journeysByDate.getJourneys()) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.availability;
 
-import c.a.a.a.a_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.CheapestFlightsRequest;
 import com.lanvavio.ticketing.domain.model.CheapestFlightsResponse;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import e.c.l;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Gives the cheapest-flight list for one request. The superclass receives the execution and
  * post-execution threads and decides where the work runs.
  */
-public class CheapestFlightUseCase extends SingleWithParamUseCase<List<CheapestFlightsResponse>, CheapestFlightsRequest> {
+public class CheapestFlightUseCase extends SingleWithParamUseCase<CheapestFlightsResponse, CheapestFlightsRequest> {
 
     public AvailabilityRepository availabilityRepository;
 
@@ -27,11 +27,11 @@ public class CheapestFlightUseCase extends SingleWithParamUseCase<List<CheapestF
     }
 
     @Override
-    public l<List<CheapestFlightsResponse>> buildUseCaseObservable(CheapestFlightsRequest request) {
+    public Single<CheapestFlightsResponse> buildUseCaseObservable(CheapestFlightsRequest request) {
         // A null request is answered through a_2.a with a message and never reaches
         // availabilityRepository. The repository therefore gets no null from this path.
         if (request == null) {
-            return a_2.a("Cheapest Flight Request is null");
+            return StringBuilderFactory.a("Cheapest Flight Request is null");
         }
         return availabilityRepository.getCheapestFlights(request);
     }

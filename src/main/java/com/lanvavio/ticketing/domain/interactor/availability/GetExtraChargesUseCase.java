@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.availability;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.ExtraCharges;
 import com.lanvavio.ticketing.domain.model.ExtraChargesRequest;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GetExtraChargesUseCase extends SingleWithParamUseCase<List<ExtraCha
     }
 
     @Override
-    public k<List<ExtraCharges>> buildUseCaseObservable(ExtraChargesRequest request) {
+    public Single<List<ExtraCharges>> buildUseCaseObservable(ExtraChargesRequest request) {
         // A null request yields StringBuilderFactory.error with a message, and the repository is
         // never called.
         return (request == null) ?

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.baggage;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.BaggageFareResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetBaggageFareUseCase extends SingleWithParamUseCase<List<BaggageFa
     }
 
     @Override
-    public k<List<BaggageFareResponse>> buildUseCaseObservable(String segmentId) {
+    public Single<List<BaggageFareResponse>> buildUseCaseObservable(String segmentId) {
         // Only null is rejected. An empty segment id still goes to the repository.
         return (segmentId == null) ?
                 StringBuilderFactory.error("Segment id param is null")

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.baggage;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.BaggageRuleResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Fetches the baggage rule response for one segment id from SsrRepository, unchanged.
@@ -23,7 +23,7 @@ public class GetBaggageRulesUseCase extends SingleWithParamUseCase<BaggageRuleRe
     }
 
     @Override
-    public k<BaggageRuleResponse> buildUseCaseObservable(String segmentId) {
+    public Single<BaggageRuleResponse> buildUseCaseObservable(String segmentId) {
         // Only null is rejected, via StringBuilderFactory.error. An empty id is passed through to
         // getExtraRulesBySegmentId.
         return (segmentId == null) ?

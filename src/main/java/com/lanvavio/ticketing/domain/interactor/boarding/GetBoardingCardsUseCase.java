@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GetBoardingCardsUseCase extends SingleUseCase<List<BoardingCard>> {
      * Each call asks the repository again, because nothing is cached in this class.
      */
     @Override
-    public Observable<List<BoardingCard>> buildUseCaseObservable() {
+    public Single<List<BoardingCard>> buildUseCaseObservable() {
         return repository.getBoardingCards();
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.BoardingCard;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Takes the card to remove and emits the repository's Boolean result unchanged.
@@ -25,7 +25,7 @@ public class RemoveBoardingCardUseCase extends SingleWithParamUseCase<Boolean, B
      * repository.remove exactly as given.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(BoardingCard boardingCard) {
+    public Single<Boolean> buildUseCaseObservable(BoardingCard boardingCard) {
         return repository.remove(boardingCard);
     }
 }

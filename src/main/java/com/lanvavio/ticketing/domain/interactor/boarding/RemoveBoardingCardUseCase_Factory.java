@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.boarding;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Each get() constructs a separate use case, so this class never reuses one.

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.BookingCancelRequest;
 import com.lanvavio.ticketing.domain.model.BookingCancelResponse;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Cancels a booking described by a BookingCancelRequest and emits the repository's
@@ -30,7 +30,7 @@ public class BookingCancelUseCase extends SingleWithParamUseCase<BookingCancelRe
      * here.
      */
     @Override
-    public Observable<BookingCancelResponse> buildUseCaseObservable(BookingCancelRequest bookingCancelRequest) {
+    public Single<BookingCancelResponse> buildUseCaseObservable(BookingCancelRequest bookingCancelRequest) {
         if (bookingCancelRequest == null) {
             return StringBuilderFactory.error("Booking Request is null");
         }

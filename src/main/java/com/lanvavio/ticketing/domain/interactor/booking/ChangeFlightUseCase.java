@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.ReissueRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Sends a ReissueRequest to repository.changeFlight and emits the Booking it produces.
@@ -28,7 +28,7 @@ public class ChangeFlightUseCase extends SingleWithParamUseCase<Booking, Reissue
      * all.
      */
     @Override
-    public Observable<Booking> buildUseCaseObservable(ReissueRequest reissueRequest) {
+    public Single<Booking> buildUseCaseObservable(ReissueRequest reissueRequest) {
         if (reissueRequest == null) {
             return StringBuilderFactory.error("Reissue request param is null");
         }

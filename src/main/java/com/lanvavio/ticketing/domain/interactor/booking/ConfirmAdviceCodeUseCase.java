@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Takes a RetrieveBookingRequest, not a request type of its own, and emits the Booking from
@@ -29,7 +29,7 @@ public class ConfirmAdviceCodeUseCase extends SingleWithParamUseCase<Booking, Re
      * confirmAdviceCode never receives null.
      */
     @Override
-    public Observable<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest retrieveBookingRequest) {
         if (retrieveBookingRequest == null) {
             return StringBuilderFactory.error("Retrieve Booking Request is null");
         }

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Every get() creates a distinct use case, and none is held between calls.

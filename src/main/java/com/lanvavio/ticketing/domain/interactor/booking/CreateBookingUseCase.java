@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.BookingRequestItem;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class CreateBookingUseCase extends SingleWithParamUseCase<Booking, List<B
      * Only null is rejected. An empty list is passed on to createBooking unchanged.
      */
     @Override
-    public Observable<Booking> buildUseCaseObservable(List<BookingRequestItem> bookingRequestItems) {
+    public Single<Booking> buildUseCaseObservable(List<BookingRequestItem> bookingRequestItems) {
         if (bookingRequestItems == null) {
             return StringBuilderFactory.error("Booking Request is null");
         }
@@ -54,5 +54,12 @@ public class CreateBookingUseCase extends SingleWithParamUseCase<Booking, List<B
     private Booking applyPortNames(Booking booking, Map<String, String> portNames) {
         mapper.mapFLightSegmentPort(booking.getFlights(), portNames);
         return booking;
+    }
+
+    /**
+     * Static form of applyPortNames, used by the dispatch adapters.
+     */
+    public static Booking mapBookingPorts(CreateBookingUseCase useCase, Booking booking, Map<String, String> portNames) {
+        return useCase.applyPortNames(booking, portNames);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory with five providers. Every get() constructs a fresh use case, so this class

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Takes no input. doReservation is called without arguments, so this use case supplies no booking
@@ -25,7 +25,7 @@ public class DoReservationUseCase extends SingleUseCase<Booking> {
      * The repository's Booking is passed through unchanged, with no port-name mapping.
      */
     @Override
-    public Observable<Booking> buildUseCaseObservable() {
+    public Single<Booking> buildUseCaseObservable() {
         return bookingRepository.doReservation();
     }
 

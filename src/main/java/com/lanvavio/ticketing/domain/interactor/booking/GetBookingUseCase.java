@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter, so which booking comes back is decided entirely inside the repository.
@@ -21,7 +21,7 @@ public class GetBookingUseCase extends SingleUseCase<Booking> {
     }
 
     @Override
-    public k<Booking> buildUseCaseObservable() {
+    public Single<Booking> buildUseCaseObservable() {
         // The repository result is returned unchanged; no port names are mapped here.
         return bookingRepository.getBooking();
     }

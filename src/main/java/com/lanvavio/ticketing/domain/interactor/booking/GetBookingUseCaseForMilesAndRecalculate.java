@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Takes a RetrieveBookingRequest and passes it to getBookingForMilesAndRecalculate without
@@ -25,7 +25,7 @@ public class GetBookingUseCaseForMilesAndRecalculate extends SingleWithParamUseC
     }
 
     @Override
-    public k<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
         // A null request never reaches the repository; the caller gets the
         // StringBuilderFactory.error result with this message instead.
         if(params==null){

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetBookingUseCaseForMilesAndRecalculate from three providers given in the same order as

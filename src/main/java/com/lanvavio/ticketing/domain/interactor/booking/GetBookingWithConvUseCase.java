@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * The parameter is a plain String given to retrieveBookingWithConversation as is.
@@ -21,7 +21,7 @@ public class GetBookingWithConvUseCase extends SingleWithParamUseCase<Booking, S
     }
 
     @Override
-    public k<Booking> buildUseCaseObservable(String params) {
+    public Single<Booking> buildUseCaseObservable(String params) {
         // A null string is not rejected here; it is forwarded to the repository unchanged.
         return bookingRepository.retrieveBookingWithConversation(params);
     }

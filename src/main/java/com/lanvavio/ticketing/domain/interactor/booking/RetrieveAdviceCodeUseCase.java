@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Follows the same null guard and pass-through shape as GetBookingUseCaseForMilesAndRecalculate,
@@ -26,7 +26,7 @@ public class RetrieveAdviceCodeUseCase extends SingleWithParamUseCase<Booking, R
     }
 
     @Override
-    public k<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
         // A null request gets the StringBuilderFactory.error result with this message, and the
         // repository is never called.
         if(params==null){

@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -43,16 +43,23 @@ public class RetrieveBookingUseCase extends SingleWithParamUseCase<Booking, Retr
         return booking;
     }
 
+    /**
+     * Static form of mapFlightPorts, used by the dispatch adapters.
+     */
+    public static Booking mapFlightPorts(RetrieveBookingUseCase useCase, Booking booking, Map<String,String> portNameMap) {
+        return useCase.mapFlightPorts(booking, portNameMap);
+    }
+
     @Override
-    public k<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
         // A null request gets the StringBuilderFactory.error result. Neither the repository nor
         // the port name lookup is called.
         if(params==null){
             return StringBuilderFactory.error("Retrieve Booking Request is null");
         }
-        k<Booking> bookingObservable= bookingRepository.getBookingWithId(params);
+        Single<Booking> bookingObservable= bookingRepository.getBookingWithId(params);
         // Port names are always looked up with the "en" code, whatever the request holds.
-        return bookingObservable.h(portNameUseCase.getPortNameMapByCode("en"),(booking,portNameMap) -> mapFlightPorts(booking,portNameMap));
+        return bookingObservable.zipWith(portNameUseCase.getPortNameMapByCode("en"),(booking,portNameMap) -> mapFlightPorts(booking,portNameMap));
     }
 
 }

@@ -9,12 +9,10 @@ import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import f8.k;
-import f8.m_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.Map;
-
-import t8.f_2;
 
 /**
  * Same flow as RetrieveBookingCheckinWithNeedCalculateUseCase, but both the first load and the
@@ -37,7 +35,7 @@ public class RetrieveBookingWithNeedCalculateUseCase extends SingleWithParamUseC
     }
 
     // Loads the booking once more with recalculation when it still needs payment
-    private m_2<Booking> recalculateIfNeeded(RetrieveBookingRequest request, Booking booking) {
+    private SingleSource<Booking> recalculateIfNeeded(RetrieveBookingRequest request, Booking booking) {
         // Reloads only on the first pass. If the flag is already set, or no payment is needed, the
         // booking already loaded is kept.
         if (!request.isRecalculate() && booking.isNeedPayment()) {
@@ -47,7 +45,7 @@ public class RetrieveBookingWithNeedCalculateUseCase extends SingleWithParamUseC
             // The reloaded booking is not checked for isNeedPayment again.
             return bookingRepository.getManageBooking(request);
         } else {
-            return k.d(booking);
+            return Single.just(booking);
         }
     }
 
@@ -59,13 +57,20 @@ public class RetrieveBookingWithNeedCalculateUseCase extends SingleWithParamUseC
         return booking;
     }
 
+    /**
+     * Static form of mapFlightPorts, used by the dispatch adapters.
+     */
+    public static Booking mapFlightPorts(RetrieveBookingWithNeedCalculateUseCase useCase, Booking booking, Map<String,String> portNameMap) {
+        return useCase.mapFlightPorts(booking, portNameMap);
+    }
+
     @Override
-    public k<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
-        k<Booking> bookingObservable= bookingRepository.getManageBooking(params);
-        k<Booking> bookingRecalculate= new f_2<>(bookingObservable, booking -> recalculateIfNeeded(params,booking));
+    public Single<Booking> buildUseCaseObservable(RetrieveBookingRequest params) {
+        Single<Booking> bookingObservable= bookingRepository.getManageBooking(params);
+        Single<Booking> bookingRecalculate= bookingObservable.flatMap(booking -> recalculateIfNeeded(params,booking));
 
         // Port names are always looked up with the "en" code, whatever the request holds.
-        return bookingRecalculate.h(portNameUseCase.getPortNameMapByCode("en"),(booking, portNameMap) -> mapFlightPorts(booking,portNameMap));
+        return bookingRecalculate.zipWith(portNameUseCase.getPortNameMapByCode("en"),(booking, portNameMap) -> mapFlightPorts(booking,portNameMap));
     }
 
 }

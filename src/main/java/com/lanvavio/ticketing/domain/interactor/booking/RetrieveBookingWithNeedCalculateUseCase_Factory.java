@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.booking;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,33 +8,33 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveBookingWithNeedCalculateUseCase from five dependency sources. The fields are
  * listed alphabetically, but every argument list follows the use case constructor order: thread,
  * executor, repository, port names, mapper.
  */
-public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements b_2<RetrieveBookingWithNeedCalculateUseCase> {
-  private final a_2<BookingRepository> bookingRepositoryProvider;
+public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements Factory<RetrieveBookingWithNeedCalculateUseCase> {
+  private final Provider<BookingRepository> bookingRepositoryProvider;
 
-  private final a_2<FlightSegmentPortMapper> mapperProvider;
+  private final Provider<FlightSegmentPortMapper> mapperProvider;
 
-  private final a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
   /**
    * Only stores the sources. No get() is called here, so nothing is obtained until an instance is
    * requested.
    */
-  public RetrieveBookingWithNeedCalculateUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+  public RetrieveBookingWithNeedCalculateUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.bookingRepositoryProvider = bookingRepositoryProvider;
@@ -42,11 +42,11 @@ public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements b_
     this.mapperProvider = mapperProvider;
   }
 
-  public static RetrieveBookingWithNeedCalculateUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+  public static RetrieveBookingWithNeedCalculateUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     return new RetrieveBookingWithNeedCalculateUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, bookingRepositoryProvider, portNameUseCaseProvider, mapperProvider);
   }
 
@@ -63,11 +63,11 @@ public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements b_
   /**
    * Calls get() once on each source per call, in constructor order.
    */
-  public static RetrieveBookingWithNeedCalculateUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<BookingRepository> bookingRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider,
-      a_2<FlightSegmentPortMapper> mapperProvider) {
+  public static RetrieveBookingWithNeedCalculateUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<BookingRepository> bookingRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider,
+      Provider<FlightSegmentPortMapper> mapperProvider) {
     return new RetrieveBookingWithNeedCalculateUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), bookingRepositoryProvider.get(), portNameUseCaseProvider.get(), mapperProvider.get());
   }
 

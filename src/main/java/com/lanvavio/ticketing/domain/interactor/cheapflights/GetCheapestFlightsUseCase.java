@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.cheapflights;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.CheapestFlightsRequest;
 import com.lanvavio.ticketing.domain.model.CheapestFlightsResponse;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Fetches the cheapest flights for a request from AvailabilityRepository.
@@ -31,7 +31,7 @@ public class GetCheapestFlightsUseCase extends SingleWithParamUseCase<
      * StringBuilderFactory.error with a fixed message.
      */
     @Override
-    public k<CheapestFlightsResponse> buildUseCaseObservable(
+    public Single<CheapestFlightsResponse> buildUseCaseObservable(
         CheapestFlightsRequest request) {
         if (request != null) {
             return availabilityRepository.getCheapestFlights(request);

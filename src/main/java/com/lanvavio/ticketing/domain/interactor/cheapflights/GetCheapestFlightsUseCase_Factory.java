@@ -1,35 +1,35 @@
 package com.lanvavio.ticketing.domain.interactor.cheapflights;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCheapestFlightsUseCase from three dependency sources. The argument lists follow the
  * use case constructor order (thread, executor, repository), not the field order.
  */
-public final class GetCheapestFlightsUseCase_Factory implements b_2<GetCheapestFlightsUseCase> {
-  private final a_2<AvailabilityRepository> availabilityRepositoryProvider;
+public final class GetCheapestFlightsUseCase_Factory implements Factory<GetCheapestFlightsUseCase> {
+  private final Provider<AvailabilityRepository> availabilityRepositoryProvider;
 
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public GetCheapestFlightsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+  public GetCheapestFlightsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AvailabilityRepository> availabilityRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.availabilityRepositoryProvider = availabilityRepositoryProvider;
   }
 
-  public static GetCheapestFlightsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+  public static GetCheapestFlightsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AvailabilityRepository> availabilityRepositoryProvider) {
     return new GetCheapestFlightsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, availabilityRepositoryProvider);
   }
 
@@ -45,9 +45,9 @@ public final class GetCheapestFlightsUseCase_Factory implements b_2<GetCheapestF
   /**
    * Calls get() once on each source per call.
    */
-  public static GetCheapestFlightsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AvailabilityRepository> availabilityRepositoryProvider) {
+  public static GetCheapestFlightsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AvailabilityRepository> availabilityRepositoryProvider) {
     return new GetCheapestFlightsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), availabilityRepositoryProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.ApisRequest;
 import com.lanvavio.ticketing.domain.model.ApisResponse;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class CheckinApisRequiredUseCase extends
      * message.
      */
     @Override
-    public k<List<ApisResponse>> buildUseCaseObservable(ApisRequest request) {
+    public Single<List<ApisResponse>> buildUseCaseObservable(ApisRequest request) {
         if (request != null) {
             return checkinRepository.getApisFields(request);
         }

@@ -11,13 +11,11 @@ import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import f8.k;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
-
-import q8.a_2;
-import q8.c_2;
 
 /**
  * Retrieves the booking, then the flights available for check-in, and maps their port
@@ -54,21 +52,21 @@ public class CheckinAvailableFlightsUseCase extends
      * the booking value never reaches the result.
      */
     @Override
-    public k<CheckinInfo> buildUseCaseObservable(RetrieveBookingRequest request) {
-        k<Booking> booking = retrieveBookingWithNeedCalculateUseCase.buildUseCaseObservable(request);
-        a_2<Booking> presentBooking =
-            new a_2<>(booking, CheckinAvailableFlightsUseCase::isBookingPresent);
-        return new c_2<>(presentBooking)
-            .h(checkinRepository.getAvailableFlightsForCheckin(),
-                (foundBooking, checkinInfo) -> checkinInfo)
-            .h(portNameUseCase.getPortNameMapByCode("en"),
+    public Single<CheckinInfo> buildUseCaseObservable(RetrieveBookingRequest request) {
+        Single<Booking> booking = retrieveBookingWithNeedCalculateUseCase.buildUseCaseObservable(request);
+        Maybe<Booking> presentBooking =
+            booking.filter(CheckinAvailableFlightsUseCase::isBookingPresent);
+        return presentBooking.toSingle()
+            .zipWith(checkinRepository.getAvailableFlightsForCheckin(),
+                (foundBooking, checkinInfo) -> new CheckinInfo(foundBooking, checkinInfo))
+            .zipWith(portNameUseCase.getPortNameMapByCode("en"),
                 CheckinAvailableFlightsUseCase::applyPortNames);
     }
 
     /**
      * A null booking is the only case this rejects.
      */
-    private static boolean isBookingPresent(Booking b) {
+    public static boolean isBookingPresent(Booking b) {
         return b != null;
     }
 

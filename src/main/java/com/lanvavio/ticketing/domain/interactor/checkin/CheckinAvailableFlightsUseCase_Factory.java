@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,37 +8,37 @@ import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingCheckinWi
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CheckinAvailableFlightsUseCase from five dependency sources. The argument lists follow
  * the use case constructor order: thread, executor, booking retrieval, check-in repository, port
  * names. Field order is alphabetical and does not match it.
  */
-public final class CheckinAvailableFlightsUseCase_Factory implements b_2<CheckinAvailableFlightsUseCase> {
-  private final a_2<CheckinRepository> checkinRepositoryProvider;
+public final class CheckinAvailableFlightsUseCase_Factory implements Factory<CheckinAvailableFlightsUseCase> {
+  private final Provider<CheckinRepository> checkinRepositoryProvider;
 
-  private final a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
   /**
    * The booking source supplies the check-in variant
    * RetrieveBookingCheckinWithNeedCalculateUseCase, matching the use case field type rather than
    * its name.
    */
-  private final a_2<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+  private final Provider<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
 
   /**
    * Only stores the sources. No get() is called until an instance is requested.
    */
-  public CheckinAvailableFlightsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+  public CheckinAvailableFlightsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.retrieveBookingWithNeedCalculateUseCaseProvider = retrieveBookingWithNeedCalculateUseCaseProvider;
@@ -46,11 +46,11 @@ public final class CheckinAvailableFlightsUseCase_Factory implements b_2<Checkin
     this.portNameUseCaseProvider = portNameUseCaseProvider;
   }
 
-  public static CheckinAvailableFlightsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+  public static CheckinAvailableFlightsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     return new CheckinAvailableFlightsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, retrieveBookingWithNeedCalculateUseCaseProvider, checkinRepositoryProvider, portNameUseCaseProvider);
   }
 
@@ -67,11 +67,11 @@ public final class CheckinAvailableFlightsUseCase_Factory implements b_2<Checkin
   /**
    * Calls get() once on each of the five sources per call, in constructor order.
    */
-  public static CheckinAvailableFlightsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+  public static CheckinAvailableFlightsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<RetrieveBookingCheckinWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     return new CheckinAvailableFlightsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), retrieveBookingWithNeedCalculateUseCaseProvider.get(), checkinRepositoryProvider.get(), portNameUseCaseProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CheckinAvailablePassengerUseCase extends
      * id, empty included, goes to getAvailablePassengersBySegment.
      */
     @Override
-    public k<List<PassengerDcsInformation>> buildUseCaseObservable(
+    public Single<List<PassengerDcsInformation>> buildUseCaseObservable(
         String segmentId) {
         if (segmentId != null) {
             return checkinRepository.getAvailablePassengersBySegment(segmentId);

@@ -1,35 +1,35 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CheckinAvailablePassengerUseCase from three dependency sources. The argument lists follow
  * constructor order (thread, executor, repository), not field order.
  */
-public final class CheckinAvailablePassengerUseCase_Factory implements b_2<CheckinAvailablePassengerUseCase> {
-  private final a_2<CheckinRepository> checkinRepositoryProvider;
+public final class CheckinAvailablePassengerUseCase_Factory implements Factory<CheckinAvailablePassengerUseCase> {
+  private final Provider<CheckinRepository> checkinRepositoryProvider;
 
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  public CheckinAvailablePassengerUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider) {
+  public CheckinAvailablePassengerUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.checkinRepositoryProvider = checkinRepositoryProvider;
   }
 
-  public static CheckinAvailablePassengerUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider) {
+  public static CheckinAvailablePassengerUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider) {
     return new CheckinAvailablePassengerUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, checkinRepositoryProvider);
   }
 
@@ -45,9 +45,9 @@ public final class CheckinAvailablePassengerUseCase_Factory implements b_2<Check
   /**
    * Calls get() once on each source per call.
    */
-  public static CheckinAvailablePassengerUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CheckinRepository> checkinRepositoryProvider) {
+  public static CheckinAvailablePassengerUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CheckinRepository> checkinRepositoryProvider) {
     return new CheckinAvailablePassengerUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), checkinRepositoryProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -10,14 +10,10 @@ import com.lanvavio.ticketing.domain.model.BoardingCardRequest;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import f8.k;
-import f8.m_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
-
-import o8.e_2;
-
-import t8.f_2;
 
 /**
  * Obtain a list of {@link BoardingCard} given a {@link BoardingCardRequest}. Once this
@@ -43,9 +39,9 @@ public class CheckinBoardingCardUseCase extends
      * fetched list goes to saveBoardingCards.
      */
     @Override
-    public k<List<BoardingCard>> buildUseCaseObservable(BoardingCardRequest request) {
+    public Single<List<BoardingCard>> buildUseCaseObservable(BoardingCardRequest request) {
         if (request != null) {
-            return new f_2<>(checkinRepository.getBoardingCards(request),
+            return checkinRepository.getBoardingCards(request).flatMap(
                     this::saveBoardingCards);
         }
 
@@ -56,9 +52,17 @@ public class CheckinBoardingCardUseCase extends
      * Saves the list through BoardingCardRepository. The supplier then returns the same list it
      * was given, so callers get the fetched cards rather than any value from save.
      */
-    private m_2<List<BoardingCard>> saveBoardingCards(
+    private SingleSource<List<BoardingCard>> saveBoardingCards(
             List<BoardingCard> boardingCardList) {
-        return new e_2<>(boardingCardRepository.save(boardingCardList),
-                () -> boardingCardList, null);
+        return boardingCardRepository.save(boardingCardList).toSingle(
+                () -> boardingCardList);
+    }
+
+    /**
+     * Static form of saveBoardingCards, used by the dispatch adapters.
+     */
+    public static SingleSource<List<BoardingCard>> saveBoardingCards(
+            CheckinBoardingCardUseCase useCase, List<BoardingCard> boardingCardList) {
+        return useCase.saveBoardingCards(boardingCardList);
     }
 }

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for CheckinBoardingCardUseCase. It keeps no instance, so every get() builds a new

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.BoardingCardRequest;
 import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import reactivex.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.checkin;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -10,13 +10,10 @@ import com.lanvavio.ticketing.domain.model.CheckInResponse;
 import com.lanvavio.ticketing.domain.model.PassengerInformation;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import reactivex.Single;
-import reactivex.SingleSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.Collections;
-
-import single.SingleFlatMap;
-import single.SingleMap;
 
 /**
  * Runs a check-in after putting the request's passengers in ascending index order.
@@ -41,10 +38,10 @@ public class CheckinPerformUseCase extends SingleWithParamUseCase<CheckInRespons
         Single<CheckInRequest> just = Single.just(checkInRequest);
         // The sort sits inside the Single chain, so it runs at subscription rather than when this
         // method is called. The flat-map below only receives the request after it has been sorted.
-        SingleMap<CheckInRequest, CheckInRequest> sorted = new SingleMap<>(just,
+        Single<CheckInRequest> sorted = just.map(
                 CheckinPerformUseCase::sortPassengersByIndex
         );
-        return new SingleFlatMap<>(sorted,
+        return sorted.flatMap(
                 this::performCheckin
         );
     }
@@ -70,5 +67,12 @@ public class CheckinPerformUseCase extends SingleWithParamUseCase<CheckInRespons
      */
     private SingleSource performCheckin(CheckInRequest request) {
        return checkinRepository.perform(request);
+    }
+
+    /**
+     * Static form of performCheckin, used by the dispatch adapters.
+     */
+    public static SingleSource performCheckin(CheckinPerformUseCase useCase, CheckInRequest request) {
+        return useCase.performCheckin(request);
     }
 }

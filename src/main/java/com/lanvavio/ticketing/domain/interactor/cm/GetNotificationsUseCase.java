@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.domain.interactor.cm;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -10,14 +10,14 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import reactivex.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 
 /**
  * Loads inbox notifications for the g_2 value passed in as now.
  */
-public class GetNotificationsUseCase extends SingleWithParamUseCase<List<InboxItem>, g_2> {
+public class GetNotificationsUseCase extends SingleWithParamUseCase<List<InboxItem>, LocalDateTime> {
 
     private final CmRepository cmRepository;
 
@@ -29,7 +29,7 @@ public class GetNotificationsUseCase extends SingleWithParamUseCase<List<InboxIt
     }
 
     @Override
-    public Single<List<InboxItem>> buildUseCaseObservable(g_2 now) {
+    public Single<List<InboxItem>> buildUseCaseObservable(LocalDateTime now) {
         // A null now becomes an error Single here, so the repository is never queried without it.
         if (now == null) {
             return StringBuilderFactory.error("LocalDateTime now param is null");

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.cm;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import reactivex.Single;
+import io.reactivex.Single;
 
 /**
  * Stores one InboxItem in the inbox through CmRepository. The Boolean emitted is whatever the

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.cm;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for InsertNotifToInboxUseCase. It holds no instance, so every get() builds a new

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.cm;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.InsertPnrDeviceRequest;
 import com.lanvavio.ticketing.domain.model.InsertPnrDeviceResponse;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import reactivex.Single;
+import io.reactivex.Single;
 
 /**
  * Registers a PNR device request through CmRepository and emits the repository's response.

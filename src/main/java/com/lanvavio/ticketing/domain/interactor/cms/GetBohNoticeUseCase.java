@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.BohNoticesResponse;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetBohNoticeUseCase extends
     }
 
     @Override
-    public k<List<BohNoticesResponse>> buildUseCaseObservable() {
+    public Single<List<BohNoticesResponse>> buildUseCaseObservable() {
         return this.campaignRepository.getBohNotices();
     }
 }

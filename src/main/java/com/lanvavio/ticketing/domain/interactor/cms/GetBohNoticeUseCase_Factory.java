@@ -1,27 +1,27 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds three a_2 objects and no built use case, so every get() returns a new GetBohNoticeUseCase.
  */
-public final class GetBohNoticeUseCase_Factory implements b_2<GetBohNoticeUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetBohNoticeUseCase_Factory implements Factory<GetBohNoticeUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+  private final Provider<CmsCampaignRepository> campaignRepositoryProvider;
 
   public GetBohNoticeUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.campaignRepositoryProvider = campaignRepositoryProvider;
@@ -35,9 +35,9 @@ public final class GetBohNoticeUseCase_Factory implements b_2<GetBohNoticeUseCas
   }
 
   public static GetBohNoticeUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetBohNoticeUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
   }
@@ -56,9 +56,9 @@ public final class GetBohNoticeUseCase_Factory implements b_2<GetBohNoticeUseCas
    * into the constructor.
    */
   public static GetBohNoticeUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetBohNoticeUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), campaignRepositoryProvider.get());
   }

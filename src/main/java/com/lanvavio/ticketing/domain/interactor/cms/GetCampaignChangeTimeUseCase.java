@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter and returns an Integer from the change repository. The value is passed
@@ -23,7 +23,7 @@ public class GetCampaignChangeTimeUseCase extends
     }
 
     @Override
-    public k<Integer> buildUseCaseObservable() {
+    public Single<Integer> buildUseCaseObservable() {
         // The repository is called afresh on each build. This class keeps no earlier result.
         return this.cmsChangeRepository.getLastCampaignChanges();
     }

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the three holders and never the product, so each get() yields a separate
  * GetCampaignChangeTimeUseCase.
  */
-public final class GetCampaignChangeTimeUseCase_Factory implements b_2<GetCampaignChangeTimeUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetCampaignChangeTimeUseCase_Factory implements Factory<GetCampaignChangeTimeUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsChangeRepository> cmsChangeRepositoryProvider;
+  private final Provider<CmsChangeRepository> cmsChangeRepositoryProvider;
 
   public GetCampaignChangeTimeUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.cmsChangeRepositoryProvider = cmsChangeRepositoryProvider;
@@ -36,9 +36,9 @@ public final class GetCampaignChangeTimeUseCase_Factory implements b_2<GetCampai
   }
 
   public static GetCampaignChangeTimeUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     return new GetCampaignChangeTimeUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, cmsChangeRepositoryProvider);
   }
@@ -58,9 +58,9 @@ public final class GetCampaignChangeTimeUseCase_Factory implements b_2<GetCampai
    * for null.
    */
   public static GetCampaignChangeTimeUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     return new GetCampaignChangeTimeUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), cmsChangeRepositoryProvider.get());
   }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import a.c_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.CampaignResponse;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Parameterised by language. Only null is turned away, so an empty or unknown code still reaches
@@ -33,9 +33,9 @@ public class GetCampaignUseCase extends
     }
 
     @Override
-    public k<CampaignResponse> buildUseCaseObservable(String lang) {
+    public Single<CampaignResponse> buildUseCaseObservable(String lang) {
         // no language given: answer with an error result
-        if(lang == null) return c_2.i("Lang param is null");
+        if(lang == null) return StringBuilderFactory.i("Lang param is null");
         // The language string is forwarded as given, with no trimming, case folding or lookup of
         // supported codes.
         return campaignRepository.getCampaign(lang);

@@ -1,30 +1,30 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs four holders, one more than the sibling factories, because the use case constructor also
  * takes a GetCampaignChangeTimeUseCase.
  */
-public final class GetCampaignUseCase_Factory implements b_2<GetCampaignUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetCampaignUseCase_Factory implements Factory<GetCampaignUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+  private final Provider<CmsCampaignRepository> campaignRepositoryProvider;
 
-  private final a_2<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider;
+  private final Provider<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider;
 
-  public GetCampaignUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider,
-      a_2<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
+  public GetCampaignUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider,
+      Provider<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.campaignRepositoryProvider = campaignRepositoryProvider;
@@ -39,10 +39,10 @@ public final class GetCampaignUseCase_Factory implements b_2<GetCampaignUseCase>
         postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider, changeTimeUseCaseProvider);
   }
 
-  public static GetCampaignUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider,
-      a_2<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
+  public static GetCampaignUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider,
+      Provider<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
     return new GetCampaignUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider, changeTimeUseCaseProvider);
   }
@@ -57,10 +57,10 @@ public final class GetCampaignUseCase_Factory implements b_2<GetCampaignUseCase>
   }
 
   public static GetCampaignUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider,
-      a_2<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider,
+      Provider<GetCampaignChangeTimeUseCase> changeTimeUseCaseProvider) {
     // The change-time use case comes from its holder on every call. Any sharing of that instance
     // depends on what the holder returns, not on this factory.
     return new GetCampaignUseCase(postExecutionThreadProvider.get(),

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.FlightCollapseInformation;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetFlightCollapseInformationListUseCase extends
     }
 
     @Override
-    public k<List<FlightCollapseInformation>> buildUseCaseObservable() {
+    public Single<List<FlightCollapseInformation>> buildUseCaseObservable() {
         // Called per build, so repeated executions each make their own repository request. No
         // result is kept here.
         return this.campaignRepository.getFlightCollapseInformationList();

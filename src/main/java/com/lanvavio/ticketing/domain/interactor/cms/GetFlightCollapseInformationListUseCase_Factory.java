@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds the three holders and never the use case, so every get() creates a new
  * GetFlightCollapseInformationListUseCase.
  */
-public final class GetFlightCollapseInformationListUseCase_Factory implements b_2<GetFlightCollapseInformationListUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetFlightCollapseInformationListUseCase_Factory implements Factory<GetFlightCollapseInformationListUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+  private final Provider<CmsCampaignRepository> campaignRepositoryProvider;
 
   public GetFlightCollapseInformationListUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.campaignRepositoryProvider = campaignRepositoryProvider;
@@ -37,9 +37,9 @@ public final class GetFlightCollapseInformationListUseCase_Factory implements b_
   }
 
   public static GetFlightCollapseInformationListUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetFlightCollapseInformationListUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
   }
@@ -59,9 +59,9 @@ public final class GetFlightCollapseInformationListUseCase_Factory implements b_
    * checked.
    */
   public static GetFlightCollapseInformationListUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetFlightCollapseInformationListUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), campaignRepositoryProvider.get());
   }

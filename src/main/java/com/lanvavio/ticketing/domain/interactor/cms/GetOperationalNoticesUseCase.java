@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.OperationalNotice;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetOperationalNoticesUseCase extends
     }
 
     @Override
-    public k<List<OperationalNotice>> buildUseCaseObservable() {
+    public Single<List<OperationalNotice>> buildUseCaseObservable() {
         // Each build issues a new repository call, because this class stores no earlier result.
         return this.campaignRepository.getOperationalNotices();
     }

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stores only the holders, so each get() produces a new GetOperationalNoticesUseCase rather than a
  * shared one.
  */
-public final class GetOperationalNoticesUseCase_Factory implements b_2<GetOperationalNoticesUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetOperationalNoticesUseCase_Factory implements Factory<GetOperationalNoticesUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsCampaignRepository> campaignRepositoryProvider;
+  private final Provider<CmsCampaignRepository> campaignRepositoryProvider;
 
   public GetOperationalNoticesUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.campaignRepositoryProvider = campaignRepositoryProvider;
@@ -36,9 +36,9 @@ public final class GetOperationalNoticesUseCase_Factory implements b_2<GetOperat
   }
 
   public static GetOperationalNoticesUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetOperationalNoticesUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, campaignRepositoryProvider);
   }
@@ -57,9 +57,9 @@ public final class GetOperationalNoticesUseCase_Factory implements b_2<GetOperat
    * checks.
    */
   public static GetOperationalNoticesUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsCampaignRepository> campaignRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsCampaignRepository> campaignRepositoryProvider) {
     return new GetOperationalNoticesUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), campaignRepositoryProvider.get());
   }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Takes no parameter. The seat response from the seat repository is returned without any change.
@@ -23,7 +23,7 @@ public class GetSeatColorUseCase extends
     }
 
     @Override
-    public k<CmsSeatResponse> buildUseCaseObservable() {
+    public Single<CmsSeatResponse> buildUseCaseObservable() {
         // Called on every build, so each execution reads the repository again. No value is kept in
         // this class.
         return this.seatRepository.getSeats();

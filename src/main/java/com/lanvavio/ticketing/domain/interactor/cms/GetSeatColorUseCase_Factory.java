@@ -1,26 +1,26 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps the three holders and no product, so every get() builds a separate GetSeatColorUseCase.
  */
-public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetSeatColorUseCase_Factory implements Factory<GetSeatColorUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsSeatRepository> seatRepositoryProvider;
+  private final Provider<CmsSeatRepository> seatRepositoryProvider;
 
-  public GetSeatColorUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsSeatRepository> seatRepositoryProvider) {
+  public GetSeatColorUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsSeatRepository> seatRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.seatRepositoryProvider = seatRepositoryProvider;
@@ -34,9 +34,9 @@ public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCas
   }
 
   public static GetSeatColorUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsSeatRepository> seatRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsSeatRepository> seatRepositoryProvider) {
     return new GetSeatColorUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, seatRepositoryProvider);
   }
@@ -54,9 +54,9 @@ public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCas
    * constructor.
    */
   public static GetSeatColorUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsSeatRepository> seatRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsSeatRepository> seatRepositoryProvider) {
     return new GetSeatColorUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), seatRepositoryProvider.get());
   }

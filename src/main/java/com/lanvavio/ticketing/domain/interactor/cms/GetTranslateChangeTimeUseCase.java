@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import a.c_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * The Integer result is keyed by language. This differs from GetCampaignChangeTimeUseCase, which
@@ -25,9 +25,9 @@ public class GetTranslateChangeTimeUseCase extends
     }
 
     @Override
-    public k<Integer> buildUseCaseObservable(String lang) {
+    public Single<Integer> buildUseCaseObservable(String lang) {
         // no language given: answer with an error result
-        if(lang == null) return c_2.i("Lang param is null");
+        if(lang == null) return StringBuilderFactory.i("Lang param is null");
         // Only null is rejected above. An empty string is forwarded to the repository as is.
         return this.cmsChangeRepository.getLastTranslateChanges(lang);
     }

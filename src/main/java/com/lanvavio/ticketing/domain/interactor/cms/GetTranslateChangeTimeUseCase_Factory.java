@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds three holders and never the use case, so each get() returns a new
  * GetTranslateChangeTimeUseCase.
  */
-public final class GetTranslateChangeTimeUseCase_Factory implements b_2<GetTranslateChangeTimeUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetTranslateChangeTimeUseCase_Factory implements Factory<GetTranslateChangeTimeUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsChangeRepository> cmsChangeRepositoryProvider;
+  private final Provider<CmsChangeRepository> cmsChangeRepositoryProvider;
 
   public GetTranslateChangeTimeUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.cmsChangeRepositoryProvider = cmsChangeRepositoryProvider;
@@ -36,9 +36,9 @@ public final class GetTranslateChangeTimeUseCase_Factory implements b_2<GetTrans
   }
 
   public static GetTranslateChangeTimeUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     return new GetTranslateChangeTimeUseCase_Factory(
         postExecutionThreadProvider, threadExecutorProvider, cmsChangeRepositoryProvider);
   }
@@ -58,9 +58,9 @@ public final class GetTranslateChangeTimeUseCase_Factory implements b_2<GetTrans
    * caught here.
    */
   public static GetTranslateChangeTimeUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsChangeRepository> cmsChangeRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsChangeRepository> cmsChangeRepositoryProvider) {
     return new GetTranslateChangeTimeUseCase(postExecutionThreadProvider.get(),
         threadExecutorProvider.get(), cmsChangeRepositoryProvider.get());
   }

@@ -8,10 +8,8 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.TranslateResponse;
 import com.lanvavio.ticketing.domain.repository.CmsTranslateRepository;
 
-import f8.k;
-import f8.m_2;
-
-import t8.f_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Loads a translation in two steps: first the change time for the language, then the translation
@@ -37,17 +35,17 @@ public class GetTranslateUseCase extends SingleWithParamUseCase<TranslateRespons
    * @return {@link k}
    */
   @Override
-  public k<TranslateResponse> buildUseCaseObservable(String lang) {
+  public Single<TranslateResponse> buildUseCaseObservable(String lang) {
     // The check runs before the change-time stream is built, so neither step is ever asked about a
     // null language. An empty string is not rejected and goes on to both steps.
     if (lang == null) {
       return StringBuilderFactory.error("Lang param is null");
     }
 
-    final k<Integer> changeTimeResponseObservable = changeTimeUseCase.buildUseCaseObservable(lang);
+    final Single<Integer> changeTimeResponseObservable = changeTimeUseCase.buildUseCaseObservable(lang);
 
     // flat-maps the change time into the translation request
-    return new f_2<>(changeTimeResponseObservable, changedTime -> fetchTranslate(lang, changedTime));
+    return changeTimeResponseObservable.flatMap(changedTime -> fetchTranslate(lang, changedTime));
 
   }
 
@@ -57,7 +55,7 @@ public class GetTranslateUseCase extends SingleWithParamUseCase<TranslateRespons
    * @param lang lang param to select cms data
    * @return {@link m_2}
    */
-  private m_2<TranslateResponse> fetchTranslate(String lang, Integer datetime) {
+  private SingleSource<TranslateResponse> fetchTranslate(String lang, Integer datetime) {
     return cmsTranslateRepository.getTranslateByLang(lang, datetime);
 
   }

@@ -1,31 +1,31 @@
 package com.lanvavio.ticketing.domain.interactor.cms;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsTranslateRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of GetTranslateUseCase. Nothing is resolved until
  * get() or provideInstance() is called.
  */
-public final class GetTranslateUseCase_Factory implements b_2<GetTranslateUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetTranslateUseCase_Factory implements Factory<GetTranslateUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider;
+  private final Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider;
 
-  private final a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
+  private final Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider;
 
   public GetTranslateUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.cmsTranslateRepositoryProvider = cmsTranslateRepositoryProvider;
@@ -36,10 +36,10 @@ public final class GetTranslateUseCase_Factory implements b_2<GetTranslateUseCas
    * Only stores the providers; no dependency is requested at this point.
    */
   public static GetTranslateUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
     return new GetTranslateUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, cmsTranslateRepositoryProvider, changeTimeUseCaseProvider);
   }
 
@@ -60,10 +60,10 @@ public final class GetTranslateUseCase_Factory implements b_2<GetTranslateUseCas
    * instances those providers return at that moment.
    */
   public static GetTranslateUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CmsTranslateRepository> cmsTranslateRepositoryProvider,
-      a_2<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CmsTranslateRepository> cmsTranslateRepositoryProvider,
+      Provider<GetTranslateChangeTimeUseCase> changeTimeUseCaseProvider) {
     return new GetTranslateUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), cmsTranslateRepositoryProvider.get(), changeTimeUseCaseProvider.get());
   }
 

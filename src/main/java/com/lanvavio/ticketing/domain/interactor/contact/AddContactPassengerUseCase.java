@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class AddContactPassengerUseCase extends SingleWithParamUseCase<PriceResp
    * @return {@link k}
    */
   @Override
-  public k<PriceResponse> buildUseCaseObservable(List<Contact> contacts) {
+  public Single<PriceResponse> buildUseCaseObservable(List<Contact> contacts) {
     // Only null is rejected, and it is reported by returning StringBuilderFactory.error rather
     // than by throwing. An empty list is passed to the repository as is.
     if (contacts == null) {

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.contact;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of AddContactPassengerUseCase. Nothing is resolved
  * until get() or provideInstance() is called.
  */
-public final class AddContactPassengerUseCase_Factory implements b_2<AddContactPassengerUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class AddContactPassengerUseCase_Factory implements Factory<AddContactPassengerUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<ContactPassengerRepository> contactPassengerRepositoryProvider;
+  private final Provider<ContactPassengerRepository> contactPassengerRepositoryProvider;
 
   public AddContactPassengerUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<ContactPassengerRepository> contactPassengerRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.contactPassengerRepositoryProvider = contactPassengerRepositoryProvider;
@@ -32,9 +32,9 @@ public final class AddContactPassengerUseCase_Factory implements b_2<AddContactP
    * Only wraps the three providers; no dependency is requested here.
    */
   public static AddContactPassengerUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<ContactPassengerRepository> contactPassengerRepositoryProvider) {
     return new AddContactPassengerUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, contactPassengerRepositoryProvider);
   }
 
@@ -54,9 +54,9 @@ public final class AddContactPassengerUseCase_Factory implements b_2<AddContactP
    * held by this factory.
    */
   public static AddContactPassengerUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<ContactPassengerRepository> contactPassengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<ContactPassengerRepository> contactPassengerRepositoryProvider) {
     return new AddContactPassengerUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), contactPassengerRepositoryProvider.get());
   }
 

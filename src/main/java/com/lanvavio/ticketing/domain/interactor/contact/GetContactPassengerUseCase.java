@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.Contact;
 import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class GetContactPassengerUseCase extends SingleUseCase<List<Contact>> {
    * @return {@link k}
    */
   @Override
-  public k<List<Contact>> buildUseCaseObservable() {
+  public Single<List<Contact>> buildUseCaseObservable() {
     // Nothing is filtered or mapped here, so the list arrives exactly as the repository emits it.
     return contactPassengerRepository.getContactPassengers();
   }

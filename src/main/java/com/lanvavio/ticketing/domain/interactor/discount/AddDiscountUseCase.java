@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.Discount;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Applies one discount to the booking and yields the updated PriceOverview.
@@ -29,7 +29,7 @@ public class AddDiscountUseCase extends SingleWithParamUseCase<PriceOverview, Di
    * @return {@link k}
    */
   @Override
-  public k<PriceOverview> buildUseCaseObservable(Discount param) {
+  public Single<PriceOverview> buildUseCaseObservable(Discount param) {
     // A null discount never reaches the repository. It is answered by returning
     // StringBuilderFactory.error, not by throwing.
     if (param == null) {

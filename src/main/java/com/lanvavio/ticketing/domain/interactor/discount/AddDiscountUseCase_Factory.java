@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.discount;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of AddDiscountUseCase. No instance is requested
  * until get() or provideInstance() runs.
  */
-public final class AddDiscountUseCase_Factory implements b_2<AddDiscountUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class AddDiscountUseCase_Factory implements Factory<AddDiscountUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<DiscountRepository> discountRepositoryProvider;
+  private final Provider<DiscountRepository> discountRepositoryProvider;
 
   public AddDiscountUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.discountRepositoryProvider = discountRepositoryProvider;
@@ -32,9 +32,9 @@ public final class AddDiscountUseCase_Factory implements b_2<AddDiscountUseCase>
    * Stores the providers only; nothing is resolved at creation.
    */
   public static AddDiscountUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new AddDiscountUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
   }
 
@@ -53,9 +53,9 @@ public final class AddDiscountUseCase_Factory implements b_2<AddDiscountUseCase>
    * Resolves all three providers afresh on each call.
    */
   public static AddDiscountUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new AddDiscountUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
   }
 

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.AvailableDiscount;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class GetAvailableDiscountsUseCase extends SingleUseCase<List<AvailableDi
    * @return {@link k}
    */
   @Override
-  public k<List<AvailableDiscount>> buildUseCaseObservable() {
+  public Single<List<AvailableDiscount>> buildUseCaseObservable() {
     // The repository result is passed through without filtering or mapping.
     return discountRepository.getAvailableDiscounts();
   }

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.discount;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of GetAvailableDiscountsUseCase. Nothing is
  * resolved until get() or provideInstance() is called.
  */
-public final class GetAvailableDiscountsUseCase_Factory implements b_2<GetAvailableDiscountsUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetAvailableDiscountsUseCase_Factory implements Factory<GetAvailableDiscountsUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<DiscountRepository> discountRepositoryProvider;
+  private final Provider<DiscountRepository> discountRepositoryProvider;
 
   public GetAvailableDiscountsUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.discountRepositoryProvider = discountRepositoryProvider;
@@ -32,9 +32,9 @@ public final class GetAvailableDiscountsUseCase_Factory implements b_2<GetAvaila
    * Only stores the providers; no dependency is requested at creation.
    */
   public static GetAvailableDiscountsUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new GetAvailableDiscountsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
   }
 
@@ -54,9 +54,9 @@ public final class GetAvailableDiscountsUseCase_Factory implements b_2<GetAvaila
    * providers return at that call.
    */
   public static GetAvailableDiscountsUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new GetAvailableDiscountsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
   }
 

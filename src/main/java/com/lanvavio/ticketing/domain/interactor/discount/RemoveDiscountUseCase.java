@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.PriceOverview;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Removes the discount from the booking. No discount is named, because the call carries no
@@ -27,7 +27,7 @@ public class RemoveDiscountUseCase extends SingleUseCase<PriceOverview> {
    * @return {@link k}
    */
   @Override
-  public k<PriceOverview> buildUseCaseObservable() {
+  public Single<PriceOverview> buildUseCaseObservable() {
     // Yields the PriceOverview from the repository, passed through unchanged.
     return discountRepository.deleteDiscountFromBooking();
   }

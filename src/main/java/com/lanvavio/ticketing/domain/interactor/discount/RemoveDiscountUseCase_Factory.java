@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.discount;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of RemoveDiscountUseCase. No instance is requested
  * until get() or provideInstance() runs.
  */
-public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class RemoveDiscountUseCase_Factory implements Factory<RemoveDiscountUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<DiscountRepository> discountRepositoryProvider;
+  private final Provider<DiscountRepository> discountRepositoryProvider;
 
   public RemoveDiscountUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.discountRepositoryProvider = discountRepositoryProvider;
@@ -32,9 +32,9 @@ public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUs
    * Wraps the providers only; nothing is resolved here.
    */
   public static RemoveDiscountUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new RemoveDiscountUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, discountRepositoryProvider);
   }
 
@@ -53,9 +53,9 @@ public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUs
    * Each call pulls a new instance from every provider before constructing the use case.
    */
   public static RemoveDiscountUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<DiscountRepository> discountRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<DiscountRepository> discountRepositoryProvider) {
     return new RemoveDiscountUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), discountRepositoryProvider.get());
   }
 

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.GeneralParameters;
 import com.lanvavio.ticketing.domain.repository.CommonRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case with no input that yields GeneralParameters from CommonRepository.
@@ -25,7 +25,7 @@ public class RetrieveParameterUseCase extends SingleUseCase<GeneralParameters> {
      * getParameters() is called each time this method runs. Nothing is cached in this class.
      */
     @Override
-    public k<GeneralParameters> buildUseCaseObservable() {
+    public Single<GeneralParameters> buildUseCaseObservable() {
         return this.commonRepository.getParameters();
     }
 }

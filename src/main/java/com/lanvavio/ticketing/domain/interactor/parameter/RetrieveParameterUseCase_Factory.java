@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.parameter;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CommonRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveParameterUseCase from three a_2 values that are kept for the factory's whole
  * lifetime.
  */
-public final class RetrieveParameterUseCase_Factory implements b_2<RetrieveParameterUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveParameterUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<CommonRepository> commonRepositoryProvider;
+  private final Provider<CommonRepository> commonRepositoryProvider;
 
   public RetrieveParameterUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -33,9 +33,9 @@ public final class RetrieveParameterUseCase_Factory implements b_2<RetrieveParam
    * the a_2 values.
    */
   public static RetrieveParameterUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new RetrieveParameterUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, commonRepositoryProvider);
   }
 
@@ -53,9 +53,9 @@ public final class RetrieveParameterUseCase_Factory implements b_2<RetrieveParam
    * executor, repository.
    */
   public static RetrieveParameterUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<CommonRepository> commonRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new RetrieveParameterUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), commonRepositoryProvider.get());
   }
 

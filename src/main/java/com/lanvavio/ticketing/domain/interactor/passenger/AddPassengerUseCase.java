@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.PassengersRequest;
 import com.lanvavio.ticketing.domain.model.PriceResponse;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Sends a PassengersRequest to PassengerRepository and yields the PriceResponse it returns.
@@ -25,7 +25,7 @@ public class AddPassengerUseCase extends SingleWithParamUseCase<PriceResponse, P
     }
 
     @Override
-    public k<PriceResponse> buildUseCaseObservable(final PassengersRequest passengers) {
+    public Single<PriceResponse> buildUseCaseObservable(final PassengersRequest passengers) {
         // A null request is answered with StringBuilderFactory.error and the message below, so
         // addPassengers is never called with null.
         if (passengers == null) {

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class DeletePaxInfoAndGetOthersUseCase extends SingleWithParamUseCase<Lis
     }
 
     @Override
-    public k<List<SavedPaxInfo>> buildUseCaseObservable(SavedPaxInfo savedPaxInfo) {
+    public Single<List<SavedPaxInfo>> buildUseCaseObservable(SavedPaxInfo savedPaxInfo) {
         // Null input stops here via StringBuilderFactory.error, so deleteSavedPaxInfoAndGetOthers
         // only ever receives a non-null entry.
         if(savedPaxInfo == null){

@@ -1,27 +1,27 @@
 package com.lanvavio.ticketing.domain.interactor.passenger;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DeletePaxInfoAndGetOthersUseCase from three a_2 values held for the factory's lifetime.
  */
-public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<DeletePaxInfoAndGetOthersUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<DeletePaxInfoAndGetOthersUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PassengerRepository> passengerRepositoryProvider;
+  private final Provider<PassengerRepository> passengerRepositoryProvider;
 
   public DeletePaxInfoAndGetOthersUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.passengerRepositoryProvider = passengerRepositoryProvider;
@@ -31,9 +31,9 @@ public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<Delet
    * Static equivalent of the constructor. It only wraps the three values it is given.
    */
   public static DeletePaxInfoAndGetOthersUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     return new DeletePaxInfoAndGetOthersUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
   }
 
@@ -52,9 +52,9 @@ public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<Delet
    * executor, repository.
    */
   public static DeletePaxInfoAndGetOthersUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     return new DeletePaxInfoAndGetOthersUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get());
   }
 

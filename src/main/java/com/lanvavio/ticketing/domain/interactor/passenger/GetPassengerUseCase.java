@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.Passenger;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class GetPassengerUseCase extends SingleUseCase<List<Passenger>> {
     }
 
     @Override
-    public k<List<Passenger>> buildUseCaseObservable() {
+    public Single<List<Passenger>> buildUseCaseObservable() {
         return this.passengerRepository.getPassengers();
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.SavedPaxInfo;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class GetSavedPaxInfoUseCase extends SingleUseCase<List<SavedPaxInfo>> {
      * class.
      */
     @Override
-    public k<List<SavedPaxInfo>> buildUseCaseObservable() {
+    public Single<List<SavedPaxInfo>> buildUseCaseObservable() {
         return this.passengerRepository.getSavedPassengerInfo();
     }
 }

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.passenger;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetSavedPaxInfoUseCase from three a_2 values that are stored once and reused on every
  * get().
  */
-public final class GetSavedPaxInfoUseCase_Factory implements b_2<GetSavedPaxInfoUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetSavedPaxInfoUseCase_Factory implements Factory<GetSavedPaxInfoUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PassengerRepository> passengerRepositoryProvider;
+  private final Provider<PassengerRepository> passengerRepositoryProvider;
 
   public GetSavedPaxInfoUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.passengerRepositoryProvider = passengerRepositoryProvider;
@@ -32,9 +32,9 @@ public final class GetSavedPaxInfoUseCase_Factory implements b_2<GetSavedPaxInfo
    * Static equivalent of the constructor. It adds no behaviour of its own.
    */
   public static GetSavedPaxInfoUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     return new GetSavedPaxInfoUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider);
   }
 
@@ -52,9 +52,9 @@ public final class GetSavedPaxInfoUseCase_Factory implements b_2<GetSavedPaxInfo
    * constructor takes them.
    */
   public static GetSavedPaxInfoUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider) {
     return new GetSavedPaxInfoUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get());
   }
 

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.mapper.PaxToSavedPaxInfoMapper;
 import com.lanvavio.ticketing.domain.model.Passenger;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SavePaxInfoUseCase extends SingleWithParamUseCase<Boolean, List<Pas
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(List<Passenger> passengers) {
+    public Single<Boolean> buildUseCaseObservable(List<Passenger> passengers) {
         // Only null is rejected here. An empty list still goes through the mapper and on to the
         // repository.
         if(passengers == null){

@@ -1,35 +1,35 @@
 package com.lanvavio.ticketing.domain.interactor.passenger;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.mapper.PaxToSavedPaxInfoMapper;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SavePaxInfoUseCase from four a_2 values. Unlike the other passenger factories, it also
  * carries the mapper.
  */
-public final class SavePaxInfoUseCase_Factory implements b_2<SavePaxInfoUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class SavePaxInfoUseCase_Factory implements Factory<SavePaxInfoUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PassengerRepository> passengerRepositoryProvider;
+  private final Provider<PassengerRepository> passengerRepositoryProvider;
 
   /**
    * The mapper is the fourth dependency and comes last in every constructor call below.
    */
-  private final a_2<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider;
+  private final Provider<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider;
 
   public SavePaxInfoUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.passengerRepositoryProvider = passengerRepositoryProvider;
@@ -40,10 +40,10 @@ public final class SavePaxInfoUseCase_Factory implements b_2<SavePaxInfoUseCase>
    * Static equivalent of the constructor. All four values are stored as given.
    */
   public static SavePaxInfoUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
     return new SavePaxInfoUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, passengerRepositoryProvider, paxToSavedPaxInfoMapperProvider);
   }
 
@@ -61,10 +61,10 @@ public final class SavePaxInfoUseCase_Factory implements b_2<SavePaxInfoUseCase>
    * constructor expects: post-execution thread, thread executor, repository, mapper.
    */
   public static SavePaxInfoUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PassengerRepository> passengerRepositoryProvider,
-      a_2<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PassengerRepository> passengerRepositoryProvider,
+      Provider<PaxToSavedPaxInfoMapper> paxToSavedPaxInfoMapperProvider) {
     return new SavePaxInfoUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), passengerRepositoryProvider.get(), paxToSavedPaxInfoMapperProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsReque
 import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsResponse;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import e.c.l;
+import io.reactivex.Single;
 
 /**
  * Fetches credit card payment options for one request. Threading is handled by the superclass
@@ -24,11 +24,11 @@ public class GetPaymentCreditCardOptionsUseCase extends SingleWithParamUseCase<R
     }
 
     @Override
-    public l<RetrieveCreditCardPaymentOptionsResponse> buildUseCaseObservable(RetrieveCreditCardPaymentOptionsRequest request) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> buildUseCaseObservable(RetrieveCreditCardPaymentOptionsRequest request) {
         // Null is answered through a_2.a with its own message, so paymentRepository is only ever
         // called with a non-null request.
         if (request == null) {
-            return a_2.a("Payment retrieve credit card options request is null");
+            return StringBuilderFactory.a("Payment retrieve credit card options request is null");
         }
         return paymentRepository.getCreditCardOptions(request);
     }

@@ -4,20 +4,20 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps the three providers and resolves none of them until get() is called. Each get() then
  * builds a fresh use case, so no instance is shared between callers through this class.
  */
-public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<GetPaymentCreditCardOptionsUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<PaymentRepository> paymentRepositoryProvider;
+public final class GetPaymentCreditCardOptionsUseCase_Factory implements Factory<GetPaymentCreditCardOptionsUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<PaymentRepository> paymentRepositoryProvider;
 
-    public GetPaymentCreditCardOptionsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public GetPaymentCreditCardOptionsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -32,11 +32,11 @@ public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<Get
      * The providers are asked in constructor order: post-execution thread, thread executor, then
      * repository. Each is asked once per call, and the results go straight into the constructor.
      */
-    public static GetPaymentCreditCardOptionsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static GetPaymentCreditCardOptionsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentCreditCardOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
     }
 
-    public static GetPaymentCreditCardOptionsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static GetPaymentCreditCardOptionsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentCreditCardOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 

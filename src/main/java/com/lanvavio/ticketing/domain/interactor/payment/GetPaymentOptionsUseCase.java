@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import e.c.l;
+import io.reactivex.Single;
 
 /**
  * Fetches the available payment options for one request. The thread objects go to the superclass,
@@ -25,11 +25,11 @@ public class GetPaymentOptionsUseCase extends SingleWithParamUseCase<RetrievePay
     }
 
     @Override
-    public l<RetrievePaymentOptionsResponse> buildUseCaseObservable(RetrievePaymentOptionsRequest request) {
+    public Single<RetrievePaymentOptionsResponse> buildUseCaseObservable(RetrievePaymentOptionsRequest request) {
         // A null request is answered through a_2.a with a message, and
         // paymentRepository.getOptions is never called for it.
         if (request == null) {
-            return a_2.a("Retrieve payment options request is null");
+            return StringBuilderFactory.a("Retrieve payment options request is null");
         }
         return paymentRepository.getOptions(request);
     }

@@ -4,20 +4,20 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers only. Every get() resolves all three again and constructs a new
  * GetPaymentOptionsUseCase, so nothing is reused between calls here.
  */
-public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<PaymentRepository> paymentRepositoryProvider;
+public final class GetPaymentOptionsUseCase_Factory implements Factory<GetPaymentOptionsUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<PaymentRepository> paymentRepositoryProvider;
 
-    public GetPaymentOptionsUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public GetPaymentOptionsUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -32,11 +32,11 @@ public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOpt
      * The providers are resolved in the constructor's argument order: post-execution thread,
      * executor, repository. Reordering them here must match the constructor's parameters.
      */
-    public static GetPaymentOptionsUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static GetPaymentOptionsUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
     }
 
-    public static GetPaymentOptionsUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static GetPaymentOptionsUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.payment;
 
-import c.a.a.a.a_2;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.AuthorizePaymentRequest;
 import com.lanvavio.ticketing.domain.model.AuthorizePaymentResponse;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import e.c.l;
+import io.reactivex.Single;
 
 /**
  * Sends one payment authorization through paymentRepository. Threading is left to the superclass
@@ -25,11 +25,11 @@ public class PaymentAuthorizeUseCase extends SingleWithParamUseCase<AuthorizePay
     }
 
     @Override
-    public l<AuthorizePaymentResponse> buildUseCaseObservable(AuthorizePaymentRequest request) {
+    public Single<AuthorizePaymentResponse> buildUseCaseObservable(AuthorizePaymentRequest request) {
         // A null request stops here through a_2.a with a message, so authorizePayment is never
         // called with null from this use case.
         if (request == null) {
-            return a_2.a("Authorize payment options request is null");
+            return StringBuilderFactory.a("Authorize payment options request is null");
         }
         return paymentRepository.authorizePayment(request);
     }

@@ -4,20 +4,20 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Stores the three providers unresolved. Each get() resolves them again and returns a new
  * PaymentAuthorizeUseCase, so two callers never receive the same instance from here.
  */
-public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
-    public final a_2<PostExecutionThread> postExecutionThreadProvider;
-    public final a_2<ThreadExecutor> threadExecutorProvider;
-    public final a_2<PaymentRepository> paymentRepositoryProvider;
+public final class PaymentAuthorizeUseCase_Factory implements Factory<PaymentAuthorizeUseCase> {
+    public final Provider<PostExecutionThread> postExecutionThreadProvider;
+    public final Provider<ThreadExecutor> threadExecutorProvider;
+    public final Provider<PaymentRepository> paymentRepositoryProvider;
 
-    public PaymentAuthorizeUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public PaymentAuthorizeUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -32,11 +32,11 @@ public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthori
      * Asks each provider once, in constructor order: post-execution thread, executor, repository.
      * This order must follow the constructor's parameter list.
      */
-    public static PaymentAuthorizeUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static PaymentAuthorizeUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new PaymentAuthorizeUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());
     }
 
-    public static PaymentAuthorizeUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider, a_2<ThreadExecutor> threadExecutorProvider, a_2<PaymentRepository> paymentRepositoryProvider) {
+    public static PaymentAuthorizeUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
         return new PaymentAuthorizeUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 

@@ -6,9 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import f8.k;
-
-import t8.h_2;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,14 +39,14 @@ public class GetPortCityUseCase extends SingleWithParamUseCase<Map<String, Strin
     }
 
     @Override
-    public k<Map<String, String>> buildUseCaseObservable(String locale) {
+    public Single<Map<String, String>> buildUseCaseObservable(String locale) {
         return getPortCityByCode(locale);
     }
 
     /**
      * The locale goes straight to the repository, so each locale gives its own city names.
      */
-    public k<Map<String, String>> getPortCityByCode(String locale) {
-        return new h_2<>(portRepository.getPorts(locale), GetPortCityUseCase::mapPortCodeToCity);
+    public Single<Map<String, String>> getPortCityByCode(String locale) {
+        return portRepository.getPorts(locale).map(GetPortCityUseCase::mapPortCodeToCity);
     }
 }

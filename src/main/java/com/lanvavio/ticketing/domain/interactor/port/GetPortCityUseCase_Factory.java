@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.domain.interactor.port;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetPortCityUseCase from the three provider fields, in the order the constructor
  * expects.
  */
-public final class GetPortCityUseCase_Factory implements b_2<GetPortCityUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetPortCityUseCase_Factory implements Factory<GetPortCityUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PortRepository> portRepositoryProvider;
+  private final Provider<PortRepository> portRepositoryProvider;
 
   public GetPortCityUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortRepository> portRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortRepository> portRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.portRepositoryProvider = portRepositoryProvider;
@@ -37,9 +37,9 @@ public final class GetPortCityUseCase_Factory implements b_2<GetPortCityUseCase>
   }
 
   public static GetPortCityUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortRepository> portRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortRepository> portRepositoryProvider) {
     return new GetPortCityUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, portRepositoryProvider);
   }
 
@@ -55,9 +55,9 @@ public final class GetPortCityUseCase_Factory implements b_2<GetPortCityUseCase>
    * Reads each provider exactly once per instance, in the same order as the constructor arguments.
    */
   public static GetPortCityUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortRepository> portRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortRepository> portRepositoryProvider) {
     return new GetPortCityUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), portRepositoryProvider.get());
   }
 }

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.PortMatrixAdditionalPassengerTypes;
 import com.lanvavio.ticketing.domain.model.PortMatrixArrPorts;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,6 +99,15 @@ public class GetPortMatrixUseCase extends SingleUseCase<Map<AirPort, List<AirPor
     }
 
     /**
+     * Static form of buildPortMatrix, used by the dispatch adapters.
+     */
+    public static Map<AirPort, List<AirPort>> buildPortMatrix(GetPortMatrixUseCase useCase,
+                                                              Map<String, AirPort> mapPortCodeToIndexedPort,
+                                                              Map<String, List<PortMatrixArrPorts>> portMatrixResponse) {
+        return useCase.buildPortMatrix(mapPortCodeToIndexedPort, portMatrixResponse);
+    }
+
+    /**
      * Nulls sort first.
      */
     private static int compareByIndex(AirPort e1, AirPort e2) {
@@ -115,14 +124,14 @@ public class GetPortMatrixUseCase extends SingleUseCase<Map<AirPort, List<AirPor
      * The port map comes from the "en" port list, so its indexes and names do not depend on the
      * user's locale.
      */
-    public k<Map<AirPort, List<AirPort>>> getPortMatrix() {
+    public Single<Map<AirPort, List<AirPort>>> getPortMatrix() {
         return portNameUseCase
                 .getPortMapByCode()
-                .h(portMatrixRepository.getPortMatrix(), this::buildPortMatrix);
+                .zipWith(portMatrixRepository.getPortMatrix(), this::buildPortMatrix);
     }
 
     @Override
-    public k<Map<AirPort, List<AirPort>>> buildUseCaseObservable() {
+    public Single<Map<AirPort, List<AirPort>>> buildUseCaseObservable() {
         return getPortMatrix();
     }
 }

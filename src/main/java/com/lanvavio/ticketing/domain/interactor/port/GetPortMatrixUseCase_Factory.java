@@ -1,31 +1,31 @@
 package com.lanvavio.ticketing.domain.interactor.port;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetPortMatrixUseCase from four provider fields; argument order must match the
  * constructor.
  */
-public final class GetPortMatrixUseCase_Factory implements b_2<GetPortMatrixUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetPortMatrixUseCase_Factory implements Factory<GetPortMatrixUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<PortMatrixRepository> portMatrixRepositoryProvider;
+  private final Provider<PortMatrixRepository> portMatrixRepositoryProvider;
 
-  private final a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final Provider<PortNameUseCase> portNameUseCaseProvider;
 
   public GetPortMatrixUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.portMatrixRepositoryProvider = portMatrixRepositoryProvider;
@@ -41,10 +41,10 @@ public final class GetPortMatrixUseCase_Factory implements b_2<GetPortMatrixUseC
   }
 
   public static GetPortMatrixUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     return new GetPortMatrixUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, portMatrixRepositoryProvider, portNameUseCaseProvider);
   }
 
@@ -61,10 +61,10 @@ public final class GetPortMatrixUseCase_Factory implements b_2<GetPortMatrixUseC
    * Reads each provider exactly once per instance, in the same order as the constructor arguments.
    */
   public static GetPortMatrixUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider,
-      a_2<PortNameUseCase> portNameUseCaseProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider,
+      Provider<PortNameUseCase> portNameUseCaseProvider) {
     return new GetPortMatrixUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), portMatrixRepositoryProvider.get(), portNameUseCaseProvider.get());
   }
 }

@@ -11,26 +11,18 @@ import com.lanvavio.ticketing.domain.model.PortHeader;
 import com.lanvavio.ticketing.domain.model.PortType;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import f8.k;
-import f8.l_2;
-import f8.m_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import j8.e_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-
-import r8.a_2;
-
-import s8.c_2;
-import s8.p_2;
-
-import t8.b_2;
-import t8.d_2;
-import t8.h_2;
 
 /**
  * Supplies origin and destination lists for the port picker. Recently used ports come first, then
@@ -143,18 +135,18 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
     }
 
     @Override
-    public k<Map<AirPort, List<AirPort>>> buildUseCaseObservable(String locale) {
+    public Single<Map<AirPort, List<AirPort>>> buildUseCaseObservable(String locale) {
         return null;
     }
 
     /**
      * Reuses the matrix already held, and only fetches when none is stored.
      */
-    private m_2 getPortMatrixOrFetch() {
+    private SingleSource getPortMatrixOrFetch() {
         if (this.portMatrix == null) {
             return getPortMatrixUseCase.buildUseCaseObservable();
         } else {
-            return k.d(this.portMatrix);
+            return Single.just(this.portMatrix);
         }
     }
 
@@ -165,6 +157,17 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
         if (this.portMatrix == null) {
             this.portMatrix = portMatrix;
         }
+    }
+
+    /**
+     * Static forms of getPortMatrixOrFetch and cachePortMatrix, used by the dispatch adapters.
+     */
+    public static SingleSource getPortMatrixOrFetch(PortMatrixAndPortCityUseCase useCase) {
+        return useCase.getPortMatrixOrFetch();
+    }
+
+    public static void cachePortMatrix(PortMatrixAndPortCityUseCase useCase, Map<AirPort, List<AirPort>> portMatrix) {
+        useCase.cachePortMatrix(portMatrix);
     }
 
     /**
@@ -190,20 +193,20 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
      * before matching, because the matcher casts each entry to AirPort.
      */
     public void filterPort(boolean isOrigin, AirPort origin,
-                           String text, l_2<List<Port>> observer) {
+                           String text, SingleObserver<List<Port>> observer) {
 
-        Callable<k<List<Port>>> observableCallable =
+        Callable<Single<List<Port>>> observableCallable =
                 () -> isOrigin ? getOrigins() : getDestinations(origin);
 
         if (text.isEmpty()) {
-            execute(new b_2(0, observableCallable), observer);
+            execute(Single.defer(observableCallable), observer);
         } else {
             // Emit the ports one by one, keep the airports matching the text and collect them again
-            e_2<List<Port>, List<Port>> portListMapper = list -> list;
-            a_2 ports = new a_2<>(new b_2(0, observableCallable), portListMapper);
-            c_2 airPorts = new c_2<>(ports, PortMatrixAndPortCityUseCase::isAirPort);
-            c_2 matchingPorts = new c_2<>(airPorts, (Port port) -> isPortMatchingText(text, port));
-            execute(new p_2(matchingPorts), observer);
+            Function<List<Port>, List<Port>> portListMapper = list -> list;
+            Observable<Port> ports = Single.defer(observableCallable).flattenAsObservable(portListMapper);
+            Observable<Port> airPorts = ports.filter(PortMatrixAndPortCityUseCase::isAirPort);
+            Observable<Port> matchingPorts = airPorts.filter((Port port) -> isPortMatchingText(text, port));
+            execute(matchingPorts.toList(), observer);
         }
     }
 
@@ -211,15 +214,15 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
      * Result layout: RECENT header and recent ports, then ALL header and ports grouped by country.
      * A header is left out when its section is empty.
      */
-    public k<List<Port>> getPortsByDestination(boolean isOrigin, AirPort inputPort) {
-        Callable<m_2> portMatrixCallable = this::getPortMatrixOrFetch;
-        d_2 cachedPortMatrix = new d_2<>(new b_2(0, portMatrixCallable), this::cachePortMatrix);
+    public Single<List<Port>> getPortsByDestination(boolean isOrigin, AirPort inputPort) {
+        Callable<SingleSource<Map<AirPort, List<AirPort>>>> portMatrixCallable = this::getPortMatrixOrFetch;
+        Single<Map<AirPort, List<AirPort>>> cachedPortMatrix = Single.defer(portMatrixCallable).doOnSuccess(this::cachePortMatrix);
         // In destination mode, an origin missing from the matrix yields an empty list instead of
         // failing.
-        e_2<Map<AirPort, List<AirPort>>, Collection<AirPort>> portsOfMatrix = matrix -> isOrigin ? matrix.keySet() :
+        Function<Map<AirPort, List<AirPort>>, Collection<AirPort>> portsOfMatrix = matrix -> isOrigin ? matrix.keySet() :
                 matrix.containsKey(inputPort) ? matrix.get(inputPort) : new ArrayList<>();
-        h_2 ports = new h_2<>(cachedPortMatrix, portsOfMatrix);
-        e_2<Collection<AirPort>, List<Port>> portListBuilder = portList1 -> {
+        Single<Collection<AirPort>> ports = cachedPortMatrix.map(portsOfMatrix);
+        Function<Collection<AirPort>, List<Port>> portListBuilder = portList1 -> {
 
             List<String> recentPortList = isOrigin ? getRecentOriginPorts() : getRecentDestinationPort();
 
@@ -268,22 +271,22 @@ public class PortMatrixAndPortCityUseCase extends SingleWithParamUseCase<Map<Air
 
             return recentPortsinList;
         };
-        return new h_2<>(ports, portListBuilder);
+        return ports.map(portListBuilder);
     }
 
-    public k<List<Port>> getOrigins() {
+    public Single<List<Port>> getOrigins() {
         return getPortsByDestination(true, null);
     }
 
-    public k<List<Port>> getDestinations(AirPort originPort) {
+    public Single<List<Port>> getDestinations(AirPort originPort) {
         return getPortsByDestination(false, originPort);
     }
 
-    public void getOriginList(l_2<List<Port>> observer) {
+    public void getOriginList(SingleObserver<List<Port>> observer) {
         execute(getOrigins(), observer);
     }
 
-    public void getDestinationList(AirPort originPort, l_2<List<Port>> observer) {
+    public void getDestinationList(AirPort originPort, SingleObserver<List<Port>> observer) {
         execute(getDestinations(originPort), observer);
     }
 

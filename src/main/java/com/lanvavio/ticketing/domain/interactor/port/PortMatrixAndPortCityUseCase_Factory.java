@@ -1,31 +1,31 @@
 package com.lanvavio.ticketing.domain.interactor.port;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PortMatrixAndPortCityUseCase from four provider fields; argument order must match the
  * constructor.
  */
-public final class PortMatrixAndPortCityUseCase_Factory implements b_2<PortMatrixAndPortCityUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class PortMatrixAndPortCityUseCase_Factory implements Factory<PortMatrixAndPortCityUseCase> {
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<GetPortMatrixUseCase> getPortMatrixUseCaseProvider;
+  private final Provider<GetPortMatrixUseCase> getPortMatrixUseCaseProvider;
 
-  private final a_2<PortMatrixRepository> portMatrixRepositoryProvider;
+  private final Provider<PortMatrixRepository> portMatrixRepositoryProvider;
 
   public PortMatrixAndPortCityUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.getPortMatrixUseCaseProvider = getPortMatrixUseCaseProvider;
@@ -41,10 +41,10 @@ public final class PortMatrixAndPortCityUseCase_Factory implements b_2<PortMatri
   }
 
   public static PortMatrixAndPortCityUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider) {
     return new PortMatrixAndPortCityUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, getPortMatrixUseCaseProvider, portMatrixRepositoryProvider);
   }
 
@@ -61,10 +61,10 @@ public final class PortMatrixAndPortCityUseCase_Factory implements b_2<PortMatri
    * Reads each provider exactly once per instance, in the same order as the constructor arguments.
    */
   public static PortMatrixAndPortCityUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
-      a_2<PortMatrixRepository> portMatrixRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<GetPortMatrixUseCase> getPortMatrixUseCaseProvider,
+      Provider<PortMatrixRepository> portMatrixRepositoryProvider) {
     return new PortMatrixAndPortCityUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), getPortMatrixUseCaseProvider.get(), portMatrixRepositoryProvider.get());
   }
 }

@@ -6,9 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.AirPort;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import f8.k;
-
-import t8.h_2;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +27,7 @@ public class PortNameUseCase extends SingleWithParamUseCase<Map<String, String>,
         this.portRepository = portRepository;
     }
 
-    private static Map<String, String> mapPortCodeToName(List<AirPort> ports) {
+    public static Map<String, String> mapPortCodeToName(List<AirPort> ports) {
         Map<String, String> map = new LinkedHashMap();
         for (AirPort port : ports) {
             map.put(port.getCode(), port.getPortName());
@@ -52,19 +50,19 @@ public class PortNameUseCase extends SingleWithParamUseCase<Map<String, String>,
         return map;
     }
 
-    public k<Map<String, String>> getPortNameMapByCode(String locale) {
-        return new h_2<>(portRepository.getPorts(locale), PortNameUseCase::mapPortCodeToName);
+    public Single<Map<String, String>> getPortNameMapByCode(String locale) {
+        return portRepository.getPorts(locale).map(PortNameUseCase::mapPortCodeToName);
     }
 
     /**
      * Always reads the "en" list, whatever locale is used elsewhere.
      */
-    public k<Map<String, AirPort>> getPortMapByCode() {
-        return new h_2<>(portRepository.getPorts("en"), PortNameUseCase::mapPortCodeToIndexedPort);
+    public Single<Map<String, AirPort>> getPortMapByCode() {
+        return portRepository.getPorts("en").map(PortNameUseCase::mapPortCodeToIndexedPort);
     }
 
     @Override
-    public k<Map<String, String>> buildUseCaseObservable(String locale) {
+    public Single<Map<String, String>> buildUseCaseObservable(String locale) {
         return getPortNameMapByCode(locale);
     }
 }

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.port;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PortNameUseCase from three providers. It holds the providers rather than their values, so

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.FlightScheduleRequest;
 import com.lanvavio.ticketing.domain.model.FlightScheduleResponse;
 import com.lanvavio.ticketing.domain.repository.FlightScheduleRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 /**
  * Fetches a flight schedule for one request from the repository.
@@ -24,7 +24,7 @@ public class FlightScheduleUseCase extends SingleWithParamUseCase<FlightSchedule
     public FlightScheduleRepository repository;
 
     @Override
-    public Observable<FlightScheduleResponse> buildUseCaseObservable(FlightScheduleRequest request) {
+    public Single<FlightScheduleResponse> buildUseCaseObservable(FlightScheduleRequest request) {
         // A null request returns early and the repository is never called. Any non-null request
         // goes to the repository as given, with no checks on its fields.
         if (request == null) {

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.schedule;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.FlightScheduleRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates FlightScheduleUseCase instances from three providers. The providers are stored

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.CmsSeatResponse;
 import com.lanvavio.ticketing.domain.model.SeatMap;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 /**
  * Loads the seat map for one segment and attaches the CMS seat colour response to it.
@@ -33,7 +33,7 @@ public class SeatMapUseCase extends SingleWithParamUseCase<SeatMap, String> {
     private final GetSeatColorUseCase getSeatColorUseCase;
 
     @Override
-    public Observable<SeatMap> buildUseCaseObservable(String segmentRph) {
+    public Single<SeatMap> buildUseCaseObservable(String segmentRph) {
         // A null segment id returns early, before the repository or the colour use case is
         // touched.
         if (segmentRph == null) {
@@ -41,7 +41,7 @@ public class SeatMapUseCase extends SingleWithParamUseCase<SeatMap, String> {
         }
         // A new colour observable is built on every call. Its result is attached to the
         // repository's SeatMap by applyCmsSeatResponse.
-        return ssrRepository.getSeatSsrSeatMap(segmentRph).h(getSeatColorUseCase.buildUseCaseObservable(), SeatMapUseCase::applyCmsSeatResponse);
+        return ssrRepository.getSeatSsrSeatMap(segmentRph).zipWith(getSeatColorUseCase.buildUseCaseObservable(), SeatMapUseCase::applyCmsSeatResponse);
     }
 
     /**

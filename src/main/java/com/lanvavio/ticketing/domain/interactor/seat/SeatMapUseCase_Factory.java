@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.interactor.seat;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.cms.GetSeatColorUseCase;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for SeatMapUseCase over four providers. They are stored, not resolved, when the factory

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class AddOtherSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse
     private final SsrRepository ssrRepository;
 
     @Override
-    public Observable<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> ssrRequest) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> ssrRequest) {
         // Only null is rejected. An empty list, or a list holding null entries, still reaches
         // addsSsr.
         if (ssrRequest == null) {

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 /**
  * Sends one SSR modify request to the repository. DeleteAndAddSsrUseCase also calls
@@ -25,7 +25,7 @@ public class AddSingleSsrUseCase extends SingleWithParamUseCase<SsrModifyRespons
     private final SsrRepository ssrRepository;
 
     @Override
-    public Observable<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest request) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest request) {
         // A null request returns early without calling addSingleSsr.
         if (request == null) {
             return StringBuilderFactory.i("Ssr request param null");

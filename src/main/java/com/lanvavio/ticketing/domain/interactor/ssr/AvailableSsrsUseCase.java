@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.AvailableSsrs;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class AvailableSsrsUseCase extends SingleUseCase<List<AvailableSsrs>> {
     private final SsrRepository ssrRepository;
 
     @Override
-    public Observable<List<AvailableSsrs>> buildUseCaseObservable() {
+    public Single<List<AvailableSsrs>> buildUseCaseObservable() {
         // The flag is fixed at false, so callers of this use case cannot pass true.
         return ssrRepository.availSsrs(false);
     }

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.domain.interactor.ssr;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates AvailableSsrsUseCase from three providers, held unresolved until get().

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class BatchSsrsUseCase extends SingleWithParamUseCase<SsrModifyResponse, 
     private final SsrRepository ssrRepository;
 
     @Override
-    public Observable<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> ssrRequest) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> ssrRequest) {
         // Only a null list returns early; an empty list is still passed to batchSsrs.
         if (ssrRequest == null) {
             return StringBuilderFactory.i("Batch Ssr request param null");

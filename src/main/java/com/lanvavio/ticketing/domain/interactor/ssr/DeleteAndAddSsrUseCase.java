@@ -6,10 +6,8 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.DeleteAndAddRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 
-import f8.Observable;
-import f8.ObservableSource;
-
-import t8.SegmentBaggageClickListener;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Deletes SSRs and then adds one, reusing DeleteSsrUseCase and AddSingleSsrUseCase.
@@ -30,20 +28,20 @@ public class DeleteAndAddSsrUseCase extends SingleWithParamUseCase<SsrModifyResp
      * Runs for each delete response. With no add request, the delete's own response becomes the
      * result, so the chain still yields a SsrModifyResponse.
      */
-    private ObservableSource addAfterDelete(DeleteAndAddRequest request, SsrModifyResponse response) {
+    private SingleSource addAfterDelete(DeleteAndAddRequest request, SsrModifyResponse response) {
         if (request.getAddSsrModifyRequests() != null) {
             return addSingleSsrUseCase.buildUseCaseObservable(request.getAddSsrModifyRequests());
         }
 
-        return Observable.d(response);
+        return Single.just(response);
     }
 
     @Override
-    public Observable<SsrModifyResponse> buildUseCaseObservable(DeleteAndAddRequest request) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(DeleteAndAddRequest request) {
         // The delete observable is built here. The add observable is built only when
         // addAfterDelete is invoked with a delete response.
-        Observable<SsrModifyResponse> deleted = deleteSsrUseCase.buildUseCaseObservable(request.getDeleteSsrModifyRequests());
+        Single<SsrModifyResponse> deleted = deleteSsrUseCase.buildUseCaseObservable(request.getDeleteSsrModifyRequests());
         // after the delete completes, chain the add request (if any)
-        return new SegmentBaggageClickListener<>(deleted, response -> addAfterDelete(request, response));
+        return deleted.flatMap(response -> addAfterDelete(request, response));
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.ssr;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,14 +9,10 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.g_2;
-import f8.k;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
-
-import s8.e_2;
-import s8.f_2;
-import s8.i_2;
 
 public class DeleteListSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse, List<SsrModifyRequest>> {
     private final SsrRepository ssrRepository;
@@ -28,16 +24,16 @@ public class DeleteListSsrUseCase extends SingleWithParamUseCase<SsrModifyRespon
         this.ssrRepository = ssrRepository;
     }
     @Override
-    public k<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> requests) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> requests) {
         // A null list fails with the message below and never reaches the repository.
         // DeleteSsrUseCase answers a null request with an empty response instead.
         if(requests != null) {
-            f_2 requestSource = g_2.d(requests);
+            Observable<SsrModifyRequest> requestSource = Observable.fromIterable(requests);
             // Every request in the list is handed to ssrRepository.deleteSsr.
-            e_2 deleteResponses = new e_2<>(requestSource, ssrRepository::deleteSsr);
+            Observable deleteResponses = requestSource.flatMapSingle(ssrRepository::deleteSsr);
             // The response passed here is a new, empty SsrModifyResponse, not one from the
             // repository.
-            return new i_2<>(deleteResponses, new SsrModifyResponse());
+            return deleteResponses.last(new SsrModifyResponse());
 
         } else return StringBuilderFactory.errorSingle("Delete Ssr request param null");
     }

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.model.SsrModifyRequest;
 import com.lanvavio.ticketing.domain.model.SsrModifyResponse;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Deletes a single SSR through the repository. The DeleteAndAddSsrUseCase factory takes a provider
@@ -23,11 +23,11 @@ public class DeleteSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse, 
         this.ssrRepository = ssrRepository;
     }
     @Override
-    public k<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest ssrRequest) {
+    public Single<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest ssrRequest) {
         // A null request skips the repository and succeeds with an empty SsrModifyResponse, not an
         // error.
         if(ssrRequest != null) {
             return ssrRepository.deleteSsr(ssrRequest);
-        } else return k.d( new SsrModifyResponse());
+        } else return Single.just( new SsrModifyResponse());
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.status;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.domain.model.FlightStatusDate;
 import com.lanvavio.ticketing.domain.model.FlightStatusResponse;
 import com.lanvavio.ticketing.domain.repository.FlightStatusRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -29,13 +29,13 @@ public class FlightStatusUseCase extends SingleWithParamUseCase<FlightStatusResp
         this.portNameUseCase = portNameUseCase;
     }
     @Override
-    public k<FlightStatusResponse> buildUseCaseObservable(FlightStatusByPortRequest requestParam) {
+    public Single<FlightStatusResponse> buildUseCaseObservable(FlightStatusByPortRequest requestParam) {
         // A null request fails with an error. Neither the repository nor the port name lookup is
         // called.
         if(requestParam != null) {
             return flightStatusRepository
                     .getFlightStatusByPort(requestParam)
-                    .h(portNameUseCase.getPortNameMapByCode("en"), (flightStatusResponse, portNamesMap) -> applyPortNames(flightStatusResponse, portNamesMap));
+                    .zipWith(portNameUseCase.getPortNameMapByCode("en"), (flightStatusResponse, portNamesMap) -> applyPortNames(flightStatusResponse, portNamesMap));
         }
         else return StringBuilderFactory.errorSingle("Flight status by port request null");
     }

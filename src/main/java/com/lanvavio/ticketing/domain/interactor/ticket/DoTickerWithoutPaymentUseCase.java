@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.ticket;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.TicketWithoutPaymentRequest;
 import com.lanvavio.ticketing.domain.repository.TicketRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case with a TicketWithoutPaymentRequest parameter that passes the request to the ticket
@@ -24,7 +24,7 @@ public class DoTickerWithoutPaymentUseCase extends SingleWithParamUseCase<Boolea
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(TicketWithoutPaymentRequest ticketWithoutPaymentRequest) {
+    public Single<Boolean> buildUseCaseObservable(TicketWithoutPaymentRequest ticketWithoutPaymentRequest) {
         // A null request never reaches the repository; the caller gets the
         // StringBuilderFactory.error result with this message instead.
         if (ticketWithoutPaymentRequest == null)

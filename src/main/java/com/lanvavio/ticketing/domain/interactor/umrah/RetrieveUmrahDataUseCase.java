@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.domain.model.UmrahCmsData;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class RetrieveUmrahDataUseCase extends SingleUseCase<List<UmrahCmsData>> 
     }
 
     @Override
-    public k<List<UmrahCmsData>> buildUseCaseObservable() {
+    public Single<List<UmrahCmsData>> buildUseCaseObservable() {
         return campaignRepository.getUmrahCms();
     }
 }

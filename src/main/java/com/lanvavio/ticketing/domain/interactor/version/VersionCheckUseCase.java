@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.domain.interactor.version;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.VersionResponse;
 import com.lanvavio.ticketing.domain.repository.CommonRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case that takes a version string and passes it to the common repository.
@@ -23,7 +23,7 @@ public class VersionCheckUseCase extends SingleWithParamUseCase<VersionResponse,
     }
 
     @Override
-    public k<VersionResponse> buildUseCaseObservable(String version) {
+    public Single<VersionResponse> buildUseCaseObservable(String version) {
         // Only null is rejected here. An empty string still goes to the repository.
         if (version == null)
             return StringBuilderFactory.error("Version param null");

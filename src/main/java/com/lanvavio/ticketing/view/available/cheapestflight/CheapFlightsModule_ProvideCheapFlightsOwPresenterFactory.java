@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.interactor.cheapflights.GetCheapestFlightsU
  * Builds the presenter through CheapFlightsModule. It reads both providers again on every get, so
  * each call returns a fresh presenter.
  */
-public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory implements t7.b_2<CheapestFlightsContract.Presenter> {
-  private final b9.a_2<CheapestFlightsContract.View> viewProvider;
+public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory implements dagger.internal.Factory<CheapestFlightsContract.Presenter> {
+  private final javax.inject.Provider<CheapestFlightsContract.View> viewProvider;
 
-  private final b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;
+  private final javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;
 
   public CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory(
-      b9.a_2<CheapestFlightsContract.View> viewProvider, b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+      javax.inject.Provider<CheapestFlightsContract.View> viewProvider, javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.cheapestFlightUseCaseProvider = cheapestFlightUseCaseProvider;
   }
@@ -22,7 +22,7 @@ public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory impl
     return provideInstance(viewProvider, cheapestFlightUseCaseProvider);
   }
 
-  public static CheapestFlightsContract.Presenter provideInstance(b9.a_2<CheapestFlightsContract.View> viewProvider, b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+  public static CheapestFlightsContract.Presenter provideInstance(javax.inject.Provider<CheapestFlightsContract.View> viewProvider, javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     // Nothing is cached, so the view provider must still return the right view each time get is
     // called.
     return proxyProvideCheapFlightsOwPresenter(viewProvider.get(), cheapestFlightUseCaseProvider.get());
@@ -32,7 +32,7 @@ public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory impl
    * Only stores the providers. Nothing is resolved until get runs.
    */
   public static CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory create(
-      b9.a_2<CheapestFlightsContract.View> viewProvider, b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+      javax.inject.Provider<CheapestFlightsContract.View> viewProvider, javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     return new CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory(viewProvider, cheapestFlightUseCaseProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory impl
    */
   public static CheapestFlightsContract.Presenter proxyProvideCheapFlightsOwPresenter(CheapestFlightsContract.View view, GetCheapestFlightsUseCase cheapestFlightUseCase) {
     CheapestFlightsContract.Presenter instance = CheapFlightsModule.provideCheapFlightsOwPresenter(view, cheapestFlightUseCase);
-    a3.b_2.k(instance);
+    dagger.internal.Preconditions.checkNotNull(instance);
     return instance;
   }
 }

@@ -48,7 +48,7 @@ public final class CheapFlightsOwClickListener implements View.OnClickListener {
       Object clickedItem = this.item;
       switch(kind) {
       case 0:
-         CheapFlightsOwListAdapter.handlePriceClick((CheapFlightsOwListAdapter)target, itemPosition, (CheapestFlightsFare)clickedItem, view);
+         CheapFlightsOwListAdapter.onPriceClick((CheapFlightsOwListAdapter)target, itemPosition, (CheapestFlightsFare)clickedItem, view);
          break;
       case 1:
          DiscountListAdapter.onDiscountClick((DiscountListAdapter)target, (AvailableDiscount)clickedItem, itemPosition, view);

@@ -78,16 +78,16 @@ public class CheapFlightsOwListAdapter extends BaseListAdapter<CheapestFlightsFa
 
     private void onBindHeader(HeaderViewHolder holder, CheapestFlightsFareHeader header,
                               int position) {
-        holder.tvDayOfWeek.setText(DateTimeUtil.getDayOfWeekFromLocalDate(header.getLocalDate().n0(position)));
+        holder.tvDayOfWeek.setText(DateTimeUtil.getDayOfWeekFromLocalDate(header.getLocalDate().plusDays(position)));
 
         // The header whose position equals the selected cell's column is highlighted, taking
         // columns in sevens. For example, selectedIndex 17 gives 17 % 7 = 3, so the header at
         // position 3 lights up. With -1, Java gives -1 % 7 = -1, so no header matches.
         if (selectedIndex % 7 == position) {
-            holder.itemView.setBackgroundColor(u.b_2.b(context,
+            holder.itemView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context,
                     R.color.cheapest_flight_selected_date_color));
         } else {
-            holder.itemView.setBackgroundColor(u.b_2.b(context,
+            holder.itemView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context,
                     R.color.cheapest_flight_unselected_date_color));
         }
     }

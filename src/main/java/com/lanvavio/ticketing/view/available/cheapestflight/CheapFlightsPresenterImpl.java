@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.available.cheapestflight;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.interactor.cheapflights.GetCheapestFlightsUseCase;
 import com.lanvavio.ticketing.domain.model.CheapestFlightsRequest;
@@ -41,8 +41,8 @@ public class CheapFlightsPresenterImpl implements CheapestFlightsContract.Presen
     }
 
     @Override
-    public void getCheapFlights(AvailabilityRequest availabilityRequest, f_2 depFlightDate,
-                                f_2 arrFlightDate) {
+    public void getCheapFlights(AvailabilityRequest availabilityRequest, LocalDate depFlightDate,
+                                LocalDate arrFlightDate) {
         // The progress dialog is hidden in onResponse after the data is set on the view.
         view.showProgressDialog();
         // Build request

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.interactor.cheapflights.GetCheapestFlightsU
  * Builds the presenter by calling its constructor directly, without going through
  * CheapFlightsModule. Each get reads both providers again and returns a new instance.
  */
-public final class CheapFlightsPresenterImpl_Factory implements t7.b_2<CheapFlightsPresenterImpl> {
-  private final b9.a_2<CheapestFlightsContract.View> viewProvider;
+public final class CheapFlightsPresenterImpl_Factory implements dagger.internal.Factory<CheapFlightsPresenterImpl> {
+  private final javax.inject.Provider<CheapestFlightsContract.View> viewProvider;
 
-  private final b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;
+  private final javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;
 
-  public CheapFlightsPresenterImpl_Factory(b9.a_2<CheapestFlightsContract.View> viewProvider,
-      b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+  public CheapFlightsPresenterImpl_Factory(javax.inject.Provider<CheapestFlightsContract.View> viewProvider,
+      javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.cheapestFlightUseCaseProvider = cheapestFlightUseCaseProvider;
   }
@@ -23,8 +23,8 @@ public final class CheapFlightsPresenterImpl_Factory implements t7.b_2<CheapFlig
   }
 
   public static CheapFlightsPresenterImpl provideInstance(
-      b9.a_2<CheapestFlightsContract.View> viewProvider,
-      b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+      javax.inject.Provider<CheapestFlightsContract.View> viewProvider,
+      javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     return new CheapFlightsPresenterImpl(viewProvider.get(), cheapestFlightUseCaseProvider.get());
   }
 
@@ -32,8 +32,8 @@ public final class CheapFlightsPresenterImpl_Factory implements t7.b_2<CheapFlig
    * Only stores the providers. Nothing is resolved until get runs.
    */
   public static CheapFlightsPresenterImpl_Factory create(
-      b9.a_2<CheapestFlightsContract.View> viewProvider,
-      b9.a_2<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
+      javax.inject.Provider<CheapestFlightsContract.View> viewProvider,
+      javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider) {
     return new CheapFlightsPresenterImpl_Factory(viewProvider, cheapestFlightUseCaseProvider);
   }
 

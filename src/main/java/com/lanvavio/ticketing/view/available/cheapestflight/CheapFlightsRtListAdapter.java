@@ -17,8 +17,8 @@ import com.lanvavio.ticketing.util.DateTimeUtil;
 import com.lanvavio.ticketing.util.FlightUtils;
 import com.lanvavio.ticketing.view.BaseListAdapter;
 
-import logging.Logger;
-import colors.ColorResolver;
+import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for the cheap flight days list
@@ -77,9 +77,9 @@ public class CheapFlightsRtListAdapter extends BaseListAdapter<CheapestFlightsFa
             selectedColumnIndex = -1;
             this.onCheapestFlightClickListener.onClearedSelectedCheapestFlight();
         } else {
-            Logger.log("Selected position: %d", index);
-            Logger.log("Selected column: %d", fare.getColumnIndex());
-            Logger.log("Selected row: %d", fare.getRowIndex());
+            Timber.d("Selected position: %d", index);
+            Timber.d("Selected column: %d", fare.getColumnIndex());
+            Timber.d("Selected row: %d", fare.getRowIndex());
             selectedIndex = index;
             selectedRowIndex = fare.getRowIndex();
             selectedColumnIndex = fare.getColumnIndex();
@@ -91,13 +91,18 @@ public class CheapFlightsRtListAdapter extends BaseListAdapter<CheapestFlightsFa
         notifyDataSetChanged();
     }
 
+    // Entry point used by CheapFlightsRtClickListener.
+    public static void dispatchPriceClick(CheapFlightsRtListAdapter adapter, int index, CheapestFlightsFare fare, View view) {
+        adapter.onPriceClicked(index, fare, view);
+    }
+
     private void onBindHeader(HeaderViewHolder holder, CheapestFlightsFareHeader fare, int index) {
         holder.tvDayOfWeek.setText(DateTimeUtil.getDayOfWeekFromLocalDate(fare.getLocalDate()));
         holder.tvDate.setText(DateTimeUtil.getDayAndMonthShortStringFromLocalDate(fare.getLocalDate()));
         if (fare.getColumnCount() == selectedColumnIndex || fare.getRowCount() == selectedRowIndex) {
-            holder.itemView.setBackgroundColor(ColorResolver.getColor(context, R.color.cheapest_flight_selected_date_color));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.cheapest_flight_selected_date_color));
         } else {
-            holder.itemView.setBackgroundColor(ColorResolver.getColor(context, R.color.cheapest_flight_unselected_date_color));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.cheapest_flight_unselected_date_color));
         }
     }
 

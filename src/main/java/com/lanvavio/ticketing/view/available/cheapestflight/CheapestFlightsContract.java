@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.available.cheapestflight;
 
-import dates.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.CheapestFlightsResponse;
 import com.lanvavio.ticketing.model.AvailabilityRequest;
@@ -19,6 +19,6 @@ public interface CheapestFlightsContract {
         /**
          * Loads the cheapest fares for the request between fromDate and toDate.
          */
-        void getCheapFlights(AvailabilityRequest request, LocalDate2 fromDate, LocalDate2 toDate);
+        void getCheapFlights(AvailabilityRequest request, LocalDate fromDate, LocalDate toDate);
     }
 }

@@ -431,6 +431,23 @@ public class CheapestFlightsFragment extends BaseFragment
     }
 
     private void navigateToAvailability(AvailabilityRequest availabilityRequest) {
-        getFragmentManager().g();
+        getFragmentManager().popBackStack();
+    }
+
+    // Entry points used by CheapestFlightsFirstClickListener and CheapestFlightsSecondClickListener.
+    public static void handleDepartureLeftClick(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedDepartureLeft();
+    }
+
+    public static void handleDepartureLeftTap(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedReturnLeft();
+    }
+
+    public static void handleDepartureRightTap(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedDepartureRight();
+    }
+
+    public static void handleDepartureRightClick(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedReturnRight();
     }
 }

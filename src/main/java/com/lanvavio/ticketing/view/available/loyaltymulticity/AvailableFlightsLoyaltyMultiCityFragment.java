@@ -73,23 +73,23 @@ public class AvailableFlightsLoyaltyMultiCityFragment extends TopupFragment impl
     public Gson gson;
     public AvailableFlightsLoyaltyMultiCityContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.tv_empty_flight)
     public TextView tvEmptyAvailableFlight;
-    @BindView
+    @BindView(R.id.rlt_available_flights)
     public RelativeLayout rltAvailableFlight;
-    @BindView
+    @BindView(R.id.ln_total_price)
     public LinearLayout lnTotalPrice;
-    @BindView
+    @BindView(R.id.rcw_flight_list)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.tl_fare_group)
     public TabLayout tlFareGroup;
-    @BindView
+    @BindView(R.id.rlt_flight_title)
     public RelativeLayout rltFlightTitle;
-    @BindView
+    @BindView(R.id.tw_flight_type)
     public TextView tvFlightType;
-    @BindView
+    @BindView(R.id.tv_total_price)
     public TextView tvTotalPrice;
-    @BindView
+    @BindView(R.id.tw_change_currency)
     public TextView tvChangeCurrency;
 
     private List<String> displayContainers;
@@ -201,7 +201,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment extends TopupFragment impl
 
     @OnClick
     public void onClickChangeCurrency() {
-        final SearchListDialogFragment fragment =
+        final SearchListDialogFragment<String> fragment =
                 SearchListDialogFragment.newInstance(presenter.getCurrencies(),
                         getString(R.string.availability_select_currency_header));
 
@@ -346,8 +346,8 @@ public class AvailableFlightsLoyaltyMultiCityFragment extends TopupFragment impl
             String resourceKeyForFareDisplayContainer = "availability_display_container_" +
                     displayContainers.get(i).toLowerCase().replace(" ", "_");
 
-            if (TransliterationHelper.hasTransliteration(resourceKeyForFareDisplayContainer)) {
-                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(TransliterationHelper.getTransliteration(resourceKeyForFareDisplayContainer)));
+            if (TransliterationHelper.hasTranslation(resourceKeyForFareDisplayContainer)) {
+                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(TransliterationHelper.getTranslation(resourceKeyForFareDisplayContainer)));
             } else {
                 tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }

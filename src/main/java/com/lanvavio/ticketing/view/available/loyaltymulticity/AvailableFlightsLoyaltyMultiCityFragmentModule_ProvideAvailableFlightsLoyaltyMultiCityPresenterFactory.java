@@ -10,9 +10,9 @@ import com.lanvavio.ticketing.domain.interactor.cms.GetFlightCollapseInformation
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.mapper.AvailabilityRequestMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that produces the presenter from ten providers. Nothing is cached, so each get()
@@ -69,7 +69,7 @@ public final class AvailableFlightsLoyaltyMultiCityFragmentModule_ProvideAvailab
     */
    public static AvailableFlightsLoyaltyMultiCityContract.Presenter proxyProvideAvailableFlightsLoyaltyMultiCityPresenter(Object view, AvailableFlightUseCase availableFlightUseCase, GetExtraChargesUseCase getExtraChargesUseCase, CreateBookingUseCase createBookingUseCase, AvailabilityRequestMapper availabilityRequestMapper, RetrieveParameterUseCase retrieveParameterUseCase, ParameterManager parameterManager, UserPreference userPreference, InsertPnrDeviceUseCase insertPnrDeviceUseCase, GetFlightCollapseInformationListUseCase getFlightCollapseInformationListUseCase) {
       AvailableFlightsLoyaltyMultiCityContract.Presenter presenter = AvailableFlightsLoyaltyMultiCityFragmentModule.provideAvailableFlightsLoyaltyMultiCityPresenter((AvailableFlightsLoyaltyMultiCityContract.View)view, availableFlightUseCase, getExtraChargesUseCase, createBookingUseCase, availabilityRequestMapper, retrieveParameterUseCase, parameterManager, userPreference, insertPnrDeviceUseCase, getFlightCollapseInformationListUseCase);
-      a3.b_2.k(presenter);
+      dagger.internal.Preconditions.checkNotNull(presenter);
       return presenter;
    }
 

@@ -11,20 +11,20 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import dagger.MembersInjector;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's fields in a fixed order. Base fragment members come first, then the members
  * set through TopupFragment's injector, then this screen's presenter and Gson.
  */
 public final class AvailableFlightsLoyaltyMultiCityFragment_MembersInjector implements MembersInjector<AvailableFlightsLoyaltyMultiCityFragment> {
-   private final Provider<c_2<d_2>> childFragmentInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
    private final Provider<Gson> gsonProvider;
    private final Provider<BookingCancelUseCase> bookingCancelUseCaseProvider;
    private final Provider<AvailableFlightsLoyaltyMultiCityContract.Presenter> presenterProvider;
@@ -38,7 +38,7 @@ public final class AvailableFlightsLoyaltyMultiCityFragment_MembersInjector impl
     * The parameter order follows the injection order, not the field declaration order, so callers
     * must match this list.
     */
-   public AvailableFlightsLoyaltyMultiCityFragment_MembersInjector(Provider<c_2<d_2>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider, Provider<BookingCancelUseCase> bookingCancelUseCaseProvider, Provider<AvailableFlightsLoyaltyMultiCityContract.Presenter> presenterProvider, Provider<Gson> gsonProvider) {
+   public AvailableFlightsLoyaltyMultiCityFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider, Provider<BookingCancelUseCase> bookingCancelUseCaseProvider, Provider<AvailableFlightsLoyaltyMultiCityContract.Presenter> presenterProvider, Provider<Gson> gsonProvider) {
       this.childFragmentInjectorProvider = childFragmentInjectorProvider;
       this.rxBusProvider = rxBusProvider;
       this.userPreferenceProvider = userPreferenceProvider;
@@ -50,7 +50,7 @@ public final class AvailableFlightsLoyaltyMultiCityFragment_MembersInjector impl
       this.gsonProvider = gsonProvider;
    }
 
-   public static MembersInjector<AvailableFlightsLoyaltyMultiCityFragment> create(Provider<c_2<d_2>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider, Provider<BookingCancelUseCase> bookingCancelUseCaseProvider, Provider<AvailableFlightsLoyaltyMultiCityContract.Presenter> presenterProvider, Provider<Gson> gsonProvider) {
+   public static MembersInjector<AvailableFlightsLoyaltyMultiCityFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider, Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider, Provider<BookingCancelUseCase> bookingCancelUseCaseProvider, Provider<AvailableFlightsLoyaltyMultiCityContract.Presenter> presenterProvider, Provider<Gson> gsonProvider) {
       return new AvailableFlightsLoyaltyMultiCityFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, getMemberProfileUseCaseProvider, bookingCancelUseCaseProvider, presenterProvider, gsonProvider);
    }
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.available.loyaltyroundtrip;
 
-import a9.StringResolver;
+import localization.StringResolver;
 import org.threeten.bp.LocalDate;
-import u.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -62,47 +62,47 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
 
     public AvailableFlightsLoyaltyRtContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.rlt_prev)
     public RelativeLayout rltPrev;
-    @BindView
+    @BindView(R.id.rlt_available_flights)
     public RelativeLayout rltAvailableFlight;
-    @BindView
+    @BindView(R.id.rlt_next)
     public RelativeLayout lnNext;
-    @BindView
+    @BindView(R.id.ln_total_price)
     public LinearLayout lnTotalPrice;
-    @BindView
+    @BindView(R.id.tw_current_info)
     public TextView tvCurrentInfo;
-    @BindView
+    @BindView(R.id.tw_next_info)
     public TextView tvNextInfo;
-    @BindView
+    @BindView(R.id.tw_prev_info)
     public TextView tvPrevInfo;
-    @BindView
+    @BindView(R.id.tw_current_date)
     public TextView tvCurrentDate;
-    @BindView
+    @BindView(R.id.tw_current_day)
     public TextView tvCurrentDay;
-    @BindView
+    @BindView(R.id.tw_next_date)
     public TextView tvNextDate;
-    @BindView
+    @BindView(R.id.tw_next_day)
     public TextView tvNextDay;
-    @BindView
+    @BindView(R.id.tw_prev_date)
     public TextView tvPrevDate;
-    @BindView
+    @BindView(R.id.tw_prev_day)
     public TextView tvPrevDay;
-    @BindView
+    @BindView(R.id.tv_empty_flight)
     public TextView tvEmptyAvailableFlight;
-    @BindView
+    @BindView(R.id.tv_total_price)
     public TextView tvTotalPrice;
-    @BindView
+    @BindView(R.id.tw_change_currency)
     public TextView tvChangeCurrency;
-    @BindView
+    @BindView(R.id.tw_flight_type)
     public TextView tvFlightType;
-    @BindView
+    @BindView(R.id.view_header_divider)
     public View viewHeaderDivider;
-    @BindView
+    @BindView(R.id.rcw_flight_list)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.rlt_flight_title)
     public RelativeLayout rltFlightTitle;
-    @BindView
+    @BindView(R.id.tl_fare_group)
     public TabLayout tlFareGroup;
     private GeneralParameters generalParameters;
 
@@ -267,7 +267,7 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
 
     @OnClick
     public void onClickChangeCurrency() {
-        SearchListDialogFragment dialogFragment = SearchListDialogFragment.newInstance(presenter.getCurrencies(), getString(R.string.availability_select_currency_header));
+        SearchListDialogFragment<String> dialogFragment = SearchListDialogFragment.newInstance(presenter.getCurrencies(), getString(R.string.availability_select_currency_header));
         dialogFragment.setOnItemClickListener((currency, position) -> {
             toggleTotalPriceVisibility(false);
             dialogFragment.dismiss();
@@ -299,7 +299,7 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
         initHeaderByTripType();
         adapter = new AvailableFlightListAdapter(context(), true, availabilityRequest.isUmrahChecked());
         adapter.setJourneyOnItemSelectListener(this);
-        onFlightInfoClickListener = new AvailableFlightsFragment.FlightInfoClickListener();
+        onFlightInfoClickListener = new AvailableFlightsFragment.FlightInfoClickListener(null);
         adapter.setFlightInfoClickListener(onFlightInfoClickListener);
         recyclerView.setLayoutManager(new SnappyLinearLayoutManager(getContext(), false));
         recyclerView.setAdapter(adapter);
@@ -362,7 +362,7 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
         initHeaderByTripType();
         // Resets to the first fare group for the departure leg.
         selectedOutboundDisplayContainerPosition = 0;
-        tlFareGroup.j(0).a();
+        tlFareGroup.getTabAt(0).select();
         // Needs setDisplayContainers to have run, since both positions index into
         // displayContainers.
         presenter.filterAndShowFlights(availabilityRequest, availabilityResponse,
@@ -383,47 +383,47 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
     @Override
     public void setDisplayContainers(List<String> displayContainers) {
         this.displayContainers = displayContainers;
-        tlFareGroup.m();
+        tlFareGroup.removeAllTabs();
         for (int i = 0; i < displayContainers.size(); i++) {
-            TabLayout.Tab newTab = tlFareGroup.k();
-            newTab.b(R.layout.item_availability_display_container_tab);
-            TextView tabTitle = newTab.e.findViewById(R.id.tv_tab_text);
-            View tabBottomLine = newTab.e.findViewById(R.id.vw_line_bottom);
+            TabLayout.Tab newTab = tlFareGroup.newTab();
+            newTab.setCustomView(R.layout.item_availability_display_container_tab);
+            TextView tabTitle = newTab.getCustomView().findViewById(R.id.tv_tab_text);
+            View tabBottomLine = newTab.getCustomView().findViewById(R.id.vw_line_bottom);
             // Only the first tab starts out styled as selected; the listener restyles tabs after
             // that.
             if (i == 0) {
-                tabTitle.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+                tabTitle.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
                 tabBottomLine.setVisibility(View.VISIBLE);
             } else {
-                tabTitle.setTextColor(ColorResolver.getColor(context(), R.color.pia_green_inactive));
+                tabTitle.setTextColor(ContextCompat.getColor(context(), R.color.pia_green_inactive));
                 tabBottomLine.setVisibility(View.INVISIBLE);
             }
 
             // use a localized title when one exists for this container, else the raw container name
             String key = "availability_display_container_"+displayContainers.get(i).toLowerCase().replace(" ", "_");
-            if(StringResolver.TransliterationHelper.hasString(key)) {
-                tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.TransliterationHelper.getString(key)));
+            if(StringResolver.TransliterationHelper.hasTranslation(key)) {
+                tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.TransliterationHelper.getTranslation(key)));
             } else {
                 tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }
 
-            tlFareGroup.b(newTab, tlFareGroup.c_4.isEmpty());
+            tlFareGroup.addTab(newTab, tlFareGroup.getTabCount() == 0);
         }
-        tlFareGroup.g();
-        tlFareGroup.a(new TabLayout.OnTabSelectedListener() {
+        tlFareGroup.clearOnTabSelectedListeners();
+        tlFareGroup.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tabTitle = tab.e.findViewById(R.id.tv_tab_text);
-                View tabBottomLine = tab.e.findViewById(R.id.vw_line_bottom);
-                tabTitle.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+                TextView tabTitle = tab.getCustomView().findViewById(R.id.tv_tab_text);
+                View tabBottomLine = tab.getCustomView().findViewById(R.id.vw_line_bottom);
+                tabTitle.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
                 tabBottomLine.setVisibility(View.VISIBLE);
                 showLoading();
                 if (!isSelectingReturn) {
                     // The position is stored for whichever leg is showing, so each leg keeps its
                     // own fare group.
-                    selectedOutboundDisplayContainerPosition = tab.d;
+                    selectedOutboundDisplayContainerPosition = tab.getPosition();
                 } else {
-                    selectedInboundDisplayContainerPosition = tab.d;
+                    selectedInboundDisplayContainerPosition = tab.getPosition();
                 }
                 // Clears only the current leg's selection before the list is refiltered.
                 clearSelectedFlight();
@@ -438,9 +438,9 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tabTitle = tab.e.findViewById(R.id.tv_tab_text);
-                View tabBottomLine = tab.e.findViewById(R.id.vw_line_bottom);
-                tabTitle.setTextColor(ColorResolver.getColor(context(), R.color.pia_green_inactive));
+                TextView tabTitle = tab.getCustomView().findViewById(R.id.tv_tab_text);
+                View tabBottomLine = tab.getCustomView().findViewById(R.id.vw_line_bottom);
+                tabTitle.setTextColor(ContextCompat.getColor(context(), R.color.pia_green_inactive));
                 tabBottomLine.setVisibility(View.INVISIBLE);
             }
 

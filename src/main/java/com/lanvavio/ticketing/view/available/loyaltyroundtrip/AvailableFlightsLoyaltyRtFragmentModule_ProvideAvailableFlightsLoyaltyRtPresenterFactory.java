@@ -100,7 +100,7 @@ public final class AvailableFlightsLoyaltyRtFragmentModule_ProvideAvailableFligh
     AvailableFlightsLoyaltyRtContract.Presenter presenter = AvailableFlightsLoyaltyRtFragmentModule.provideAvailableFlightsLoyaltyRtPresenter(view, availableFlightUseCase, getExtraChargesUseCase, createBookingUseCase, mapper, retrieveParameterUseCase, parameterManager, userPreference, insertPnrDeviceUseCase);
     // The presenter passes through a3.b_2.k before it is returned. The reference that callers
     // receive is still the one the module built.
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.available.topup.TopupFragment_MembersInjector
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
@@ -23,7 +23,7 @@ import javax.inject.Provider;
  */
 public final class AvailableFlightsLoyaltyRtFragment_MembersInjector implements MembersInjector<AvailableFlightsLoyaltyRtFragment> {
 
-    private final Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final Provider<RxBus> rxBusProvider;
 
@@ -40,7 +40,7 @@ public final class AvailableFlightsLoyaltyRtFragment_MembersInjector implements 
     private final Provider<AvailableFlightsLoyaltyRtContract.Presenter> presenterProvider;
 
     public AvailableFlightsLoyaltyRtFragment_MembersInjector(
-            Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
             Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
             Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
@@ -58,7 +58,7 @@ public final class AvailableFlightsLoyaltyRtFragment_MembersInjector implements 
     }
 
     public static MembersInjector<AvailableFlightsLoyaltyRtFragment> create(
-            Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
             Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
             Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,

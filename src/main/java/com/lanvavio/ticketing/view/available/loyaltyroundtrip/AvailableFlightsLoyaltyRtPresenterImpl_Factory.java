@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.available.loyaltyroundtrip;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.ParameterManager;
 import com.lanvavio.ticketing.data.shared.UserPreference;
@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.domain.interactor.cm.InsertPnrDeviceUseCase;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.mapper.AvailabilityRequestMapper;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds one Provider per presenter constructor argument. Each get() builds a new presenter;

@@ -30,14 +30,14 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberPro
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * Abstract base for fragments that pass a chosen booking to BookingActivity. For a miles-paid
@@ -61,7 +61,7 @@ public abstract class TopupFragment extends BaseFragment {
      * Keeps only the latest subscription handle. Each onSubscribe overwrites it, so onDestroy
      * releases just the last call started.
      */
-    private b_2 disposable;
+    private Disposable disposable;
     private boolean isSelectedWithMiles;
     private Booking booking;
     private List<Journey> selectedJourneys;
@@ -96,7 +96,7 @@ public abstract class TopupFragment extends BaseFragment {
         showProgressDialog();
         retrieveParameterUseCase.execute(new SingleFragmentSubscriber<GeneralParameters>(this) {
             @Override
-            public void onSubscribe(b_2 handle) {
+            public void onSubscribe(Disposable handle) {
                 disposable = handle;
             }
 
@@ -114,7 +114,7 @@ public abstract class TopupFragment extends BaseFragment {
         showProgressDialog();
         memberIsLoginUseCase.execute(new SingleFragmentSubscriber<Boolean>(this) {
             @Override
-            public void onSubscribe(b_2 handle) {
+            public void onSubscribe(Disposable handle) {
                 disposable = handle;
             }
 
@@ -133,7 +133,7 @@ public abstract class TopupFragment extends BaseFragment {
         showProgressDialog();
         getMemberProfileUseCase.execute(new SingleFragmentSubscriber<MemberProfile>(this) {
             @Override
-            public void onSubscribe(b_2 handle) {
+            public void onSubscribe(Disposable handle) {
                 disposable = handle;
             }
 
@@ -148,7 +148,7 @@ public abstract class TopupFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Releases the last stored handle before the base class tears the fragment down.
-        if (disposable != null && !disposable.f()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
 
@@ -349,14 +349,14 @@ public abstract class TopupFragment extends BaseFragment {
             public void onResponse(GenericResponse<BookingCancelResponse> response) {
                 // The result is only passed to a_2.a; neither branch changes the screen.
                 if (!response.isError()) {
-                    a_2.a("%s Pnr canceled", response.getData().getBookingId());
+                    Timber.d("%s Pnr canceled", response.getData().getBookingId());
                 } else {
-                    a_2.a("Pnr cancel code = %s error = %s", response.getErrorCode(), response.getErrorMessage());
+                    Timber.d("Pnr cancel code = %s error = %s", response.getErrorCode(), response.getErrorMessage());
                 }
             }
 
             @Override
-            public void onSubscribe(b_2 handle) {
+            public void onSubscribe(Disposable handle) {
                 disposable = handle;
             }
         }, bookingCancelRequest);

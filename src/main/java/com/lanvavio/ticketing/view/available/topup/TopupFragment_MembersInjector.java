@@ -8,44 +8,44 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a TopupFragment's fields in place. Base-class members are set through
  * BaseFragment_MembersInjector, then the fragment's own four use cases.
  */
-public final class TopupFragment_MembersInjector implements a_2<TopupFragment> {
-  private final b9.a_2<c_2<d_2>>
+public final class TopupFragment_MembersInjector implements MembersInjector<TopupFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+  private final javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-  private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  private final javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-  private final b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
+  private final javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider;
 
-  private final b9.a_2<BookingCancelUseCase> bookingCancelUseCaseProvider;
+  private final javax.inject.Provider<BookingCancelUseCase> bookingCancelUseCaseProvider;
 
   /**
    * Holds providers rather than values, so each injectMembers call asks every provider again for
    * its instance.
    */
   public TopupFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
-      b9.a_2<BookingCancelUseCase> bookingCancelUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      javax.inject.Provider<BookingCancelUseCase> bookingCancelUseCaseProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
@@ -58,14 +58,14 @@ public final class TopupFragment_MembersInjector implements a_2<TopupFragment> {
   /**
    * Static factory that takes the same providers in the same order as the constructor.
    */
-  public static a_2<TopupFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
-      b9.a_2<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
-      b9.a_2<BookingCancelUseCase> bookingCancelUseCaseProvider) {
+  public static MembersInjector<TopupFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider,
+      javax.inject.Provider<GetMemberProfileUseCase> getMemberProfileUseCaseProvider,
+      javax.inject.Provider<BookingCancelUseCase> bookingCancelUseCaseProvider) {
     return new TopupFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, getMemberProfileUseCaseProvider, bookingCancelUseCaseProvider);
   }
 

@@ -38,7 +38,7 @@ class CheckinAvailableFlightViewHolder extends ItemViewHolder {
 
     public CheckinAvailableFlightViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         // The button label is the same for every row, so it is set once per holder, not on each
         // bind.
         btnOk.setText(itemView.getContext().getString(R.string.check_in_continue_2));

@@ -50,7 +50,7 @@ import java.util.ListIterator;
 
 import javax.inject.Inject;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lists the booking's passengers for the selected segment and collects which of them to check in.
@@ -118,6 +118,10 @@ public class CheckinPassengerFragment extends CheckinFragment implements
 
     private static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
+    }
+
+    static void onDialogButtonClick(DialogInterface dialog, int which) {
+        dismissDialog(dialog, which);
     }
 
     private void continueAfterInfantWarning(DialogInterface dialog, int which) {
@@ -498,7 +502,7 @@ public class CheckinPassengerFragment extends CheckinFragment implements
         // When this lookup returns null, a new dialog is built for this passenger; otherwise the
         // returned one is kept with its earlier arguments. It is made non-cancelable and shown
         // only when not already added.
-        d_2 dialog = getFragmentManager().c("ApisDialogFragment");
+        Fragment dialog = getFragmentManager().findFragmentByTag("ApisDialogFragment");
         if (dialog == null) {
             dialog = ApisDialogFragment.newInstance(object, result, getCheckinInfo().getSelectedSegment().getId());
         }
@@ -521,6 +525,10 @@ public class CheckinPassengerFragment extends CheckinFragment implements
                 break;
             }
         }
+    }
+
+    public static void handleDocumentChangeEvent(CheckinPassengerFragment fragment, Object event) {
+        fragment.handleDocumentChangeEvent(event);
     }
 
     /**
@@ -576,7 +584,7 @@ public class CheckinPassengerFragment extends CheckinFragment implements
 
     private void setUpObserver() {
         // handleDocumentChangeEvent ignores events that are not DocumentChangeEvent.
-        model.getSelected().d(this, (event) -> handleDocumentChangeEvent(event));
+        model.getSelected().observe(this, (event) -> handleDocumentChangeEvent(event));
     }
 
     private void fillSegmentInformation(String pnrNo, Segment segment) {
@@ -638,14 +646,14 @@ public class CheckinPassengerFragment extends CheckinFragment implements
 
     private void showAlertDialog(String headerText, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.a.d = FontUtils.createSpannableString(getContext(), headerText, R.font.exe2_semibold);
-        builder.a.d = FontUtils.createSpannableString(getContext(), message, R.font.exe2_semibold);
-        builder.b(FontUtils.createSpannableString
+        builder.setTitle(FontUtils.createSpannableString(getContext(), headerText, R.font.exe2_semibold));
+        builder.setMessage(FontUtils.createSpannableString(getContext(), message, R.font.exe2_semibold));
+        builder.setPositiveButton(FontUtils.createSpannableString
                         (getContext(), getString(R.string.check_in_add_infant_warning_yes), R.font.exe2_semibold),
                 CheckinPassengerFragment::dismissDialog);
-        builder.d(FontUtils.createSpannableString
+        builder.setNegativeButton(FontUtils.createSpannableString
                         (getContext(), getString(R.string.check_in_add_infant_warning_no), R.font.exe2_semibold),
                 this::continueAfterInfantWarning);
-        builder.e();
+        builder.show();
     }
 }

@@ -4,40 +4,40 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the BaseFragment members and then the presenter of a CheckinPassengerFragment. Each
  * provider is read on every injectMembers call, so each injection gets whatever its provider
  * yields at that moment.
  */
-public final class CheckinPassengerFragment_MembersInjector implements q7.a_2<CheckinPassengerFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class CheckinPassengerFragment_MembersInjector implements dagger.MembersInjector<CheckinPassengerFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<CheckinPassengerContract.Presenter> presenterProvider;
+  private final javax.inject.Provider<CheckinPassengerContract.Presenter> presenterProvider;
 
   public CheckinPassengerFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<CheckinPassengerContract.Presenter> presenterProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<CheckinPassengerContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static q7.a_2<CheckinPassengerFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<CheckinPassengerContract.Presenter> presenterProvider) {
+  public static dagger.MembersInjector<CheckinPassengerFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<CheckinPassengerContract.Presenter> presenterProvider) {
     return new CheckinPassengerFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
   }
 

@@ -5,9 +5,9 @@ import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailablePassenge
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinExpectedSeatsUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
 
-import factory.Factory;
-import injector.PresenterInjector;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a presenter through CheckinPassengerModule and then runs PresenterInjector on it.
@@ -67,7 +67,7 @@ public final class CheckinPassengerModule_ProvideCheckinPassengerPresenterFactor
     CheckinPassengerContract.Presenter presenter = CheckinPassengerModule.provideCheckinPassengerPresenter(view, passengerUseCase, apisRequiredUseCase, checkinPerformUseCase, expectedSeatsUseCase);
     // Injection runs after construction, so anything PresenterInjector sets is not yet available
     // inside the presenter's constructor.
-    PresenterInjector.inject(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -5,8 +5,8 @@ import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailablePassenge
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinExpectedSeatsUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter straight through its constructor, without running PresenterInjector, unlike

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
+
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
 /**
@@ -15,19 +17,19 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
  */
 class CheckinPassengerViewHolder extends ItemViewHolder
 {
-    @BindView
+    @BindView(R.id.chk_passenger)
     public CheckBox chkPassenger;
 
-    @BindView
+    @BindView(R.id.tv_seat_name)
     public TextView tvSeatName;
 
-    @BindView
+    @BindView(R.id.tv_checked_passenger)
     public TextView tvCheckedPassenger;
 
     public CheckinPassengerViewHolder(View itemView)
     {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     public CheckBox getChkPassenger()

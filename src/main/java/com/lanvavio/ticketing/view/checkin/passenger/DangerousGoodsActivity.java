@@ -20,16 +20,16 @@ import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 public class DangerousGoodsActivity extends BaseActivity
 {
 
-    @BindView
+    @BindView(R.id.btn_continue)
     public Button btnContinue;
 
-    @BindView
+    @BindView(R.id.chk_agree)
     public CustomCheckBox chkAgree;
 
-    @BindView
+    @BindView(R.id.tvTitle)
     public TextView tvTitle;
 
-    @BindView
+    @BindView(R.id.tvSubText)
     public TextView tvSubText;
 
     @OnClick

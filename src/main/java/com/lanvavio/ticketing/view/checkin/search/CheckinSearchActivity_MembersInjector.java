@@ -11,39 +11,39 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills CheckinSearchActivity's injected fields from providers. The BaseActivity fields are filled
  * first, then the BaseDrawerLayoutActivity fields. Each field gets its own get() call.
  */
-public final class CheckinSearchActivity_MembersInjector implements a_2<CheckinSearchActivity> {
-    private final b9.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+public final class CheckinSearchActivity_MembersInjector implements MembersInjector<CheckinSearchActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-    private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+    private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-    private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+    private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
+    private final javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider;
 
-    private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+    private final javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
 
-    private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+    private final javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
-    private final b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
+    private final javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;
 
-    private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+    private final javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
-    private final b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider;
+    private final javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider;
 
     /**
      * All nine providers are stored as given. None is called until injectMembers runs.
      */
-    public CheckinSearchActivity_MembersInjector(b9.a_2<c_2<d_2>> supportFragmentInjectorProvider, b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider, b9.a_2<LogoutUseCase> logoutUseCaseProvider, b9.a_2<PortNameUseCase> portNameUseCaseProvider, b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider, b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider) {
+    public CheckinSearchActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider, javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider, javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider, javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
         this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -58,7 +58,7 @@ public final class CheckinSearchActivity_MembersInjector implements a_2<CheckinS
     /**
      * Takes the same parameters in the same order as the constructor.
      */
-    public static a_2<CheckinSearchActivity> create(b9.a_2<c_2<d_2>> supportFragmentInjectorProvider, b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider, b9.a_2<LogoutUseCase> logoutUseCaseProvider, b9.a_2<PortNameUseCase> portNameUseCaseProvider, b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider, b9.a_2<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, b9.a_2<InternetConnectionChecker> internetConnectionCheckerProvider) {
+    public static MembersInjector<CheckinSearchActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider, javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider, javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider, javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider, javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider, javax.inject.Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider, javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider, javax.inject.Provider<InternetConnectionChecker> internetConnectionCheckerProvider) {
         return new CheckinSearchActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider, retrieveParameterUseCaseProvider, memberIsLoginUseCaseProvider, internetConnectionCheckerProvider);
     }
 

@@ -27,8 +27,6 @@ import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
-import n8.h_2;
-
 /**
  * Search form for surname and PNR. When CmEventData is in the arguments, it fills both fields and
  * runs the search itself once the view exists.
@@ -36,13 +34,13 @@ import n8.h_2;
 public class CheckinSearchFragment extends BaseFragment implements CheckinSearchContract.View {
     public static final String EXTRA_CM_EVENT_DATA = "extra:CmEventData." + CheckinSearchFragment.class.getSimpleName();
 
-    @BindView
+    @BindView(R.id.edt_surname)
     public EditText edtSurname;
 
-    @BindView
+    @BindView(R.id.edt_pnr_no)
     public EditText edtPnrNo;
 
-    @BindView
+    @BindView(R.id.btn_search)
     public Button btnSearch;
 
     public CheckinSearchContract.Presenter presenter;
@@ -136,8 +134,7 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
         Observable observable = rxBus.toObservable();
         // Every bus event reaches handleTwoFactorEvent, which ignores anything that is not a
         // TwoFactorEvent.
-        h_2 observer = new h_2<>(event -> handleTwoFactorEvent(event));
-        observable.a(observer);
+        Disposable observer = observable.subscribe(event -> handleTwoFactorEvent(event));
         // Stored so onDetach can end this subscription. That pairs each attach with one
         // subscription and avoids stacking handlers.
         disposable = observer;
@@ -167,10 +164,14 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
         }
     }
 
+    public static void dispatchTwoFactorEvent(CheckinSearchFragment fragment, Object event) {
+        fragment.handleTwoFactorEvent(event);
+    }
+
     @Override
     public void onDetach() {
         // The null check covers a detach with no subscription stored.
-        if (disposable != null && !disposable.f()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
         super.onDetach();

@@ -4,41 +4,41 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a CheckinSearchFragment's fields from four providers. Every injectMembers call asks each
  * provider again.
  */
-public final class CheckinSearchFragment_MembersInjector implements a_2<CheckinSearchFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class CheckinSearchFragment_MembersInjector implements MembersInjector<CheckinSearchFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<CheckinSearchContract.Presenter> presenterProvider;
+  private final javax.inject.Provider<CheckinSearchContract.Presenter> presenterProvider;
 
   public CheckinSearchFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<CheckinSearchContract.Presenter> presenterProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<CheckinSearchContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<CheckinSearchFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<CheckinSearchContract.Presenter> presenterProvider) {
+  public static MembersInjector<CheckinSearchFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<CheckinSearchContract.Presenter> presenterProvider) {
     return new CheckinSearchFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);    
   }
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.checkin.search;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinSearchModule_BindCheckinSearchFragment {
   private CheckinSearchModule_BindCheckinSearchFragment() {}
@@ -11,10 +11,10 @@ public abstract class CheckinSearchModule_BindCheckinSearchFragment {
    * Links CheckinSearchFragment to its subcomponent builder. The private constructor keeps the
    * class from being instantiated.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(CheckinSearchFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CheckinSearchFragmentSubcomponent.Builder builder);
 
-  public interface CheckinSearchFragmentSubcomponent extends a_2<CheckinSearchFragment> {
-    abstract class Builder extends a_2.a_3<CheckinSearchFragment> {
+  public interface CheckinSearchFragmentSubcomponent extends AndroidInjector<CheckinSearchFragment> {
+    abstract class Builder extends AndroidInjector.Builder<CheckinSearchFragment> {
     }
   }
 }

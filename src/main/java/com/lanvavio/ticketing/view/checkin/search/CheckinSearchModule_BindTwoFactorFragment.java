@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.checkin.search;
 
 import com.lanvavio.ticketing.view.twofactor.TwoFactorFragment;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class CheckinSearchModule_BindTwoFactorFragment {
   private CheckinSearchModule_BindTwoFactorFragment() {}
@@ -12,9 +12,9 @@ public abstract class CheckinSearchModule_BindTwoFactorFragment {
   /**
    * Same pattern for TwoFactorFragment, using the builder from the nested subcomponent below.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(TwoFactorFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TwoFactorFragmentSubcomponent.Builder builder);
 
-  public interface TwoFactorFragmentSubcomponent extends a_2<TwoFactorFragment> {
-    abstract class Builder extends a_2.a_3<TwoFactorFragment> {}
+  public interface TwoFactorFragmentSubcomponent extends AndroidInjector<TwoFactorFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TwoFactorFragment> {}
   }
 }

@@ -1,25 +1,25 @@
 package com.lanvavio.ticketing.view.checkin.search;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not instances. Each get() builds a new CheckinSearchPresenterImpl.
  */
-public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSearchPresenterImpl> {
-  private final a_2<CheckinSearchContract.View> viewProvider;
+public final class CheckinSearchPresenterImpl_Factory implements Factory<CheckinSearchPresenterImpl> {
+  private final Provider<CheckinSearchContract.View> viewProvider;
 
-  private final a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;
+  private final Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;
 
-  private final a_2<InMemoryCache> inMemoryCacheProvider;
+  private final Provider<InMemoryCache> inMemoryCacheProvider;
 
-  public CheckinSearchPresenterImpl_Factory(a_2<CheckinSearchContract.View> viewProvider,
-      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
-      a_2<InMemoryCache> inMemoryCacheProvider) {
+  public CheckinSearchPresenterImpl_Factory(Provider<CheckinSearchContract.View> viewProvider,
+      Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      Provider<InMemoryCache> inMemoryCacheProvider) {
     this.viewProvider = viewProvider;
     this.checkinAvailableFlightsUseCaseProvider = checkinAvailableFlightsUseCaseProvider;
     this.inMemoryCacheProvider = inMemoryCacheProvider;
@@ -33,9 +33,9 @@ public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSear
   }
 
   public static CheckinSearchPresenterImpl provideInstance(
-      a_2<CheckinSearchContract.View> viewProvider,
-      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
-      a_2<InMemoryCache> inMemoryCacheProvider) {
+      Provider<CheckinSearchContract.View> viewProvider,
+      Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      Provider<InMemoryCache> inMemoryCacheProvider) {
     return new CheckinSearchPresenterImpl(viewProvider.get(), checkinAvailableFlightsUseCaseProvider.get(), inMemoryCacheProvider.get());
   }
 
@@ -43,9 +43,9 @@ public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSear
    * Only wraps the providers; nothing is resolved until get() is called.
    */
   public static CheckinSearchPresenterImpl_Factory create(
-      a_2<CheckinSearchContract.View> viewProvider,
-      a_2<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
-      a_2<InMemoryCache> inMemoryCacheProvider) {
+      Provider<CheckinSearchContract.View> viewProvider,
+      Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider,
+      Provider<InMemoryCache> inMemoryCacheProvider) {
     return new CheckinSearchPresenterImpl_Factory(viewProvider, checkinAvailableFlightsUseCaseProvider, inMemoryCacheProvider);
   }
 

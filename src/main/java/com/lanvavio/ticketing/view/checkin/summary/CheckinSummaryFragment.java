@@ -41,13 +41,13 @@ public class CheckinSummaryFragment extends CheckinFragment implements FragmentO
     private CheckinSummaryListAdapter adapter;
     private Bitmap boardingPassInfoBitmap;
 
-    @BindView
+    @BindView(R.id.rcw_list)
     public RecyclerView recyclerView;
 
     @Inject
     public CheckinSummaryContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.tv_pnr_code_copy)
     public TextView tvPnrCodeCopy;
 
     /**
@@ -130,7 +130,7 @@ public class CheckinSummaryFragment extends CheckinFragment implements FragmentO
         if (requestCode == 123) {
             // The bitmap kept by onSaveToGalleryClick is written only when the first two results
             // are granted and a bitmap is present.
-            if (grantResults.length > 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && boardingPassInfoBitmap != null)
+            if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && boardingPassInfoBitmap != null)
                 presenter.writeBoardingPassViewToFileRx(context(), boardingPassInfoBitmap);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.view.checkin.summary;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through CheckinSummaryFragmentModule.provideCheckinSummaryPresenter. Both
  * dependencies are read from their providers on every get.
  */
 public final class CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFactory
-        implements b_2<CheckinSummaryContract.Presenter> {
-  private final a_2<CheckinSummaryContract.View> summaryViewProvider;
+        implements Factory<CheckinSummaryContract.Presenter> {
+  private final Provider<CheckinSummaryContract.View> summaryViewProvider;
 
-  private final a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;
+  private final Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;
 
   public CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFactory(
-      a_2<CheckinSummaryContract.View> summaryViewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> summaryViewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     this.summaryViewProvider = summaryViewProvider;
     this.boardingCardUseCaseProvider = boardingCardUseCaseProvider;
   }
@@ -30,15 +30,15 @@ public final class CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFa
   }
 
   public static CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFactory create(
-      a_2<CheckinSummaryContract.View> viewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> viewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     return new CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFactory(
         viewProvider, boardingCardUseCaseProvider);
   }
 
   public static CheckinSummaryContract.Presenter provideInstance(
-      a_2<CheckinSummaryContract.View> viewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> viewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     return proxyProvideCheckinSummaryPresenter(viewProvider.get(), boardingCardUseCaseProvider.get());
   }
 
@@ -47,7 +47,7 @@ public final class CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFa
       CheckinSummaryContract.View view, CheckinBoardingCardUseCase boardingCardUseCase) {
     CheckinSummaryContract.Presenter presenter =
         CheckinSummaryFragmentModule.provideCheckinSummaryPresenter(view, boardingCardUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

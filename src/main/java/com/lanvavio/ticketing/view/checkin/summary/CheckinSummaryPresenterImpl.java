@@ -15,8 +15,8 @@ import com.lanvavio.ticketing.domain.model.CheckInInformation;
 import com.lanvavio.ticketing.domain.model.PassengerInformation;
 import com.lanvavio.ticketing.subscriber.SingleSubscriber;
 
-import f8.k;
-import f8.m_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,9 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import la.a_2;
-
-import t8.b_2;
+import timber.log.Timber;
 
 /**
  * Builds the boarding card request from the selected passengers, and saves boarding pass bitmaps
@@ -94,8 +92,8 @@ class CheckinSummaryPresenterImpl implements CheckinSummaryContract.Presenter {
      * app's Downloads directory, and is then registered with MediaStore. Any exception, including
      * a failed close, yields false instead of an error.
      */
-    public k<Boolean> writeBoardingPassViewToFile(@NonNull Context context, Bitmap boardingPassViewBitmap) {
-        Callable<m_2> callable = () -> {
+    public Single<Boolean> writeBoardingPassViewToFile(@NonNull Context context, Bitmap boardingPassViewBitmap) {
+        Callable<SingleSource> callable = () -> {
             try {
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).toString() + "/" + System.currentTimeMillis() + ".png");
                 FileOutputStream outputStream = new FileOutputStream(file);
@@ -104,33 +102,33 @@ class CheckinSummaryPresenterImpl implements CheckinSummaryContract.Presenter {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    a_2.c(e);
+                    Timber.e(e);
                     // A failed close returns false before the media store insert runs.
-                    return k.d(false);
+                    return Single.just(false);
                 }
 
                 MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), file.getName());
             } catch (Exception e) {
-                a_2.c(e);
-                return k.d(false);
+                Timber.e(e);
+                return Single.just(false);
             }
 
-            return k.d(true);
+            return Single.just(true);
         };
-        return new b_2(0, callable);
+        return Single.defer((Callable) callable);
     }
 
     @Override
     public void writeBoardingPassViewToFileRx(@NonNull Context context, Bitmap boardingPassViewBitmap) {
         showViewLoading();
-        writeBoardingPassViewToFile(context, boardingPassViewBitmap).e(g8.a_2.a()).g(y8.a_2.b)
-                .a(new SingleSubscriber<Boolean>(this) {
+        writeBoardingPassViewToFile(context, boardingPassViewBitmap).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new SingleSubscriber<Boolean>(this) {
                     @Override
                     public void onError(Throwable e) {
                         // Errors that reach here are logged and shown as the generic unknown-error
                         // message.
                         super.onError(e);
-                        a_2.c(e);
+                        Timber.e(e);
                         CheckinSummaryPresenterImpl.this.showError(R.string.an_unknown_error_has_occurred);
                     }
 

@@ -1,23 +1,23 @@
 package com.lanvavio.ticketing.view.checkin.summary;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates CheckinSummaryPresenterImpl directly from a view provider and a use case provider, one
  * new presenter per get.
  */
-public final class CheckinSummaryPresenterImpl_Factory implements b_2<CheckinSummaryPresenterImpl> {
-  private final a_2<CheckinSummaryContract.View> viewProvider;
+public final class CheckinSummaryPresenterImpl_Factory implements Factory<CheckinSummaryPresenterImpl> {
+  private final Provider<CheckinSummaryContract.View> viewProvider;
 
-  private final a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;
+  private final Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;
 
   public CheckinSummaryPresenterImpl_Factory(
-      a_2<CheckinSummaryContract.View> viewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> viewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.boardingCardUseCaseProvider = boardingCardUseCaseProvider;
   }
@@ -28,16 +28,16 @@ public final class CheckinSummaryPresenterImpl_Factory implements b_2<CheckinSum
   }
 
   public static CheckinSummaryPresenterImpl provideInstance(
-      a_2<CheckinSummaryContract.View> viewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> viewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     // Both providers are read on every call, so each presenter gets whatever view and use case
     // they supply at that moment.
     return new CheckinSummaryPresenterImpl(viewProvider.get(), boardingCardUseCaseProvider.get());
   }
 
   public static CheckinSummaryPresenterImpl_Factory create(
-      a_2<CheckinSummaryContract.View> viewProvider,
-      a_2<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
+      Provider<CheckinSummaryContract.View> viewProvider,
+      Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider) {
     return new CheckinSummaryPresenterImpl_Factory(viewProvider, boardingCardUseCaseProvider);
   }
 

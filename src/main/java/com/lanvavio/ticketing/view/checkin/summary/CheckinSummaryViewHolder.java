@@ -104,7 +104,7 @@ class CheckinSummaryViewHolder extends RecyclerView.ViewHolder {
 
     public CheckinSummaryViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

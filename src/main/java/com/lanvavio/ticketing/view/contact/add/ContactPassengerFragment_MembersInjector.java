@@ -4,13 +4,13 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields. Base-fragment members are injected first, then the
@@ -18,7 +18,7 @@ import b9.Provider;
  */
 public final class ContactPassengerFragment_MembersInjector
     implements MembersInjector<ContactPassengerFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -27,7 +27,7 @@ public final class ContactPassengerFragment_MembersInjector
   private final Provider<ContactPassengerContract.Presenter> presenterProvider;
 
   public ContactPassengerFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<ContactPassengerContract.Presenter> presenterProvider) {
@@ -38,7 +38,7 @@ public final class ContactPassengerFragment_MembersInjector
   }
 
   public static MembersInjector<ContactPassengerFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider,
       Provider<UserPreference> userPreferenceProvider,
       Provider<ContactPassengerContract.Presenter> presenterProvider) {

@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.view.contact.add;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.passenger.AddPassengerUseCase;
 import com.lanvavio.ticketing.domain.interactor.passenger.SavePaxInfoUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.AddOtherSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.AvailableSsrsUseCase;
 
-import a3.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the contact presenter by taking each dependency from its provider and passing them all to
@@ -97,7 +97,7 @@ public final class ContactPassengerModule_ProvideContactPassengerPresenterFactor
       SavePaxInfoUseCase savePaxInfoUseCase) {
     ContactPassengerContract.Presenter presenter =
         ContactPassengerModule.provideContactPassengerPresenter(view, addPassengerUseCase, addOtherSsrUseCase, availableSsrsUseCase, savePaxInfoUseCase);
-    PresenterInjector.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

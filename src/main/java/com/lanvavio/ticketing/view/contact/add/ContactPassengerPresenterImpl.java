@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Runs the step after passenger entry as a chain: optional pax save, then add passengers, then
@@ -107,7 +107,7 @@ class ContactPassengerPresenterImpl implements ContactPassengerContract.Presente
             @Override
             public void onError(Throwable error) {
                 view.hideProgressDialog();
-                Logger.shared.logError(error);
+                Timber.e(error);
                 addContactInformation(passengers, contactList, flights, isSelectedWithMiles);
             }
 
@@ -193,7 +193,7 @@ class ContactPassengerPresenterImpl implements ContactPassengerContract.Presente
         availableSsrsUseCase.execute(new SingleSubscriber<List<AvailableSsrs>>(this) {
             @Override
             public void onError(Throwable error) {
-                Logger.logError(error);
+                Timber.e(error);
                 super.onError(error);
                 addOtherSsr(passengers, flights, priceResponse, null);
             }

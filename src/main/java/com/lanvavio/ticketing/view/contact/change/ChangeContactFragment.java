@@ -136,4 +136,11 @@ public class ChangeContactFragment extends BaseManageBookingFragment implements 
     public Booking getBookingFromView() {
         return getBooking();
     }
+
+    /**
+     * Static entry point for BookingActionDialogClickListener: the success dialog's button.
+     */
+    public static void handleSuccessDialogClick(ChangeContactFragment fragment, DialogInterface dialogInterface, int index) {
+        fragment.onContactChangeSuccessDismissed(dialogInterface, index);
+    }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.contact.change;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.lanvavio.ticketing.domain.interactor.contact.AddContactPassengerUseCase;
 
@@ -49,7 +49,7 @@ public final class ChangeContactFragmentModule_ProvideChangeContactPresenterFact
   public static ChangeContactContract.Presenter proxyProvideChangeContactPresenter(
       AddContactPassengerUseCase addContactPassengerUseCase, ChangeContactContract.View view) {
     ChangeContactContract.Presenter presenter = ChangeContactFragmentModule.provideChangeContactPresenter(addContactPassengerUseCase, view);
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncedOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.hbb20.CountryCodePicker;
@@ -43,7 +43,7 @@ public class ChangeContactFragment_ViewBinding implements Unbinder {
     viewBtnContinue = view;
     // The debounced listener drops rapid repeat taps, so one double-tap does not send the update
     // twice.
-    view.setOnClickListener(new DebouncedOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinue();

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.InboxItem;
 import com.lanvavio.ticketing.util.AnimUtils;
@@ -26,22 +26,22 @@ import com.lanvavio.ticketing.view.Presenter;
  */
 public class NotificationsDetailFragment extends BaseFragment implements NotificationsDetailContract.View {
 
-    @BindView
+    @BindView(R.id.rlt_notifications_detail)
     public RelativeLayout rltNotificationsDetail;
 
-    @BindView
+    @BindView(R.id.tv_notification_title)
     public TextView tvNotificationTitle;
 
-    @BindView
+    @BindView(R.id.tv_notification_body)
     public TextView tvNotificationBody;
 
-    @BindView
+    @BindView(R.id.tv_notification_creation_date)
     public TextView tvNotificationCreationDate;
 
-    @BindView
+    @BindView(R.id.img_notification)
     public ImageView ivNotification;
 
-    @BindView
+    @BindView(R.id.cv_image)
     public CardView cvImage;
 
     private void fillInboxItem(final InboxItem inboxItem) {
@@ -52,7 +52,7 @@ public class NotificationsDetailFragment extends BaseFragment implements Notific
         // visibility the layout gives it.
         if (!StringUtils.isEmpty(inboxItem.getImageUrl())) {
             Context context = context();
-            c_2.d(context).f(context).load_4(inboxItem.getImageUrl()).into(ivNotification);
+            Glide.with(context).load(inboxItem.getImageUrl()).into(ivNotification);
             cvImage.setVisibility(View.VISIBLE);
         }
         // The detail block is animated in only after all fields are set.

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.notifications.detail;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor means this is never instantiated. It only declares the subcomponent and

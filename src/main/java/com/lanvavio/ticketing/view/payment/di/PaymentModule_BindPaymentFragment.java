@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.payment.di;
 
 import com.lanvavio.ticketing.view.payment.PaymentFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class PaymentModule_BindPaymentFragment {
     /**
@@ -13,7 +13,7 @@ public abstract class PaymentModule_BindPaymentFragment {
     private PaymentModule_BindPaymentFragment() {
     }
 
-    public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+    public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             PaymentFragmentSubcomponent.Builder builder);
 
     /**

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.payment.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.view.payment.remote.service.PaymentService;
 
-import util.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentModule_ProvidePaymentServiceFactory implements Factory<PaymentService> {
   private final Provider<ServiceCreator> serviceCreatorProvider;
@@ -39,7 +39,7 @@ public final class PaymentModule_ProvidePaymentServiceFactory implements Factory
    */
   public static PaymentService proxyProvidePaymentService(ServiceCreator serviceCreator) {
         PaymentService service = PaymentModule.providePaymentService(serviceCreator);
-        PresenterInjector.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         return service;
   }
 }

@@ -82,4 +82,11 @@ public class DiscountListAdapter extends BaseListAdapter<AvailableDiscount, Disc
     public static void onApplyClick(DiscountListAdapter viewHolder, AvailableDiscount discount, int position, View view) {
         viewHolder.applyDiscount(discount, position, view);
     }
+
+    /**
+     * Static entry point for CheapFlightsOwClickListener: the row's apply button.
+     */
+    public static void onDiscountClick(DiscountListAdapter adapter, AvailableDiscount discount, int position, View view) {
+        adapter.applyDiscount(discount, position, view);
+    }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.discount;
 
-import text.StringResolver;
+import localization.StringResolver;
 
 import android.view.View;
 import android.widget.Button;
@@ -36,7 +36,7 @@ public class DiscountViewHolder extends ItemViewHolder {
 
     public DiscountViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         edtDiscountCode.addTextChangedListener(new PinTextWatcher(edtDiscountCode
                 , new ListenerAdapter(15, this)));
     }
@@ -55,8 +55,8 @@ public class DiscountViewHolder extends ItemViewHolder {
         String title = discount.getDiscountCode();
         // Uses the resolved text when the title can be resolved, and the raw discount code
         // otherwise.
-        if(StringResolver.TransliterationHelper.canResolve(title)) {
-            rbDiscount.setText(StringResolver.TransliterationHelper.resolve(title));
+        if(StringResolver.TransliterationHelper.hasTranslation(title)) {
+            rbDiscount.setText(StringResolver.TransliterationHelper.getTranslation(title));
         } else {
             rbDiscount.setText(title);
         }

@@ -7,40 +7,40 @@ import com.lanvavio.ticketing.domain.interactor.version.VersionCheckUseCase;
 import com.lanvavio.ticketing.view.BaseActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the BaseActivity fields of FlightScheduleListActivity. The activity declares no injected
  * fields of its own, so only BaseActivity_MembersInjector setters are called here.
  */
-public final class FlightScheduleListActivity_MembersInjector implements a_2<FlightScheduleListActivity> {
-  private final b9.a_2<c_2<d_2>> supportFragmentInjectorProvider;
+public final class FlightScheduleListActivity_MembersInjector implements MembersInjector<FlightScheduleListActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+  private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-  private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+  private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
+  private final javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider;
 
-  private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+  private final javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
   /**
    * Each argument is a provider, not a value. The dependencies are resolved only when
    * injectMembers runs.
    */
   public FlightScheduleListActivity_MembersInjector(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -52,13 +52,13 @@ public final class FlightScheduleListActivity_MembersInjector implements a_2<Fli
   /**
    * Static entry point that takes the same six providers, in the same order as the constructor.
    */
-  public static a_2<FlightScheduleListActivity> create(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
+  public static MembersInjector<FlightScheduleListActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider) {
     return new FlightScheduleListActivity_MembersInjector(supportFragmentInjectorProvider, versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider, retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider);
   }
 

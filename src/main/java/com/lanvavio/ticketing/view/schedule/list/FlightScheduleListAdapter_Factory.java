@@ -2,18 +2,18 @@ package com.lanvavio.ticketing.view.schedule.list;
 
 import android.content.Context;
 
-import b9.a_2;
+import javax.inject.Provider;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FlightScheduleListAdapter from a Context provider. The Context is fetched again on each
  * get(), and each call returns a new adapter.
  */
-public final class FlightScheduleListAdapter_Factory implements b_2<FlightScheduleListAdapter> {
-  private final a_2<Context> contextProvider;
+public final class FlightScheduleListAdapter_Factory implements Factory<FlightScheduleListAdapter> {
+  private final Provider<Context> contextProvider;
 
-  public FlightScheduleListAdapter_Factory(a_2<Context> contextProvider) {
+  public FlightScheduleListAdapter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,11 +22,11 @@ public final class FlightScheduleListAdapter_Factory implements b_2<FlightSchedu
     return provideInstance(contextProvider);
   }
 
-  public static FlightScheduleListAdapter_Factory create(a_2<Context> contextProvider) {
+  public static FlightScheduleListAdapter_Factory create(Provider<Context> contextProvider) {
     return new FlightScheduleListAdapter_Factory(contextProvider);
   }
 
-  public static FlightScheduleListAdapter provideInstance(a_2<Context> contextProvider) {
+  public static FlightScheduleListAdapter provideInstance(Provider<Context> contextProvider) {
     return new FlightScheduleListAdapter(contextProvider.get());
   }
 

@@ -28,10 +28,11 @@ import com.lanvavio.ticketing.view.Presenter;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.List;
 
-import u.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the schedules for one day of a FlightScheduleSearch, either the outbound direction (from
@@ -44,42 +45,42 @@ public class FlightScheduleListFragment extends BaseFragment implements FlightSc
 
     private static final String EXTRA_SEARCH_FLIGHT_SCHEDULE_SEARCH = "extra:flightScheduleSearch";
 
-    @BindView
+    @BindView(R.id.ln_prev)
     public LinearLayout lnPrev;
-    @BindView
+    @BindView(R.id.tw_prev_date)
     public TextView tvPrevDate;
-    @BindView
+    @BindView(R.id.tw_prev_day)
     public TextView tvPrevDay;
-    @BindView
+    @BindView(R.id.ln_current)
     public LinearLayout lnCurrent;
-    @BindView
+    @BindView(R.id.tw_current_date)
     public TextView tvCurrentDate;
-    @BindView
+    @BindView(R.id.tw_current_day)
     public TextView tvCurrentDay;
-    @BindView
+    @BindView(R.id.ln_next)
     public LinearLayout lnNext;
-    @BindView
+    @BindView(R.id.tw_next_day)
     public TextView tvNextDay;
-    @BindView
+    @BindView(R.id.tw_next_date)
     public TextView tvNextDate;
-    @BindView
+    @BindView(R.id.tv_empty_flight)
     public TextView tvEmptyAvailableFlight;
 
-    @BindView
+    @BindView(R.id.rcw_flight_list)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.ln_departure_option)
     public LinearLayout lnDepartureOption;
-    @BindView
+    @BindView(R.id.tv_departure_option)
     public TextView tvDepartureOption;
-    @BindView
+    @BindView(R.id.view_departure_option)
     public View viewDepartureOption;
 
-    @BindView
+    @BindView(R.id.ln_arrival_option)
     public LinearLayout lnArrivalOption;
-    @BindView
+    @BindView(R.id.tv_arrival_option)
     public TextView tvArrivalOption;
-    @BindView
+    @BindView(R.id.view_arrival_option)
     public View viewArrivalOption;
 
     public FlightScheduleListPresenter presenter;
@@ -102,7 +103,7 @@ public class FlightScheduleListFragment extends BaseFragment implements FlightSc
     public void onClickNext() {
         // Changes the date held in the shared search object. The new date is therefore also what
         // onSaveInstanceState stores and what onItemSelect books.
-        flightScheduleSearch.setDate(flightScheduleSearch.getDate().n0(1));
+        flightScheduleSearch.setDate(flightScheduleSearch.getDate().plusDays(1));
         // Hidden until showFlights gets a non-empty list. An empty result keeps it hidden and
         // shows tvEmptyAvailableFlight instead.
         recyclerView.setVisibility(View.GONE);
@@ -114,14 +115,14 @@ public class FlightScheduleListFragment extends BaseFragment implements FlightSc
         // Reads back the date shown in the header. The header must be filled in the "dd.MM.yyyy"
         // pattern, or parsing throws.
         final String prevDate = tvPrevDate.getText().toString();
-        final ca.b_2 formatter = ca.b_2.c("dd.MM.yyyy");
-        final LocalDate tmpDate = LocalDate.l0(prevDate, formatter);
+        final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        final LocalDate tmpDate = LocalDate.parse(prevDate, formatter);
         // When this check on the parsed header date holds, the search date stays unchanged and no
         // search is made.
-        if(tmpDate.b0(LocalDate.h0())) {
+        if(tmpDate.isBefore(LocalDate.now())) {
             return;
         }
-        flightScheduleSearch.setDate(flightScheduleSearch.getDate().e0(1));
+        flightScheduleSearch.setDate(flightScheduleSearch.getDate().minusDays(1));
         recyclerView.setVisibility(View.GONE);
         presenter.searchFlightSchedule(flightScheduleSearch, showDepartureFlight);
     }
@@ -185,17 +186,17 @@ public class FlightScheduleListFragment extends BaseFragment implements FlightSc
 
         this.showDepartureFlight = isDeparture;
         if (isDeparture) {
-            tvDepartureOption.setTextColor(b_2.b(getContext(),
+            tvDepartureOption.setTextColor(ContextCompat.getColor(getContext(),
                     R.color.custom_check_selected_text_color));
             viewDepartureOption.setVisibility(View.VISIBLE);
-            tvArrivalOption.setTextColor(b_2.b(getContext(),
+            tvArrivalOption.setTextColor(ContextCompat.getColor(getContext(),
                     R.color.custom_check_unselected_text_color));
             viewArrivalOption.setVisibility(View.INVISIBLE);
         } else {
-            tvDepartureOption.setTextColor(b_2.b(getContext(),
+            tvDepartureOption.setTextColor(ContextCompat.getColor(getContext(),
                     R.color.custom_check_unselected_text_color));
             viewDepartureOption.setVisibility(View.INVISIBLE);
-            tvArrivalOption.setTextColor(b_2.b(getContext(),
+            tvArrivalOption.setTextColor(ContextCompat.getColor(getContext(),
                     R.color.custom_check_selected_text_color));
             viewArrivalOption.setVisibility(View.VISIBLE);
         }

@@ -1,23 +1,23 @@
 package com.lanvavio.ticketing.view.schedule.list;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies FlightScheduleListPresenter by running the module method with the view and the use case
  * resolved from their providers.
  */
-public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory implements b_2<FlightScheduleListPresenter> {
-  private final a_2<FlightScheduleListView> viewProvider;
+public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory implements Factory<FlightScheduleListPresenter> {
+  private final Provider<FlightScheduleListView> viewProvider;
 
-  private final a_2<FlightScheduleUseCase> flightScheduleUseCaseProvider;
+  private final Provider<FlightScheduleUseCase> flightScheduleUseCaseProvider;
 
   public FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory(
-      a_2<FlightScheduleListView> viewProvider,
-      a_2<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
+      Provider<FlightScheduleListView> viewProvider,
+      Provider<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.flightScheduleUseCaseProvider = flightScheduleUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPre
   }
 
   public static FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory create(
-      a_2<FlightScheduleListView> viewProvider,
-      a_2<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
+      Provider<FlightScheduleListView> viewProvider,
+      Provider<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
     return new FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory(viewProvider, flightScheduleUseCaseProvider);
   }
 
@@ -41,8 +41,8 @@ public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPre
    * viewProvider yields at that moment.
    */
   public static FlightScheduleListPresenter provideInstance(
-      a_2<FlightScheduleListView> viewProvider,
-      a_2<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
+      Provider<FlightScheduleListView> viewProvider,
+      Provider<FlightScheduleUseCase> flightScheduleUseCaseProvider) {
     return proxyProvideFlightScheduleListPresenter(viewProvider.get(), flightScheduleUseCaseProvider.get());
   }
 
@@ -52,7 +52,7 @@ public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPre
   public static FlightScheduleListPresenter proxyProvideFlightScheduleListPresenter(
       FlightScheduleListView view, FlightScheduleUseCase flightScheduleUseCase) {
     FlightScheduleListPresenter presenter = FlightScheduleListFragmentModule.provideFlightScheduleListPresenter(view, flightScheduleUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.schedule.list;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class FlightScheduleListModule_BindFlightScheduleListFragment {
   /**
@@ -10,10 +10,10 @@ public abstract class FlightScheduleListModule_BindFlightScheduleListFragment {
    */
   private FlightScheduleListModule_BindFlightScheduleListFragment() {}
 
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FlightScheduleListFragmentSubcomponent.Builder builder);
 
-  public interface FlightScheduleListFragmentSubcomponent extends a_2 {
+  public interface FlightScheduleListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
@@ -21,7 +21,7 @@ public abstract class FlightScheduleListModule_BindFlightScheduleListFragment {
      * The builder is typed to FlightScheduleListFragment, so this subcomponent serves only that
      * fragment.
      */
-    abstract class Builder extends a_2.a_3<FlightScheduleListFragment> {
+    abstract class Builder extends AndroidInjector.Builder<FlightScheduleListFragment> {
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.schedule.list;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.model.FlightScheduleSearch;
 import com.lanvavio.ticketing.view.LoadPresenter;
@@ -12,5 +12,5 @@ public interface FlightScheduleListPresenter extends LoadPresenter<FlightSchedul
    * boundSelected true shows the outbound list and false the inbound one, both filtered to
    * selectedDate.
    */
-  void showFlightByBound(f_2 selectedDate, boolean boundSelected);
+  void showFlightByBound(LocalDate selectedDate, boolean boundSelected);
 }

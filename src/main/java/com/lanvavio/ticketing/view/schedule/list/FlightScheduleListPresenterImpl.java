@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.schedule.list;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
 import com.lanvavio.ticketing.domain.model.FlightSchedule;
@@ -40,9 +40,9 @@ public class FlightScheduleListPresenterImpl implements FlightScheduleListPresen
    * gets a formatted date and a short weekday.
    */
   private void setHeaderDateInfo(FlightScheduleSearch flightScheduleSearch) {
-    f_2 date = flightScheduleSearch.getDate();
-    f_2 minusDate = date.e0(1L);
-    f_2 plusDate = date.n0(1L);
+    LocalDate date = flightScheduleSearch.getDate();
+    LocalDate minusDate = date.minusDays(1L);
+    LocalDate plusDate = date.plusDays(1L);
 
     view.updatePrevHeaderDate(DateTimeUtil.formatFlightDate(minusDate), DateTimeUtil.getDayOffWeekShort(minusDate));
     view.updateCurrentHeaderDate(DateTimeUtil.formatFlightDate(date), DateTimeUtil.getDayOffWeekShort(date));
@@ -84,7 +84,7 @@ public class FlightScheduleListPresenterImpl implements FlightScheduleListPresen
   }
 
   @Override
-  public void showFlightByBound(f_2 selectedDate, boolean boundSelected) {
+  public void showFlightByBound(LocalDate selectedDate, boolean boundSelected) {
     // Stays an empty list when no response is cached, the chosen bound is null or empty, or no
     // date matches.
     List<FlightSchedule> flightSchedules = new ArrayList<>();
@@ -96,7 +96,7 @@ public class FlightScheduleListPresenterImpl implements FlightScheduleListPresen
         // The loop does not stop at a match. If several dates match, the flights of the last one
         // are shown.
         for (FlightScheduleDate scheduleDate : flightScheduleDates) {
-          if (scheduleDate.getDate().c0(selectedDate)) {
+          if (scheduleDate.getDate().isEqual(selectedDate)) {
             flightSchedules = scheduleDate.getFlights();
           }
         }

@@ -1,23 +1,23 @@
 package com.lanvavio.ticketing.view.schedule.list;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds presenters from two providers. Nothing is cached here, so each get() creates a new
  * presenter.
  */
-public final class FlightScheduleListPresenterImpl_Factory implements b_2<FlightScheduleListPresenterImpl> {
-  private final a_2<FlightScheduleUseCase> scheduleUseCaseProvider;
+public final class FlightScheduleListPresenterImpl_Factory implements Factory<FlightScheduleListPresenterImpl> {
+  private final Provider<FlightScheduleUseCase> scheduleUseCaseProvider;
 
-  private final a_2<FlightScheduleListView> viewProvider;
+  private final Provider<FlightScheduleListView> viewProvider;
 
   public FlightScheduleListPresenterImpl_Factory(
-      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
-      a_2<FlightScheduleListView> viewProvider) {
+      Provider<FlightScheduleUseCase> scheduleUseCaseProvider,
+      Provider<FlightScheduleListView> viewProvider) {
     this.scheduleUseCaseProvider = scheduleUseCaseProvider;
     this.viewProvider = viewProvider;
   }
@@ -31,14 +31,14 @@ public final class FlightScheduleListPresenterImpl_Factory implements b_2<Flight
    * Called by get(). It pulls a fresh value from each provider on every call.
    */
   public static FlightScheduleListPresenterImpl provideInstance(
-      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
-      a_2<FlightScheduleListView> viewProvider) {
+      Provider<FlightScheduleUseCase> scheduleUseCaseProvider,
+      Provider<FlightScheduleListView> viewProvider) {
     return new FlightScheduleListPresenterImpl(scheduleUseCaseProvider.get(), viewProvider.get());
   }
 
   public static FlightScheduleListPresenterImpl_Factory create(
-      a_2<FlightScheduleUseCase> scheduleUseCaseProvider,
-      a_2<FlightScheduleListView> viewProvider) {
+      Provider<FlightScheduleUseCase> scheduleUseCaseProvider,
+      Provider<FlightScheduleListView> viewProvider) {
     return new FlightScheduleListPresenterImpl_Factory(scheduleUseCaseProvider, viewProvider);
   }
 

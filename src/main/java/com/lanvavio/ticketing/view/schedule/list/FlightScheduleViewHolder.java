@@ -6,30 +6,32 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
+
 import com.lanvavio.ticketing.domain.model.FlightSchedule;
 import com.lanvavio.ticketing.util.DateTimeUtil;
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
 public class FlightScheduleViewHolder extends ItemViewHolder {
 
-  @BindView
+  @BindView(R.id.tw_dep_date)
   public TextView tvDepDate;
 
-  @BindView
+  @BindView(R.id.tw_dep_port)
   public TextView tvDepPort;
 
-  @BindView
+  @BindView(R.id.tw_arr_date)
   public TextView tvArrDate;
 
-  @BindView
+  @BindView(R.id.tw_arr_port)
   public TextView tvArrPort;
 
-  @BindView
+  @BindView(R.id.tw_flight_number)
   public TextView tvFlightNumber;
 
   public FlightScheduleViewHolder(View itemView) {
     super(itemView);
-    ButterKnife.a(itemView, this);
+    ButterKnife.bind(this, itemView);
   }
 
   /**

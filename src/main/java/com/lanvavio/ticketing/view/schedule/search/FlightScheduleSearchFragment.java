@@ -116,6 +116,12 @@ public class FlightScheduleSearchFragment extends BaseFragment {
     model.getSelected().observe(this, new Observer<Object>() {
       @Override
       public void onChanged(Object o) {
+        handleObserverEvent(o);
+      }
+    });
+  }
+
+  private void handleObserverEvent(Object o) {
         if (o instanceof PortMatrixFragment.DeparturePortSelectEvent) {
           setFromAirport(((PortMatrixFragment.DeparturePortSelectEvent) o).getDepature());
         } else if (o instanceof PortMatrixFragment.ArrivalPortSelectEvent) {
@@ -123,8 +129,10 @@ public class FlightScheduleSearchFragment extends BaseFragment {
         } else if (o instanceof CalendarFragment.OnSelectDateEvent) {
           setDepartureDate(((CalendarFragment.OnSelectDateEvent) o).getStart());
         }
-      }
-    });
+  }
+
+  public static void dispatchObserverEvent(FlightScheduleSearchFragment fragment, Object o) {
+    fragment.handleObserverEvent(o);
   }
 
   private void openPortMatrixFragment(AirPort from, AirPort to, RouteMode routeMode) {

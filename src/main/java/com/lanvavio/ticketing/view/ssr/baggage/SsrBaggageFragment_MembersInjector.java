@@ -4,13 +4,13 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import b9.Provider;
+import javax.inject.Provider;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
-import r7.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields. The base fragment fields come first, then the presenter.

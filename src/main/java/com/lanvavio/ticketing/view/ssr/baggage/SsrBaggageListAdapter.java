@@ -137,7 +137,7 @@ public class SsrBaggageListAdapter extends BaseListAdapter<SsrBaggagePassenger, 
 
         public SsrBaggageViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             // Each row's inline list needs its own layout manager. It is set once when the holder
             // is created, not on every bind.
             recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -1,34 +1,34 @@
 package com.lanvavio.ticketing.view.ssr.baggage;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.baggage.GetBaggageFareUseCase;
 import com.lanvavio.ticketing.domain.interactor.baggage.GetBaggageRulesUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.AddSingleSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get() from five providers. Nothing is cached here.
  */
-public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements b_2<SsrBaggageContract.Presenter> {
-    private final a_2<SsrBaggageContract.View> viewProvider;
-    private final a_2<GetBaggageRulesUseCase> baggageRulesUseCaseProvider;
-    private final a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider;
-    private final a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider;
-    private final a_2<GetBaggageFareUseCase> getBaggageFareUseCaseProvider;
+public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements Factory<SsrBaggageContract.Presenter> {
+    private final Provider<SsrBaggageContract.View> viewProvider;
+    private final Provider<GetBaggageRulesUseCase> baggageRulesUseCaseProvider;
+    private final Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider;
+    private final Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider;
+    private final Provider<GetBaggageFareUseCase> getBaggageFareUseCaseProvider;
 
 
     /**
      * Only the providers are stored. They are not resolved at construction, so each get() reads
      * them afresh.
      */
-    public SsrBaggageModule_ProvideSsrBaggagePresenterFactory(a_2<SsrBaggageContract.View> viewProvider,
-                                                              a_2<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
-                                                              a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-                                                              a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-                                                              a_2<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
+    public SsrBaggageModule_ProvideSsrBaggagePresenterFactory(Provider<SsrBaggageContract.View> viewProvider,
+                                                              Provider<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
+                                                              Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+                                                              Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+                                                              Provider<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.baggageRulesUseCaseProvider = baggageRulesUseCaseProvider;
         this.addSingleSsrUseCaseProvider = addSingleSsrUseCaseProvider;
@@ -36,11 +36,11 @@ public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements
         this.getBaggageFareUseCaseProvider = getBaggageFareUseCaseProvider;
     }
 
-    public static SsrBaggageModule_ProvideSsrBaggagePresenterFactory create(a_2<SsrBaggageContract.View> viewProvider,
-                                                                            a_2<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
-                                                                            a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-                                                                            a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-                                                                            a_2<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
+    public static SsrBaggageModule_ProvideSsrBaggagePresenterFactory create(Provider<SsrBaggageContract.View> viewProvider,
+                                                                            Provider<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
+                                                                            Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+                                                                            Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+                                                                            Provider<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
         return new SsrBaggageModule_ProvideSsrBaggagePresenterFactory(viewProvider, baggageRulesUseCaseProvider,
                 addSingleSsrUseCaseProvider, deleteSsrUseCaseProvider, getBaggageFareUseCaseProvider);
     }
@@ -56,7 +56,7 @@ public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements
                                                                                GetBaggageFareUseCase getBaggageFareUseCase) {
         SsrBaggageContract.Presenter presenter =
                 SsrBaggageModule.provideSsrBaggagePresenter(view, baggageRulesUseCase, addSingleSsrUseCase, deleteSsrUseCase, getBaggageFareUseCase);
-        a3.b_2.k(presenter);
+        dagger.internal.Preconditions.checkNotNull(presenter);
         return presenter;
     }
 
@@ -65,11 +65,11 @@ public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements
      * Each provider's get() is called exactly once per presenter, in the parameter order of
      * provideSsrBaggagePresenter.
      */
-    public static SsrBaggageContract.Presenter provideInstance(a_2<SsrBaggageContract.View> viewProvider,
-                                                               a_2<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
-                                                               a_2<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
-                                                               a_2<DeleteSsrUseCase> deleteSsrUseCaseProvider,
-                                                               a_2<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
+    public static SsrBaggageContract.Presenter provideInstance(Provider<SsrBaggageContract.View> viewProvider,
+                                                               Provider<GetBaggageRulesUseCase> baggageRulesUseCaseProvider,
+                                                               Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider,
+                                                               Provider<DeleteSsrUseCase> deleteSsrUseCaseProvider,
+                                                               Provider<GetBaggageFareUseCase> getBaggageFareUseCaseProvider) {
         return proxyProvideSsrBaggagePresenter(viewProvider.get(),
                 baggageRulesUseCaseProvider.get(),
                 addSingleSsrUseCaseProvider.get(),

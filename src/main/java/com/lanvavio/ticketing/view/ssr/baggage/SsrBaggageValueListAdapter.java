@@ -83,16 +83,16 @@ public class SsrBaggageValueListAdapter extends BaseListAdapter<SsrBaggageValue,
 
     public class SsrBaggageValueItemHolder extends ItemViewHolder {
 
-        @BindView
+        @BindView(R.id.rlt_baggage)
         public RelativeLayout rltBaggage;
-        @BindView
+        @BindView(R.id.tv_baggage)
         public TextView tvBaggage;
-        @BindView
+        @BindView(R.id.tv_baggage_price)
         public TextView tv_baggage_price;
 
         public SsrBaggageValueItemHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
     }

@@ -57,11 +57,11 @@ public class SsrLoungeFragment extends BookingFragment implements SsrLoungeContr
     private static final String STATE_SSR_INDEX = "state:ssrIndex";
     private static final String STATE_SSR_VALUES = "state:ssrLoungeMap";
 
-    @BindView
+    @BindView(R.id.tv_departure)
     public TextView tvDeparture;
-    @BindView
+    @BindView(R.id.tv_arrival)
     public TextView tvArrival;
-    @BindView
+    @BindView(R.id.rcw_list)
     public RecyclerView recyclerView;
     public SsrLoungeContract.Presenter presenter;
 

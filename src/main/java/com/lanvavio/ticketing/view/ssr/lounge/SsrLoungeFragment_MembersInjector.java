@@ -4,20 +4,20 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets SsrLoungeFragment's injected fields: the three base-fragment fields first, then the
  * presenter.
  */
 public final class SsrLoungeFragment_MembersInjector implements MembersInjector<SsrLoungeFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -26,7 +26,7 @@ public final class SsrLoungeFragment_MembersInjector implements MembersInjector<
   private final Provider<SsrLoungeContract.Presenter> presenterProvider;
 
   public SsrLoungeFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<SsrLoungeContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -46,7 +46,7 @@ public final class SsrLoungeFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<SsrLoungeFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<SsrLoungeContract.Presenter> presenterProvider) {
     return new SsrLoungeFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);

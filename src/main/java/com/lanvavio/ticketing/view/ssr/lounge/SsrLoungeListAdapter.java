@@ -58,18 +58,18 @@ public class SsrLoungeListAdapter extends BaseListAdapter<SsrLoungePassenger, Ss
     }
 
     public class SsrLoungeViewHolder extends ItemViewHolder {
-        @BindView
+        @BindView(R.id.tv_passenger_name)
         public TextView tvPassengerName;
-        @BindView
+        @BindView(R.id.tv_price)
         public TextView tvPrice;
-        @BindView
+        @BindView(R.id.btn_add_remove)
         public Button buttonAddRemove;
-        @BindView
+        @BindView(R.id.tv_added)
         public TextView tvAdded;
 
         public SsrLoungeViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.ssr.lounge;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.ssr.AddSingleSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() builds a new presenter through SsrLoungeModule and resolves all three providers at
@@ -50,7 +50,7 @@ public final class SsrLoungeModule_ProvideSsrLoungePresenterFactory
                                                                              AddSingleSsrUseCase assuc, DeleteSsrUseCase dsuc) {
         SsrLoungeContract.Presenter presenter = SsrLoungeModule.provideSsrLoungePresenter(view, assuc, dsuc);
         // The presenter from the module is checked for null before it reaches the caller.
-        NullChecks.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

@@ -320,4 +320,31 @@ public class SsrMainFragment extends BookingFragment implements SsrMainContract.
         startActivity(intent);
         navigateToManageBookingHome();
     }
+
+    /**
+     * Static entry point for DialogActionListener: "No" on the discard dialog closes it.
+     */
+    public static void dismissDeleteDialog(DialogInterface dialogInterface, int which)
+    {
+        dismissDeleteDialogInternal(dialogInterface, which);
+    }
+
+    /*
+     * Static entry points for the shared dialog listeners (IndexedDialogClickListener,
+     * ViewDialogClickListener, BookingActionDialogClickListener).
+     */
+    public static void onCancelDialogClick(DialogInterface dialogInterface, int which)
+    {
+        dismissCancelDialogInternal(dialogInterface, which);
+    }
+
+    public static void confirmDeleteNewSsrs(SsrMainFragment fragment, DialogInterface dialogInterface, int which)
+    {
+        fragment.deleteAddedSsrsAndDismiss(dialogInterface, which);
+    }
+
+    public static void confirmCancelBooking(SsrMainFragment fragment, DialogInterface dialogInterface, int which)
+    {
+        fragment.cancelBookingAndNavigate(dialogInterface, which);
+    }
 }

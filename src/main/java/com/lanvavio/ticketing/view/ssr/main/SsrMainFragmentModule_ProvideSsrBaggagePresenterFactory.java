@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.ssr.DeleteListSsrUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
 import dagger.internal.Factory;
-import injection.PresenterInjector;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -92,7 +92,7 @@ public final class SsrMainFragmentModule_ProvideSsrBaggagePresenterFactory
 		SsrMainContract.Presenter presenter =
 				SsrMainFragmentModule.provideSsrBaggagePresenter(view, availableSsrsUseCase,
 						deleteListSsrUseCase, memberIsLoginUseCase, bookingCancelUseCase);
-		PresenterInjector.checkNotNull(presenter);
+		Preconditions.checkNotNull(presenter);
 		return presenter;
 	}
 }

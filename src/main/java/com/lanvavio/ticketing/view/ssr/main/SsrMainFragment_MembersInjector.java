@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 import javax.inject.Provider;
 
 /**
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class SsrMainFragment_MembersInjector
 		implements MembersInjector<SsrMainFragment>
 {
-	private final Provider<DispatchingAndroidInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+	private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
 	private final Provider<RxBus> rxBusProvider;
 
@@ -25,7 +25,7 @@ public final class SsrMainFragment_MembersInjector
 	private final Provider<SsrMainContract.Presenter> presenterProvider;
 
 	public SsrMainFragment_MembersInjector(
-			Provider<DispatchingAndroidInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 			Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
 			Provider<SsrMainContract.Presenter> presenterProvider)
 	{
@@ -36,7 +36,7 @@ public final class SsrMainFragment_MembersInjector
 	}
 
 	public static MembersInjector<SsrMainFragment> create(
-			Provider<DispatchingAndroidInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+			Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
 			Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
 			Provider<SsrMainContract.Presenter> presenterProvider)
 	{

@@ -113,9 +113,9 @@ public class SsrMainPresenterImpl implements SsrMainContract.Presenter {
       @Override
       public void onResponse(GenericResponse<BookingCancelResponse> response) {
         if (!response.isError()) {
-          logging.Logger.log("%s Pnr canceled", response.getData().getBookingId());
+          timber.log.Timber.d("%s Pnr canceled", response.getData().getBookingId());
         } else {
-          logging.Logger.log("Pnr cancel code = %s error = %s", response.getErrorCode(),
+          timber.log.Timber.d("Pnr cancel code = %s error = %s", response.getErrorCode(),
               response.getErrorMessage());
         }
       }

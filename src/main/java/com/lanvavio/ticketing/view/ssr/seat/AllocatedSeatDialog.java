@@ -36,7 +36,7 @@ public class AllocatedSeatDialog extends BaseDialogFragment {
           .append(AllocatedSeatDialog.class.getName())
           .toString();
 
-  @BindView public RecyclerView recyclerView;
+  @BindView(R.id.rcw_list) public RecyclerView recyclerView;
 
   private AllocatedSeatListAdapter seatListAdapter;
   private List<SsrSeatPassenger> ssrSeatPassengers;
@@ -70,7 +70,7 @@ public class AllocatedSeatDialog extends BaseDialogFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstance) {
     // Inflated with no parent, so layout params on the layout's root element are not applied.
     final View view = View.inflate(getContext(), R.layout.dialog_allocated_seat, null);
-    ButterKnife.a(view, this);
+    ButterKnife.bind(this, view);
     setAllocatedSeatDialogParameters(view);
     return view;
   }
@@ -106,12 +106,12 @@ public class AllocatedSeatDialog extends BaseDialogFragment {
     private Context context;
 
     public class AllocatedSeatViewHolder extends RecyclerView.ViewHolder {
-      @BindView public TextView tvName;
-      @BindView public TextView tvSeatNo;
+      @BindView(R.id.tv_name) public TextView tvName;
+      @BindView(R.id.tv_seat_no) public TextView tvSeatNo;
 
       public AllocatedSeatViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
       }
     }
 

@@ -49,14 +49,14 @@ public class PassengerSeatSelectionAdapter
 
     public class PassengerSeatSelectionViewHolder extends ItemViewHolder {
 
-        @BindView public CheckBox chkPassenger;
-        @BindView public TextView twSeatName;
+        @BindView(R.id.chk_passenger) public CheckBox chkPassenger;
+        @BindView(R.id.tv_seat_name) public TextView twSeatName;
 
         public PassengerSeatSelectionViewHolder(View itemView) {
             super(itemView);
             // Holders are never recycled, so a row's views are not reused for another passenger.
             setIsRecyclable(false);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         public void initPassenger(final SsrSeatPassengerCheck check) {

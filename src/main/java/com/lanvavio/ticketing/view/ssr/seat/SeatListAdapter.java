@@ -21,7 +21,7 @@ import com.lanvavio.ticketing.view.OnItemSelectListener;
 
 import java.util.List;
 
-import u.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Renders the seat map grid, with column headers, seats, empty cells and aisle cells, and marks
@@ -167,7 +167,7 @@ public class SeatListAdapter extends BaseListAdapter<SeatGeneric, RecyclerView.V
         }
         else
         {
-            holder.ivSeatColor.setColorFilter(b_2.b(context, R.color.seat_selected));
+            holder.ivSeatColor.setColorFilter(ContextCompat.getColor(context, R.color.seat_selected));
         }
         // Set even when empty, to clear a name left by a recycled holder.
         holder.tvSeatName.setText(hasSeat);

@@ -80,13 +80,13 @@ public class SsrSeatFragment extends BookingFragment implements SsrSeatView, OnI
     private static final String STATE_SSR_SEAT_PASSENGER_LIST = "state:ssrSeatPassengerList";
     private static final String STATE_SSR_INDEX = "state:ssrSeatIndex";
 
-    @BindView
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.tv_departure)
     public TextView tvDeparture;
-    @BindView
+    @BindView(R.id.tv_arrival)
     public TextView tvArrival;
-    @BindView
+    @BindView(R.id.llyt_seat_info)
     public LinearLayout lnSeatInfo;
 
     public SsrSeatPresenter presenter;
@@ -199,7 +199,7 @@ public class SsrSeatFragment extends BookingFragment implements SsrSeatView, OnI
         alertDialog.show();
     }
 
-    private static void dismissDialogOnClick(AlertDialog dialog, View v) {
+    public static void dismissDialogOnClick(AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
@@ -636,7 +636,7 @@ public class SsrSeatFragment extends BookingFragment implements SsrSeatView, OnI
         }
     }
 
-    private static void onContinueDialogDismissClick(DialogInterface dialog, int which) {
+    public static void onContinueDialogDismissClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -798,6 +798,24 @@ public class SsrSeatFragment extends BookingFragment implements SsrSeatView, OnI
     }
 
     public static void clearAllSeats(SsrSeatFragment fragment, View v) {
+        fragment.onClearAllSeatsClick(v);
+    }
+
+    // Entry points under the names the listener classes of util and view.available call
+
+    public static void onSeatClick(SsrSeatFragment fragment, SeatMapSeat seat, View v) {
+        fragment.onPassengerSeatConfirmClick(seat, v);
+    }
+
+    public static void onSeatGroupClick(SsrSeatFragment fragment, SeatGroup seatGroup, View v) {
+        fragment.onSeatGroupInfoClick(seatGroup, v);
+    }
+
+    public static void onSeatViewClick(SsrSeatFragment fragment, View v) {
+        fragment.onSeatGroupDialogDismissClick(v);
+    }
+
+    public static void onClearAllSeatsClick(SsrSeatFragment fragment, View v) {
         fragment.onClearAllSeatsClick(v);
     }
 }

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
 import dagger.internal.Factory;
 
-import injection.PresenterInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the presenter through SsrSeatModule, then hands it to PresenterInjector before returning
@@ -83,7 +83,7 @@ public final class SsrSeatModule_ProvideBookingSsrSeatPresenterFactory implement
     SsrSeatPresenter instance = SsrSeatModule.provideBookingSsrSeatPresenter(bookingSsrSeatView, seatMapUseCase, addSingleSsrUseCase, deleteSsrUseCase, deleteListSsrUseCase, deleteAndAddSsrUseCase);
     // Runs after construction, so whatever PresenterInjector sets is not yet available inside the
     // presenter's constructor.
-    PresenterInjector.inject(instance);
+    Preconditions.checkNotNull(instance);
     return instance;
   }
 }

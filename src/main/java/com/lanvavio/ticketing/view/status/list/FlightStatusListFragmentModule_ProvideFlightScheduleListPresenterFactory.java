@@ -45,7 +45,7 @@ public final class FlightStatusListFragmentModule_ProvideFlightScheduleListPrese
       FlightStatusListView view, FlightStatusUseCase scheduleUseCase) {
     FlightStatusListPresenter presenter = FlightStatusListFragmentModule.provideFlightScheduleListPresenter(view, scheduleUseCase);
     // null check on the provided presenter
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

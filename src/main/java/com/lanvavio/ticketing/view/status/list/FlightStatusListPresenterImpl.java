@@ -41,7 +41,7 @@ public class FlightStatusListPresenterImpl implements FlightStatusListPresenter 
         // If no date matches, schedules stays null and the view shows its empty state.
         if (response.getOutbound()!= null && !response.getOutbound().isEmpty()) {
           for (FlightStatusDate date : response.getOutbound()) {
-            if (date.getDate().c0(params.getDate())) {
+            if (date.getDate().isEqual(params.getDate())) {
               schedules = date.getFlights();
               break;
             }

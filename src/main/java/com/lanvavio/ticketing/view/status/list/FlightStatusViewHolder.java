@@ -17,7 +17,7 @@ import com.lanvavio.ticketing.domain.model.FlightStatus;
 import com.lanvavio.ticketing.util.DateTimeUtil;
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
-import u.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one FlightStatus into a list card: title, departure and arrival, a status badge and an
@@ -28,44 +28,44 @@ public class FlightStatusViewHolder extends ItemViewHolder {
     private Context context;
 
     // Card title
-    @BindView
+    @BindView(R.id.tv_flight_number)
     public TextView tvFlightNumber;
-    @BindView
+    @BindView(R.id.tv_flight_date)
     public TextView tvFlightDate;
-    @BindView
+    @BindView(R.id.tv_flight_day_name)
     public TextView tvFlightDateName;
     // Card status
-    @BindView
+    @BindView(R.id.crd_flight_status)
     public CardView crdFlightStatus;
-    @BindView
+    @BindView(R.id.tv_flight_status)
     public TextView tvFlightStatus;
     // Departure
-    @BindView
+    @BindView(R.id.tv_dep_time)
     public TextView tvDepartureTime;
-    @BindView
+    @BindView(R.id.tv_dep_port)
     public TextView tvDeparturePort;
-    @BindView
+    @BindView(R.id.tv_dep_port_exp)
     public TextView tvDeparturePortExp;
-    @BindView
+    @BindView(R.id.iv_flight_status)
     public AppCompatImageView ivFlightStatus;
     // Arrival
-    @BindView
+    @BindView(R.id.tv_arr_time)
     public TextView tvArrivalTime;
-    @BindView
+    @BindView(R.id.tv_arr_port)
     public TextView tvArrivalPort;
-    @BindView
+    @BindView(R.id.tv_arr_port_exp)
     public TextView tvArrivalPortExp;
     // Delay
-    @BindView
+    @BindView(R.id.ln_flight_status_delay)
     public LinearLayout lnFlightStatusDelay;
-    @BindView
+    @BindView(R.id.tv_delay_time)
     public TextView tvDelayTime;
 
     public FlightStatusViewHolder(View itemView) {
         super(itemView);
 
         context = itemView.getContext();
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     public void fillSchedule(FlightStatus flightStatus) {
@@ -100,40 +100,40 @@ public class FlightStatusViewHolder extends ItemViewHolder {
                 case "Schedule":
                     // z is 0 for Schedule, Reservation, Delay and unknown codes, 0.6 for Flying
                     // and 1 for Landed.
-                    layoutParams.z = 0;
+                    layoutParams.horizontalBias = 0;
                     color = R.color.status_scheduled;
                     tvFlightStatus.setText(itemView.getContext().getString(R.string.flight_status_flight_status_schedule));
                     drawable = R.drawable.ic_clock;
                     break;
                 case "Flying":
-                    layoutParams.z = 0.6f;
+                    layoutParams.horizontalBias = 0.6f;
                     drawable = R.drawable.ic_flying;
                     tvFlightStatus.setText(itemView.getContext().getString(R.string.flight_status_flight_status_flying));
                     break;
                 case "Landed":
-                    layoutParams.z = 1;
+                    layoutParams.horizontalBias = 1;
                     tvFlightStatus.setText(itemView.getContext().getString(R.string.flight_status_flight_status_landed));
                     color = R.color.status_landed;
                     break;
                 case "Reservation":
-                    layoutParams.z = 0;
+                    layoutParams.horizontalBias = 0;
                     tvFlightStatus.setText(itemView.getContext().getString(R.string.flight_status_flight_status_reservation));
                     color = R.color.status_landed;
                     drawable = R.drawable.ic_clock;
                     break;
                 case "Delay":
-                    layoutParams.z = 0;
+                    layoutParams.horizontalBias = 0;
                     color = R.color.status_delayed;
                     tvFlightStatus.setText(itemView.getContext().getString(R.string.flight_status_flight_status_delay));
                     drawable = R.drawable.ic_clock;
                     break;
                 default:
-                    layoutParams.z = 0;
+                    layoutParams.horizontalBias = 0;
                     break;
             }
 
-            crdFlightStatus.setCardBackgroundColor(b_2.b(context, color));
-            tvFlightStatus.setCompoundDrawablesWithIntrinsicBounds(c.b_2.b(context, drawable), null, null, null);
+            crdFlightStatus.setCardBackgroundColor(ContextCompat.getColor(context, color));
+            tvFlightStatus.setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawable), null, null, null);
 
             // The delay is in seconds, and the row shows only when it is above zero. Both branches
             // set visibility, so the row never keeps a previous state.

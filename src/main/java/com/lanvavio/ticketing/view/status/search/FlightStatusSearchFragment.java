@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import k0.c_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Flight status search form. The user picks a departure port and a date in dialog pickers, then
@@ -39,11 +39,11 @@ public class FlightStatusSearchFragment extends BaseFragment {
 
     private static final String STATE_FLIGHT_STATUS_SEARCH = "state:flightScheduleSearch";
 
-    @BindView
+    @BindView(R.id.tv_from)
     public TextView tvFrom;
-    @BindView
+    @BindView(R.id.tv_departure_date)
     public TextView tvDepartureDate;
-    @BindView
+    @BindView(R.id.btn_search_now)
     public Button btnSearchNow;
 
     private FlightStatusSearch search;
@@ -133,6 +133,10 @@ public class FlightStatusSearchFragment extends BaseFragment {
         }
     }
 
+    public static void forwardSelectEvent(FlightStatusSearchFragment fragment, Object event) {
+        fragment.handleSelectEvent(event);
+    }
+
     private void setFromAirport(AirPort from) {
 
         // The port is stored even when null. A null resets the label to the select prompt and
@@ -148,9 +152,9 @@ public class FlightStatusSearchFragment extends BaseFragment {
     private void openPortMatrixFragment(AirPort from, AirPort to, RouteMode routeMode) {
         // Opens only when the check against "PortMatrixFragment" gives null. The same tag is
         // passed to show, so the two strings must stay equal.
-        if (getFragmentManager().c("PortMatrixFragment") == null) {
+        if (getFragmentManager().findFragmentByTag("PortMatrixFragment") == null) {
 
-            c_2 dialogFragment = PortMatrixFragment.newInstance(from, to, routeMode);
+            DialogFragment dialogFragment = PortMatrixFragment.newInstance(from, to, routeMode);
             dialogFragment.setStyle(0, R.style.PiaTheme);
             dialogFragment.show(getFragmentManager(), "PortMatrixFragment");
         }
@@ -169,7 +173,7 @@ public class FlightStatusSearchFragment extends BaseFragment {
     }
 
     private void openCalendarFragment(Date date) {
-        if (getFragmentManager().c("CalendarFragment") == null) {
+        if (getFragmentManager().findFragmentByTag("CalendarFragment") == null) {
 
             // Sets the process default locale and the application resources to English before the
             // calendar opens. This stays in effect after the dialog closes.
@@ -186,7 +190,7 @@ public class FlightStatusSearchFragment extends BaseFragment {
             yesterday.setTime(new Date());
             yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
-            c_2 dialogFragment = CalendarFragment.newInstance(
+            DialogFragment dialogFragment = CalendarFragment.newInstance(
                     date,
                     null,
                     yesterday.getTime(),
@@ -228,7 +232,7 @@ public class FlightStatusSearchFragment extends BaseFragment {
     private void setUpObserver() {
 
         // Picker results arrive through model.getSelected and are handled in handleSelectEvent.
-        model.getSelected().d(this, this::handleSelectEvent);
+        model.getSelected().observe(this, this::handleSelectEvent);
     }
 
     @OnClick

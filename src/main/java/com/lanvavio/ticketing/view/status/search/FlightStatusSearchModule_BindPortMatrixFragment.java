@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.status.search;
 
 import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class FlightStatusSearchModule_BindPortMatrixFragment {
   /**
@@ -13,13 +13,13 @@ public abstract class FlightStatusSearchModule_BindPortMatrixFragment {
    */
   private FlightStatusSearchModule_BindPortMatrixFragment() {}
 
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PortMatrixFragmentSubcomponent.Builder builder);
 
-  public interface PortMatrixFragmentSubcomponent extends a_2 {
+  public interface PortMatrixFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    abstract class Builder extends a_2.a_3<PortMatrixFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<PortMatrixFragment> {}
   }
 }

@@ -18,13 +18,13 @@ import com.lanvavio.ticketing.view.viewbooking.BaseManageBookingFragment;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
-import j6.j_2;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import o6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Second step of a cancel. It lists the flights being cancelled, asks for a quote when created,
@@ -32,9 +32,9 @@ import o6.a_2;
  */
 public class CancelBookingDetailFragment extends BaseManageBookingFragment implements CancelBookingDetailContract.View {
     private static final String EXTRA_FLIGHT_LIST = "flight_list";
-    @BindView
+    @BindView(R.id.custom_flight_list)
     public CustomFlightList customFlightList;
-    @BindView
+    @BindView(R.id.custom_price_detail)
     public CustomPriceDetail customPriceDetail;
     public CancelBookingDetailContract.Presenter presenter;
     private ArrayList<GroupFlight> flightList = null;
@@ -90,9 +90,9 @@ public class CancelBookingDetailFragment extends BaseManageBookingFragment imple
         // Any exception while parsing is swallowed and leaves flightList null.
         try {
             String param = getArguments().getString(EXTRA_FLIGHT_LIST, null);
-            Type type = new a_2<ArrayList<GroupFlight>>() {
+            Type type = new TypeToken<ArrayList<GroupFlight>>() {
             }.getType();
-            flightList = new j_2().c(param, type);
+            flightList = new Gson().fromJson(param, type);
         } catch (Exception ignored) {
         }
         showFlights();
@@ -130,6 +130,10 @@ public class CancelBookingDetailFragment extends BaseManageBookingFragment imple
     private void dismissAndOpenHome(DialogInterface dialog, int which) {
         dialog.dismiss();
         AppUtils.openHomeActivity(getActivity());
+    }
+
+    public static void onSuccessDialogOk(CancelBookingDetailFragment fragment, DialogInterface dialog, int which) {
+        fragment.dismissAndOpenHome(dialog, which);
     }
 
     @Override

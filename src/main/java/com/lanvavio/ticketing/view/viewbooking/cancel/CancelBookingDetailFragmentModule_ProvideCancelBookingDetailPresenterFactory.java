@@ -1,21 +1,21 @@
 package com.lanvavio.ticketing.view.viewbooking.cancel;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the detail presenter through the module from a cancel use case provider and a view
  * provider.
  */
-public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory implements b_2<CancelBookingDetailContract.Presenter> {
-    private final a_2<BookingCancelUseCase> cancelUseCaseProvider;
+public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory implements Factory<CancelBookingDetailContract.Presenter> {
+    private final Provider<BookingCancelUseCase> cancelUseCaseProvider;
 
-    private final a_2<CancelBookingDetailContract.View> viewProvider;
+    private final Provider<CancelBookingDetailContract.View> viewProvider;
 
-    public CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         this.cancelUseCaseProvider = cancelUseCaseProvider;
         this.viewProvider = viewProvider;
     }
@@ -25,11 +25,11 @@ public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailP
         return provideInstance(cancelUseCaseProvider, viewProvider);
     }
 
-    public static CancelBookingDetailContract.Presenter provideInstance(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public static CancelBookingDetailContract.Presenter provideInstance(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         return proxyProvideCancelBookingDetailPresenter(cancelUseCaseProvider.get(), viewProvider.get());
     }
 
-    public static CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory create(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public static CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory create(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         return new CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory(cancelUseCaseProvider, viewProvider);
     }
 
@@ -39,7 +39,7 @@ public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailP
      */
     public static CancelBookingDetailContract.Presenter proxyProvideCancelBookingDetailPresenter(BookingCancelUseCase bookingCancelUseCase, CancelBookingDetailContract.View view) {
         CancelBookingDetailContract.Presenter presenter = CancelBookingDetailFragmentModule.provideCancelBookingDetailPresenter(bookingCancelUseCase, view);
-        a3.b_2.k(presenter);
+        dagger.internal.Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

@@ -4,29 +4,29 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: three fields from the base fragment, then the presenter.
  */
-public final class CancelBookingDetailFragment_MembersInjector implements a_2<CancelBookingDetailFragment> {
-    private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
-    private final b9.a_2<RxBus> rxBusProvider;
-    private final b9.a_2<UserPreference> userPreferenceProvider;
-    private final b9.a_2<CancelBookingDetailContract.Presenter> presenterProvider;
+public final class CancelBookingDetailFragment_MembersInjector implements MembersInjector<CancelBookingDetailFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final javax.inject.Provider<RxBus> rxBusProvider;
+    private final javax.inject.Provider<UserPreference> userPreferenceProvider;
+    private final javax.inject.Provider<CancelBookingDetailContract.Presenter> presenterProvider;
 
-    public CancelBookingDetailFragment_MembersInjector(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider, b9.a_2<CancelBookingDetailContract.Presenter> presenterProvider) {
+    public CancelBookingDetailFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider, javax.inject.Provider<CancelBookingDetailContract.Presenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<CancelBookingDetailFragment> create(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider, b9.a_2<CancelBookingDetailContract.Presenter> presenterProvider) {
+    public static MembersInjector<CancelBookingDetailFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider, javax.inject.Provider<CancelBookingDetailContract.Presenter> presenterProvider) {
         return new CancelBookingDetailFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
     }
 

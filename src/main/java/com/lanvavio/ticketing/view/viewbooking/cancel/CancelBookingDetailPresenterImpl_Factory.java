@@ -1,21 +1,21 @@
 package com.lanvavio.ticketing.view.viewbooking.cancel;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CancelBookingDetailPresenterImpl from providers. Each get() constructs a new instance
  * from freshly resolved providers.
  */
-public final class CancelBookingDetailPresenterImpl_Factory implements b_2<CancelBookingDetailPresenterImpl> {
-    private final a_2<BookingCancelUseCase> cancelUseCaseProvider;
+public final class CancelBookingDetailPresenterImpl_Factory implements Factory<CancelBookingDetailPresenterImpl> {
+    private final Provider<BookingCancelUseCase> cancelUseCaseProvider;
 
-    private final a_2<CancelBookingDetailContract.View> viewProvider;
+    private final Provider<CancelBookingDetailContract.View> viewProvider;
 
-    public CancelBookingDetailPresenterImpl_Factory(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public CancelBookingDetailPresenterImpl_Factory(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         this.cancelUseCaseProvider = cancelUseCaseProvider;
         this.viewProvider = viewProvider;
     }
@@ -25,11 +25,11 @@ public final class CancelBookingDetailPresenterImpl_Factory implements b_2<Cance
         return provideInstance(cancelUseCaseProvider, viewProvider);
     }
 
-    public static CancelBookingDetailPresenterImpl provideInstance(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public static CancelBookingDetailPresenterImpl provideInstance(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         return new CancelBookingDetailPresenterImpl(cancelUseCaseProvider.get(), viewProvider.get());
     }
 
-    public static CancelBookingDetailPresenterImpl_Factory create(a_2<BookingCancelUseCase> cancelUseCaseProvider, a_2<CancelBookingDetailContract.View> viewProvider) {
+    public static CancelBookingDetailPresenterImpl_Factory create(Provider<BookingCancelUseCase> cancelUseCaseProvider, Provider<CancelBookingDetailContract.View> viewProvider) {
         return new CancelBookingDetailPresenterImpl_Factory(cancelUseCaseProvider, viewProvider);
     }
 

@@ -22,11 +22,11 @@ import com.lanvavio.ticketing.view.widget.CustomFlightList;
  * detail step.
  */
 public class CancelBookingFragment extends BaseManageBookingFragment {
-    @BindView
+    @BindView(R.id.custom_flight_list)
     public CustomFlightList customFlightList;
-    @BindView
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView
+    @BindView(R.id.tv_sub_title)
     public TextView tvSubTitle;
 
     public CancelBookingFragment() {
@@ -66,6 +66,15 @@ public class CancelBookingFragment extends BaseManageBookingFragment {
 
     private static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
+    }
+
+    // Entry points used by the shared dialog listeners
+    public static void onCancelDialogClick(DialogInterface dialog, int which) {
+        dismissDialog(dialog, which);
+    }
+
+    public static void onConfirmCancelClick(CancelBookingFragment fragment, DialogInterface dialog, int which) {
+        fragment.dismissAndReplaceWithDetail(dialog, which);
     }
 
     @Override

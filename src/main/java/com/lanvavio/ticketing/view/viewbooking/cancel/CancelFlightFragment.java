@@ -152,7 +152,11 @@ public class CancelFlightFragment extends BaseManageBookingFragment implements O
                 .build());
     }
 
-    private static void dismissNegativeDialog(DialogInterface dialog, int which) {
+    public static void dismissNegativeDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    public static void onCancelAlertClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
@@ -207,7 +211,7 @@ public class CancelFlightFragment extends BaseManageBookingFragment implements O
         // confirmed.
         List<GroupFlight> groupFlights = customFlightList.getSelectedFlight();
         FragmentUtils.replaceFragmentWithStack(getFragmentManager(),
-                CancelBookingDetailFragment.newInstance(new Gson().h(groupFlights))
+                CancelBookingDetailFragment.newInstance(new Gson().toJson(groupFlights))
                 , CancelBookingDetailFragment.class.getSimpleName());
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.viewbooking.cancel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through the module method; every get() makes a new presenter from fresh
@@ -47,7 +47,7 @@ public final class CancelFlightFragmentModule_ProvideCancelFlightPresenterFactor
   public static CancelFlightContract.Presenter proxyProvideCancelFlightPresenter(
       BookingCancelUseCase cancelUseCase, CancelFlightContract.View view) {
     CancelFlightContract.Presenter presenter = CancelFlightFragmentModule.provideCancelFlightPresenter(cancelUseCase, view);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -4,13 +4,13 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
-import androidinjection.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields, including those declared by its base fragment.

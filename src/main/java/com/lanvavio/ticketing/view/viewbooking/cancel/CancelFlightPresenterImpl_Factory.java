@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.viewbooking.cancel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor rather than the module method; each get() returns a

@@ -43,13 +43,13 @@ public class DisruptionManagementFragment extends BaseFragment implements Disrup
     public DisruptionManagementContract.Presenter presenter;
 
 
-    @BindView public RecyclerView rvUpcomingFlights;
-    @BindView public RecyclerView rvPastFlights;
-    @BindView public TextView tvPastFlights;
-    @BindView public TextView tvUpcomingFlights;
-    @BindView public TextView tvPnrCode;
-    @BindView public TextView tvChanges;
-    @BindView public Button btnAccept;
+    @BindView(R.id.rv_list_upcoming) public RecyclerView rvUpcomingFlights;
+    @BindView(R.id.rv_list_past) public RecyclerView rvPastFlights;
+    @BindView(R.id.tv_past_flights) public TextView tvPastFlights;
+    @BindView(R.id.tv_upcoming_flights) public TextView tvUpcomingFlights;
+    @BindView(R.id.tv_pnr_code) public TextView tvPnrCode;
+    @BindView(R.id.tv_the_changes) public TextView tvChanges;
+    @BindView(R.id.btn_accept) public Button btnAccept;
     private Booking booking;
     /**
      * These argument keys differ from the saved-state keys below. newInstance and onCreate must

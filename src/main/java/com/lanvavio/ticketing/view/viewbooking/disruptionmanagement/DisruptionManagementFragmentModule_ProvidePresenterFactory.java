@@ -70,7 +70,7 @@ public final class DisruptionManagementFragmentModule_ProvidePresenterFactory
         DisruptionManagementFragmentModule.providePresenter(
             view, retrieveAdviceCodeUseCase, confirmAdviceCodeUseCase);
     // checks the presenter returned by the module
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.viewbooking.disruptionmanagement;
 
 import dagger.android.AndroidInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class DisruptionManagementModule_BindDisruptionManagementFragment {
    /**
@@ -11,16 +11,13 @@ public abstract class DisruptionManagementModule_BindDisruptionManagementFragmen
    private DisruptionManagementModule_BindDisruptionManagementFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(DisruptionManagementFragmentSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DisruptionManagementFragmentSubcomponent.Builder builder);
 
    /**
     * Subcomponent that injects a DisruptionManagementFragment; its builder fixes the instance
     * type.
     */
-   public interface DisruptionManagementFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface DisruptionManagementFragmentSubcomponent extends AndroidInjector<DisruptionManagementFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<DisruptionManagementFragment> {
       }
    }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.Flight;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.util.DateTimeUtil;
@@ -23,17 +24,17 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
  * Row for one flight: a summary line plus a collapsible list of its segments.
  */
 public class FlightViewHolder extends ItemViewHolder{
-    @BindView
+    @BindView(R.id.tv_departure)
     public TextView tvDeparture;
-    @BindView
+    @BindView(R.id.tv_arrival)
     public TextView tvArrival;
-    @BindView
+    @BindView(R.id.img_expand)
     public ImageView img_expand;
-    @BindView
+    @BindView(R.id.tv_flight_date)
     public TextView tvFlightDate;
-    @BindView
+    @BindView(R.id.rcw_segment_list)
     public RecyclerView rcwSegment;
-    @BindView
+    @BindView(R.id.expanded_view)
     public ConstraintLayout clExpandedView;
     private boolean isShow;
     private Context context;
@@ -43,7 +44,7 @@ public class FlightViewHolder extends ItemViewHolder{
 
     public FlightViewHolder(final View itemView, Context context) {
         super(itemView);
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
         this.context = context;
         // Rows start collapsed. showExpanded flips this flag, and it is not reset when the holder
         // is bound to another flight.

@@ -47,5 +47,14 @@ public class FlightsAdapter extends BaseListAdapter<Flight, FlightViewHolder> {
         return new FlightViewHolder(this.layoutInflater.inflate(R.layout.item_disruption_flight, parent, false), this.context);
     }
 
+    // Entry points used by the shared click listeners: both toggle the row's segment list.
+    public static void onFlightClick(FlightViewHolder holder, View view) {
+        holder.showExpanded();
+    }
+
+    public static void onExpandClick(FlightViewHolder holder, View view) {
+        holder.showExpanded();
+    }
+
 
 }

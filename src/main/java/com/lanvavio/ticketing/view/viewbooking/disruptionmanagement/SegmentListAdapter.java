@@ -43,25 +43,25 @@ public class SegmentListAdapter extends BaseListAdapter<Segment, SegmentListAdap
     }
 
     public class SegmentViewHolder extends ItemViewHolder {
-        @BindView
+        @BindView(R.id.tv_flight_number)
         public TextView title;
-        @BindView
+        @BindView(R.id.tw_dep_date)
         public TextView depName;
-        @BindView
+        @BindView(R.id.tw_dep_port)
         public TextView depDate;
-        @BindView
+        @BindView(R.id.tw_arr_date)
         public TextView arrName;
-        @BindView
+        @BindView(R.id.tw_arr_port)
         public TextView arrDate;
-        @BindView
+        @BindView(R.id.tv_flight_duration)
         public TextView flightDuration;
-        @BindView
+        @BindView(R.id.tw_arr_next)
         public TextView nextDay;
         private Context context;
 
         public SegmentViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             this.context = itemView.getContext();
         }
 
@@ -80,10 +80,10 @@ public class SegmentListAdapter extends BaseListAdapter<Segment, SegmentListAdap
             flightDuration.setText(DateTimeUtil.getFlightDurationFull(context, segment.getJourneyDuration(), 1));
             // The +N label appears only when the arrival's V() is greater than the departure's; an
             // equal or smaller value hides it.
-            if (segment.getArrDateTime().V() > segment.getDepDateTime().V()) {
+            if (segment.getArrDateTime().getDayOfMonth() > segment.getDepDateTime().getDayOfMonth()) {
                 // Values 5 and 6 give days = 1 and the singular next-day string. Values 5 and 7
                 // give days = 2 and the plural one.
-                int days = segment.getArrDateTime().V() - segment.getDepDateTime().V();
+                int days = segment.getArrDateTime().getDayOfMonth() - segment.getDepDateTime().getDayOfMonth();
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", days, context.getString(days == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
 

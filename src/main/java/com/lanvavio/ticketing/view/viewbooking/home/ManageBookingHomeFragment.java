@@ -42,17 +42,17 @@ public class ManageBookingHomeFragment extends BaseManageBookingFragment {
    */
   public static final int MANAGE_BUY_SSR_REQUEST_CODE = 415;
 
-  @BindView
+  @BindView(R.id.custom_flight_list)
   public CustomFlightList customFlightList;
-  @BindView
+  @BindView(R.id.rcw_passenger_list)
   public RecyclerView rcwPassengerList;
-  @BindView
+  @BindView(R.id.rlt_purchase_detail_message)
   public RelativeLayout rltPurchaseMessage;
-  @BindView
+  @BindView(R.id.tv_purchase_detail_message)
   public TextView tvPurchaseMessage;
-  @BindView
+  @BindView(R.id.btn_buy_ticket)
   public Button btnBuyTicket;
-  @BindView
+  @BindView(R.id.rlt_additional_service)
   public RelativeLayout rltAdditionalService;
 
   private ManagePassengerListAdapter passengerListAdapter;

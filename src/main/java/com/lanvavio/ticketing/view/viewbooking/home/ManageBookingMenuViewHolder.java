@@ -15,17 +15,17 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
 
 public class ManageBookingMenuViewHolder extends ItemViewHolder {
 
-  @BindView
+  @BindView(R.id.rlt_menu)
   public RelativeLayout rltMenu;
-  @BindView
+  @BindView(R.id.iv_menu)
   public AppCompatImageView ivMenu;
-  @BindView
+  @BindView(R.id.tv_menu)
   public TextView tvMenu;
 
   public ManageBookingMenuViewHolder(View itemView) {
     super(itemView);
     // Views are bound here, so initMenu can run right after construction.
-    ButterKnife.a(itemView, this);
+    ButterKnife.bind(this, itemView);
   }
 
   /**

@@ -17,14 +17,14 @@ import com.lanvavio.ticketing.view.ItemViewHolder;
  * Card for one passenger: the name plus one info row per segment SSR.
  */
 public class ManagePassengerViewHolder extends ItemViewHolder {
-  @BindView
+  @BindView(R.id.tv_passenger_name)
   public TextView tvPassengerName;
-  @BindView
+  @BindView(R.id.ln_baggage_info)
   public LinearLayout lnBaggageInfo;
 
   public ManagePassengerViewHolder(View itemView) {
     super(itemView);
-    ButterKnife.a(itemView, this);
+    ButterKnife.bind(this, itemView);
   }
 
   public void initPassenger(PassengerSsr passenger){

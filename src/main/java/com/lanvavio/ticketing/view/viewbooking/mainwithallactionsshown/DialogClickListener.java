@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanvavio.ticketing.view.viewbooking.search.BookingSearchFragment;
 
@@ -13,9 +13,9 @@ import com.lanvavio.ticketing.view.viewbooking.search.BookingSearchFragment;
  */
 public final class DialogClickListener implements View.OnClickListener {
    public final int kind;
-   public final b_2 dialog;
+   public final AlertDialog dialog;
 
-   public DialogClickListener(b_2 dialog, int kind) {
+   public DialogClickListener(AlertDialog dialog, int kind) {
       this.kind = kind;
       this.dialog = dialog;
    }

@@ -49,15 +49,15 @@ import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBooki
 import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
 import com.lanvavio.ticketing.view.widget.SpanningLinearLayoutManager;
 
-import callbacks.ResultCallback;
+import io.reactivex.SingleObserver;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
-import fragments.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public class ManageBookingAllActionsActivity extends BaseActivity implements OnItemSelectListener<ManageBookingMenu>, ManageBookingContract.View {
 
@@ -95,16 +95,16 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
 
     private Booking booking;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     public ProgressBar progressBar;
 
-    @BindView
+    @BindView(R.id.ln_manage_button_content)
     public RelativeLayout lnManageButtonContent;
 
-    @BindView
+    @BindView(R.id.iv_list_right)
     public AppCompatImageView ivListRight;
 
-    @BindView
+    @BindView(R.id.rcw_menu_list)
     public RecyclerView rcwMenuList;
 
     public RxBus rxBus;
@@ -126,7 +126,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
      * On error the failure is only logged: no popup is shown and the selection stays as it was.
      */
     private void checkIfMemberLoggedInForReissue(final ManageBookingMenu manageBookingMenu, final int position) {
-        memberIsLoginUseCase.execute(new ResultCallback<Boolean>() {
+        memberIsLoginUseCase.execute(new SingleObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 memberIsLoginDisposable = disposable;
@@ -143,7 +143,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
 
             @Override
             public void onError(Throwable throwable) {
-                Logger.logError(throwable);
+                Timber.e(throwable);
             }
         });
     }
@@ -399,7 +399,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         if (menu.getManageBookingMenuType().getFragmentName() == null) {
             return;
         }
-        FragmentUtils.replaceFragment(getSupportFragmentManager(), FragmentInjectorType.instantiate(this, menu.getManageBookingMenuType().getFragmentName()), menu.getManageBookingMenuType().getFragmentName());
+        FragmentUtils.replaceFragment(getSupportFragmentManager(), Fragment.instantiate(this, menu.getManageBookingMenuType().getFragmentName()), menu.getManageBookingMenuType().getFragmentName());
     }
 
     public Booking getBooking() {
@@ -489,7 +489,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         setToolbar();
         setToolbarTitle(isManageBooking ? R.string.page_title_manage_booking : R.string.page_title_view_my_booking);
         initMenu();
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -733,11 +733,11 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
     }
 
     // Entry points used by the listener and runnable classes of this screen
-    public static void onActionNotAvailableDismiss(AlertDialog alertDialog, View view) {
+    public static void onActionNotAvailableClick(AlertDialog alertDialog, View view) {
         handleActionNotAvailableDismiss(alertDialog, view);
     }
 
-    public static void onCancelChangeFlightDismiss(DialogInterface dialogInterface, int i) {
+    public static void onBackPressedDialogClick(DialogInterface dialogInterface, int i) {
         handleCancelChangeFlightDismiss(dialogInterface, i);
     }
 
@@ -745,15 +745,15 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         activity.setRightArrowVisibility();
     }
 
-    public static void onCancelChangeFlightConfirm(ManageBookingAllActionsActivity activity, DialogInterface dialogInterface, int i) {
+    public static void dismissAndRetrieveBooking(ManageBookingAllActionsActivity activity, DialogInterface dialogInterface, int i) {
         activity.handleCancelChangeFlightConfirm(dialogInterface, i);
     }
 
-    public static void onReissueNotLoggedInDismiss(DialogInterface dialogInterface, int i) {
+    public static void onReissuePopupClick(DialogInterface dialogInterface, int i) {
         handleReissueNotLoggedInDismiss(dialogInterface, i);
     }
 
-    public static void onPnrNotManageableDismiss(AlertDialog alertDialog, View view) {
+    public static void dismissPnrNotManageableDialog(AlertDialog alertDialog, View view) {
         handlePnrNotManageableDismiss(alertDialog, view);
     }
 

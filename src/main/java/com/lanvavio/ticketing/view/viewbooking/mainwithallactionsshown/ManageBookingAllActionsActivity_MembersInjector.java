@@ -10,20 +10,20 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCas
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingContract;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import androidinjector.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of a ManageBookingAllActionsActivity from the nine providers held here. One
  * injector can serve any number of activity instances.
  */
 public final class ManageBookingAllActionsActivity_MembersInjector implements MembersInjector<ManageBookingAllActionsActivity> {
-   private final Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider;
+   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
    private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
    private final Provider<LogoutUseCase> logoutUseCaseProvider;
    private final Provider<PortNameUseCase> portNameUseCaseProvider;
@@ -34,7 +34,7 @@ public final class ManageBookingAllActionsActivity_MembersInjector implements Me
    private final Provider<RxBus> rxBusProvider;
 
    public ManageBookingAllActionsActivity_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -58,7 +58,7 @@ public final class ManageBookingAllActionsActivity_MembersInjector implements Me
    }
 
    public static MembersInjector<ManageBookingAllActionsActivity> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,

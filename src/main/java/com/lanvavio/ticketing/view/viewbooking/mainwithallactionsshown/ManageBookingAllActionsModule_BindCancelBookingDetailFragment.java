@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import com.lanvavio.ticketing.view.viewbooking.cancel.CancelBookingDetailFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for CancelBookingDetailFragment. The private constructor prevents
@@ -14,7 +14,7 @@ public abstract class ManageBookingAllActionsModule_BindCancelBookingDetailFragm
    private ManageBookingAllActionsModule_BindCancelBookingDetailFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageBookingAllActionsModule_BindCancelBookingDetailFragment.CancelBookingDetailFragmentSubcomponent.Builder builder
    );
 
@@ -22,10 +22,7 @@ public abstract class ManageBookingAllActionsModule_BindCancelBookingDetailFragm
     * The Builder's type argument ties this subcomponent to CancelBookingDetailFragment, although
     * inject itself accepts any Object.
     */
-   public interface CancelBookingDetailFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface CancelBookingDetailFragmentSubcomponent extends AndroidInjector<CancelBookingDetailFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<CancelBookingDetailFragment> {
       }
    }

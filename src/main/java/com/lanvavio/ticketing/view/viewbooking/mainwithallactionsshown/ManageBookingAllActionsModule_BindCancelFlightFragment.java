@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import com.lanvavio.ticketing.view.viewbooking.cancel.CancelFlightFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for CancelFlightFragment. The private constructor prevents instances
@@ -14,7 +14,7 @@ public abstract class ManageBookingAllActionsModule_BindCancelFlightFragment {
    private ManageBookingAllActionsModule_BindCancelFlightFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageBookingAllActionsModule_BindCancelFlightFragment.CancelFlightFragmentSubcomponent.Builder builder
    );
 
@@ -22,10 +22,7 @@ public abstract class ManageBookingAllActionsModule_BindCancelFlightFragment {
     * The Builder's type argument ties this subcomponent to CancelFlightFragment, although inject
     * itself accepts any Object.
     */
-   public interface CancelFlightFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface CancelFlightFragmentSubcomponent extends AndroidInjector<CancelFlightFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<CancelFlightFragment> {
       }
    }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for ChangFlightSummaryFragment. The private constructor prevents
@@ -14,7 +14,7 @@ public abstract class ManageBookingAllActionsModule_BindChangFlightSummaryFragme
    private ManageBookingAllActionsModule_BindChangFlightSummaryFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageBookingAllActionsModule_BindChangFlightSummaryFragment.ChangFlightSummaryFragmentSubcomponent.Builder builder
    );
 
@@ -22,10 +22,7 @@ public abstract class ManageBookingAllActionsModule_BindChangFlightSummaryFragme
     * The Builder's type argument ties this subcomponent to ChangFlightSummaryFragment, although
     * inject itself accepts any Object.
     */
-   public interface ChangFlightSummaryFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface ChangFlightSummaryFragmentSubcomponent extends AndroidInjector<ChangFlightSummaryFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<ChangFlightSummaryFragment> {
       }
    }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import com.lanvavio.ticketing.view.contact.change.ChangeContactFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for ChangeContactFragment. The private constructor prevents instances
@@ -14,7 +14,7 @@ public abstract class ManageBookingAllActionsModule_BindChangeContactFragment {
    private ManageBookingAllActionsModule_BindChangeContactFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageBookingAllActionsModule_BindChangeContactFragment.ChangeContactFragmentSubcomponent.Builder builder
    );
 
@@ -22,10 +22,7 @@ public abstract class ManageBookingAllActionsModule_BindChangeContactFragment {
     * The Builder's type argument ties this subcomponent to ChangeContactFragment, although inject
     * itself accepts any Object.
     */
-   public interface ChangeContactFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface ChangeContactFragmentSubcomponent extends AndroidInjector<ChangeContactFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<ChangeContactFragment> {
       }
    }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithallactionsshown;
 
 import com.lanvavio.ticketing.view.twofactor.TwoFactorFragment;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import androidinjector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector binding for TwoFactorFragment. The private constructor prevents instances of
@@ -14,7 +14,7 @@ public abstract class ManageBookingAllActionsModule_BindTwoFactorFragment {
    private ManageBookingAllActionsModule_BindTwoFactorFragment() {
    }
 
-   public abstract AndroidInjector.Factory<? extends FragmentInjectorType> bindAndroidInjectorFactory(
+   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageBookingAllActionsModule_BindTwoFactorFragment.TwoFactorFragmentSubcomponent.Builder builder
    );
 
@@ -22,10 +22,7 @@ public abstract class ManageBookingAllActionsModule_BindTwoFactorFragment {
     * The Builder's type argument ties this subcomponent to TwoFactorFragment, although inject
     * itself accepts any Object.
     */
-   public interface TwoFactorFragmentSubcomponent extends AndroidInjector {
-      @Override
-      void inject(Object instance);
-
+   public interface TwoFactorFragmentSubcomponent extends AndroidInjector<TwoFactorFragment> {
       public abstract static class Builder extends AndroidInjector.Builder<TwoFactorFragment> {
       }
    }

@@ -4,11 +4,11 @@ import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedC
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingContract;
 
-import checks.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Nothing is cached here. Each get builds a new presenter, so a caller that needs one shared
@@ -51,7 +51,7 @@ public final class ManageBookingAllActionsModule_ProvidePresenterFactory impleme
       // With the module's current body this is always a new ManageBookingPresenterImpl, never a
       // cached one.
       ManageBookingContract.Presenter presenter = ManageBookingAllActionsModule.providePresenter(retrieveBookingWithNeedCalculateUseCase, checkinAvailableFlightsUseCase, view);
-      PresenterInjector.checkNotNull(presenter);
+      Preconditions.checkNotNull(presenter);
       return presenter;
    }
 

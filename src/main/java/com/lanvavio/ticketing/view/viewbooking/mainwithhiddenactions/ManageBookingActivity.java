@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import io.reactivex.disposables.Disposable;
 
-import la.a_2;
+import timber.log.Timber;
 
 /**
  * Screen that shows the booking's actions as a horizontal menu and swaps in the fragment named by
@@ -56,13 +56,13 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
     private static final String STATE_MANAGE_BOOKING = "state:manageBooking.ManageBookingActivity";
     private static final String STATE_MANAGE_BOOKING_MENUS = "state:manageBookingMenus.ManageBookingActivity";
     private static final int DISRUPTION_MANAGEMENT_REQ_CODE = 101;
-    @BindView
+    @BindView(R.id.rcw_menu_list)
     public RecyclerView rcwMenuList;
-    @BindView
+    @BindView(R.id.ln_manage_button_content)
     public RelativeLayout lnManageButtonContent;
-    @BindView
+    @BindView(R.id.progress_bar)
     public ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.iv_list_right)
     public AppCompatImageView ivListRight;
     public ManageBookingContract.Presenter presenter;
     public MemberIsLoginUseCase memberIsLoginUseCase;
@@ -135,7 +135,7 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
             @Override
             public void onError(Throwable exception) {
                 // On error the selection stays unchanged and no popup appears.
-                a_2.c(exception);
+                Timber.e(exception);
             }
         });
     }
@@ -442,5 +442,23 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
     @Override
     public void updateBooking(Booking booking) {
         this.booking = booking;
+    }
+
+    // Entry points used by the shared listener and runnable classes
+    public static void onDialogButtonClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    public static void dismissMilesPopup(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    public static void onBackPressedRetrieveClick(ManageBookingActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.retrieveBooking();
+    }
+
+    public static void updateRightArrowVisibility(ManageBookingActivity activity) {
+        activity.setRightArrowVisibility();
     }
 }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
 
 import com.lanvavio.ticketing.view.viewbooking.cancel.CancelBookingDetailFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector-factory binding for CancelBookingDetailFragment. The private constructor
@@ -15,10 +15,7 @@ public abstract class ManageBookingModule_BindCancelBookingDetailFragment {
 
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CancelBookingDetailFragmentSubcomponent.Builder builder);
 
-  public interface CancelBookingDetailFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
+  public interface CancelBookingDetailFragmentSubcomponent extends AndroidInjector<CancelBookingDetailFragment> {
     /**
      * inject accepts Object, so only this Builder ties the subcomponent to
      * CancelBookingDetailFragment.

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
 
 import com.lanvavio.ticketing.view.viewbooking.cancel.CancelFlightFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector-factory binding for CancelFlightFragment. The private constructor keeps this
@@ -15,10 +15,7 @@ public abstract class ManageBookingModule_BindCancelFlightFragment {
 
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CancelFlightFragmentSubcomponent.Builder builder);
 
-  public interface CancelFlightFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
+  public interface CancelFlightFragmentSubcomponent extends AndroidInjector<CancelFlightFragment> {
     /**
      * inject accepts Object, so only this Builder ties the subcomponent to CancelFlightFragment.
      */

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
 
 import com.lanvavio.ticketing.view.viewbooking.reissue.summary.ChangFlightSummaryFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector-factory binding for ChangFlightSummaryFragment. The private constructor keeps
@@ -15,10 +15,7 @@ public abstract class ManageBookingModule_BindChangFlightSummaryFragment {
 
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangFlightSummaryFragmentSubcomponent.Builder builder);
 
-  public interface ChangFlightSummaryFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
+  public interface ChangFlightSummaryFragmentSubcomponent extends AndroidInjector<ChangFlightSummaryFragment> {
     /**
      * inject accepts Object, so only this Builder ties the subcomponent to
      * ChangFlightSummaryFragment.

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
 
 import com.lanvavio.ticketing.view.contact.change.ChangeContactFragment;
 
-import k0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import r7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Holds the injector-factory binding for ChangeContactFragment. The private constructor keeps this
@@ -15,10 +15,7 @@ public abstract class ManageBookingModule_BindChangeContactFragment {
 
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChangeContactFragmentSubcomponent.Builder builder);
 
-  public interface ChangeContactFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
+  public interface ChangeContactFragmentSubcomponent extends AndroidInjector<ChangeContactFragment> {
     /**
      * inject accepts Object, so only this Builder ties the subcomponent to ChangeContactFragment.
      */

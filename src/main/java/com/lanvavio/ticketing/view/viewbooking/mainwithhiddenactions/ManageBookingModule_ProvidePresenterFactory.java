@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import a3.b_2;
+import dagger.internal.Preconditions;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Adapts ManageBookingModule.providePresenter to the Factory interface. It stores providers rather
@@ -57,7 +57,7 @@ public final class ManageBookingModule_ProvidePresenterFactory implements Factor
     // This goes through the module method instead of the constructor, so a change to
     // providePresenter also changes what this factory returns.
     ManageBookingContract.Presenter presenter = ManageBookingModule.providePresenter(retrieveBookingUseCase, checkinAvailableFlightsUseCase, view);
-    b_2.k(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.viewbooking.search;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.TokenManager;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
@@ -14,11 +14,11 @@ import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills BookingSearchActivity's fields: first those of BaseActivity, then those of
@@ -29,7 +29,7 @@ public final class BookingSearchActivity_MembersInjector
   /**
    * Providers are stored, not resolved. Each injectMembers call resolves them again.
    */
-  private final Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -50,7 +50,7 @@ public final class BookingSearchActivity_MembersInjector
   private final Provider<TokenManager> tokenManagerProvider;
 
   public BookingSearchActivity_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -76,7 +76,7 @@ public final class BookingSearchActivity_MembersInjector
    * Equivalent to the constructor. It accepts the same ten providers in the same order.
    */
   public static MembersInjector<BookingSearchActivity> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,

@@ -36,11 +36,10 @@ import com.lanvavio.ticketing.view.twofactor.TwoFactorFragment;
 import com.lanvavio.ticketing.view.viewbooking.disruptionmanagement.DisruptionManagementActivity;
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingActivity;
 
-import f8.g_2;
+import io.reactivex.Observable;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
-import n8.h_2;
 
 /**
  * The type Booking search fragment.
@@ -71,7 +70,7 @@ public class BookingSearchFragment extends BaseFragment implements BookingSearch
    * both open this booking.
    */
   private Booking booking;
-  private b_2 disposable;
+  private Disposable disposable;
   public RxBus rxBus;
 
   /**
@@ -112,8 +111,17 @@ public class BookingSearchFragment extends BaseFragment implements BookingSearch
 
     // The subscription is made on attach and disposed in onDetach, so events are handled only
     // while the fragment is attached.
-    g_2 observable = rxBus.toObservable();
-    h_2<Object> observer = new h_2<>(o -> {
+    Observable observable = rxBus.toObservable();
+    Disposable observer = observable.subscribe(o -> handleTwoFactorEvent(this, o));
+    // The observer is kept so that onDetach can dispose it.
+    this.disposable = observer;
+  }
+
+  public static void handleTwoFactorEvent(BookingSearchFragment fragment, Object o) {
+    fragment.handleTwoFactorEvent(o);
+  }
+
+  private void handleTwoFactorEvent(Object o) {
       if (o instanceof TwoFactorFragment.TwoFactorEvent) {
         TwoFactorEventType event = ((TwoFactorFragment.TwoFactorEvent) o).getEvent();
         // The two-factor fragment is popped before any screen is opened. VIEV_MY_BOOKING opens the
@@ -125,10 +133,6 @@ public class BookingSearchFragment extends BaseFragment implements BookingSearch
           startViewBookingActivity(booking, true);
         }
       }
-    });
-    observable.a(observer);
-    // The observer is kept so that onDetach can dispose it.
-    this.disposable = observer;
   }
 
   @OnClick(R.id.btn_search)
@@ -159,7 +163,7 @@ public class BookingSearchFragment extends BaseFragment implements BookingSearch
   @Override
   public void onDetach() {
     // This ends the bus subscription made in onAttach.
-    if (disposable != null && !disposable.f()) {
+    if (disposable != null && !disposable.isDisposed()) {
       disposable.dispose();
     }
     super.onDetach();
@@ -294,6 +298,10 @@ public class BookingSearchFragment extends BaseFragment implements BookingSearch
     }
 
     startActivity(intent);
+  }
+
+  public static void dismissDialogOnClick(AlertDialog dialog, View view) {
+    dialog.dismiss();
   }
 
   private void navigateBookAFlight() {

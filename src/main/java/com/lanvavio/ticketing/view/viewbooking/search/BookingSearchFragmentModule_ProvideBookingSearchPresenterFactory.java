@@ -1,24 +1,24 @@
 package com.lanvavio.ticketing.view.viewbooking.search;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all three providers and builds a new presenter, so instances are never
  * shared by this factory.
  */
-public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory implements b_2<BookingSearchPresenter> {
-  private final a_2<BookingSearchView> bookingSearchViewProvider;
+public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory implements Factory<BookingSearchPresenter> {
+  private final Provider<BookingSearchView> bookingSearchViewProvider;
 
-  private final a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider;
+  private final Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider;
 
-  private final a_2<InMemoryCache> inMemoryCacheProvider;
+  private final Provider<InMemoryCache> inMemoryCacheProvider;
 
-  public BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory(a_2<BookingSearchView> bookingSearchViewProvider, a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider) {
+  public BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory(Provider<BookingSearchView> bookingSearchViewProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider) {
     this.bookingSearchViewProvider = bookingSearchViewProvider;
     this.retrieveBookingUseCaseProvider = retrieveBookingUseCaseProvider;
     this.inMemoryCacheProvider = inMemoryCacheProvider;
@@ -32,11 +32,11 @@ public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFact
   /**
    * This only wraps the providers. Nothing is resolved until get() is called.
    */
-  public static BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory create(a_2<BookingSearchView> bookingSearchViewProvider, a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider) {
+  public static BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory create(Provider<BookingSearchView> bookingSearchViewProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider) {
     return new BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory(bookingSearchViewProvider, retrieveBookingUseCaseProvider, inMemoryCacheProvider);
   }
 
-  public static BookingSearchPresenter provideInstance(a_2<BookingSearchView> bookingSearchViewProvider, a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, a_2<InMemoryCache> inMemoryCacheProvider) {
+  public static BookingSearchPresenter provideInstance(Provider<BookingSearchView> bookingSearchViewProvider, Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider, Provider<InMemoryCache> inMemoryCacheProvider) {
     // Providers are resolved in parameter order: view, then use case, then cache.
     return proxyProvideBookingSearchPresenter(bookingSearchViewProvider.get(), retrieveBookingUseCaseProvider.get(), inMemoryCacheProvider.get());
   }
@@ -46,7 +46,7 @@ public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFact
    */
   public static BookingSearchPresenter proxyProvideBookingSearchPresenter(BookingSearchView bookingSearchView, RetrieveBookingWithNeedCalculateUseCase retrieveBookingUseCase, InMemoryCache inMemoryCache) {
     BookingSearchPresenter presenter = BookingSearchFragmentModule.provideBookingSearchPresenter(bookingSearchView, retrieveBookingUseCase, inMemoryCache);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

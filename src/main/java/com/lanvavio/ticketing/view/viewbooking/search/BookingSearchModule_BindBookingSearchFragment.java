@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.viewbooking.search;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BookingSearchModule_BindBookingSearchFragment {
   /**
@@ -11,16 +11,13 @@ public abstract class BookingSearchModule_BindBookingSearchFragment {
   private BookingSearchModule_BindBookingSearchFragment() {
   }
 
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(BookingSearchFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BookingSearchFragmentSubcomponent.Builder builder);
 
   /**
    * This subcomponent injects BookingSearchFragment instances.
    */
-  public interface BookingSearchFragmentSubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<BookingSearchFragment> {
+  public interface BookingSearchFragmentSubcomponent extends AndroidInjector<BookingSearchFragment> {
+    abstract class Builder extends AndroidInjector.Builder<BookingSearchFragment> {
     }
   }
 }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.viewbooking.search;
 
 import com.lanvavio.ticketing.view.twofactor.TwoFactorFragment;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class BookingSearchModule_BindTwoFactorFragment {
   /**
@@ -13,16 +13,13 @@ public abstract class BookingSearchModule_BindTwoFactorFragment {
   private BookingSearchModule_BindTwoFactorFragment() {
   }
 
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(TwoFactorFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TwoFactorFragmentSubcomponent.Builder builder);
 
   /**
    * This subcomponent injects the TwoFactorFragment instances opened from booking search.
    */
-  public interface TwoFactorFragmentSubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
-
-    abstract class Builder extends a_2.a_3<TwoFactorFragment> {
+  public interface TwoFactorFragmentSubcomponent extends AndroidInjector<TwoFactorFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TwoFactorFragment> {
     }
   }
 }

@@ -46,16 +46,16 @@ public class ViewMyBookingSummaryFragment extends BaseFragment implements OnItem
 
   private static final String STATE_BOOKING = "state:booking".concat(ViewMyBookingSummaryFragment.class.getSimpleName());
 
-  @BindView
+  @BindView(R.id.tv_ticket_summary_desc)
   public TextView tvTicketSummaryDesc;
 
-  @BindView
+  @BindView(R.id.ln_passenger_info)
   public LinearLayout lnPassengerInfo;
 
-  @BindView
+  @BindView(R.id.tv_pnr_no)
   public TextView tvPnrNo;
 
-  @BindView
+  @BindView(R.id.rcw_segment_list)
   public RecyclerView recyclerView;
 
   private Booking booking;
@@ -81,7 +81,7 @@ public class ViewMyBookingSummaryFragment extends BaseFragment implements OnItem
     if (booking.getFlights() == null || booking.getFlights().isEmpty()) {
       return;
     }
-    BaseListAdapter<Segment> adapter = new FlightSegmentListAdapter(context(), SummaryType.VIEW_MY_BOOKING, new ActionAdapter(16, this));
+    BaseListAdapter<Segment, ?> adapter = new FlightSegmentListAdapter(context(), SummaryType.VIEW_MY_BOOKING, new ActionAdapter(16, this));
     recyclerView.setAdapter(adapter);
     List<Segment> segmentList = new ArrayList<>();
     for (Flight flight : booking.getFlights()) {

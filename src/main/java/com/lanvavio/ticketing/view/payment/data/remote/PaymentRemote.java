@@ -10,24 +10,24 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRequest
 import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Remote side of payments. Each call returns an Observable for one backend request; this interface
  * adds no local state.
  */
 public interface PaymentRemote {
-    Observable<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request);
+    Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request);
 
-    Observable<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request);
+    Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request);
 
-    Observable<InitializePaymentResponse> initializePayment(InitializePaymentRequest request);
+    Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest request);
 
-    Observable<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request);
+    Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request);
 
     /**
      * Returns the same response type as authorizePayment, so callers can treat a fetched result
      * and a direct authorization the same way.
      */
-    Observable<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request);
+    Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request);
 }

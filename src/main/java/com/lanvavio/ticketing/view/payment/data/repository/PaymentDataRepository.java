@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRespons
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import reactive.Observable;
+import io.reactivex.Single;
 
 /**
  * Implements PaymentRepository by passing every request straight to PaymentRemote. There is no
@@ -30,27 +30,27 @@ public class PaymentDataRepository implements PaymentRepository {
     }
 
     @Override
-    public Observable<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
+    public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest request) {
         return paymentRemote.getOptions(request);
     }
 
     @Override
-    public Observable<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest request) {
         return paymentRemote.getCreditCardOptions(request);
     }
 
     @Override
-    public Observable<InitializePaymentResponse> initializePayment(InitializePaymentRequest request) {
+    public Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest request) {
         return paymentRemote.initializePayment(request);
     }
 
     @Override
-    public Observable<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
+    public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest request) {
         return paymentRemote.authorizePayment(request);
     }
 
     @Override
-    public Observable<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request) {
+    public Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest request) {
         return paymentRemote.retrievePaymentResult(request);
     }
 }

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.payment.data.repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.payment.data.remote.PaymentRemote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentDataRepository_Factory implements Factory<PaymentDataRepository> {
   private final Provider<PaymentRemote> paymentRemoteProvider;

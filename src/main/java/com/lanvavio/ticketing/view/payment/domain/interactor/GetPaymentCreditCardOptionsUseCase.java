@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsReque
 import com.lanvavio.ticketing.domain.model.RetrieveCreditCardPaymentOptionsResponse;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Fetches credit card payment options for a request through PaymentRepository. The two executors
@@ -25,7 +25,7 @@ public class GetPaymentCreditCardOptionsUseCase extends SingleWithParamUseCase<R
     }
 
     @Override
-    public k<RetrieveCreditCardPaymentOptionsResponse> buildUseCaseObservable(RetrieveCreditCardPaymentOptionsRequest request) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> buildUseCaseObservable(RetrieveCreditCardPaymentOptionsRequest request) {
         // A null request never reaches the repository. The caller gets StringBuilderFactory.error
         // with this message instead of an exception thrown here.
         if (request != null) {

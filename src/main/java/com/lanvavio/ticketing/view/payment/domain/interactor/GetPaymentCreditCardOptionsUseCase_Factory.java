@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetPaymentCreditCardOptionsUseCase from three providers. It keeps no instance of its own,
  * so every get() constructs a fresh use case.
  */
-public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<GetPaymentCreditCardOptionsUseCase> {
-    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetPaymentCreditCardOptionsUseCase_Factory implements Factory<GetPaymentCreditCardOptionsUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    private final a_2<ThreadExecutor> threadExecutorProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final a_2<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public GetPaymentCreditCardOptionsUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -38,9 +38,9 @@ public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<Get
      * Only stores the providers. None of them is resolved until get() runs.
      */
     public static GetPaymentCreditCardOptionsUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentCreditCardOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 
@@ -52,9 +52,9 @@ public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<Get
     }
 
     public static GetPaymentCreditCardOptionsUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         // Arguments follow the constructor order: post-execution thread, thread executor,
         // repository. The three types differ, so a swapped pair would not compile.
         return new GetPaymentCreditCardOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsRequest;
 import com.lanvavio.ticketing.domain.model.RetrievePaymentOptionsResponse;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Retrieves the general payment options for a request through PaymentRepository. The two executors
@@ -25,7 +25,7 @@ public class GetPaymentOptionsUseCase extends SingleWithParamUseCase<RetrievePay
     }
 
     @Override
-    public k<RetrievePaymentOptionsResponse> buildUseCaseObservable(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest) {
+    public Single<RetrievePaymentOptionsResponse> buildUseCaseObservable(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest) {
         // A null request is answered with StringBuilderFactory.error and this message. The
         // repository is only called with a non-null request.
         if (retrievePaymentOptionsRequest != null) {

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPaymentOptionsUseCase from three providers. Nothing is cached here, so each get()
  * yields a new use case.
  */
-public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
-    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class GetPaymentOptionsUseCase_Factory implements Factory<GetPaymentOptionsUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    private final a_2<ThreadExecutor> threadExecutorProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final a_2<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public GetPaymentOptionsUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -38,9 +38,9 @@ public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOpt
      * Wraps the providers without calling get() on any of them, so resolution waits until get().
      */
     public static GetPaymentOptionsUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         return new GetPaymentOptionsUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 
@@ -53,9 +53,9 @@ public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOpt
     }
 
     public static GetPaymentOptionsUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         // Order must match the constructor: post-execution thread, thread executor, then
         // repository. Mismatched types would fail to compile.
         return new GetPaymentOptionsUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRequest
 import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Starts a payment by passing an InitializePaymentRequest to PaymentRepository. The executors are
@@ -25,7 +25,7 @@ public class InitializePaymentUseCase extends SingleWithParamUseCase<InitializeP
     }
 
     @Override
-    public k<InitializePaymentResponse> buildUseCaseObservable(InitializePaymentRequest initializePaymentRequest) {
+    public Single<InitializePaymentResponse> buildUseCaseObservable(InitializePaymentRequest initializePaymentRequest) {
         // Null input yields StringBuilderFactory.error with this message rather than a repository
         // call or a thrown exception.
         if (initializePaymentRequest != null) {

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates InitializePaymentUseCase from three providers. No instance is retained, so each get()
  * constructs a new one.
  */
-public final class InitializePaymentUseCase_Factory implements b_2<InitializePaymentUseCase> {
-    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class InitializePaymentUseCase_Factory implements Factory<InitializePaymentUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    private final a_2<ThreadExecutor> threadExecutorProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final a_2<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public InitializePaymentUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -38,9 +38,9 @@ public final class InitializePaymentUseCase_Factory implements b_2<InitializePay
      * Stores the providers only. Nothing is resolved before get() is called.
      */
     public static InitializePaymentUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         return new InitializePaymentUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 
@@ -52,9 +52,9 @@ public final class InitializePaymentUseCase_Factory implements b_2<InitializePay
     }
 
     public static InitializePaymentUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         // Constructor order is post-execution thread, thread executor, repository. Each argument
         // has a distinct type, so a swap would not compile.
         return new InitializePaymentUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.AuthorizePaymentRequest;
 import com.lanvavio.ticketing.domain.model.AuthorizePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Authorizes a payment by handing the request to PaymentRepository. The two executors are only
@@ -25,7 +25,7 @@ public class PaymentAuthorizeUseCase extends SingleWithParamUseCase<AuthorizePay
     }
 
     @Override
-    public k<AuthorizePaymentResponse> buildUseCaseObservable(AuthorizePaymentRequest authorizePaymentRequest) {
+    public Single<AuthorizePaymentResponse> buildUseCaseObservable(AuthorizePaymentRequest authorizePaymentRequest) {
         // A null request gets StringBuilderFactory.error with this message. Only a non-null
         // request reaches the repository.
         if (authorizePaymentRequest != null) {

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces PaymentAuthorizeUseCase from three providers. No instance is kept, so each get()
  * returns a new use case.
  */
-public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
-    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class PaymentAuthorizeUseCase_Factory implements Factory<PaymentAuthorizeUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    private final a_2<ThreadExecutor> threadExecutorProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final a_2<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public PaymentAuthorizeUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -38,9 +38,9 @@ public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthori
      * Keeps the providers unresolved; get() is the first point at which they are asked for values.
      */
     public static PaymentAuthorizeUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         return new PaymentAuthorizeUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 
@@ -52,9 +52,9 @@ public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthori
     }
 
     public static PaymentAuthorizeUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         // Arguments must stay in constructor order: post-execution thread, thread executor,
         // repository. Their distinct types make a swap a compile error.
         return new PaymentAuthorizeUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.model.AuthorizePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Fetches a payment result through PaymentRepository. It emits the same AuthorizePaymentResponse
@@ -25,7 +25,7 @@ public class RetrievePaymentResultUseCase extends SingleWithParamUseCase<Authori
     }
 
     @Override
-    public k<AuthorizePaymentResponse> buildUseCaseObservable(RetrievePaymentResultRequest retrievePaymentResultRequest) {
+    public Single<AuthorizePaymentResponse> buildUseCaseObservable(RetrievePaymentResultRequest retrievePaymentResultRequest) {
         // A null request returns StringBuilderFactory.error with this message. The repository is
         // never called with null.
         if (retrievePaymentResultRequest != null) {

@@ -1,28 +1,28 @@
 package com.lanvavio.ticketing.view.payment.domain.interactor;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates RetrievePaymentResultUseCase from three providers. Nothing is cached, so each get()
  * constructs a new use case.
  */
-public final class RetrievePaymentResultUseCase_Factory implements b_2<RetrievePaymentResultUseCase> {
-    private final a_2<PostExecutionThread> postExecutionThreadProvider;
+public final class RetrievePaymentResultUseCase_Factory implements Factory<RetrievePaymentResultUseCase> {
+    private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-    private final a_2<ThreadExecutor> threadExecutorProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final a_2<PaymentRepository> paymentRepositoryProvider;
+    private final Provider<PaymentRepository> paymentRepositoryProvider;
 
     public RetrievePaymentResultUseCase_Factory(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -38,9 +38,9 @@ public final class RetrievePaymentResultUseCase_Factory implements b_2<RetrieveP
      * Only records the providers. None is resolved until get() is called.
      */
     public static RetrievePaymentResultUseCase_Factory create(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         return new RetrievePaymentResultUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, paymentRepositoryProvider);
     }
 
@@ -52,9 +52,9 @@ public final class RetrievePaymentResultUseCase_Factory implements b_2<RetrieveP
     }
 
     public static RetrievePaymentResultUseCase provideInstance(
-            a_2<PostExecutionThread> postExecutionThreadProvider,
-            a_2<ThreadExecutor> threadExecutorProvider,
-            a_2<PaymentRepository> paymentRepositoryProvider) {
+            Provider<PostExecutionThread> postExecutionThreadProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<PaymentRepository> paymentRepositoryProvider) {
         // Order follows the constructor: post-execution thread, thread executor, repository. The
         // distinct types mean swapped arguments would not compile.
         return new RetrievePaymentResultUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), paymentRepositoryProvider.get());

@@ -10,28 +10,28 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRequest
 import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Domain-side payment calls, each returned as an Observable.
  */
 public interface PaymentRepository {
 
-    Observable<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest authorizePaymentRequest);
+    Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest authorizePaymentRequest);
 
-    Observable<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest);
+    Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest);
 
-    Observable<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest);
+    Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest);
 
     /**
      * The parameter name says retrieve, but this starts a payment and yields a referenceId and
      * url.
      */
-    Observable<InitializePaymentResponse> initializePayment(InitializePaymentRequest retrieveInitializePaymentRequest);
+    Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest retrieveInitializePaymentRequest);
 
     /**
      * Shares its response type with authorizePayment, so both results go through the same
      * handling.
      */
-    Observable<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest retrievePaymentResultRequest);
+    Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest retrievePaymentResultRequest);
 }

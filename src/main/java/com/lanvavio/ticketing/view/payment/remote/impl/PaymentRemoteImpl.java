@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRespons
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 import com.lanvavio.ticketing.view.payment.remote.service.PaymentService;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Bridges PaymentRemote to the Retrofit PaymentService. Each request object goes unchanged as the
@@ -27,30 +27,30 @@ public class PaymentRemoteImpl implements PaymentRemote {
     }
 
     @Override
-    public Observable<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest authorizePaymentRequest) {
+    public Single<AuthorizePaymentResponse> authorizePayment(AuthorizePaymentRequest authorizePaymentRequest) {
         // A null request throws NullPointerException here, before any call is made.
         return this.paymentService.authorizePaymentUsingPOST(authorizePaymentRequest, authorizePaymentRequest.getxCurrency());
     }
 
     @Override
-    public Observable<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest) {
+    public Single<RetrieveCreditCardPaymentOptionsResponse> getCreditCardOptions(RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest) {
         return this.paymentService.retrieveCreditCardPaymentOptionsUsingPOST(retrieveCreditCardPaymentOptionsRequest, retrieveCreditCardPaymentOptionsRequest.getCurrency());
     }
 
     @Override
-    public Observable<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest) {
+    public Single<RetrievePaymentOptionsResponse> getOptions(RetrievePaymentOptionsRequest retrievePaymentOptionsRequest) {
         return this.paymentService.retrievePaymentOptionsUsingPOST(retrievePaymentOptionsRequest, retrievePaymentOptionsRequest.getCurrency());
     }
 
     @Override
-    public Observable<InitializePaymentResponse> initializePayment(InitializePaymentRequest retrieveInitializePaymentRequest) {
+    public Single<InitializePaymentResponse> initializePayment(InitializePaymentRequest retrieveInitializePaymentRequest) {
         // xCurrency is transient on InitializePaymentRequest, so this header is the only way the
         // currency reaches the server. Retrofit omits the header when the value is null.
         return this.paymentService.initializePayment(retrieveInitializePaymentRequest, retrieveInitializePaymentRequest.getxCurrency());
     }
 
     @Override
-    public Observable<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest retrievePaymentResultRequest) {
+    public Single<AuthorizePaymentResponse> retrievePaymentResult(RetrievePaymentResultRequest retrievePaymentResultRequest) {
         // Same rule for RetrievePaymentResultRequest: its transient currency travels only as this
         // header.
         return this.paymentService.retrievePaymentResult(retrievePaymentResultRequest, retrievePaymentResultRequest.getCurrency());

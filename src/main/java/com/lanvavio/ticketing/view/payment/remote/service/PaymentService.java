@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentRequest
 import com.lanvavio.ticketing.view.payment.domain.model.InitializePaymentResponse;
 import com.lanvavio.ticketing.view.payment.domain.model.RetrievePaymentResultRequest;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -29,28 +29,28 @@ public interface PaymentService {
      * here without an X-Currency header.
      */
     @POST("payment/authorizeAfterRedirect/{token}/{productNo}")
-    Observable<AuthorizePaymentResponse> authorizePaymentAfterRedirectUsingPOST(@Path("token") String token, @Path("productNo") String productNo, @Body AuthorizePaymentAfterRedirectRequest authorizePaymentAfterRedirectRequest);
+    Single<AuthorizePaymentResponse> authorizePaymentAfterRedirectUsingPOST(@Path("token") String token, @Path("productNo") String productNo, @Body AuthorizePaymentAfterRedirectRequest authorizePaymentAfterRedirectRequest);
 
     /**
      * Retrofit leaves out the X-Currency header when str is null, rather than sending an empty
      * one.
      */
     @POST("payment/authorize")
-    Observable<AuthorizePaymentResponse> authorizePaymentUsingPOST(@Body AuthorizePaymentRequest authorizePaymentRequest, @Header("X-Currency") String str);
+    Single<AuthorizePaymentResponse> authorizePaymentUsingPOST(@Body AuthorizePaymentRequest authorizePaymentRequest, @Header("X-Currency") String str);
 
     @POST("payment/initializePayment")
-    Observable<InitializePaymentResponse> initializePayment(@Body InitializePaymentRequest retrieveInitializePaymentRequest, @Header("X-Currency") String str);
+    Single<InitializePaymentResponse> initializePayment(@Body InitializePaymentRequest retrieveInitializePaymentRequest, @Header("X-Currency") String str);
 
     @POST("payment/creditCardOptions")
-    Observable<RetrieveCreditCardPaymentOptionsResponse> retrieveCreditCardPaymentOptionsUsingPOST(@Body RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest, @Header("X-Currency") String str);
+    Single<RetrieveCreditCardPaymentOptionsResponse> retrieveCreditCardPaymentOptionsUsingPOST(@Body RetrieveCreditCardPaymentOptionsRequest retrieveCreditCardPaymentOptionsRequest, @Header("X-Currency") String str);
 
     @POST("payment/options")
-    Observable<RetrievePaymentOptionsResponse> retrievePaymentOptionsUsingPOST(@Body RetrievePaymentOptionsRequest retrievePaymentOptionsRequest, @Header("X-Currency") String str);
+    Single<RetrievePaymentOptionsResponse> retrievePaymentOptionsUsingPOST(@Body RetrievePaymentOptionsRequest retrievePaymentOptionsRequest, @Header("X-Currency") String str);
 
     /**
      * Returns the same response type as authorize, keyed by the referenceId from
      * initializePayment.
      */
     @POST("payment/retrievePaymentResult")
-    Observable<AuthorizePaymentResponse> retrievePaymentResult(@Body RetrievePaymentResultRequest retrievePaymentResultRequest, @Header("X-Currency") String str);
+    Single<AuthorizePaymentResponse> retrievePaymentResult(@Body RetrievePaymentResultRequest retrievePaymentResultRequest, @Header("X-Currency") String str);
 }

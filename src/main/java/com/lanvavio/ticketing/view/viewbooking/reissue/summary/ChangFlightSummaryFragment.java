@@ -1,6 +1,7 @@
 package com.lanvavio.ticketing.view.viewbooking.reissue.summary;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -234,17 +235,23 @@ public class ChangFlightSummaryFragment extends BaseManageBookingFragment implem
         if(isSuccess) {
             // After the dialog is dismissed, the booking is reloaded only if the host is one of
             // the two manage-booking activities; any other host just sees the dialog.
-            DialogUtil.showSuccessAlertDialog(getContext(), R.string.reissue_flight_changed_alert, (dialog, which) -> {
+            DialogUtil.showSuccessAlertDialog(getContext(), R.string.reissue_flight_changed_alert, (dialog, which) -> dispatchResultDismiss(this, dialog, which));
+        } else {
+            showErrorOrInfo("Flight change fail");
+        }
+    }
+
+    public static void dispatchResultDismiss(ChangFlightSummaryFragment fragment, DialogInterface dialog, int which) {
+        fragment.onResultDismiss(dialog);
+    }
+
+    private void onResultDismiss(DialogInterface dialog) {
                 dialog.dismiss();
                 if(getActivity() instanceof ManageBookingActivity) {
                     ((ManageBookingActivity) getActivity()).retrieveBooking();
                 } else if(getActivity() instanceof ManageBookingAllActionsActivity) {
                     ((ManageBookingAllActionsActivity) getActivity()).retrieveBooking();
                 }
-            });
-        } else {
-            showErrorOrInfo("Flight change fail");
-        }
     }
 
     @Override

@@ -4,40 +4,40 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: the base-fragment members first, then the presenter.
  */
-public final class ChangFlightSummaryFragment_MembersInjector implements a_2<ChangFlightSummaryFragment> {
-  private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class ChangFlightSummaryFragment_MembersInjector implements MembersInjector<ChangFlightSummaryFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<ChangeFlightSummaryContract.Presenter> presenterProvider;
+  private final javax.inject.Provider<ChangeFlightSummaryContract.Presenter> presenterProvider;
 
   public ChangFlightSummaryFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<ChangeFlightSummaryContract.Presenter> presenterProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<ChangeFlightSummaryContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<ChangFlightSummaryFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider,
-      b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<ChangeFlightSummaryContract.Presenter> presenterProvider) {
+  public static MembersInjector<ChangFlightSummaryFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider,
+      javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<ChangeFlightSummaryContract.Presenter> presenterProvider) {
     return new ChangFlightSummaryFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
   }
 

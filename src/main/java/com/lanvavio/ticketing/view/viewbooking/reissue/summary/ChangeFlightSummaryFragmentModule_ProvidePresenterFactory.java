@@ -1,36 +1,36 @@
 package com.lanvavio.ticketing.view.viewbooking.reissue.summary;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.ChangeFlightUseCase;
 import com.lanvavio.ticketing.domain.interactor.ticket.DoTickerWithoutPaymentUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the summary presenter. Every get() resolves the two use cases and the view, then
  * calls providePresenter, so each call yields a new presenter.
  */
-public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory implements b_2<ChangeFlightSummaryContract.Presenter> {
-  private final a_2<ChangeFlightUseCase> changeFlightUseCaseProvider;
+public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory implements Factory<ChangeFlightSummaryContract.Presenter> {
+  private final Provider<ChangeFlightUseCase> changeFlightUseCaseProvider;
 
-  private final a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider;
+  private final Provider<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider;
 
-  private final a_2<ChangeFlightSummaryContract.View> viewProvider;
+  private final Provider<ChangeFlightSummaryContract.View> viewProvider;
 
   public ChangeFlightSummaryFragmentModule_ProvidePresenterFactory(
-      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
-      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
-      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+      Provider<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      Provider<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      Provider<ChangeFlightSummaryContract.View> viewProvider) {
     this.changeFlightUseCaseProvider = changeFlightUseCaseProvider;
     this.doTickerWithoutPaymentUseCaseProvider = doTickerWithoutPaymentUseCaseProvider;
     this.viewProvider = viewProvider;
   }
 
   public static ChangeFlightSummaryFragmentModule_ProvidePresenterFactory create(
-      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
-      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
-      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+      Provider<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      Provider<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      Provider<ChangeFlightSummaryContract.View> viewProvider) {
     return new ChangeFlightSummaryFragmentModule_ProvidePresenterFactory(changeFlightUseCaseProvider, doTickerWithoutPaymentUseCaseProvider, viewProvider);
   }
 
@@ -41,9 +41,9 @@ public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory imp
   }
 
   public static ChangeFlightSummaryContract.Presenter provideInstance(
-      a_2<ChangeFlightUseCase> changeFlightUseCaseProvider,
-      a_2<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
-      a_2<ChangeFlightSummaryContract.View> viewProvider) {
+      Provider<ChangeFlightUseCase> changeFlightUseCaseProvider,
+      Provider<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider,
+      Provider<ChangeFlightSummaryContract.View> viewProvider) {
     // The providers are resolved in this order: change-flight use case, ticket-without-payment use
     // case, then view.
     return proxyProvidePresenter(changeFlightUseCaseProvider.get(), doTickerWithoutPaymentUseCaseProvider.get(), viewProvider.get());
@@ -58,7 +58,7 @@ public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory imp
       DoTickerWithoutPaymentUseCase doTickerWithoutPaymentUseCase,
       ChangeFlightSummaryContract.View view) {
     ChangeFlightSummaryContract.Presenter result = ChangeFlightSummaryFragmentModule.providePresenter(changeFlightUseCase, doTickerWithoutPaymentUseCase, view);
-    a3.b_2.k(result);
+    dagger.internal.Preconditions.checkNotNull(result);
     return result;
   }
 }

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.viewbooking.reissue.summary;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.ChangeFlightUseCase;
 import com.lanvavio.ticketing.domain.interactor.ticket.DoTickerWithoutPaymentUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ChangeFlightSummaryPresenterImpl from three providers. Every get() constructs a new
