@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
 import com.squareup.moshi.Moshi;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Factory for CmsSeatCacheImpl. Every get() reads both providers again and constructs a new

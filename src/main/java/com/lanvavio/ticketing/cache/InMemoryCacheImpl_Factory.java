@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.cache;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 public final class InMemoryCacheImpl_Factory implements Factory<InMemoryCacheImpl> {
   /**

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.mapper;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class AvailabilityRequestMapper_Factory implements Factory<AvailabilityRequestMapper> {
+public final class AvailabilityRequestMapper_Factory implements b_2<AvailabilityRequestMapper> {
     // The mapper holds no state, so one shared factory is enough.
     private static final AvailabilityRequestMapper_Factory INSTANCE = new AvailabilityRequestMapper_Factory();
 

@@ -10,17 +10,17 @@ import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Price;
 import com.lanvavio.ticketing.domain.model.Price$$Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcelable wrapper for BookingInformation; getParcel returns the wrapped instance. write and
  * read share one stream layout and must change together.
  */
-public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper<BookingInformation> {
+public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingInformation> {
     private BookingInformation bookingInformation$$0;
 
     public BookingInformation$$Parcelable(BookingInformation bookingInformation$$2) {
@@ -86,7 +86,7 @@ public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper
         // is returned, or t_2 is thrown when d(id) also holds.
         if (identityMap$$2.containsKey(id)) {
             if (identityMap$$2.isReserved(id)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BookingInformation) identityMap$$2.get(id);
         }

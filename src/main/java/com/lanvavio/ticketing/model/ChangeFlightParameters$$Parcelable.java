@@ -8,19 +8,19 @@ import com.lanvavio.ticketing.domain.model.Flight$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Journey;
 import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcelable wrapper for ChangeFlightParameters; write and read share one stream layout and must
  * change together.
  */
-public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWrapper<ChangeFlightParameters> {
+public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<ChangeFlightParameters> {
     private ChangeFlightParameters changeFlightParameters$$0;
 
     public ChangeFlightParameters$$Parcelable(ChangeFlightParameters changeFlightParameters$$2) {
@@ -87,7 +87,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
         // b(id) is returned, or t_2 is thrown when d(id) also holds.
         if (identityMap$$2.containsKey(id)) {
             if (identityMap$$2.isReserved(id)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ChangeFlightParameters) identityMap$$2.get(id);
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import dagger.MembersInjector;
+import members.MembersInjector;
 
 import javax.inject.Provider;
 

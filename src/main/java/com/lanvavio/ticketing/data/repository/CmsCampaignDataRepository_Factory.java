@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.campaign.CmsCampaignDataStoreFactory;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Creates a new campaign repository on each get(), taking the store factory from the provider

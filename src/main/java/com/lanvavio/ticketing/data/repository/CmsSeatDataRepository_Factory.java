@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Every get() builds a new repository from the provider's current store factory; nothing is held
  * between calls.
  */
-public final class CmsSeatDataRepository_Factory implements Factory<CmsSeatDataRepository> {
+public final class CmsSeatDataRepository_Factory implements b_2<CmsSeatDataRepository> {
   private final Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
 
   public CmsSeatDataRepository_Factory(

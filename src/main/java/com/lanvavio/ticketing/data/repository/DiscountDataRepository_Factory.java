@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.DiscountRemote;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Every get() creates a fresh repository around the provider's current remote.
  */
-public final class DiscountDataRepository_Factory implements Factory<DiscountDataRepository> {
+public final class DiscountDataRepository_Factory implements b_2<DiscountDataRepository> {
   private final Provider<DiscountRemote> discountRemoteProvider;
 
   public DiscountDataRepository_Factory(

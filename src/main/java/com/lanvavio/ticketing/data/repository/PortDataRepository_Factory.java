@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.port.PortDataStoreFactory;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Each get() builds a new PortDataRepository. It asks the provider for the store factory at that

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.shared.InMemoryCache;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Keeps only the provider and never a built instance, so each get() returns a new InMemoryCache.

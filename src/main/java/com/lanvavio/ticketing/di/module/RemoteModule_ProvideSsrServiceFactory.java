@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.SsrService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Supplies SsrService from RemoteModule. The ServiceCreator variant it uses is fixed by the

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.TicketingService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Supplies TicketingService from RemoteModule. The ServiceCreator variant behind it is fixed by

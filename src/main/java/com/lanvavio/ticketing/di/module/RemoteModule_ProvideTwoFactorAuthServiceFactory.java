@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.TwoFactorAuthService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Supplies TwoFactorAuthService from RemoteModule. The ServiceCreator variant behind it is fixed

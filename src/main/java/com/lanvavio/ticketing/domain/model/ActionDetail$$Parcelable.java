@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Wraps an ActionDetail so it can travel in a Parcel. Fields are read back in the exact order they
  * are written, so read and write must change together.
  */
 public class ActionDetail$$Parcelable
-implements Parcelable, ParcelWrapper<ActionDetail>
+implements Parcelable, d_2<ActionDetail>
 {
     public static final Parcelable.Creator<ActionDetail$$Parcelable> CREATOR = new Parcelable.Creator<ActionDetail$$Parcelable>() {
 
@@ -44,7 +44,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
         // An already known identity refers to an instance read earlier in this parcel
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ActionDetail)identityMap.get(identity);
         }

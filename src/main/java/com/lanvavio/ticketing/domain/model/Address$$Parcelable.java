@@ -3,21 +3,21 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Field order in the parcel differs from declaration order in Address. read and write must keep
  * the same sequence, or every later value is taken from the wrong slot.
  */
 public class Address$$Parcelable
-implements Parcelable, ParcelWrapper<Address>
+implements Parcelable, d_2<Address>
 {
     public static final Parcelable.Creator<Address$$Parcelable> CREATOR = new Parcelable.Creator<Address$$Parcelable>() {
 
@@ -42,7 +42,7 @@ implements Parcelable, ParcelWrapper<Address>
         // An already known identity refers to an instance read earlier in this parcel
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Address)identityMap.get(identity);
         }

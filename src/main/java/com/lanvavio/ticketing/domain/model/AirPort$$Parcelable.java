@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,9 +11,9 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
-public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
+public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
 {
   public static final AirPort$$Parcelable.Creator<AirPort$$Parcelable> CREATOR = new AirPort$$Parcelable.Creator<AirPort$$Parcelable>()
   {
@@ -44,7 +44,7 @@ public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
     int id = parcel.readInt();
     if(identityMap.containsKey(id)) {
       if(identityMap.isReserved(id))
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       else
         return (AirPort) identityMap.get(id);
     } else {

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Wraps an AllowedActions so it can travel in a Parcel. After the leading identity int, read and
@@ -16,7 +16,7 @@ import org.parceler.ParcelWrapper;
  */
 public class AllowedActions$$Parcelable
         implements Parcelable,
-        ParcelWrapper<AllowedActions> {
+        d_2<AllowedActions> {
     public static final Parcelable.Creator<AllowedActions$$Parcelable> CREATOR = new Parcelable.Creator<AllowedActions$$Parcelable>() {
 
         @Override
@@ -40,7 +40,7 @@ public class AllowedActions$$Parcelable
         // Instance already known: reuse it instead of reading it again
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AllowedActions) identityMap.get(identity);
         }

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel layout after the identity int: a mandatory marker, then the mandatory value only when the
@@ -15,7 +15,7 @@ import org.parceler.ParcelWrapper;
  */
 public class ApisField$$Parcelable
         implements Parcelable,
-        ParcelWrapper<ApisField> {
+        d_2<ApisField> {
     public static final Parcelable.Creator<ApisField$$Parcelable> CREATOR = new Parcelable.Creator<ApisField$$Parcelable>() {
 
         @Override
@@ -40,7 +40,7 @@ public class ApisField$$Parcelable
         // Instance already known: reuse it instead of reading it again
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ApisField) identityMap.get(identity);
         }

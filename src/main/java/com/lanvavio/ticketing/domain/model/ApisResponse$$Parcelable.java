@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel layout after the identity int: code, groupId, the fields list, then the mandatory marker
@@ -19,7 +19,7 @@ import org.parceler.ParcelWrapper;
  */
 public class ApisResponse$$Parcelable
         implements Parcelable,
-        ParcelWrapper<ApisResponse> {
+        d_2<ApisResponse> {
     public static final Parcelable.Creator<ApisResponse$$Parcelable> CREATOR = new Parcelable.Creator<ApisResponse$$Parcelable>() {
 
         @Override
@@ -45,7 +45,7 @@ public class ApisResponse$$Parcelable
         // Instance already known: reuse it instead of reading it again
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ApisResponse) identityMap.get(identity);
         }

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Carries an AvailableSsrs through an Android Parcel. write and read must handle the fields in the
@@ -19,7 +19,7 @@ import org.parceler.ParcelWrapper;
  */
 public class AvailableSsrs$$Parcelable
 implements Parcelable,
-ParcelWrapper<AvailableSsrs> {
+ParcelableWrapper<AvailableSsrs> {
     private AvailableSsrs availableSsrs$$0;
     public static final Parcelable.Creator<AvailableSsrs$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrs$$Parcelable>(){
 
@@ -49,7 +49,7 @@ ParcelWrapper<AvailableSsrs> {
             // A reserved identity means this object is still being built further up the stack, so
             // the data refers back to itself.
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AvailableSsrs)identityMap.get(identity);
         }

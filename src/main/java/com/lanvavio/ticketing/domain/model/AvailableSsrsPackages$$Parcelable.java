@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Carries an AvailableSsrsPackages through a Parcel. Both write and read use the field order code,
@@ -15,7 +15,7 @@ import org.parceler.ParcelWrapper;
  */
 public class AvailableSsrsPackages$$Parcelable
 implements Parcelable,
-ParcelWrapper<AvailableSsrsPackages> {
+ParcelableWrapper<AvailableSsrsPackages> {
     private AvailableSsrsPackages availableSsrsPackages$$2;
     public static final Parcelable.Creator<AvailableSsrsPackages$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrsPackages$$Parcelable>(){
 
@@ -42,7 +42,7 @@ ParcelWrapper<AvailableSsrsPackages> {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AvailableSsrsPackages)identityMap.get(identity);
         }

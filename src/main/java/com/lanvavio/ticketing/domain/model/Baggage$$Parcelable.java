@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Carries a Baggage through a Parcel. Write and read both use this order: freeBaggageWeight,
@@ -19,7 +19,7 @@ import org.parceler.ParcelWrapper;
  */
 public class Baggage$$Parcelable
 implements Parcelable,
-ParcelWrapper<Baggage> {
+ParcelableWrapper<Baggage> {
     private Baggage baggage$$2;
     public static final Parcelable.Creator<Baggage$$Parcelable> CREATOR = new Parcelable.Creator<Baggage$$Parcelable>(){
 
@@ -42,7 +42,7 @@ ParcelWrapper<Baggage> {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Baggage)identityMap.get(identity);
         }

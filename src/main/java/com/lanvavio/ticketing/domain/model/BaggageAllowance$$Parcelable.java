@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Wraps one BaggageAllowance for an Android Parcel. Read must consume values in exactly the order
  * write emits them, since a Parcel carries no field tags.
  */
-public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<BaggageAllowance> {
+public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllowance> {
     private BaggageAllowance baggageAllowance;
     public static final Parcelable.Creator<BaggageAllowance$$Parcelable> CREATOR = new Creator<BaggageAllowance$$Parcelable>() {
         public BaggageAllowance$$Parcelable createFromParcel(Parcel parcel) {
@@ -63,7 +63,7 @@ public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<B
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (BaggageAllowance) identityMap.get(identity);
             }

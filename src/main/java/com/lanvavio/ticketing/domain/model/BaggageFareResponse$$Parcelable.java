@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel wrapper for BaggageFareResponse. Read consumes exactly what write emits, in this order:
  * identity, list count, each AvailableBaggage, then passengerId.
  */
-public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrapper<BaggageFareResponse> {
+public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageFareResponse> {
     private BaggageFareResponse baggageFareResponse;
     public static final Parcelable.Creator<BaggageFareResponse$$Parcelable> CREATOR = new Creator<BaggageFareResponse$$Parcelable>() {
         public BaggageFareResponse$$Parcelable createFromParcel(Parcel parcel) {
@@ -73,7 +73,7 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrappe
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (BaggageFareResponse) identityMap.get(identity);
             }

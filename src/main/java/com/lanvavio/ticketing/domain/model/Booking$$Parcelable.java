@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import json.ParcelSerializationException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Set;
 import a.CollectionSizes;
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for Booking. write and read handle the fields in one fixed order, and each
@@ -25,7 +25,7 @@ import org.parceler.ParcelWrapper;
  * other, or every later field is read from the wrong bytes.
  */
 public class Booking$$Parcelable
-        implements Parcelable, ParcelWrapper<Booking> {
+        implements Parcelable, ParcelableWrapper<Booking> {
 
     private Booking booking$$0;
 
@@ -170,7 +170,7 @@ public class Booking$$Parcelable
         // instead of a new one.
         if (identityMap$$1.containsKey(identity$$1)) {
             if (identityMap$$1.isReserved(identity$$1)) {
-                throw new ParcelerRuntimeException(
+                throw new ParcelSerializationException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

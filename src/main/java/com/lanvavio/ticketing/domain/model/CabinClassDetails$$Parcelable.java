@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import exceptions.ParcelSerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Wraps a CabinClassDetails for an Android Parcel. read must consume values in the exact order
  * write produces them: identity, cabinClass, container count, then each container.
  */
-public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<CabinClassDetails> {
+public class CabinClassDetails$$Parcelable implements Parcelable, ParcelableWrapper<CabinClassDetails> {
     private CabinClassDetails cabinClassDetails;
     public static final Creator<CabinClassDetails$$Parcelable> CREATOR = new Creator<CabinClassDetails$$Parcelable>() {
         @Override
@@ -82,7 +82,7 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<
             // An instance that is still being built means a reference cycle that cannot be
             // resolved, so reading stops with an exception.
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CabinClassDetails) identityMap.get(identity);
         } else {

@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import exceptions.ParcelSerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Wire order is identity, available, flight count, each flight, then segmentBased. read must
  * consume values in exactly this order.
  */
-public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper<CancelFlightAction> {
+public class CancelFlightAction$$Parcelable implements Parcelable, ParcelableWrapper<CancelFlightAction> {
     private CancelFlightAction cancelFlightAction;
     public static final Creator<CancelFlightAction$$Parcelable> CREATOR = new Creator<CancelFlightAction$$Parcelable>() {
         public CancelFlightAction$$Parcelable createFromParcel(Parcel parcel) {
@@ -79,7 +79,7 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper
             // An instance that is still being built means a reference cycle that cannot be
             // resolved, so reading stops with an exception.
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CancelFlightAction) identityMap.get(identity);
         } else {

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelBuildException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import parceling.FieldAccess;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelHolder;
 
 /**
  * Parcelable wrapper for CheckInInformation. write and read must walk the fields in exactly the
@@ -18,7 +18,7 @@ import org.parceler.ParcelWrapper;
  * object starts with an identity int, so a shared instance is written once and read back as one
  * instance.
  */
-public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper<CheckInInformation> {
+public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<CheckInInformation> {
     private CheckInInformation checkInInformation;
 
     /**
@@ -164,7 +164,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
             if (identityMap.isReserved(identity)) {
                 // A reserved but unfinished id means an object refers back to one still under
                 // construction, and reading cannot go on.
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelBuildException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CheckInInformation) identityMap.get(identity);
         }

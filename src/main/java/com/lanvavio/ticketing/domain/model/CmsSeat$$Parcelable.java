@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Parcel wrapper for CmsSeat. The write order (id, code, color, opacity flag, opacity value) must
  * match read exactly.
  */
-public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
+public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
     private com.lanvavio.ticketing.domain.model.CmsSeat cmsSeat;
 
     public CmsSeat$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeat seat) {
@@ -83,7 +83,7 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.CmsSeat) identity.get(identityKey));
         }

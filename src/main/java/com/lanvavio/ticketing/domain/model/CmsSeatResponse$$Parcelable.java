@@ -5,20 +5,20 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Parcel wrapper for CmsSeatResponse. Layout: id, then the map size or -1, then for each entry a
  * key string and a flagged Integer value.
  */
-public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
+public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
     private com.lanvavio.ticketing.domain.model.CmsSeatResponse cmsSeatResponse;
 
     public CmsSeatResponse$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeatResponse response) {
@@ -91,7 +91,7 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<co
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.CmsSeatResponse) identity.get(identityKey));
         }

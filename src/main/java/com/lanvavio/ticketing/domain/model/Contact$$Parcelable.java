@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Parcel wrapper for Contact. The write order (id, country, shareMarketInd, phoneNumber, surname,
  * smsRezInfo, givenName, middleName, email) must match read exactly.
  */
-public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Contact> {
+public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Contact> {
     private com.lanvavio.ticketing.domain.model.Contact contact;
 
     public Contact$$Parcelable(com.lanvavio.ticketing.domain.model.Contact contact) {
@@ -86,7 +86,7 @@ public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         int identityKey = parcel.readInt();
         if (identity.containsKey(identityKey)) {
             if (identity.isReserved(identityKey)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((com.lanvavio.ticketing.domain.model.Contact) identity.get(identityKey));
         }

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.model;
 
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Wraps one ContactPhoneNumber for a Parcel. read and write must keep the same field order, which
  * is number, areaCode, countryCode.
  */
 public class ContactPhoneNumber$$Parcelable
-    implements android.os.Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
+    implements android.os.Parcelable, d_2<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
   private com.lanvavio.ticketing.domain.model.ContactPhoneNumber contactPhoneNumber$$1;
 
   public static final android.os.Parcelable.Creator<ContactPhoneNumber$$Parcelable> CREATOR
@@ -54,7 +54,7 @@ public class ContactPhoneNumber$$Parcelable
     int nextId$$v = parcel$$4.readInt();
     if (identity$$9.containsKey(nextId$$v)) {
       if (identity$$9.isReserved(nextId$$v)) {
-        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (com.lanvavio.ticketing.domain.model.ContactPhoneNumber)identity$$9.get(nextId$$v);
       }

@@ -2,10 +2,10 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 public class Currencies$$Parcelable
-    implements android.os.Parcelable, ParcelWrapper<Currencies> {
+    implements android.os.Parcelable, d_2<Currencies> {
   private Currencies currencies$$1;
 
   public static final android.os.Parcelable.Creator<Currencies$$Parcelable> CREATOR
@@ -47,7 +47,7 @@ public class Currencies$$Parcelable
     int nextId$$v = parcel$$4.readInt();
     if (identity$$9.containsKey(nextId$$v)) {
       if (identity$$9.isReserved(nextId$$v)) {
-        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Currencies)identity$$9.get(nextId$$v);
       }

@@ -2,14 +2,14 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Currencies$$Parcelable also uses this for defaultCurrency and for each list entry, so this
  * layout is part of that parcel's layout too.
  */
 public class Currency$$Parcelable
-    implements android.os.Parcelable, ParcelWrapper<Currency> {
+    implements android.os.Parcelable, d_2<Currency> {
   private Currency currency$$1;
 
   public static final android.os.Parcelable.Creator<Currency$$Parcelable> CREATOR
@@ -53,7 +53,7 @@ public class Currency$$Parcelable
     int nextId$$v = parcel$$4.readInt();
     if (identity$$9.containsKey(nextId$$v)) {
       if (identity$$9.isReserved(nextId$$v)) {
-        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Currency)identity$$9.get(nextId$$v);
       }

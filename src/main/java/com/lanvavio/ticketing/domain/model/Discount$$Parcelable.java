@@ -2,14 +2,14 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel layout is an int id, then, only when write takes its -1 branch, discountCode,
  * promotionCode and binCode as strings.
  */
 public class Discount$$Parcelable
-    implements android.os.Parcelable, ParcelWrapper<Discount> {
+    implements android.os.Parcelable, d_2<Discount> {
   private Discount discount$$1;
 
   public static final android.os.Parcelable.Creator<Discount$$Parcelable> CREATOR
@@ -52,7 +52,7 @@ public class Discount$$Parcelable
     int nextId$$v = parcel$$4.readInt();
     if (identity$$9.containsKey(nextId$$v)) {
       if (identity$$9.isReserved(nextId$$v)) {
-        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Discount)identity$$9.get(nextId$$v);
       }

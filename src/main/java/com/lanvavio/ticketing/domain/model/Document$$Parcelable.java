@@ -5,20 +5,20 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Fields are written and read in one fixed order. Reordering either side shifts every later field
  * onto the wrong slot.
  */
 public class Document$$Parcelable
-    implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Document> {
+    implements Parcelable, d_2<com.lanvavio.ticketing.domain.model.Document> {
   private com.lanvavio.ticketing.domain.model.Document document;
 
   public Document$$Parcelable(Document document) {
@@ -114,7 +114,7 @@ public class Document$$Parcelable
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
         // The exception message describes this case as an instance loop.
-        throw new ParcelerRuntimeException(
+        throw new t_2(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Document) identityMap.get(identity);

@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import parcelerrors.ParcelSerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcelsupport.ParcelableWrapper;
 
 /**
  * Writes Fare fields by name in one fixed order. read must consume them in exactly that order, so
@@ -18,7 +18,7 @@ import org.parceler.ParcelWrapper;
  * strings, so renaming a Fare field breaks only at run time.
  */
 public class Fare$$Parcelable
-    implements Parcelable, ParcelWrapper<Fare> {
+    implements Parcelable, ParcelableWrapper<Fare> {
   private Fare fare;
 
   public Fare$$Parcelable(Fare fare) {
@@ -131,7 +131,7 @@ public class Fare$$Parcelable
       if (identityMap.isReserved(identity)) {
         // An identity that is only reserved cannot be resolved to an object, so reading stops with
         // an exception.
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Fare) identityMap.get(identity);
     }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * The parcel carries no field tags. write() and read() must visit fields in exactly the same
@@ -20,7 +20,7 @@ import org.parceler.ParcelWrapper;
  * discountTotal, equivBaseFare, surcharges, nonRefundableItems, remarks. Adding, dropping or
  * moving a field on one side only misreads every later value.
  */
-public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePrice> {
+public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
     private FarePrice farePrice$$0;
 
     public FarePrice$$Parcelable(FarePrice farePrice$$0) {
@@ -149,7 +149,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
         // An identity seen before refers to an instance already read from this parcel
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (FarePrice) identityMap.get(id);
         }

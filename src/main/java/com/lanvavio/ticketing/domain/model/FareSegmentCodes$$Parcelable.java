@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import runtime.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcel form of FareSegmentCodes. Fields are read and written by name through
  * ParcelFieldAccessor, so renaming a field in FareSegmentCodes breaks both directions.
  */
-public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<FareSegmentCodes> {
+public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapper<FareSegmentCodes> {
     public static final Parcelable.Creator<FareSegmentCodes$$Parcelable> CREATOR = new Parcelable.Creator<FareSegmentCodes$$Parcelable>() {
         @Override
         public FareSegmentCodes$$Parcelable createFromParcel(Parcel parcel) {
@@ -54,7 +54,7 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<F
         } else if (!parcelIdentityMap.isReserved(readInt)) {
             return (FareSegmentCodes) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import runtime.ParcelSerializationException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,13 +13,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcel form of Flight. Nested BaggageAllowance and Segment values share this identity map, so an
  * instance repeated within one parcel is written once and read back as one shared object.
  */
-public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
+public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight> {
     public static final Parcelable.Creator<Flight$$Parcelable> CREATOR = new Parcelable.Creator<Flight$$Parcelable>() {
         @Override
         public Flight$$Parcelable createFromParcel(Parcel parcel) {
@@ -69,7 +69,7 @@ public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
         } else if (!parcelIdentityMap.isReserved(readInt)) {
             return (Flight) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 

@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import runtime.ParcelSerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcel form of FlightAction. Fields are reached by name through ParcelFieldAccessor, so renaming
  * a FlightAction field breaks both directions.
  */
-public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<FlightAction> {
+public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<FlightAction> {
     public static final Parcelable.Creator<FlightAction$$Parcelable> CREATOR = new Parcelable.Creator<FlightAction$$Parcelable>() {
         @Override
         public FlightAction$$Parcelable createFromParcel(Parcel parcel) {
@@ -57,7 +57,7 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<Fligh
         } else if (!parcelIdentityMap.isReserved(readInt)) {
             return (FlightAction) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 

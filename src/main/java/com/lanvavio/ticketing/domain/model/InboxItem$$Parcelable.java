@@ -5,15 +5,15 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
-public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxItem> {
+public class InboxItem$$Parcelable implements Parcelable, d_2<InboxItem> {
     public static final Parcelable.Creator<InboxItem$$Parcelable> CREATOR = new Parcelable.Creator<InboxItem$$Parcelable>() {
         @Override
         public InboxItem$$Parcelable createFromParcel(Parcel parcel) {
@@ -43,7 +43,7 @@ public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxIte
             if (!identityMap.isReserved(identity)) {
                 return (InboxItem) identityMap.get(identity);
             }
-            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // The new item is stored under a reserved key before any field is read, and under the
         // parcel's identity only once all fields are set.

@@ -3,16 +3,16 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
-public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
+public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
     public static final Parcelable.Creator<Journey$$Parcelable> CREATOR = new Parcelable.Creator<Journey$$Parcelable>() {
         @Override
         public Journey$$Parcelable createFromParcel(Parcel parcel) {
@@ -43,7 +43,7 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
             if (!identityMap.isReserved(identity)) {
                 return (Journey) identityMap.get(identity);
             }
-            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         int reservedKey = identityMap.reserve();
         Journey journey = new Journey();

@@ -4,14 +4,14 @@ import android.os.Parcelable;
 
 import org.threeten.bp.LocalDate;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import java.io.Serializable;
 import java.util.List;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for JourneysByDate. Fields are read and written by name through
@@ -19,7 +19,7 @@ import org.parceler.ParcelWrapper;
  * JourneysByDate.
  */
 public class JourneysByDate$$Parcelable
-        implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
+        implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
     private com.lanvavio.ticketing.domain.model.JourneysByDate journeysByDate;
 
     /**
@@ -150,7 +150,7 @@ public class JourneysByDate$$Parcelable
         // still only reserved, reading stops with ParcelSerializationException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.JourneysByDate) identityMap.get(id);
         }

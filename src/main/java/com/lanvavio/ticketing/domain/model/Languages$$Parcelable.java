@@ -2,19 +2,19 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import java.util.List;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for Languages. The name strings passed to ParcelFieldAccessor must match the
  * field names declared in Languages.
  */
-public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Languages> {
+public class Languages$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Languages> {
     private com.lanvavio.ticketing.domain.model.Languages languages;
 
     public static final android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable>() {
@@ -90,7 +90,7 @@ public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
         // id throws ParcelSerializationException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.Languages) identityMap.get(id);
         }

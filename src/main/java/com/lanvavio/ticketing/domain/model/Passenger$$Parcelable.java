@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import runtime.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcels.ParcelWrapper;
 
 /**
  * Parcel form of Passenger. Fields are reached by name through ParcelFieldAccessor. read must take

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import runtime.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcels.ParcelWrapper;
 
 /**
  * Parcel form of PassengerBaggage. read takes passengerName, then baggage, the order write puts

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,14 +13,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel wrapper for PassengerDcsInformation. write and read must handle the same fields in the
  * same order with the same encoding. A field that is added, dropped or moved has to change both
  * methods together, or every later value is read from the wrong position.
  */
-public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerDcsInformation> {
+public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<PassengerDcsInformation> {
 
 	private PassengerDcsInformation passengerDcsInformation;
 
@@ -133,7 +133,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 		// On this branch nothing more is read for this object.
 		if (identity.containsKey(itemKey)) {
 			if (identity.isReserved(itemKey)) {
-				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
 				return (PassengerDcsInformation) identity.get(itemKey);
 			}

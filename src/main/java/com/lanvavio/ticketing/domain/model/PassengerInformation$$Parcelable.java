@@ -3,20 +3,20 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel wrapper for PassengerInformation. write and read must keep the same field order:
  * passengerInformation, documentList, addressList, checked, index.
  */
-public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerInformation> {
+public class PassengerInformation$$Parcelable implements Parcelable, d_2<PassengerInformation> {
 
 	private PassengerInformation passengerInformation;
 
@@ -91,7 +91,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 		int itemKey = parcel.readInt();
 		if (identity.containsKey(itemKey)) {
 			if (identity.isReserved(itemKey)) {
-				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
 				return (PassengerInformation) identity.get(itemKey);
 			}

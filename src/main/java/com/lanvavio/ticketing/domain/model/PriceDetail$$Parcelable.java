@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,14 +11,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Writes and reads one PriceDetail field by field. The parcel holds only values in sequence, with
  * no names. write and read must therefore visit the fields in exactly the same order with the same
  * encoding. A new field has to be inserted at the same spot in both.
  */
-public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceDetail> {
+public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
   private PriceDetail priceDetail;
 
   public static final Parcelable.Creator<PriceDetail$$Parcelable> CREATOR = new Parcelable.Creator<PriceDetail$$Parcelable>() {
@@ -159,7 +159,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
     // object.
     if (identitySet.containsKey(identity)) {
       if (identitySet.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (PriceDetail) identitySet.get(identity);
     } else {

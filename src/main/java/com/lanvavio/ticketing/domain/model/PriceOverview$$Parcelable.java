@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import parcels.FieldAccess;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import parcels.ParcelContainer;
 
 /**
  * Parcelable wrapper that reads and writes PriceOverview fields by name through FieldAccess.
@@ -19,7 +19,7 @@ import org.parceler.ParcelWrapper;
  * totalFee, totalSurcharge, totalDiscount, totalEquivAmount. Changing the order on one side only
  * misreads every later value.
  */
-public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<PriceOverview> {
+public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<PriceOverview> {
   private PriceOverview priceOverview;
 
   public static final Parcelable.Creator<PriceOverview$$Parcelable> CREATOR =
@@ -154,7 +154,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
     int key = parcel.readInt();
     if (identityMap.containsKey(key)) {
       if (identityMap.isReserved(key)) {
-        throw new ParcelerRuntimeException(
+        throw new ParcelRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }

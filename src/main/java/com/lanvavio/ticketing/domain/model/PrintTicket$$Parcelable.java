@@ -3,16 +3,16 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelRuntimeException;
 
 import parcels.FieldAccess;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import parcels.ParcelContainer;
 
 /**
  * Writes showPricing, then available. read must use the same order.
  */
-public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintTicket> {
+public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<PrintTicket> {
   private PrintTicket printTicket;
 
   public PrintTicket$$Parcelable(PrintTicket printTicket) {
@@ -53,7 +53,7 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintT
     int key = parcel.readInt();
     if (identityMap.containsKey(key)) {
       if (identityMap.isReserved(key)) {
-        throw new ParcelerRuntimeException(
+        throw new ParcelRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }

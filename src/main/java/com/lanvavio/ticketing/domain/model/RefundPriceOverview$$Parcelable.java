@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Parcel wrapper around one RefundPriceOverview. Each instance is laid out as an identity int
@@ -15,7 +15,7 @@ import org.parceler.ParcelWrapper;
  * that many Price entries.
  */
 public class RefundPriceOverview$$Parcelable
-    implements Parcelable, ParcelWrapper<RefundPriceOverview> {
+    implements Parcelable, d_2<RefundPriceOverview> {
   private RefundPriceOverview refundPriceOverview;
 
   public RefundPriceOverview$$Parcelable(RefundPriceOverview refundPriceOverview) {
@@ -45,7 +45,7 @@ public class RefundPriceOverview$$Parcelable
     if (identityMap.containsKey(identity)) {
       // If identityMap.d also holds, deserialization ends with t_2 instead of returning a value.
       if (identityMap.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (RefundPriceOverview)identityMap.get(identity);
     }

@@ -3,18 +3,18 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import exceptions.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Moves an SSR through an Android Parcel. Fields are reached by name through ParcelFieldAccessor,
  * so each string here must match a field in SSR.
  */
 public class SSR$$Parcelable
-    implements Parcelable, ParcelWrapper<SSR> {
+    implements Parcelable, ParcelableWrapper<SSR> {
 
     private SSR ssr;
 
@@ -102,7 +102,7 @@ public class SSR$$Parcelable
             // The id is known but its object is not finished, so it cannot be handed out and
             // reading stops.
             if(identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (SSR)identityMap.get(identity);
             }

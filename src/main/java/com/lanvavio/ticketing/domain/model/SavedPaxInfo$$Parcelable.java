@@ -5,20 +5,20 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import exceptions.ParcelSerializationException;
 
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parcel.ParcelableWrapper;
 
 /**
  * Moves a SavedPaxInfo through an Android Parcel. Fields are reached by name through
  * ParcelFieldAccessor, so the strings must match the fields in SavedPaxInfo.
  */
 public class SavedPaxInfo$$Parcelable
-    implements Parcelable, ParcelWrapper<SavedPaxInfo> {
+    implements Parcelable, ParcelableWrapper<SavedPaxInfo> {
 
     private SavedPaxInfo savedPaxInfo;
 
@@ -86,7 +86,7 @@ public class SavedPaxInfo$$Parcelable
             // The id is reserved but its object is not finished, so reading stops with an
             // exception.
             if(identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (SavedPaxInfo)identityMap.get(identity);
             }

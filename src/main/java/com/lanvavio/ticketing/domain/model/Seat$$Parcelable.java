@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for Seat. The parcel carries no field names, so read must consume exactly
  * what write produced, in the same order.
  */
-public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Seat> {
+public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Seat> {
     private com.lanvavio.ticketing.domain.model.Seat seat;
 
     /**
@@ -86,7 +86,7 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.Seat seat;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.Seat) identityMap.get(identity);
         } else {

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for SeatGroup. Records hold the key, color, sellCode, then the nested Price,
  * and read must follow that order.
  */
-public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
+public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
     private com.lanvavio.ticketing.domain.model.SeatGroup seatGroup;
 
     /**
@@ -74,7 +74,7 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatGroup seatGroup;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatGroup) identityMap.get(identity);
         } else {

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for SeatMap. The record order is key, cmsSeatResponse, parts, seatGroups,
  * cabins. Read must consume exactly that order, because the parcel carries no field names.
  */
-public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
+public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
     private com.lanvavio.ticketing.domain.model.SeatMap seatMap;
 
     /**
@@ -98,7 +98,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatMap seatMap;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatMap) identityMap.get(identity);
         } else {

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.domain.model;
 
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import org.parceler.ParcelWrapper;
+import parceling.ParcelableWrapper;
 
 /**
  * Parcelable wrapper for SeatMapCabin. Records hold the key, code, type and then the rows list, in
  * that order for both write and read.
  */
-public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
+public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
     private com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin;
 
     /**
@@ -83,7 +83,7 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.l
         int identity = parcel.readInt(); com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin;
         if(identityMap.containsKey(identity)){
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.SeatMapCabin) identityMap.get(identity);
         } else {

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, the
@@ -26,7 +26,7 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
     // The instance was already read or is still being read
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SeatMapColumn) identityMap.get(identity);
     }

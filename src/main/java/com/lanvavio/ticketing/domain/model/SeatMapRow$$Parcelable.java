@@ -3,14 +3,14 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, then the
@@ -29,7 +29,7 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
     // The instance was already read or is still being read
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SeatMapRow) identityMap.get(identity);
     }

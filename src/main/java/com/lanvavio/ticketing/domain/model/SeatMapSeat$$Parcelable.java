@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * The parcel holds no field names. write and read must keep the same field order, or every later
  * value is read into the wrong field.
  */
-public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMapSeat> {
+public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
 
     private SeatMapSeat seatMapSeat;
 
@@ -97,7 +97,7 @@ public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMa
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (SeatMapSeat) identityMap.get(identity);
             }

@@ -3,13 +3,13 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
-public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<SecuredActions> {
+public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredActions> {
 
     private SecuredActions securedActions;
 
@@ -61,7 +61,7 @@ public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<Sec
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (SecuredActions) identityMap.get(identity);
             }

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Parcel wrapper for Segment. A parcel carries no field names, so write() and read() must handle

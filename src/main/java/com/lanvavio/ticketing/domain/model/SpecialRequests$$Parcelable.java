@@ -5,7 +5,7 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Wire layout, in this order: instance id, then map size or -1 for null, then for each entry the
@@ -47,7 +47,7 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException(
+                throw new t_2(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

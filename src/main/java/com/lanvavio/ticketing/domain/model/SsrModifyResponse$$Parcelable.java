@@ -5,7 +5,7 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Wire layout, in order: instance id; specialRequestss as map size or -1, then per entry the key,
@@ -48,7 +48,7 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
         // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException(
+                throw new t_2(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

@@ -3,11 +3,11 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import org.parceler.ParcelWrapper;
+import t9.ParcelWrapper;
 
 /**
  * Wire layout: instance id, groundDuration as a long, sequence as an int, then port, arrDateTime
@@ -41,7 +41,7 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
         // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelerRuntimeException(
+                throw new t_2(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

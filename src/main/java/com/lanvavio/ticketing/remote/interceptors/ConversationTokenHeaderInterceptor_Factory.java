@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Builds ConversationTokenHeaderInterceptor from a TokenManager provider.

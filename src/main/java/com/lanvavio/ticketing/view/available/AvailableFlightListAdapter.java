@@ -167,6 +167,10 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Recycle
 
     }
 
+    public static void onFlightItemClick(AvailableFlightListAdapter adapter, RecyclerView.ViewHolder viewHolder, View view) {
+        adapter.onJourneyClick(viewHolder, view);
+    }
+
     public void setFlightInfoClickListener(AvailableFlightsFragment.FlightInfoClickListener flightInfoClickListener) {
         this.flightInfoClickListener = flightInfoClickListener;
     }

@@ -12,7 +12,7 @@ public class AvailableFlightRoundTripViewHolder_ViewBinding implements Unbinder 
 
     public AvailableFlightRoundTripViewHolder_ViewBinding(AvailableFlightRoundTripViewHolder target, View source) {
         this.target = target;
-        target.flight = butterknife.internal.Utils.findRequiredViewAsType(butterknife.internal.Utils.findRequiredView(source, R.id.rlt_flight, "field 'flight'"), R.id.rlt_flight, "field 'flight'", CustomAllRoundTripFlight.class);
+        target.flight = w0.c_2.b(w0.c_2.c(source, R.id.rlt_flight, "field 'flight'"), R.id.rlt_flight, "field 'flight'", CustomAllRoundTripFlight.class);
     }
 
     /**

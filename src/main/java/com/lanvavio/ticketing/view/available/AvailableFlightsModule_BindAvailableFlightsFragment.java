@@ -13,9 +13,9 @@ public abstract class AvailableFlightsModule_BindAvailableFlightsFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsFragmentSubcomponent.Builder builder);
 
-  public interface AvailableFlightsFragmentSubcomponent extends AndroidInjector {
+  public interface AvailableFlightsFragmentSubcomponent extends AndroidInjector<AvailableFlightsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AvailableFlightsFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<AvailableFlightsFragment> {}
   }

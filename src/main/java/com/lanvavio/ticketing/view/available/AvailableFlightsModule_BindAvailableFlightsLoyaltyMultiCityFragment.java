@@ -10,9 +10,9 @@ public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyMultiCit
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsLoyaltyMultiCityFragmentSubcomponent.Builder builder);
 
-  public interface AvailableFlightsLoyaltyMultiCityFragmentSubcomponent extends AndroidInjector {
+  public interface AvailableFlightsLoyaltyMultiCityFragmentSubcomponent extends AndroidInjector<AvailableFlightsLoyaltyMultiCityFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AvailableFlightsLoyaltyMultiCityFragment instance);
 
     /**
      * The Builder's type argument fixes which fragment this subcomponent serves. inject itself

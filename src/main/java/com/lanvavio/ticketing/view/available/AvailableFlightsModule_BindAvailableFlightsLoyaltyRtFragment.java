@@ -14,9 +14,9 @@ public abstract class AvailableFlightsModule_BindAvailableFlightsLoyaltyRtFragme
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AvailableFlightsLoyaltyRtFragmentSubcomponent.Builder builder);
 
-  public interface AvailableFlightsLoyaltyRtFragmentSubcomponent extends AndroidInjector {
+  public interface AvailableFlightsLoyaltyRtFragmentSubcomponent extends AndroidInjector<AvailableFlightsLoyaltyRtFragment> {
     @Override
-    void inject(Object instance);
+    void inject(AvailableFlightsLoyaltyRtFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<AvailableFlightsLoyaltyRtFragment> {}
   }

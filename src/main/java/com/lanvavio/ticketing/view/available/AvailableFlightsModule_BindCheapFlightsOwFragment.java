@@ -10,9 +10,9 @@ public abstract class AvailableFlightsModule_BindCheapFlightsOwFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CheapestFlightsFragmentSubcomponent.Builder builder);
 
-  public interface CheapestFlightsFragmentSubcomponent extends AndroidInjector {
+  public interface CheapestFlightsFragmentSubcomponent extends AndroidInjector<CheapestFlightsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CheapestFlightsFragment instance);
 
     /**
      * The Builder is typed with CheapestFlightsFragment, though this class is named after

@@ -15,7 +15,7 @@ public class AvailableSubFlightListAdapter$AvailableFlightSubViewHolder_ViewBind
 
     public AvailableSubFlightListAdapter$AvailableFlightSubViewHolder_ViewBinding(AvailableSubFlightListAdapter.AvailableFlightSubViewHolder availableFlightSubViewHolder, View view) {
         this.target = availableFlightSubViewHolder;
-        availableFlightSubViewHolder.customFlight = butterknife.internal.Utils.findRequiredViewAsType(butterknife.internal.Utils.findRequiredView(view, R.id.custom_multi_flight, "field 'customFlight'"), R.id.custom_multi_flight, "field 'customFlight'", CustomSingleRoundTripFlight.class);
+        availableFlightSubViewHolder.customFlight = w0.c_2.b(w0.c_2.c(view, R.id.custom_multi_flight, "field 'customFlight'"), R.id.custom_multi_flight, "field 'customFlight'", CustomSingleRoundTripFlight.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCa
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Factory;
+import factory.Factory;
 
 /**
  * Presenter factory that delegates to BoardingPassFragmentModule.provideBoardingPassPresenter.

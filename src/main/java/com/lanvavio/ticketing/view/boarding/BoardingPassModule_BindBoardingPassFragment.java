@@ -14,9 +14,9 @@ public abstract class BoardingPassModule_BindBoardingPassFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BoardingPassFragmentSubcomponent.Builder builder);
 
-  public interface BoardingPassFragmentSubcomponent extends AndroidInjector {
+  public interface BoardingPassFragmentSubcomponent extends AndroidInjector<BoardingPassFragment> {
     @Override
-    void inject(Object instance);
+    void inject(BoardingPassFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<BoardingPassFragment> {}
   }

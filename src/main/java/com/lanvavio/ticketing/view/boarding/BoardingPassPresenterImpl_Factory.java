@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.boarding.GetBoardingCardsUseCase;
 import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCase;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Builds BoardingPassPresenterImpl from three providers. Each get() reads every provider again and

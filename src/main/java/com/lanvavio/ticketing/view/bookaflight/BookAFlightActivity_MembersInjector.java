@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

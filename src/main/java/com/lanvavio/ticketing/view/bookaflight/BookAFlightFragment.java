@@ -482,6 +482,10 @@ public class BookAFlightFragment extends BaseFragment implements BookAFlightCont
         mTvChildCount.setText(String.valueOf(presenter.decreaseChildCount(tempPassengerCount)));
     }
 
+    public static void decreaseChildCount2(BookAFlightFragment fragment, View v) {
+        fragment.onDecreaseChildClick(v);
+    }
+
     private void onIncreaseInfantClick(View v) {
         mTvInfantCount.setText(String.valueOf(presenter.increaseInfantCount(tempPassengerCount)));
     }
@@ -724,6 +728,10 @@ public class BookAFlightFragment extends BaseFragment implements BookAFlightCont
             setDepartureDateByDirectionType(event.getStart());
             setReturnDate(event.getEnd());
         }
+    }
+
+    public static void handleObserverEvent(BookAFlightFragment fragment, Object object) {
+        fragment.onObserverEvent(object);
     }
 
     private void setLastClickedPosition(int lastClickedPosition) {

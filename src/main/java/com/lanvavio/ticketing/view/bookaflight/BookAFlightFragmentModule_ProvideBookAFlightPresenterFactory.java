@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Produces the book-a-flight presenter by reading each provider and passing the values to

@@ -17,9 +17,9 @@ public abstract class BookAFlightModule_BindBookAFlightFragment {
      * AndroidInjector is used raw here, so inject takes Object, while the Builder is typed to
      * BookAFlightFragment.
      */
-    public interface BookAFlightFragmentSubcomponent extends AndroidInjector {
+    public interface BookAFlightFragmentSubcomponent extends AndroidInjector<BookAFlightFragment> {
         @Override
-        void inject(Object instance);
+        void inject(BookAFlightFragment instance);
 
         abstract class Builder extends AndroidInjector.Builder<BookAFlightFragment>{
         }

@@ -18,9 +18,9 @@ public abstract class BookAFlightModule_BindPortMatrixFragment {
      * With the raw AndroidInjector, inject accepts any Object. The Builder's type argument is what
      * ties this subcomponent to PortMatrixFragment.
      */
-    public interface PortMatrixFragmentSubcomponent extends AndroidInjector {
+    public interface PortMatrixFragmentSubcomponent extends AndroidInjector<PortMatrixFragment> {
         @Override
-        void inject(Object instance);
+        void inject(PortMatrixFragment instance);
 
         abstract class Builder extends AndroidInjector.Builder<PortMatrixFragment>{
         }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.squareup.timessquare.CalendarPickerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Utils;
+import viewbinding.ClickListener;
+import viewbinding.ViewFinder;
 
 /**
  * Binds the fragment's view fields and its OK and cancel click handlers to views in the inflated
@@ -28,31 +28,31 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.calendar_view, "field 'calendarPickerView'");
-    target.calendarPickerView = Utils.castView(view, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
-    view = Utils.findRequiredView(source, R.id.tv_departure_date, "field 'tvDepartureDate'");
-    target.tvDepartureDate = Utils.castView(view, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_return_date, "field 'tvReturnDate'");
-    target.tvReturnDate = Utils.castView(view, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
+    view = ViewFinder.findView(source, R.id.calendar_view, "field 'calendarPickerView'");
+    target.calendarPickerView = ViewFinder.castView(view, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
+    view = ViewFinder.findView(source, R.id.tv_departure_date, "field 'tvDepartureDate'");
+    target.tvDepartureDate = ViewFinder.castView(view, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
+    view = ViewFinder.findView(source, R.id.tv_return_date, "field 'tvReturnDate'");
+    target.tvReturnDate = ViewFinder.castView(view, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
     // Declared as View, so no cast is needed.
-    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
-    view = Utils.findRequiredView(source, R.id.ln_departure_date, "field 'lnDepartureDate'");
-    target.lnDepartureDate = Utils.castView(view, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.ln_return_date, "field 'lnReturnDate'");
-    target.lnReturnDate = Utils.castView(view, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
-    target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
+    target.viewLine = ViewFinder.findView(source, R.id.view_line, "field 'viewLine'");
+    view = ViewFinder.findView(source, R.id.ln_departure_date, "field 'lnDepartureDate'");
+    target.lnDepartureDate = ViewFinder.castView(view, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
+    view = ViewFinder.findView(source, R.id.ln_return_date, "field 'lnReturnDate'");
+    target.lnReturnDate = ViewFinder.castView(view, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
+    view = ViewFinder.findView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
+    target.btnOk = ViewFinder.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     // The clicked views are kept so unbind can detach their listeners.
     btnOkView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View view) {
         target.onOkClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onCancelClick'");
+    view = ViewFinder.findView(source, R.id.iv_cancel, "method 'onCancelClick'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View view) {
         target.onCancelClick();

@@ -13,9 +13,9 @@ public abstract class NotificationsModule_BindNotificationsFragment {
 
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NotificationsFragmentSubcomponent.Builder builder);
 
-  public interface NotificationsFragmentSubcomponent extends AndroidInjector {
+  public interface NotificationsFragmentSubcomponent extends AndroidInjector<NotificationsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NotificationsFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<NotificationsFragment> {}
   }

@@ -73,4 +73,8 @@ public class NotificationsViewHolder extends RecyclerView.ViewHolder {
         mOnItemSelectListener.onItemSelect(item, position);
     }
 
+    public static void onItemClick(OnItemSelectListener mOnItemSelectListener, InboxItem item, int position, View v) {
+        selectItem(mOnItemSelectListener, item, position, v);
+    }
+
 }

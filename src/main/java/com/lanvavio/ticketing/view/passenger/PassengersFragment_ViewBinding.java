@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import butterknife.internal.DebouncingOnClickListener;
+import w0.DebouncingOnClickListener;
 
-import butterknife.internal.Utils;
+import w0.Utils;
 
 public class PassengersFragment_ViewBinding implements Unbinder {
     private PassengersFragment target;

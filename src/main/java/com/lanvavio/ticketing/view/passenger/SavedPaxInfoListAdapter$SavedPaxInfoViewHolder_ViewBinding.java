@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import butterknife.internal.Utils;
+import w0.Utils;
 
 /**
  * Binds tvName in a saved-passenger row to tv_saved_pax_name.

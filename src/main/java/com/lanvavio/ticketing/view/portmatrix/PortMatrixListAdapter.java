@@ -92,4 +92,8 @@ public class PortMatrixListAdapter extends BaseListAdapter<Port, RecyclerView.Vi
     public void setAirportListItemSelectedEvent(AirportListItemSelectedEvent airportListItemSelectedEvent) {
         this.airportListItemSelectedEvent = airportListItemSelectedEvent;
     }
+
+    public static void onAirPortClick(PortMatrixListAdapter adapter, AirPort airport, View v) {
+        adapter.airportListItemSelectedEvent.onSelectAirPort(airport);
+    }
 }

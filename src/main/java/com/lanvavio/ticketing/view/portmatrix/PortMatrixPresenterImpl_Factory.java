@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.port.PortMatrixAndPortCityUseCase;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Calls the constructor directly rather than the module method. Each get() returns a new instance.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import butterknife.internal.Utils;
+import w0.Utils;
 
 /**
  * The row layout must contain tv_airport_name and tv_airport_code, both as TextViews.

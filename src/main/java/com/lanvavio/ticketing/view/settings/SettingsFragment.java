@@ -124,6 +124,10 @@ public class SettingsFragment extends BaseFragment implements SettingsView {
         presenter.getCurrencyList();
     }
 
+    public static void onCurrencyClicked(SettingsFragment fragment, View view) {
+        fragment.handleCurrencyClicked(view);
+    }
+
     /**
      * The label updates before saving, so it shows the choice even while the presenter stores it.
      */

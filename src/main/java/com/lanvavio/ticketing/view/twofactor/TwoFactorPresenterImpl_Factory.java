@@ -6,9 +6,9 @@ import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.auth.CheckTwoFactorAuthCodeUseCase;
 import com.lanvavio.ticketing.domain.interactor.auth.SendTwoFactorAuthCodeUseCase;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
-public final class TwoFactorPresenterImpl_Factory implements Factory<TwoFactorPresenterImpl> {
+public final class TwoFactorPresenterImpl_Factory implements b_2<TwoFactorPresenterImpl> {
     private final Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider;
     private final Provider<InMemoryCache> inMemoryCacheProvider;
     private final Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider;

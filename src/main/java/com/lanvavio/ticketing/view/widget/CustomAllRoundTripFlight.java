@@ -137,6 +137,10 @@ public class CustomAllRoundTripFlight extends RelativeLayout {
     upgradeCabinClassListener.upgradeToCurrentCabinClass(upgradeModel.getCabinClassType());
   }
 
+  public static void onUpgradeCabinClassClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeCabinClassListener, UpgradeModel upgradeModel, View view) {
+    onUpgradeFlightClick(upgradeCabinClassListener, upgradeModel, view);
+  }
+
   // Click handler behind the listener set in initDowngrade.
   public static void onDowngradeFlightClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeCabinClassListener, UpgradeModel upgradeModel, View view) {
     // This calls the same listener method as the upgrade path. The direction is carried only by

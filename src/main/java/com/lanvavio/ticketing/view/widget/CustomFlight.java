@@ -261,12 +261,16 @@ public class CustomFlight extends RelativeLayout {
     /**
      * The flight is set before onClick, so the listener reads this row's flight.
      */
-    private static void onFlightInfoClick(AvailableFlightsFragment.FlightInfoClickListener flightListener, Flight flight, View view) {
+    public static void onFlightInfoClick(AvailableFlightsFragment.FlightInfoClickListener flightListener, Flight flight, View view) {
         flightListener.setFlight(flight);
         flightListener.onClick(view);
     }
 
     private static void onDowngradeClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeListener, UpgradeModel downgradeModel, View view) {
         upgradeListener.upgradeToCurrentCabinClass(downgradeModel.getCabinClassType());
+    }
+
+    public static void onUpgradeCabinClassClick(AvailableFlightListAdapter.UpgradeCabinClassListener upgradeListener, UpgradeModel downgradeModel, View view) {
+        onDowngradeClick(upgradeListener, downgradeModel, view);
     }
 }

@@ -95,6 +95,10 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         flightInfoClickListener.onClick(view);
     }
 
+    public static void onFlightInfoClick(CustomSelectedDepartureFlight customSelectedDepartureFlight, View view) {
+        customSelectedDepartureFlight.handleFlightInfoClick(view);
+    }
+
     /**
      * The flight must have at least one segment, and availableSeats must be non-null because it is
      * unboxed for the comparisons.

@@ -210,4 +210,8 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
         flightInfoClickListener.setFlight(flight);
         flightInfoClickListener.onClick(view);
     }
+
+    public static void onFlightInfoClick(AvailableFlightsFragment.FlightInfoClickListener flightInfoClickListener, Flight flight, View view) {
+        applyFlightInfoClick(flightInfoClickListener, flight, view);
+    }
 }

@@ -71,6 +71,10 @@ public class CustomViewFlight extends LinearLayout {
         FlightInformationDialog.showFlightSegmentInformationDialog(getContext(), flightItem);
     }
 
+    public static void onFlightClick(CustomViewFlight customViewFlight, Flight flightItem, View view) {
+        customViewFlight.showFlightInformation(flightItem, view);
+    }
+
     /**
      * The direct and connected number views are mutually exclusive, so exactly one is visible
      * after this call.

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Builds PortMatrixCacheDataStore instances from a provider of PortMatrixCache.
  */
-public final class PortMatrixCacheDataStore_Factory implements Factory<PortMatrixCacheDataStore> {
+public final class PortMatrixCacheDataStore_Factory implements b_2<PortMatrixCacheDataStore> {
   private final Provider<PortMatrixCache> portMatrixCacheProvider;
 
   public PortMatrixCacheDataStore_Factory(Provider<PortMatrixCache> portMatrixCacheProvider) {

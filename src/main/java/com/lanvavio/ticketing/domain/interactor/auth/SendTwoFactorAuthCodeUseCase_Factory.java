@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import dagger.internal.Factory;
+import factories.Factory;
 
 /**
  * Injection factory. Every get() builds a new use case, and nothing is cached here.

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import dagger.internal.Factory;
+import di.Factory;
 
 /**
  * Injection factory. A new use case is built on every get(), so instances are never shared through

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Builds RetrieveAdviceCodeUseCase from three providers given in the same order as the use case

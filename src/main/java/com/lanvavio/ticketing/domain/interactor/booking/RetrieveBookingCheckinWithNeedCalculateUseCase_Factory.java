@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Builds RetrieveBookingCheckinWithNeedCalculateUseCase from five providers. Their order matches

@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Keeps the three holders and no product, so every get() builds a separate GetSeatColorUseCase.
  */
-public final class GetSeatColorUseCase_Factory implements Factory<GetSeatColorUseCase> {
+public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

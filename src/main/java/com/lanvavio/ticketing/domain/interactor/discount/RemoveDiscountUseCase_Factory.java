@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Holds one provider per constructor dependency of RemoveDiscountUseCase. No instance is requested
  * until get() or provideInstance() runs.
  */
-public final class RemoveDiscountUseCase_Factory implements Factory<RemoveDiscountUseCase> {
+public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

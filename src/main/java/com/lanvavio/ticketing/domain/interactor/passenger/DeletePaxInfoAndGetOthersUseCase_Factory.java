@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Builds DeletePaxInfoAndGetOthersUseCase from three a_2 values held for the factory's lifetime.
  */
-public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<DeletePaxInfoAndGetOthersUseCase> {
+public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<DeletePaxInfoAndGetOthersUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Creates AddOtherSsrUseCase from three providers, which stay unresolved until get().

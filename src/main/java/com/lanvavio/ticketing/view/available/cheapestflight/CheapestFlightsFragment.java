@@ -450,4 +450,12 @@ public class CheapestFlightsFragment extends BaseFragment
     public static void handleDepartureRightClick(CheapestFlightsFragment fragment, View view) {
         fragment.pressedReturnRight();
     }
+
+    public static void onReturnClick(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedReturnRight();
+    }
+
+    public static void handleReturnLeftClick(CheapestFlightsFragment fragment, View view) {
+        fragment.pressedReturnLeft();
+    }
 }

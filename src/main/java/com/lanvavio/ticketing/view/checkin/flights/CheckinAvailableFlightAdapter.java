@@ -49,4 +49,8 @@ public class CheckinAvailableFlightAdapter extends BaseListAdapter<Segment, Chec
         View view = layoutInflater.inflate(R.layout.item_checkin_flights, parent, false);
         return new CheckinAvailableFlightViewHolder(view);
     }
+
+    public static void dispatchItemSelect(CheckinAvailableFlightAdapter adapter, Segment segment, int position, View view) {
+        adapter.segmentOnItemSelectListener.onItemSelect(segment, position);
+    }
 }

@@ -129,6 +129,10 @@ public class CheckinPassengerFragment extends CheckinFragment implements
         continueSeat();
     }
 
+    public static void continueAfterInfantWarning(CheckinPassengerFragment fragment, DialogInterface dialog, int which) {
+        fragment.continueAfterInfantWarning(dialog, which);
+    }
+
     @Override
     public Presenter getPresenter() {
         return presenter;

@@ -1,5 +1,7 @@
 package com.lanvavio.ticketing.view.checkin.search;
 
+import dagger.MembersInjector;
+
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetBohNoticeUseCase;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
@@ -13,7 +15,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.a_2;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -21,7 +23,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills CheckinSearchActivity's injected fields from providers. The BaseActivity fields are filled
  * first, then the BaseDrawerLayoutActivity fields. Each field gets its own get() call.
  */
-public final class CheckinSearchActivity_MembersInjector implements MembersInjector<CheckinSearchActivity> {
+public final class CheckinSearchActivity_MembersInjector implements a_2<CheckinSearchActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;

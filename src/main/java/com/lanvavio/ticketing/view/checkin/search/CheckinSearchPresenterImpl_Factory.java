@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Holds providers, not instances. Each get() builds a new CheckinSearchPresenterImpl.
  */
-public final class CheckinSearchPresenterImpl_Factory implements Factory<CheckinSearchPresenterImpl> {
+public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSearchPresenterImpl> {
   private final Provider<CheckinSearchContract.View> viewProvider;
 
   private final Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;

@@ -69,6 +69,10 @@ public class CheckinSummaryFragment extends CheckinFragment implements FragmentO
         showErrorOrInfo(R.string.check_in_summary_pnr_code_copied);
     }
 
+    public static void copyPnrCode(CheckinSummaryFragment fragment, View view) {
+        fragment.copyPnrCodeToClipboard(view);
+    }
+
     public static CheckinSummaryFragment newInstance(Booking booking) {
         Bundle args = new Bundle();
         CheckinSummaryFragment fragment = new CheckinSummaryFragment();

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Creates CheckinSummaryPresenterImpl directly from a view provider and a use case provider, one
  * new presenter per get.
  */
-public final class CheckinSummaryPresenterImpl_Factory implements Factory<CheckinSummaryPresenterImpl> {
+public final class CheckinSummaryPresenterImpl_Factory implements b_2<CheckinSummaryPresenterImpl> {
   private final Provider<CheckinSummaryContract.View> viewProvider;
 
   private final Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.interactor.ssr.AvailableSsrsUseCase;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Builds the contact presenter by taking each dependency from its provider and passing them all to

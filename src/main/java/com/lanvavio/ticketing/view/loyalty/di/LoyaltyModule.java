@@ -64,8 +64,8 @@ public abstract class LoyaltyModule {
         // Inserting at index 0 puts each interceptor ahead of whatever is already in e, so the
         // later call ends up first. Starting from [A], e becomes [conversation, A] and then
         // [loyalty, conversation, A]. Swapping these two lines swaps the two interceptors' order.
-        serviceCreator.getClientBuilder().e.add(0, conversationTokenHeaderInterceptor);
-        serviceCreator.getClientBuilder().e.add(0, loyaltyTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, conversationTokenHeaderInterceptor);
+        serviceCreator.getClientBuilder().interceptors().add(0, loyaltyTokenHeaderInterceptor);
         // The same ServiceCreator is changed in place and returned, not a copy. Calling this twice
         // on one creator inserts both interceptors twice.
         return serviceCreator;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor plus abstract methods mean this class only declares a binding and is
@@ -13,17 +13,15 @@ import r7.a_2;
 public abstract class LoyaltyModule_BindLoyaltyHomeActivity {
   private LoyaltyModule_BindLoyaltyHomeActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoyaltyHomeActivitySubcomponent.Builder builder);
 
-  public interface LoyaltyHomeActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
+  public interface LoyaltyHomeActivitySubcomponent extends AndroidInjector<LoyaltyHomeActivity> {
 
     /**
      * The type argument ties this builder, and so inject, to LoyaltyHomeActivity. Inject itself
      * accepts any Object.
      */
-    abstract class Builder extends a_2.a_3<LoyaltyHomeActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltyHomeActivity> {}
   }
 }

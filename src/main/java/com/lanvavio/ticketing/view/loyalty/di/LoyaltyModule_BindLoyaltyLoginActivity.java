@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.loyalty.view.login.login.LoyaltyLoginActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor plus abstract methods mean this class only declares a binding and is
@@ -13,17 +13,15 @@ import r7.a_2;
 public abstract class LoyaltyModule_BindLoyaltyLoginActivity {
   private LoyaltyModule_BindLoyaltyLoginActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoyaltyLoginActivitySubcomponent.Builder builder);
 
-  public interface LoyaltyLoginActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
+  public interface LoyaltyLoginActivitySubcomponent extends AndroidInjector<LoyaltyLoginActivity> {
 
     /**
      * The type argument ties this builder to LoyaltyLoginActivity. The inject signature accepts
      * any Object.
      */
-    abstract class Builder extends a_2.a_3<LoyaltyLoginActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltyLoginActivity> {}
   }
 }

@@ -2,9 +2,9 @@ package com.lanvavio.ticketing.view.loyalty.di;
 
 import com.lanvavio.ticketing.view.loyalty.view.missingpoints.LoyaltyMissingPointsFragment;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 public abstract class LoyaltyModule_BindLoyaltyMissingPointsFragment {
   private LoyaltyModule_BindLoyaltyMissingPointsFragment() {}
@@ -12,17 +12,15 @@ public abstract class LoyaltyModule_BindLoyaltyMissingPointsFragment {
   /**
    * Bound under d_2 rather than Activity, unlike the activity bindings in this package.
    */
-  public abstract a_2.b_2<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoyaltyMissingPointsFragmentSubcomponent.Builder builder);
 
-  public interface LoyaltyMissingPointsFragmentSubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
+  public interface LoyaltyMissingPointsFragmentSubcomponent extends AndroidInjector<LoyaltyMissingPointsFragment> {
 
     /**
      * The type argument ties this builder to LoyaltyMissingPointsFragment. The inject signature
      * accepts any Object.
      */
-    abstract class Builder extends a_2.a_3<LoyaltyMissingPointsFragment> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltyMissingPointsFragment> {}
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanvavio.ticketing.view.loyalty.view.signup.LoyaltySignUpActivity;
 
-import r7.a_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor plus abstract methods mean this class only declares a binding and is
@@ -13,17 +13,15 @@ import r7.a_2;
 public abstract class LoyaltyModule_BindLoyaltySignUpActivity {
   private LoyaltyModule_BindLoyaltySignUpActivity() {}
 
-  public abstract a_2.b_2<? extends Activity> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       LoyaltySignUpActivitySubcomponent.Builder builder);
 
-  public interface LoyaltySignUpActivitySubcomponent extends a_2 {
-    @Override
-    void inject(Object instance);
+  public interface LoyaltySignUpActivitySubcomponent extends AndroidInjector<LoyaltySignUpActivity> {
 
     /**
      * The type argument ties this builder to LoyaltySignUpActivity. The inject signature accepts
      * any Object.
      */
-    abstract class Builder extends a_2.a_3<LoyaltySignUpActivity> {}
+    abstract class Builder extends AndroidInjector.Builder<LoyaltySignUpActivity> {}
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.di;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
@@ -8,10 +8,10 @@ import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
 import t7.b_2;
 
 public final class LoyaltyModule_ProvideAuthServiceFactory implements b_2<AuthService> {
-  private final a_2<ServiceCreator> serviceCreatorProvider;
+  private final Provider<ServiceCreator> serviceCreatorProvider;
 
   public LoyaltyModule_ProvideAuthServiceFactory(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     this.serviceCreatorProvider = serviceCreatorProvider;
   }
 
@@ -25,12 +25,12 @@ public final class LoyaltyModule_ProvideAuthServiceFactory implements b_2<AuthSe
   }
 
   public static AuthService provideInstance(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     return proxyProvideAuthService(serviceCreatorProvider.get());
   }
 
   public static LoyaltyModule_ProvideAuthServiceFactory create(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     return new LoyaltyModule_ProvideAuthServiceFactory(serviceCreatorProvider);
   }
 
@@ -40,7 +40,7 @@ public final class LoyaltyModule_ProvideAuthServiceFactory implements b_2<AuthSe
    */
   public static AuthService proxyProvideAuthService(ServiceCreator serviceCreator) {
     AuthService service = LoyaltyModule.provideAuthService(serviceCreator);
-    a3.b_2.k(service);
+    dagger.internal.Preconditions.checkNotNull(service);
     return service;
   }
 }

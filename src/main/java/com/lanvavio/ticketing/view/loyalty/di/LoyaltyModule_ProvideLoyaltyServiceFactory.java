@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.di;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
@@ -8,10 +8,10 @@ import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
 import t7.b_2;
 
 public final class LoyaltyModule_ProvideLoyaltyServiceFactory implements b_2<LoyaltyService> {
-  private final a_2<ServiceCreator> serviceCreatorProvider;
+  private final Provider<ServiceCreator> serviceCreatorProvider;
 
   public LoyaltyModule_ProvideLoyaltyServiceFactory(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     this.serviceCreatorProvider = serviceCreatorProvider;
   }
 
@@ -25,12 +25,12 @@ public final class LoyaltyModule_ProvideLoyaltyServiceFactory implements b_2<Loy
   }
 
   public static LoyaltyService provideInstance(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     return proxyProvideLoyaltyService(serviceCreatorProvider.get());
   }
 
   public static LoyaltyModule_ProvideLoyaltyServiceFactory create(
-      a_2<ServiceCreator> serviceCreatorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider) {
     return new LoyaltyModule_ProvideLoyaltyServiceFactory(serviceCreatorProvider);
   }
 
@@ -40,7 +40,7 @@ public final class LoyaltyModule_ProvideLoyaltyServiceFactory implements b_2<Loy
    */
   public static LoyaltyService proxyProvideLoyaltyService(ServiceCreator serviceCreator) {
     LoyaltyService service = LoyaltyModule.provideLoyaltyService(serviceCreator);
-    a3.b_2.k(service);
+    dagger.internal.Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.di;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.interceptors.ConversationTokenHeaderInterceptor;
@@ -14,16 +14,16 @@ import t7.b_2;
  * in place.
  */
 public final class LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory implements b_2<ServiceCreator> {
-  private final a_2<ServiceCreator> serviceCreatorProvider;
+  private final Provider<ServiceCreator> serviceCreatorProvider;
 
-  private final a_2<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider;
+  private final Provider<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider;
 
-  private final a_2<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider;
+  private final Provider<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider;
 
   public LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory(
-      a_2<ServiceCreator> serviceCreatorProvider,
-      a_2<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
-      a_2<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider,
+      Provider<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
+      Provider<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
     this.serviceCreatorProvider = serviceCreatorProvider;
     this.loyaltyTokenHeaderInterceptorProvider = loyaltyTokenHeaderInterceptorProvider;
     this.conversationTokenHeaderInterceptorProvider = conversationTokenHeaderInterceptorProvider;
@@ -39,18 +39,18 @@ public final class LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory implem
   }
 
   public static ServiceCreator provideInstance(
-      a_2<ServiceCreator> serviceCreatorProvider,
-      a_2<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
-      a_2<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider,
+      Provider<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
+      Provider<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
     // All three providers are read on every call, left to right. The interceptors end up with
     // loyalty first and conversation second.
     return proxyProvideServiceCreatorLoyaltyToken(serviceCreatorProvider.get(), loyaltyTokenHeaderInterceptorProvider.get(), conversationTokenHeaderInterceptorProvider.get());
   }
 
   public static LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory create(
-      a_2<ServiceCreator> serviceCreatorProvider,
-      a_2<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
-      a_2<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
+      Provider<ServiceCreator> serviceCreatorProvider,
+      Provider<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider,
+      Provider<ConversationTokenHeaderInterceptor> conversationTokenHeaderInterceptorProvider) {
     return new LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory(serviceCreatorProvider, loyaltyTokenHeaderInterceptorProvider, conversationTokenHeaderInterceptorProvider);
   }
 
@@ -63,7 +63,7 @@ public final class LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory implem
       LoyaltyTokenHeaderInterceptor loyaltyTokenHeaderInterceptor,
       ConversationTokenHeaderInterceptor conversationTokenHeaderInterceptor) {
     ServiceCreator result = LoyaltyModule.provideServiceCreatorLoyaltyToken(serviceCreator, loyaltyTokenHeaderInterceptor, conversationTokenHeaderInterceptor);
-    a3.b_2.k(result);
+    dagger.internal.Preconditions.checkNotNull(result);
     return result;
   }
 }

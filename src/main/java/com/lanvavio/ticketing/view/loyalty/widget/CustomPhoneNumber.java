@@ -20,9 +20,9 @@ import com.lanvavio.ticketing.util.CountryUtils;
 import com.lanvavio.ticketing.util.StringUtils;
 import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import phone.ConfirmDialogClickListener;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 public class CustomPhoneNumber extends LinearLayout {
 
@@ -72,7 +72,7 @@ public class CustomPhoneNumber extends LinearLayout {
 
     private void initPhoneCountryDialog(){
         ccp.setCcpDialogShowNameCode(false);
-        ccp.setEditText_registeredCarrierNumber(edtPhoneNumber);
+        ccp.registerCarrierNumberEditText(edtPhoneNumber);
         ccp.setOnCountryChangeListener(this::handleCountryCodeSelected);
         ccp.setCountryForPhoneCode(Integer.parseInt(phoneNumber.getCountryCode()));
     }
@@ -119,13 +119,21 @@ public class CustomPhoneNumber extends LinearLayout {
 
     public boolean validatePhoneNumber(){
         return phoneNumber != null && phoneNumber.toString().length() > 3
-                && ccp.f();
+                && ccp.isValidFullNumber();
     }
 
     private void handleCountryCodeSelected() {
         phoneNumber.setCountryCode(ccp.getSelectedCountryCode());
         filterPhoneNumber();
         observeListener();
+    }
+
+    public static void onCountryCodeSelected(CustomPhoneNumber view) {
+        view.handleCountryCodeSelected();
+    }
+
+    public static void onPhoneTextChanged(CustomPhoneNumber view, String number) {
+        view.handlePhoneTextChanged(number);
     }
 
     private void handlePhoneTextChanged(String number){
@@ -168,14 +176,14 @@ public class CustomPhoneNumber extends LinearLayout {
 
     private int getLengthPhoneNumber(){
         try {
-            String phone = ConfirmDialogClickListener.getInstance()
-                    .format(ConfirmDialogClickListener.getInstance().getExampleNumber(ccp.getSelectedCountryNameCode()));
+            String phone = PhoneNumberUtil.createInstance(getContext())
+                    .format(PhoneNumberUtil.createInstance(getContext()).getExampleNumber(ccp.getSelectedCountryNameCode()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
             // This drops the "+code" prefix plus one more character. For "+92" (3 characters), the
             // substring starts at index 4.
             phone = phone.substring(ccp.getSelectedCountryCodeWithPlus().length() + 1);
             return phone.length();
         } catch (Exception e) {
-            Logger.log(e);
+            Timber.e(e);
             return 0;
         }
     }
@@ -209,6 +217,6 @@ public class CustomPhoneNumber extends LinearLayout {
     }
 
     public void setSelectedLanguage(String selectedLanguage){
-        ccp.b(CountryUtils.getCountryCodePickerLanguage(selectedLanguage));
+        ccp.changeDefaultLanguage(CountryUtils.getCountryCodePickerLanguage(selectedLanguage));
     }
 }

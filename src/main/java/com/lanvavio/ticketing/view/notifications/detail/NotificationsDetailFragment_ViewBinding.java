@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import butterknife.internal.Utils;
+import w0.Utils;
 
 /**
  * Binds six views of the notification detail layout to fields of the fragment and clears them

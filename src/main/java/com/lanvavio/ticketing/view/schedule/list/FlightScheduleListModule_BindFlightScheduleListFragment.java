@@ -13,9 +13,9 @@ public abstract class FlightScheduleListModule_BindFlightScheduleListFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FlightScheduleListFragmentSubcomponent.Builder builder);
 
-  public interface FlightScheduleListFragmentSubcomponent extends AndroidInjector {
+  public interface FlightScheduleListFragmentSubcomponent extends AndroidInjector<FlightScheduleListFragment> {
     @Override
-    void inject(Object instance);
+    void inject(FlightScheduleListFragment instance);
 
     /**
      * The builder is typed to FlightScheduleListFragment, so this subcomponent serves only that

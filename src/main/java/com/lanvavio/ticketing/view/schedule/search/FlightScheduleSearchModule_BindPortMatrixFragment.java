@@ -19,9 +19,9 @@ public abstract class FlightScheduleSearchModule_BindPortMatrixFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PortMatrixFragmentSubcomponent.Builder builder);
 
-  public interface PortMatrixFragmentSubcomponent extends AndroidInjector {
+  public interface PortMatrixFragmentSubcomponent extends AndroidInjector<PortMatrixFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PortMatrixFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<PortMatrixFragment> {
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import butterknife.internal.Utils;
+import w0.Utils;
 
 /**
  * Binds the four views of fragment_ssr_baggage to the fragment's public fields.

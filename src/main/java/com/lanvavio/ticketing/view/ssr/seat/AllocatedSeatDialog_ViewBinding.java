@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Utils;
+import bindings.ClickListener;
+import bindings.ViewFinder;
 
 import com.lanvavio.ticketing.R;
 
@@ -23,13 +23,13 @@ public class AllocatedSeatDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"),
+    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"),
         R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.btn_ok, "method 'btnOkOnClick'");
+    view = ViewFinder.findRequiredView(source, R.id.btn_ok, "method 'btnOkOnClick'");
     // The button is kept so unbind can detach its listener. The anonymous listener holds the
     // dialog as target.
     btnOkView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.btnOkOnClick();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.Utils;
+import bindings.ViewFinder;
 
 import com.lanvavio.ticketing.R;
 
@@ -22,10 +22,10 @@ public class PassengerSeatSelectionAdapter$PassengerSeatSelectionViewHolder_View
     this.target = target;
 
     target.chkPassenger =
-        Utils.castView(Utils.findRequiredView(source, R.id.chk_passenger, "field 'chkPassenger'"),
+        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_passenger, "field 'chkPassenger'"),
             R.id.chk_passenger, "field 'chkPassenger'", CheckBox.class);
     target.twSeatName =
-        Utils.castView(Utils.findRequiredView(source, R.id.tv_seat_name, "field 'twSeatName'"),
+        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_seat_name, "field 'twSeatName'"),
             R.id.tv_seat_name, "field 'twSeatName'", TextView.class);
   }
 

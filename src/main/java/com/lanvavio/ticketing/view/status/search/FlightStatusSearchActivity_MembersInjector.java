@@ -1,5 +1,7 @@
 package com.lanvavio.ticketing.view.status.search;
 
+import dagger.MembersInjector;
+
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetBohNoticeUseCase;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
@@ -13,7 +15,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.a_2;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -21,7 +23,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills the injected fields of FlightStatusSearchActivity. Fields declared for BaseActivity are
  * filled first, then those for BaseDrawerLayoutActivity; the activity adds none of its own.
  */
-public final class FlightStatusSearchActivity_MembersInjector implements MembersInjector<FlightStatusSearchActivity> {
+public final class FlightStatusSearchActivity_MembersInjector implements a_2<FlightStatusSearchActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
     private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
     private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;

@@ -16,9 +16,9 @@ public abstract class FlightStatusSearchModule_BindPortMatrixFragment {
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PortMatrixFragmentSubcomponent.Builder builder);
 
-  public interface PortMatrixFragmentSubcomponent extends AndroidInjector {
+  public interface PortMatrixFragmentSubcomponent extends AndroidInjector<PortMatrixFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PortMatrixFragment instance);
 
     abstract class Builder extends AndroidInjector.Builder<PortMatrixFragment> {}
   }

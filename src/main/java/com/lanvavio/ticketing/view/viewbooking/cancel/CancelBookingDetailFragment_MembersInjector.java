@@ -1,19 +1,21 @@
 package com.lanvavio.ticketing.view.viewbooking.cancel;
 
+import dagger.MembersInjector;
+
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.a_2;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: three fields from the base fragment, then the presenter.
  */
-public final class CancelBookingDetailFragment_MembersInjector implements MembersInjector<CancelBookingDetailFragment> {
+public final class CancelBookingDetailFragment_MembersInjector implements a_2<CancelBookingDetailFragment> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
     private final javax.inject.Provider<RxBus> rxBusProvider;
     private final javax.inject.Provider<UserPreference> userPreferenceProvider;

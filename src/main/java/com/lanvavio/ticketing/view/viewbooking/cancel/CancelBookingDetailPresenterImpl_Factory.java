@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Builds a CancelBookingDetailPresenterImpl from providers. Each get() constructs a new instance
  * from freshly resolved providers.
  */
-public final class CancelBookingDetailPresenterImpl_Factory implements Factory<CancelBookingDetailPresenterImpl> {
+public final class CancelBookingDetailPresenterImpl_Factory implements b_2<CancelBookingDetailPresenterImpl> {
     private final Provider<BookingCancelUseCase> cancelUseCaseProvider;
 
     private final Provider<CancelBookingDetailContract.View> viewProvider;

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Utils;
+import viewbind.DebouncingOnClickListener;
+import viewbind.Utils;
 
 public class CancelFlightFragment_ViewBinding implements Unbinder {
   private CancelFlightFragment target;

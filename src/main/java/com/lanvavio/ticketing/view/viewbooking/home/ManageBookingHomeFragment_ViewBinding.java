@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Utils;
+import w0.b_2;
+import w0.c_2;
 
 /**
  * Binds the fragment's views and click handlers to the source layout; unbind reverses both.
@@ -33,27 +33,27 @@ public class ManageBookingHomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rcwPassengerList = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"), R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
-    target.customFlightList = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
-    target.rltPurchaseMessage = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'"), R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'", RelativeLayout.class);
-    target.tvPurchaseMessage = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'"), R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'", TextView.class);
+    target.rcwPassengerList = c_2.b(c_2.c(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"), R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
+    target.customFlightList = c_2.b(c_2.c(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
+    target.rltPurchaseMessage = c_2.b(c_2.c(source, R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'"), R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'", RelativeLayout.class);
+    target.tvPurchaseMessage = c_2.b(c_2.c(source, R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'"), R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'", TextView.class);
     // This one view serves as both the btnBuyTicket field and the onClickBuyTicket target, so it
     // is looked up once for both.
-    view = Utils.findRequiredView(source, R.id.btn_buy_ticket, "field 'btnBuyTicket' and method 'onClickBuyTicket'");
-    target.btnBuyTicket = Utils.findRequiredViewAsType(view, R.id.btn_buy_ticket, "field 'btnBuyTicket'", Button.class);
+    view = c_2.c(source, R.id.btn_buy_ticket, "field 'btnBuyTicket' and method 'onClickBuyTicket'");
+    target.btnBuyTicket = c_2.b(view, R.id.btn_buy_ticket, "field 'btnBuyTicket'", Button.class);
     view7f090092 = view;
     // The listeners call back through the final target captured in the constructor, not through
     // this.target.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new b_2() {
       @Override
       public void doClick(View p0) {
         target.onClickBuyTicket();
       }
     });
-    view = Utils.findRequiredView(source, R.id.rlt_additional_service, "field 'rltAdditionalService' and method 'onClickAdditionalService'");
-    target.rltAdditionalService = Utils.findRequiredViewAsType(view, R.id.rlt_additional_service, "field 'rltAdditionalService'", RelativeLayout.class);
+    view = c_2.c(source, R.id.rlt_additional_service, "field 'rltAdditionalService' and method 'onClickAdditionalService'");
+    target.rltAdditionalService = c_2.b(view, R.id.rlt_additional_service, "field 'rltAdditionalService'", RelativeLayout.class);
     view7f090264 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new b_2() {
       @Override
       public void doClick(View p0) {
         target.onClickAdditionalService();

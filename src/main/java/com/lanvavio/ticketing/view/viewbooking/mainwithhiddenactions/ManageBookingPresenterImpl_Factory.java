@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import dagger.internal.Factory;
+import t7.Factory;
 
 /**
  * Constructor-injection factory for ManageBookingPresenterImpl. Unlike

@@ -1,16 +1,18 @@
 package com.lanvavio.ticketing.view.viewbooking.search;
 
+import dagger.MembersInjector;
+
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.a_2;
 
 import dagger.android.DispatchingAndroidInjector;
 
-public final class BookingSearchFragment_MembersInjector implements MembersInjector<BookingSearchFragment> {
+public final class BookingSearchFragment_MembersInjector implements a_2<BookingSearchFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;

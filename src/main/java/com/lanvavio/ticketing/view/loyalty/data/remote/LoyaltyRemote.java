@@ -35,7 +35,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UpdateMemberProfileReque
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -49,36 +49,36 @@ public interface LoyaltyRemote {
      * The repository passes whatever LoyaltyTokenManager.getToken returns at call time, without
      * checking isContainToken first.
      */
-    Observable<GetAwardAvailableUserResponse> getAwardAvailableUser(String xLoyaltyToken);
-    Observable<EnrollMemberResponse> register(EnrollMemberRequest request);
-    Observable<MemberProfile> getProfile();
-    Observable<Boolean> updateProfile(UpdateMemberProfileRequest request);
-    Observable<List<RelatedMember>> getRelatedMembers();
-    Observable<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request);
-    Observable<ServicePriceResponse> getServicePrice(ServicePriceRequest request);
-    Observable<List<SellService>> getSellService(SellServiceRequest request);
-    Observable<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
-    Observable<MemberCardDataResponse> getMemberCardData();
-    Observable<MemberTierDetailResponse> getMemberTierDetail();
-    Observable<List<MilesToBeExpired>> getMemberMilesToBeExpired();
-    Observable<List<MemberNominee>> getNominees();
-    Observable<List<RequestedRelationship>> getRelationshipRequests();
-    Observable<List<RelationshipType>> getRelationshipTypes();
-    Observable<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest request);
-    Observable<List<Reservation>> getReservationList(ReservationListRequest request);
-    Observable<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest request);
-    Observable<SimpleResult> inviteRelationship(MemberRelationshipRequest request);
-    Observable<List<City>> getCityListByCountry(String countryIso);
+    Single<GetAwardAvailableUserResponse> getAwardAvailableUser(String xLoyaltyToken);
+    Single<EnrollMemberResponse> register(EnrollMemberRequest request);
+    Single<MemberProfile> getProfile();
+    Single<Boolean> updateProfile(UpdateMemberProfileRequest request);
+    Single<List<RelatedMember>> getRelatedMembers();
+    Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request);
+    Single<ServicePriceResponse> getServicePrice(ServicePriceRequest request);
+    Single<List<SellService>> getSellService(SellServiceRequest request);
+    Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
+    Single<MemberCardDataResponse> getMemberCardData();
+    Single<MemberTierDetailResponse> getMemberTierDetail();
+    Single<List<MilesToBeExpired>> getMemberMilesToBeExpired();
+    Single<List<MemberNominee>> getNominees();
+    Single<List<RequestedRelationship>> getRelationshipRequests();
+    Single<List<RelationshipType>> getRelationshipTypes();
+    Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest request);
+    Single<List<Reservation>> getReservationList(ReservationListRequest request);
+    Single<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest request);
+    Single<SimpleResult> inviteRelationship(MemberRelationshipRequest request);
+    Single<List<City>> getCityListByCountry(String countryIso);
     /**
      * The response carries both a result flag and a new loyalty token.
      * LoyaltyDataRepository.changeMemberPin stores the token and passes on only the flag.
      */
-    Observable<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest request);
-    Observable<Boolean> sendPin(SendPinViaEmailRequest request);
-    Observable<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest request);
-    Observable<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request);
+    Single<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest request);
+    Single<Boolean> sendPin(SendPinViaEmailRequest request);
+    Single<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest request);
+    Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request);
     /**
      * The id is a boxed Long and is forwarded unchanged, so its type allows null.
      */
-    Observable<SimpleResult> deleteRelatedMember(Long memberId);
+    Single<SimpleResult> deleteRelatedMember(Long memberId);
 }

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public class AuthDataRepository implements AuthRepository {
 
@@ -20,10 +20,10 @@ public class AuthDataRepository implements AuthRepository {
     }
 
     @Override
-    public Observable<MemberProfile> login(AuthenticateUserRequest request) {
+    public Single<MemberProfile> login(AuthenticateUserRequest request) {
         // The token is saved only after the subscriber has received the profile. Code reacting to
         // that emission still sees the previous token.
-        return authRemote.login(request).doAfterNext(profile -> {
+        return authRemote.login(request).doAfterSuccess(profile -> {
             if(profile != null) {
                 loyaltyTokenManager.saveToken(profile.getToken());
             }
@@ -38,5 +38,14 @@ public class AuthDataRepository implements AuthRepository {
             loyaltyTokenManager.clearToken();
             return Completable.complete();
         });
+    }
+
+    public static void saveLoginToken(AuthDataRepository repository, MemberProfile profile) {
+        if (profile != null) repository.loyaltyTokenManager.saveToken(profile.getToken());
+    }
+
+    public static Completable clearLogoutToken(AuthDataRepository repository) {
+        repository.loyaltyTokenManager.clearToken();
+        return Completable.complete();
     }
 }

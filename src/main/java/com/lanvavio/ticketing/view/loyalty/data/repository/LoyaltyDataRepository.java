@@ -42,7 +42,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -62,108 +62,108 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
     }
 
     @Override
-    public Observable<GetAwardAvailableUserResponse> getAwardAvailableUser() {
+    public Single<GetAwardAvailableUserResponse> getAwardAvailableUser() {
         // The token is read when this method is called, not when the Observable is subscribed. A
         // token saved in between is not used by this Observable.
         return loyaltyRemote.getAwardAvailableUser(loyaltyTokenManager.getToken());
     }
 
     @Override
-    public Observable<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
+    public Single<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
         return loyaltyRemote.register(enrollMemberRequest);
     }
 
     @Override
-    public Observable<MemberProfile> getProfile() {
+    public Single<MemberProfile> getProfile() {
         return loyaltyRemote.getProfile();
     }
 
     @Override
-    public Observable<Boolean> update(UpdateMemberProfileRequest updateMemberProfileRequest) {
+    public Single<Boolean> update(UpdateMemberProfileRequest updateMemberProfileRequest) {
         // The repository method is update, but it forwards to the remote call updateProfile.
         return loyaltyRemote.updateProfile(updateMemberProfileRequest);
     }
 
     @Override
-    public Observable<List<RelatedMember>> getRelatedMembers() {
+    public Single<List<RelatedMember>> getRelatedMembers() {
         return loyaltyRemote.getRelatedMembers();
     }
 
     @Override
-    public Observable<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
+    public Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
         return loyaltyRemote.getRequiredPoints(requiredPointsRequest);
     }
 
     @Override
-    public Observable<ServicePriceResponse> getServicePrice(ServicePriceRequest servicePriceRequest) {
+    public Single<ServicePriceResponse> getServicePrice(ServicePriceRequest servicePriceRequest) {
         return loyaltyRemote.getServicePrice(servicePriceRequest);
     }
 
     @Override
-    public Observable<List<SellService>> getSellService(SellServiceRequest sellServiceRequest) {
+    public Single<List<SellService>> getSellService(SellServiceRequest sellServiceRequest) {
         return loyaltyRemote.getSellService(sellServiceRequest);
     }
 
     @Override
-    public Observable<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
+    public Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
         return loyaltyRemote.claimRewardMiles(claimRewardMilesRequest);
     }
 
     @Override
-    public Observable<Boolean> isMemberLogin() {
+    public Single<Boolean> isMemberLogin() {
         // Observable.just evaluates isContainToken eagerly, at call time. Re-subscribing the same
         // Observable replays that old answer. Here "logged in" only means a token key is stored,
         // not that the server still accepts it.
-        return Observable.just(loyaltyTokenManager.isContainToken());
+        return Single.just(loyaltyTokenManager.isContainToken());
     }
 
     @Override
-    public Observable<MemberCardDataResponse> getMemberCardData() {
+    public Single<MemberCardDataResponse> getMemberCardData() {
         return loyaltyRemote.getMemberCardData();
     }
 
     @Override
-    public Observable<MemberTierDetailResponse> getMemberTierDetail() {
+    public Single<MemberTierDetailResponse> getMemberTierDetail() {
         return loyaltyRemote.getMemberTierDetail();
     }
 
     @Override
-    public Observable<List<MilesToBeExpired>> getMemberMilesToBeExpired() {
+    public Single<List<MilesToBeExpired>> getMemberMilesToBeExpired() {
         return loyaltyRemote.getMemberMilesToBeExpired();
     }
 
     @Override
-    public Observable<List<MemberNominee>> getNominees() {
+    public Single<List<MemberNominee>> getNominees() {
         return loyaltyRemote.getNominees();
     }
 
     @Override
-    public Observable<List<RequestedRelationship>> getRelationshipRequests() {
+    public Single<List<RequestedRelationship>> getRelationshipRequests() {
         return loyaltyRemote.getRelationshipRequests();
     }
 
     @Override
-    public Observable<List<RelationshipType>> getRelationshipTypes() {
+    public Single<List<RelationshipType>> getRelationshipTypes() {
         return loyaltyRemote.getRelationshipTypes();
     }
 
     @Override
-    public Observable<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
         return loyaltyRemote.getMemberTransactionList(memberTransactionListRequest);
     }
 
     @Override
-    public Observable<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
+    public Single<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
         return loyaltyRemote.getReservationList(reservationListRequest);
     }
 
     @Override
-    public Observable<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest evaluateRelationshipRequest) {
+    public Single<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest evaluateRelationshipRequest) {
         return loyaltyRemote.evaluateRelationship(evaluateRelationshipRequest);
     }
 
     @Override
-    public Observable<SimpleResult> inviteRelationship(MemberRelationshipRequest memberRelationshipRequest) {
+    public Single<SimpleResult> inviteRelationship(MemberRelationshipRequest memberRelationshipRequest) {
         return loyaltyRemote.inviteRelationship(memberRelationshipRequest);
     }
 
@@ -171,7 +171,7 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
      * countryIso is forwarded without any normalisation or validation.
      */
     @Override
-    public Observable<List<City>> getCityListByCountry(String countryIso) {
+    public Single<List<City>> getCityListByCountry(String countryIso) {
         return loyaltyRemote.getCityListByCountry(countryIso);
     }
 
@@ -181,52 +181,56 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
      * has already received the Boolean.
      */
     @Override
-    public Observable<Boolean> changeMemberPin(ChangeMemberPinRequest changeMemberPinRequest) {
+    public Single<Boolean> changeMemberPin(ChangeMemberPinRequest changeMemberPinRequest) {
         // the new token is stored after the result has been passed on
         return loyaltyRemote.changePassword(changeMemberPinRequest)
-                .doAfterNext(boolResult -> loyaltyTokenManager.saveToken(boolResult.getxLoyaltyToken()))
-                .map(BooleanWithLoyaltyToken::isResult);
+                .doAfterSuccess(boolResult -> loyaltyTokenManager.saveToken(boolResult.getxLoyaltyToken()))
+                .map(BooleanWithLoyaltyToken::getSuccessfull);
     }
 
     @Override
-    public Observable<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
+    public Single<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
         return loyaltyRemote.sendPin(sendPinViaEmailRequest);
     }
 
     @Override
-    public Observable<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest uploadMemberFileRequest) {
+    public Single<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest uploadMemberFileRequest) {
         return loyaltyRemote.uploadInviteFile(uploadMemberFileRequest);
     }
 
     @Override
-    public Observable<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest retrieveLoyaltyRedemptionPaymentOptionsRequest) {
+    public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest retrieveLoyaltyRedemptionPaymentOptionsRequest) {
         return loyaltyRemote.retrieveLoyaltyRedemptionOptions(retrieveLoyaltyRedemptionPaymentOptionsRequest);
     }
 
     @Override
-    public Observable<Boolean> activateMember(String memberCode) {
+    public Single<Boolean> activateMember(String memberCode) {
         return null;
     }
 
     @Override
-    public Observable<PurchasePointsResponse> purchase(MilesPrice milesPrice) {
+    public Single<PurchasePointsResponse> purchase(MilesPrice milesPrice) {
         return null;
     }
 
     @Override
-    public Observable<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest expectedEarnedMilesRequest) {
+    public Single<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest expectedEarnedMilesRequest) {
         return null;
     }
 
     @Override
-    public Observable<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest memberTransactionListRequest) {
         return null;
     }
 
     @Override
-    public Observable<SimpleResult> deleteRelatedMember(Long memberId) {
+    public Single<SimpleResult> deleteRelatedMember(Long memberId) {
         // The boxed id is forwarded unchanged, so any null check is left to the remote
         // implementation.
         return loyaltyRemote.deleteRelatedMember(memberId);
+    }
+
+    public static void saveChangedMemberToken(LoyaltyDataRepository repository, BooleanWithLoyaltyToken result) {
+        repository.loyaltyTokenManager.saveToken(result.getxLoyaltyToken());
     }
 }

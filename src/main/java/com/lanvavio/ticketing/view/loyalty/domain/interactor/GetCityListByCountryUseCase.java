@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.domain.model.City;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetCityListByCountryUseCase extends SingleWithParamUseCase<List<Cit
     }
 
     @Override
-    public k<List<City>> buildUseCaseObservable(String params) {
+    public Single<List<City>> buildUseCaseObservable(String params) {
         // A null country never reaches the repository; the caller gets the errorWithMessage result
         // instead. An empty string is passed through unchanged.
         if (params == null)

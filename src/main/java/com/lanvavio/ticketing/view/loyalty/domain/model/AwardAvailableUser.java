@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Passenger;
 import com.lanvavio.ticketing.domain.model.PassengerTypeEnum;
 import com.lanvavio.ticketing.util.StringUtils;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A person either wrapping a Passenger or holding explicit name, birth and passport fields. The
@@ -27,7 +27,7 @@ public class AwardAvailableUser {
 	private String membershipId;
 
 	@SerializedName("birthDate")
-	private LocalDate2 birthDate;
+	private LocalDate birthDate;
 
 	@SerializedName("gender")
 	private String gender;
@@ -45,7 +45,7 @@ public class AwardAvailableUser {
 	private String passportNo;
 
 	@SerializedName("passportExpiryDate")
-	private LocalDate2 passportExpiryDate;
+	private LocalDate passportExpiryDate;
 
 	@SerializedName("passportCountry")
 	private String passportCountry;
@@ -76,7 +76,7 @@ public class AwardAvailableUser {
 	 * Ten of the eleven parameters are Strings or LocalDate2 in a fixed order, so swapping two of
 	 * the same type still compiles. middleName, email, nomineeTypeId and passenger stay null.
 	 */
-	public AwardAvailableUser(String givenName, String surname, LocalDate2 birthDate, String nationalId, String passportNo, LocalDate2 passportExpiryDate, String title, String passportCountry, String membershipId, String gender, PassengerTypeEnum passengerTypeEnum) {
+	public AwardAvailableUser(String givenName, String surname, LocalDate birthDate, String nationalId, String passportNo, LocalDate passportExpiryDate, String title, String passportCountry, String membershipId, String gender, PassengerTypeEnum passengerTypeEnum) {
 		this.givenName = givenName;
 		this.surname = surname;
 		this.birthDate = birthDate;
@@ -90,7 +90,7 @@ public class AwardAvailableUser {
 		this.passengerTypeEnum = passengerTypeEnum;
 	}
 
-	public LocalDate2 getBirthDate() {
+	public LocalDate getBirthDate() {
 		return birthDate;
 	}
 
@@ -134,7 +134,7 @@ public class AwardAvailableUser {
 		return passportCountry;
 	}
 
-	public LocalDate2 getPassportExpiryDate() {
+	public LocalDate getPassportExpiryDate() {
 		return passportExpiryDate;
 	}
 
@@ -150,7 +150,7 @@ public class AwardAvailableUser {
 		return title;
 	}
 
-	public void setBirthDate(LocalDate2 birthDate) {
+	public void setBirthDate(LocalDate birthDate) {
 		this.birthDate = birthDate;
 	}
 
@@ -194,7 +194,7 @@ public class AwardAvailableUser {
 		this.passportCountry = passportCountry;
 	}
 
-	public void setPassportExpiryDate(LocalDate2 passportExpiryDate) {
+	public void setPassportExpiryDate(LocalDate passportExpiryDate) {
 		this.passportExpiryDate = passportExpiryDate;
 	}
 

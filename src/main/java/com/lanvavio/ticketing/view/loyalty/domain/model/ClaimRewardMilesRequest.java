@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.LocalDate2;
+import org.threeten.bp.LocalDate;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identifies a booking, ticket, route and departure date. All four fields start null and the
@@ -11,7 +11,7 @@ import k6.SerializedName;
 public class ClaimRewardMilesRequest {
 
 	@SerializedName("departureDate")
-	private LocalDate2 departureDate = null;
+	private LocalDate departureDate = null;
 
 	@SerializedName("bookingId")
 	private String bookingId = null;
@@ -27,7 +27,7 @@ public class ClaimRewardMilesRequest {
 		return bookingId;
 	}
 
-	public LocalDate2 getDepartureDate() {
+	public LocalDate getDepartureDate() {
 		return departureDate;
 	}
 
@@ -43,7 +43,7 @@ public class ClaimRewardMilesRequest {
 		this.bookingId = bookingId;
 	}
 
-	public void setDepartureDate(LocalDate2 departureDate) {
+	public void setDepartureDate(LocalDate departureDate) {
 		this.departureDate = departureDate;
 	}
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of company identity and tax details. Every field is a String starting null, and no

@@ -3,17 +3,17 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.ParcelSerializationException;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import org.parceler.ParcelWrapper;
+import t9.ParcelableWrapper;
 
 /**
  * Wraps one Email for Android parcels. The order on the wire, which read must mirror exactly, is
  * identity, active, id marker (-1 for null, 1 then a long), useType, email, preferred.
  */
-public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
+public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
 
   private com.lanvavio.ticketing.view.loyalty.domain.model.Email email;
 
@@ -75,7 +75,7 @@ public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.lanvavio.ticketing.view.loyalty.domain.model.Email) identityMap.get(identity);
     }

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Address;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class EnrollMemberRequest {
 
@@ -19,7 +19,7 @@ public class EnrollMemberRequest {
     private List<Address> addressList = null;
 
     @SerializedName(value = "birthDate")
-    private LocalDate2 birthDate = null;
+    private LocalDate birthDate = null;
 
     /**
      * Both PINs are plain Strings with no length or format check here. Whatever the caller sets is
@@ -94,7 +94,7 @@ public class EnrollMemberRequest {
     private String passportNo = null;
 
     @SerializedName(value = "passportExpiryDate")
-    private LocalDate2 passportExpiryDate = null;
+    private LocalDate passportExpiryDate = null;
 
     /**
      * The wire key keeps the upper-case "ID" and must match it exactly. A key differing only in
@@ -104,7 +104,7 @@ public class EnrollMemberRequest {
     private String referringMembershipID = null;
 
     @SerializedName(value = "marriageDate")
-    private LocalDate2 marriageDate = null;
+    private LocalDate marriageDate = null;
 
     @SerializedName(value = "maritalStatus")
     private String maritalStatus = null;
@@ -119,7 +119,7 @@ public class EnrollMemberRequest {
         return addressList;
     }
 
-    public LocalDate2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -203,7 +203,7 @@ public class EnrollMemberRequest {
         return passportNo;
     }
 
-    public LocalDate2 getPassportExpiryDate() {
+    public LocalDate getPassportExpiryDate() {
         return passportExpiryDate;
     }
 
@@ -211,7 +211,7 @@ public class EnrollMemberRequest {
         return referringMembershipID;
     }
 
-    public LocalDate2 getMarriageDate() {
+    public LocalDate getMarriageDate() {
         return marriageDate;
     }
 
@@ -227,7 +227,7 @@ public class EnrollMemberRequest {
         this.addressList = addressList;
     }
 
-    public void setBirthDate(LocalDate2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 
@@ -311,7 +311,7 @@ public class EnrollMemberRequest {
         this.passportNo = passportNo;
     }
 
-    public void setPassportExpiryDate(LocalDate2 passportExpiryDate) {
+    public void setPassportExpiryDate(LocalDate passportExpiryDate) {
         this.passportExpiryDate = passportExpiryDate;
     }
 
@@ -319,7 +319,7 @@ public class EnrollMemberRequest {
         this.referringMembershipID = referringMembershipID;
     }
 
-    public void setMarriageDate(LocalDate2 marriageDate) {
+    public void setMarriageDate(LocalDate marriageDate) {
         this.marriageDate = marriageDate;
     }
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import datetime.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Enrollment result. signupDate comes back as InboxSource, not the String sent in
@@ -13,13 +13,13 @@ public class EnrollMemberResponse {
     private String memberId = null;
 
     @SerializedName(value = "signupDate")
-    private InboxSource signupDate = null;
+    private LocalDateTime signupDate = null;
 
     public String getMemberId() {
         return memberId;
     }
 
-    public InboxSource getSignupDate() {
+    public LocalDateTime getSignupDate() {
         return signupDate;
     }
 
@@ -27,7 +27,7 @@ public class EnrollMemberResponse {
         this.memberId = memberId;
     }
 
-    public void setSignupDate(InboxSource signupDate) {
+    public void setSignupDate(LocalDateTime signupDate) {
         this.signupDate = signupDate;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class EvaluateRelationshipRequest {
     @SerializedName(value = "isAccepted")

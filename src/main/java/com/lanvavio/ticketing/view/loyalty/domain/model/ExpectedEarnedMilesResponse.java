@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 
 import java.math.BigDecimal;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ExpectedEarnedMilesResponse {
     /**

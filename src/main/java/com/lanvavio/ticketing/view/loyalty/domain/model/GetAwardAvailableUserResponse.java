@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class GetAwardAvailableUserResponse {
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import datetime.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.model.Booking;
 
@@ -17,15 +17,15 @@ public class LoyaltyTicketItem implements Serializable
 {
     private String pnrNo;
     private BookingStatusEnum bookingStatus;
-    private InboxSource reservationDate;
-    private InboxSource departureDate;
+    private LocalDateTime reservationDate;
+    private LocalDateTime departureDate;
     /**
      * The return* fields are a separate set from the outbound ones. Nothing in this class ties
      * them to isRoundtrip, so whoever fills the item has to keep them consistent.
      */
-    private InboxSource returnDepartureDate;
-    private InboxSource arrivalDate;
-    private InboxSource returnArrivalDate;
+    private LocalDateTime returnDepartureDate;
+    private LocalDateTime arrivalDate;
+    private LocalDateTime returnArrivalDate;
     private String depPort;
     private String depPortName;
     private String arrPort;
@@ -43,7 +43,7 @@ public class LoyaltyTicketItem implements Serializable
      */
     private BigDecimal miles;
     private BigDecimal tierMiles;
-    private InboxSource ticketTimeLimit;
+    private LocalDateTime ticketTimeLimit;
     private String returnDepPort;
     private String returnDepPortName;
     private String returnArrPort;
@@ -63,23 +63,23 @@ public class LoyaltyTicketItem implements Serializable
         return bookingStatus;
     }
 
-    public InboxSource getReservationDate() {
+    public LocalDateTime getReservationDate() {
         return reservationDate;
     }
 
-    public InboxSource getDepartureDate() {
+    public LocalDateTime getDepartureDate() {
         return departureDate;
     }
 
-    public InboxSource getReturnDepartureDate() {
+    public LocalDateTime getReturnDepartureDate() {
         return returnDepartureDate;
     }
 
-    public InboxSource getArrivalDate() {
+    public LocalDateTime getArrivalDate() {
         return arrivalDate;
     }
 
-    public InboxSource getReturnArrivalDate() {
+    public LocalDateTime getReturnArrivalDate() {
         return returnArrivalDate;
     }
 
@@ -133,7 +133,7 @@ public class LoyaltyTicketItem implements Serializable
         return tierMiles;
     }
 
-    public InboxSource getTicketTimeLimit() {
+    public LocalDateTime getTicketTimeLimit() {
         return ticketTimeLimit;
     }
 
@@ -177,23 +177,23 @@ public class LoyaltyTicketItem implements Serializable
         this.bookingStatus = bookingStatus;
     }
 
-    public void setReservationDate(InboxSource reservationDate) {
+    public void setReservationDate(LocalDateTime reservationDate) {
         this.reservationDate = reservationDate;
     }
 
-    public void setDepartureDate(InboxSource departureDate) {
+    public void setDepartureDate(LocalDateTime departureDate) {
         this.departureDate = departureDate;
     }
 
-    public void setReturnDepartureDate(InboxSource returnDepartureDate) {
+    public void setReturnDepartureDate(LocalDateTime returnDepartureDate) {
         this.returnDepartureDate = returnDepartureDate;
     }
 
-    public void setArrivalDate(InboxSource arrivalDate) {
+    public void setArrivalDate(LocalDateTime arrivalDate) {
         this.arrivalDate = arrivalDate;
     }
 
-    public void setReturnArrivalDate(InboxSource returnArrivalDate) {
+    public void setReturnArrivalDate(LocalDateTime returnArrivalDate) {
         this.returnArrivalDate = returnArrivalDate;
     }
 
@@ -229,7 +229,7 @@ public class LoyaltyTicketItem implements Serializable
         this.tierMiles = tierMiles;
     }
 
-    public void setTicketTimeLimit(InboxSource ticketTimeLimit) {
+    public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
         this.ticketTimeLimit = ticketTimeLimit;
     }
 

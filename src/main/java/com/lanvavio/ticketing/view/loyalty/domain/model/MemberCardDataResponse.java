@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Member card snapshot. expireDate and expireDateOnCard are independent fields, and no relation
@@ -15,13 +15,13 @@ public class MemberCardDataResponse {
     private BigDecimal awardMiles;
 
     @SerializedName(value = "expireDate")
-    private LocalDate2 expireDate;
+    private LocalDate expireDate;
 
     @SerializedName(value = "expireDateOnCard")
-    private LocalDate2 expireDateOnCard;
+    private LocalDate expireDateOnCard;
 
     @SerializedName(value = "issueDate")
-    private LocalDate2 issueDate;
+    private LocalDate issueDate;
 
     @SerializedName(value = "middleName")
     private String middleName;
@@ -63,15 +63,15 @@ public class MemberCardDataResponse {
         return awardMiles;
     }
 
-    public LocalDate2 getExpireDate() {
+    public LocalDate getExpireDate() {
         return expireDate;
     }
 
-    public LocalDate2 getExpireDateOnCard() {
+    public LocalDate getExpireDateOnCard() {
         return expireDateOnCard;
     }
 
-    public LocalDate2 getIssueDate() {
+    public LocalDate getIssueDate() {
         return issueDate;
     }
 
@@ -111,15 +111,15 @@ public class MemberCardDataResponse {
         this.awardMiles = awardMiles;
     }
 
-    public void setExpireDate(LocalDate2 expireDate) {
+    public void setExpireDate(LocalDate expireDate) {
         this.expireDate = expireDate;
     }
 
-    public void setExpireDateOnCard(LocalDate2 expireDateOnCard) {
+    public void setExpireDateOnCard(LocalDate expireDateOnCard) {
         this.expireDateOnCard = expireDateOnCard;
     }
 
-    public void setIssueDate(LocalDate2 issueDate) {
+    public void setIssueDate(LocalDate issueDate) {
         this.issueDate = issueDate;
     }
 

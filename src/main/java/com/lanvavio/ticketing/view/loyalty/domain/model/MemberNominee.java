@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import datetime.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.PassengerTypeEnum;
 import com.lanvavio.ticketing.util.StringUtils;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nominee record. nomineeId and nomineeTypeId are Integer wrappers, so either can be null when
@@ -13,7 +13,7 @@ import serialization.SerializedName;
  */
 public class MemberNominee {
     @SerializedName(value = "birthDate")
-    private LocalDate2 birthDate;
+    private LocalDate birthDate;
 
     @SerializedName(value = "givenName")
     private String givenName;
@@ -50,7 +50,7 @@ public class MemberNominee {
     @SerializedName(value = "surname")
     private String surname;
 
-    public LocalDate2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -90,7 +90,7 @@ public class MemberNominee {
         return surname;
     }
 
-    public void setBirthDate(LocalDate2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 會員綁定
@@ -11,22 +11,22 @@ public class MemberRelationshipRequest {
      * Ids are boxed Long, so an unset id stays null instead of becoming 0. Nothing here requires
      * any field to be set.
      */
-    @b_2("fileId")
+    @SerializedName("fileId")
     private Long fileId = null;
 
-    @b_2("relationshipId")
+    @SerializedName("relationshipId")
     private Long relationshipId = null;
 
     /**
      * The target member fields are plain strings; this class neither trims nor validates them.
      */
-    @b_2("toMembershipId")
+    @SerializedName("toMembershipId")
     private String toMembershipId = null;
 
-    @b_2("toName")
+    @SerializedName("toName")
     private String toName = null;
 
-    @b_2("toSurname")
+    @SerializedName("toSurname")
     private String toSurname = null;
 
     public Long getFileId() {

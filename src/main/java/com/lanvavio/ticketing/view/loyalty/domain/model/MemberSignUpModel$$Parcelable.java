@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Writes the wrapped model's fields in a fixed order, and read consumes them in exactly that
@@ -26,7 +26,7 @@ import org.parceler.ParcelWrapper;
  * read, or every later value in the parcel is misread.
  */
 public class MemberSignUpModel$$Parcelable
-        implements Parcelable, ParcelWrapper<MemberSignUpModel>
+        implements Parcelable, d_2<MemberSignUpModel>
 {
 
 
@@ -64,7 +64,7 @@ public class MemberSignUpModel$$Parcelable
         // An identity seen before refers back to an instance already being read
         if (parcelIdentityMap.containsKey(identity)) {
             if (parcelIdentityMap.isReserved(identity)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (MemberSignUpModel) parcelIdentityMap.get(identity);
         }

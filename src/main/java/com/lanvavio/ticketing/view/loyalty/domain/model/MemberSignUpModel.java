@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Address;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
@@ -19,7 +19,7 @@ public class MemberSignUpModel {
      * apart.
      */
     private List<Address> address;
-    private f_2 birthDate;
+    private LocalDate birthDate;
     private String callCenterPin;
     /**
      * Email and SMS consent are separate flags. A primitive boolean cannot be left unset: a form
@@ -49,7 +49,7 @@ public class MemberSignUpModel {
         return address;
     }
 
-    public f_2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return birthDate;
     }
 
@@ -121,7 +121,7 @@ public class MemberSignUpModel {
         this.address = address;
     }
 
-    public void setBirthDate(f_2 birthDate) {
+    public void setBirthDate(LocalDate birthDate) {
         this.birthDate = birthDate;
     }
 

@@ -1,31 +1,31 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * currentPoint, cutDate and expiringMiles start as null. A statement read without them keeps null
  * rather than zero or an empty list.
  */
 public class MemberStatement {
-  @b_2("statementRefId")
+  @SerializedName("statementRefId")
   private String statementRefId;
 
   /**
    * Compare points with compareTo. BigDecimal.equals also checks scale, so 2.0 and 2.00 are not
    * equal by equals.
    */
-  @b_2("currentPoint")
+  @SerializedName("currentPoint")
   private BigDecimal currentPoint = null;
 
-  @b_2("cutDate")
-  private f_2 cutDate = null;
+  @SerializedName("cutDate")
+  private LocalDate cutDate = null;
 
-  @b_2("expiringMiles")
+  @SerializedName("expiringMiles")
   private List<MilesToBeExpired> expiringMiles = null;
 
 
@@ -33,7 +33,7 @@ public class MemberStatement {
     return currentPoint;
   }
 
-  public f_2 getCutDate() {
+  public LocalDate getCutDate() {
     return cutDate;
   }
 
@@ -49,7 +49,7 @@ public class MemberStatement {
     this.currentPoint = currentPoint;
   }
 
-  public void setCutDate(f_2 cutDate) {
+  public void setCutDate(LocalDate cutDate) {
     this.cutDate = cutDate;
   }
 

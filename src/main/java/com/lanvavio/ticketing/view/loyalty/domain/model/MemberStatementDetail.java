@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.j_2;
+import org.threeten.bp.OffsetDateTime;
 
 import java.math.BigDecimal;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start null. depPort and arrPort are independent strings, and either may be set
@@ -12,22 +12,22 @@ import k6.b_2;
  */
 public class MemberStatementDetail {
 
-  @b_2("date")
-  private j_2 date = null;
+  @SerializedName("date")
+  private OffsetDateTime date = null;
 
-  @b_2("arrPort")
+  @SerializedName("arrPort")
   private String arrPort = null;
 
-  @b_2("depPort")
+  @SerializedName("depPort")
   private String depPort = null;
 
   /**
    * Compare with compareTo, not equals: equals treats 5.0 and 5.00 as different because of scale.
    */
-  @b_2("currentPoint")
+  @SerializedName("currentPoint")
   private BigDecimal currentPoint = null;
 
-  @b_2("explanation")
+  @SerializedName("explanation")
   private String explanation = null;
 
 
@@ -39,7 +39,7 @@ public class MemberStatementDetail {
     return currentPoint;
   }
 
-  public j_2 getDate() {
+  public OffsetDateTime getDate() {
     return date;
   }
 
@@ -59,7 +59,7 @@ public class MemberStatementDetail {
     this.currentPoint = currentPoint;
   }
 
-  public void setDate(j_2 date) {
+  public void setDate(OffsetDateTime date) {
     this.date = date;
   }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The dates stay raw strings. No parsing or format check happens here, so ordering them as strings
@@ -8,48 +8,48 @@ import k6.b_2;
  */
 public class MemberTierDetailResponse {
 
-  @b_2("currentTierCode")
+  @SerializedName("currentTierCode")
   private String currentTierCode;
 
-  @b_2("currentTierName")
+  @SerializedName("currentTierName")
   private String currentTierName;
 
-  @b_2("expireDate")
+  @SerializedName("expireDate")
   private String expireDate;
 
-  @b_2("expireDateOnCard")
+  @SerializedName("expireDateOnCard")
   private String expireDateOnCard;
 
-  @b_2("issueDate")
+  @SerializedName("issueDate")
   private String issueDate;
 
-  @b_2("nextTierCode")
+  @SerializedName("nextTierCode")
   private String nextTierCode;
 
-  @b_2("nextTierName")
+  @SerializedName("nextTierName")
   private String nextTierName;
 
   /**
    * The counts are boxed Integers and stay null when absent. Unboxing a null, e.g. int p =
    * getPoints(), throws NullPointerException.
    */
-  @b_2("points")
+  @SerializedName("points")
   private Integer points;
 
   /**
    * Renewal and upgrade thresholds are stored separately for points and for sectors. No relation
    * between the four values is enforced here.
    */
-  @b_2("pointsForRenewal")
+  @SerializedName("pointsForRenewal")
   private Integer pointsForRenewal;
 
-  @b_2("pointsForUpgrade")
+  @SerializedName("pointsForUpgrade")
   private Integer pointsForUpgrade;
 
-  @b_2("sectorsForRenewal")
+  @SerializedName("sectorsForRenewal")
   private Integer sectorsForRenewal;
 
-  @b_2("sectorsForUpgrade")
+  @SerializedName("sectorsForUpgrade")
   private Integer sectorsForUpgrade;
 
 

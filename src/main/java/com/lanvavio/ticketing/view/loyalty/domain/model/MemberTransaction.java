@@ -1,45 +1,45 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.math.BigDecimal;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start null, including type. A caller switching on getType() must handle null first,
  * or the switch throws NullPointerException.
  */
 public class MemberTransaction {
-  @b_2("depPort")
+  @SerializedName("depPort")
   private String depPort = null;
 
-  @b_2("arrPort")
+  @SerializedName("arrPort")
   private String arrPort = null;
 
-  @b_2("departureDate")
-  private g_2 departureDate = null;
+  @SerializedName("departureDate")
+  private LocalDateTime departureDate = null;
 
-  @b_2("arrivalDate")
-  private g_2 arrivalDate = null;
+  @SerializedName("arrivalDate")
+  private LocalDateTime arrivalDate = null;
 
-  @b_2("bookingId")
+  @SerializedName("bookingId")
   private String bookingId = null;
 
-  @b_2("explanation")
+  @SerializedName("explanation")
   private String explanation = null;
 
   /**
    * miles and tierMiles are separate amounts; neither is derived from the other. Compare them with
    * compareTo, since equals also checks scale (10 vs 10.0).
    */
-  @b_2("miles")
+  @SerializedName("miles")
   private BigDecimal miles = null;
 
-  @b_2("tierMiles")
+  @SerializedName("tierMiles")
   private BigDecimal tierMiles = null;
 
-  @b_2("type")
+  @SerializedName("type")
   private TypeEnum type = null;
 
 
@@ -47,7 +47,7 @@ public class MemberTransaction {
     return arrPort;
   }
 
-  public g_2 getArrivalDate() {
+  public LocalDateTime getArrivalDate() {
     return arrivalDate;
   }
 
@@ -59,7 +59,7 @@ public class MemberTransaction {
     return depPort;
   }
 
-  public g_2 getDepartureDate() {
+  public LocalDateTime getDepartureDate() {
     return departureDate;
   }
 
@@ -83,7 +83,7 @@ public class MemberTransaction {
     this.arrPort = arrPort;
   }
 
-  public void setArrivalDate(g_2 arrivalDate) {
+  public void setArrivalDate(LocalDateTime arrivalDate) {
     this.arrivalDate = arrivalDate;
   }
 
@@ -95,7 +95,7 @@ public class MemberTransaction {
     this.depPort = depPort;
   }
 
-  public void setDepartureDate(g_2 departureDate) {
+  public void setDepartureDate(LocalDateTime departureDate) {
     this.departureDate = departureDate;
   }
 

@@ -1,33 +1,33 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * start and end both default to null. Nothing here checks that start comes before end.
  */
 public class MemberTransactionListRequest {
 
-  @b_2("start")
-  private f_2 start = null;
+  @SerializedName("start")
+  private LocalDate start = null;
 
-  @b_2("end")
-  private f_2 end = null;
+  @SerializedName("end")
+  private LocalDate end = null;
 
-  public f_2 getEnd() {
+  public LocalDate getEnd() {
     return end;
   }
 
-  public f_2 getStart() {
+  public LocalDate getStart() {
     return start;
   }
 
-  public void setEnd(f_2 end) {
+  public void setEnd(LocalDate end) {
     this.end = end;
   }
 
-  public void setStart(f_2 start) {
+  public void setStart(LocalDate start) {
     this.start = start;
   }
 }

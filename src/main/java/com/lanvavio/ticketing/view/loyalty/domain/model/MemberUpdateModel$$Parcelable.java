@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import org.parceler.ParcelerRuntimeException;
+import j6.t_2;
 
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import org.parceler.ParcelWrapper;
+import t9.d_2;
 
 /**
  * Wraps a MemberUpdateModel so it can go into a Parcel. write and read walk the fields in one
  * fixed order, and the stream holds no field names, so a change to either order must be made to
  * the other.
  */
-public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
+public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
   private MemberUpdateModel memberUpdateModel;
 
   public MemberUpdateModel$$Parcelable(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel memberUpdateModel) {
@@ -113,7 +113,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
     // The id was seen before: reuse that instance, unless it is still being built
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel)identityMap.get(identity);
     }

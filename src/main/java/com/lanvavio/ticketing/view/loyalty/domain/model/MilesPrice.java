@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.model.Price;
 
 import java.math.BigDecimal;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field's b_2 key is the same as the field name. code, miles and price stay null until they
@@ -14,11 +14,11 @@ public class MilesPrice {
     public MilesPrice() {
     }
 
-    @b_2("code")
+    @SerializedName("code")
 
     private String code = null;
 
-    @b_2("miles")
+    @SerializedName("miles")
 
     private BigDecimal miles = null;
 
@@ -40,7 +40,7 @@ public class MilesPrice {
         return miles;
     }
 
-    @b_2("price")
+    @SerializedName("price")
 
     private Price price = null;
 

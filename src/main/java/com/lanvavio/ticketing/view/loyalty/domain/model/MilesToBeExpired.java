@@ -1,20 +1,20 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * expiryDate and miles both start as null. Check for null before use, and compare miles with
  * compareTo.
  */
 public class MilesToBeExpired {
-  @b_2("expiryDate")
-  private f_2 expiryDate = null;
+  @SerializedName("expiryDate")
+  private LocalDate expiryDate = null;
 
-  @b_2("miles")
+  @SerializedName("miles")
   private BigDecimal miles = null;
 
   public MilesToBeExpired(){}
@@ -23,7 +23,7 @@ public class MilesToBeExpired {
    * Get expiryDate
    * @return expiryDate
   **/
-  public f_2 getExpiryDate() {
+  public LocalDate getExpiryDate() {
     return expiryDate;
   }
 
@@ -35,7 +35,7 @@ public class MilesToBeExpired {
     return miles;
   }
 
-  public void setExpiryDate(f_2 expiryDate) {
+  public void setExpiryDate(LocalDate expiryDate) {
     this.expiryDate = expiryDate;
   }
 

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PurchasePointsResponse {
 
     public PurchasePointsResponse() {
     }
 
-    @b_2("productNo")
+    @SerializedName("productNo")
 
     private String productNo = null;
 
@@ -29,7 +29,7 @@ public class PurchasePointsResponse {
      * sucess is a boxed Boolean that stays null until set. Unboxing it to boolean while it is null
      * throws NullPointerException.
      */
-    @b_2("sucess")
+    @SerializedName("sucess")
 
     private Boolean sucess = null;
 

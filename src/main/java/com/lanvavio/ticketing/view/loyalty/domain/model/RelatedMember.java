@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor is declared, so Java supplies a public no-argument one. Every field starts as
@@ -11,73 +11,73 @@ public class RelatedMember {
    * birthDate, startDate, endDate and passportExpireDate are kept as raw Strings. Nothing in this
    * class parses them or checks their format.
    */
-  @b_2("birthDate")
+  @SerializedName("birthDate")
   private String birthDate = null;
 
-  @b_2("endDate")
+  @SerializedName("endDate")
   private String endDate = null;
 
   /**
    * expiryPoints, totalMiles and transferFee are Double, which is binary floating point. A value
    * such as 0.1 is not stored exactly, so sums can drift in the last digits.
    */
-  @b_2("expiryPoints")
+  @SerializedName("expiryPoints")
   private Double expiryPoints = null;
 
-  @b_2("gender")
+  @SerializedName("gender")
   private String gender = null;
 
   /**
    * This is a boxed Boolean, so it is null when not set. Unboxing null throws
    * NullPointerException.
    */
-  @b_2("requiresAuthority")
+  @SerializedName("requiresAuthority")
   private Boolean requiresAuthority = null;
 
   /**
    * Compare with equals rather than ==. On Long objects, == compares references, and only values
    * from -128 to 127 are sure to share a cached instance.
    */
-  @b_2("memberRelationshipId")
+  @SerializedName("memberRelationshipId")
   private Long memberRelationshipId = null;
 
-  @b_2("membershipId")
+  @SerializedName("membershipId")
   private String membershipId = null;
 
-  @b_2("middleName")
+  @SerializedName("middleName")
   private String middleName = null;
 
-  @b_2("name")
+  @SerializedName("name")
   private String name = null;
 
-  @b_2("nationalId")
+  @SerializedName("nationalId")
   private String nationalId = null;
 
-  @b_2("passportExpireDate")
+  @SerializedName("passportExpireDate")
   private String passportExpireDate = null;
 
-  @b_2("passportNo")
+  @SerializedName("passportNo")
   private String passportNo = null;
 
-  @b_2("relationName")
+  @SerializedName("relationName")
   private String relationName = null;
 
-  @b_2("startDate")
+  @SerializedName("startDate")
   private String startDate = null;
 
-  @b_2("surname")
+  @SerializedName("surname")
   private String surname = null;
 
-  @b_2("tierName")
+  @SerializedName("tierName")
   private String tierName = null;
 
-  @b_2("title")
+  @SerializedName("title")
   private String title = null;
 
-  @b_2("totalMiles")
+  @SerializedName("totalMiles")
   private Double totalMiles = null;
 
-  @b_2("transferFee")
+  @SerializedName("transferFee")
   private Double transferFee = null;
 
   /**

@@ -1,29 +1,29 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id and inverseId are boxed Long values and may be null. Compare them with equals, since == on
  * two Long objects compares references.
  */
 public class RelationshipType {
-  @b_2("code")
+  @SerializedName("code")
   private String code = null;
 
-  @b_2("id")
+  @SerializedName("id")
   private Long id = null;
 
   /**
    * inverseId and inverseName are stored apart from id and name. Nothing in this class keeps the
    * two pairs consistent.
    */
-  @b_2("inverseId")
+  @SerializedName("inverseId")
   private Long inverseId = null;
 
-  @b_2("inverseName")
+  @SerializedName("inverseName")
   private String inverseName = null;
 
-  @b_2("name")
+  @SerializedName("name")
   private String name = null;
 
   /**

@@ -1,31 +1,31 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String and starts as null, including the dates and status. No parsing, trimming
  * or validation happens here, so status has to be compared against the exact raw value.
  */
 public class RequestedRelationship {
-  @b_2("confirmationDate")
+  @SerializedName("confirmationDate")
   private String confirmationDate = null;
 
-  @b_2("mainAccountId")
+  @SerializedName("mainAccountId")
   private String mainAccountId = null;
 
-  @b_2("membershipId")
+  @SerializedName("membershipId")
   private String membershipId = null;
 
-  @b_2("name")
+  @SerializedName("name")
   private String name = null;
 
-  @b_2("sendDate")
+  @SerializedName("sendDate")
   private String sendDate = null;
 
-  @b_2("status")
+  @SerializedName("status")
   private String status = null;
 
-  @b_2("surname")
+  @SerializedName("surname")
   private String surname = null;
 
   /**

@@ -2,17 +2,17 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 
 import com.lanvavio.ticketing.domain.model.Price;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RequiredPointsRequest {
     public RequiredPointsRequest() {
     }
 
-    @b_2("amount")
+    @SerializedName("amount")
 
     private Price amount = null;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
 
     private String bookingId = null;
 

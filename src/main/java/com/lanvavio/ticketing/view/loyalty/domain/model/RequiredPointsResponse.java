@@ -4,22 +4,22 @@ import com.lanvavio.ticketing.domain.model.Price;
 
 import java.math.BigDecimal;
 
-import k6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RequiredPointsResponse {
 
     public RequiredPointsResponse() {
     }
 
-    @b_2("amount")
+    @SerializedName("amount")
 
     private Price amount = null;
 
-    @b_2("amountInLocalCurrency")
+    @SerializedName("amountInLocalCurrency")
 
     private BigDecimal amountInLocalCurrency = null;
 
-    @b_2("bookingId")
+    @SerializedName("bookingId")
 
     private String bookingId = null;
 
@@ -27,7 +27,7 @@ public class RequiredPointsResponse {
      * This is a primitive boolean and holds false until set, so a missing value cannot be told
      * apart from an explicit false. The same holds for isPaxFFPActive and needsToBuyMiles.
      */
-    @b_2("isMilesEnough")
+    @SerializedName("isMilesEnough")
 
     private boolean isMilesEnough;
 
@@ -39,7 +39,7 @@ public class RequiredPointsResponse {
         isMilesEnough = milesEnough;
     }
 
-    @b_2("isPaxFFPActive")
+    @SerializedName("isPaxFFPActive")
 
     private boolean isPaxFFPActive;
 
@@ -56,7 +56,7 @@ public class RequiredPointsResponse {
      * needsToBuyMiles is set separately from isMilesEnough. Nothing in this class derives one from
      * the other.
      */
-    @b_2("needsToBuyMiles")
+    @SerializedName("needsToBuyMiles")
 
     private boolean needsToBuyMiles;
 
@@ -64,11 +64,11 @@ public class RequiredPointsResponse {
      * requiredMiles and totalMiles may be null. Compare them with compareTo, because
      * BigDecimal.equals also checks scale, so 2.0 and 2.00 are not equal.
      */
-    @b_2("requiredMiles")
+    @SerializedName("requiredMiles")
 
     private BigDecimal requiredMiles = null;
 
-    @b_2("totalMiles")
+    @SerializedName("totalMiles")
 
     private BigDecimal totalMiles = null;
 

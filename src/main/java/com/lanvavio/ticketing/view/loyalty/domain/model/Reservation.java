@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import aa.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import com.google.gson.annotations.SerializedName;
 import com.lanvavio.ticketing.domain.model.Arranger;
@@ -45,7 +45,7 @@ public class Reservation {
   private List<Contact> contacts = null;
 
   @SerializedName("creationDate")
-  private g_2 creationDate = null;
+  private LocalDateTime creationDate = null;
 
   @SerializedName("extTransactionId")
   private String extTransactionId = null;
@@ -75,7 +75,7 @@ public class Reservation {
   private Boolean ticketOnDeparture = null;
 
   @SerializedName("ticketTimeLimit")
-  private g_2 ticketTimeLimit = null;
+  private LocalDateTime ticketTimeLimit = null;
 
   @SerializedName("travelInsurance")
   private TravelInsurance travelInsurance = null;
@@ -122,7 +122,7 @@ public class Reservation {
    * Get creationDate
    * @return creationDate
   */
-  public g_2 getCreationDate() {
+  public LocalDateTime getCreationDate() {
     return creationDate;
   }
 
@@ -202,7 +202,7 @@ public class Reservation {
    * Get ticketTimeLimit
    * @return ticketTimeLimit
   */
-  public g_2 getTicketTimeLimit() {
+  public LocalDateTime getTicketTimeLimit() {
     return ticketTimeLimit;
   }
 
@@ -258,7 +258,7 @@ public class Reservation {
    * Set creationDate
    * @param creationDate
   */
-  public void setCreationDate(g_2 creationDate) {
+  public void setCreationDate(LocalDateTime creationDate) {
     this.creationDate = creationDate;
   }
 
@@ -338,7 +338,7 @@ public class Reservation {
    * Set ticketTimeLimit
    * @param ticketTimeLimit
   */
-  public void setTicketTimeLimit(g_2 ticketTimeLimit) {
+  public void setTicketTimeLimit(LocalDateTime ticketTimeLimit) {
     this.ticketTimeLimit = ticketTimeLimit;
   }
 

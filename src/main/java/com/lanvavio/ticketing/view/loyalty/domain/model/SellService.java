@@ -215,15 +215,15 @@ public class SellService {
     
     public static class Adapter extends TypeAdapter<ServiceEnum> {
       @Override
-      public ServiceEnum read(final JsonReader jsonReader) {
+      public ServiceEnum read(final JsonReader jsonReader) throws java.io.IOException {
         // The read result goes through String.valueOf, so a null becomes the text "null". That
         // text matches no constant and also yields null.
-        Object value = jsonReader.d0();
+        Object value = jsonReader.nextString();
         return ServiceEnum.fromValue(String.valueOf(value));
       }
       @Override
-      public void write(final JsonWriter jsonWriter, final ServiceEnum enumeration) {
-        jsonWriter.Y(enumeration.getValue());
+      public void write(final JsonWriter jsonWriter, final ServiceEnum enumeration) throws java.io.IOException {
+        jsonWriter.value(enumeration.getValue());
       }
     }
   }

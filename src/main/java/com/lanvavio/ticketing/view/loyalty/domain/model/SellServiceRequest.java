@@ -96,13 +96,13 @@ public class SellServiceRequest {
     
     public static class Adapter extends TypeAdapter<ServiceTypeEnum> {
       @Override
-      public ServiceTypeEnum read(final JsonReader jsonReader) {
-        Object value = jsonReader.d0();
+      public ServiceTypeEnum read(final JsonReader jsonReader) throws java.io.IOException {
+        Object value = jsonReader.nextString();
         return ServiceTypeEnum.fromValue(String.valueOf(value));
       }
       @Override
-      public void write(final JsonWriter jsonWriter, final ServiceTypeEnum enumeration) {
-        jsonWriter.Y(enumeration.getValue());
+      public void write(final JsonWriter jsonWriter, final ServiceTypeEnum enumeration) throws java.io.IOException {
+        jsonWriter.value(enumeration.getValue());
       }
     }
   }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import java.math.BigDecimal;
 
@@ -16,9 +16,9 @@ public class TierMile {
     @SerializedName("name")
     private String name = null;
     @SerializedName("expireDate")
-    private LocalDate2 expireDate = null;
+    private LocalDate expireDate = null;
     @SerializedName("expireDateOnCard")
-    private LocalDate2 expireDateOnCard = null;
+    private LocalDate expireDateOnCard = null;
     /**
      * BigDecimal equals is scale-sensitive (10 and 10.0 differ); compare amounts with compareTo.
      */
@@ -29,11 +29,11 @@ public class TierMile {
         return this.code;
     }
 
-    public LocalDate2 getExpireDate() {
+    public LocalDate getExpireDate() {
         return this.expireDate;
     }
 
-    public LocalDate2 getExpireDateOnCard() {
+    public LocalDate getExpireDateOnCard() {
         return this.expireDateOnCard;
     }
 
@@ -49,11 +49,11 @@ public class TierMile {
         this.code = str;
     }
 
-    public void setExpireDate(LocalDate2 localDate2) {
+    public void setExpireDate(LocalDate localDate2) {
         this.expireDate = localDate2;
     }
 
-    public void setExpireDateOnCard(LocalDate2 localDate2) {
+    public void setExpireDateOnCard(LocalDate localDate2) {
         this.expireDateOnCard = localDate2;
     }
 

@@ -1,9 +1,9 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import util.EditTextUtils;
-import util.StringBuilderFactory;
+import a.EditTextUtils;
+import a.StringBuilderFactory;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Price;
 
@@ -31,9 +31,9 @@ public class TravelInsurance {
     @SerializedName("selected")
     private Boolean selected = null;
     @SerializedName("startDate")
-    private LocalDate2 startDate = null;
+    private LocalDate startDate = null;
     @SerializedName("endDate")
-    private LocalDate2 endDate = null;
+    private LocalDate endDate = null;
 
     /**
      * Pushes nested lines right by four spaces so a multi-line Price sits under its label; null
@@ -48,7 +48,7 @@ public class TravelInsurance {
         return this;
     }
 
-    public TravelInsurance endDate(LocalDate2 localDate2) {
+    public TravelInsurance endDate(LocalDate localDate2) {
         this.endDate = localDate2;
         return this;
     }
@@ -75,7 +75,7 @@ public class TravelInsurance {
         return this.description;
     }
 
-    public LocalDate2 getEndDate() {
+    public LocalDate getEndDate() {
         return this.endDate;
     }
 
@@ -87,7 +87,7 @@ public class TravelInsurance {
         return this.policyNumber;
     }
 
-    public LocalDate2 getStartDate() {
+    public LocalDate getStartDate() {
         return this.startDate;
     }
 
@@ -125,7 +125,7 @@ public class TravelInsurance {
         this.description = str;
     }
 
-    public void setEndDate(LocalDate2 localDate2) {
+    public void setEndDate(LocalDate localDate2) {
         this.endDate = localDate2;
     }
 
@@ -141,7 +141,7 @@ public class TravelInsurance {
         this.selected = bool;
     }
 
-    public void setStartDate(LocalDate2 localDate2) {
+    public void setStartDate(LocalDate localDate2) {
         this.startDate = localDate2;
     }
 
@@ -152,7 +152,7 @@ public class TravelInsurance {
     /**
      * Sets startDate only; nothing here checks it against endDate.
      */
-    public TravelInsurance startDate(LocalDate2 localDate2) {
+    public TravelInsurance startDate(LocalDate localDate2) {
         this.startDate = localDate2;
         return this;
     }

@@ -24,12 +24,12 @@ public enum TypeEnum {
         public TypeEnum read(JsonReader jsonReader) throws IOException {
             // String.valueOf turns a null result into "null", which matches no constant, so
             // unknown or missing values read as null rather than failing.
-            return TypeEnum.fromValue(String.valueOf(jsonReader.d0()));
+            return TypeEnum.fromValue(String.valueOf(jsonReader.nextString()));
         }
 
         @Override
         public void write(JsonWriter jsonWriter, TypeEnum typeEnum) throws IOException {
-            jsonWriter.Y(typeEnum.getValue());
+            jsonWriter.value(typeEnum.getValue());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import time.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.domain.model.Address;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
@@ -41,7 +41,7 @@ public class UpdateMemberProfileRequest {
     @SerializedName("surname")
     private String surname = null;
     @SerializedName("birthDate")
-    private LocalDate2 birthDate = null;
+    private LocalDate birthDate = null;
     @SerializedName("gender")
     private String gender = null;
     @SerializedName("language")
@@ -85,7 +85,7 @@ public class UpdateMemberProfileRequest {
     @SerializedName("passportNo")
     private String passportNo = null;
     @SerializedName("passportExpiryDate")
-    private LocalDate2 passportExpiryDate = null;
+    private LocalDate passportExpiryDate = null;
     /**
      * Key casing "ID" differs from membershipId's "Id"; the annotation is matched exactly, so keep
      * it as written.
@@ -93,7 +93,7 @@ public class UpdateMemberProfileRequest {
     @SerializedName("referringMembershipID")
     private String referringMembershipID = null;
     @SerializedName("marriageDate")
-    private LocalDate2 marriageDate = null;
+    private LocalDate marriageDate = null;
     @SerializedName("maritalStatus")
     private String maritalStatus = null;
     @SerializedName("personalInfoList")
@@ -106,7 +106,7 @@ public class UpdateMemberProfileRequest {
         return this.address;
     }
 
-    public LocalDate2 getBirthDate() {
+    public LocalDate getBirthDate() {
         return this.birthDate;
     }
 
@@ -158,7 +158,7 @@ public class UpdateMemberProfileRequest {
         return this.maritalStatus;
     }
 
-    public LocalDate2 getMarriageDate() {
+    public LocalDate getMarriageDate() {
         return this.marriageDate;
     }
 
@@ -178,7 +178,7 @@ public class UpdateMemberProfileRequest {
         return this.nationality;
     }
 
-    public LocalDate2 getPassportExpiryDate() {
+    public LocalDate getPassportExpiryDate() {
         return this.passportExpiryDate;
     }
 
@@ -226,7 +226,7 @@ public class UpdateMemberProfileRequest {
         this.address = list;
     }
 
-    public void setBirthDate(LocalDate2 localDate2) {
+    public void setBirthDate(LocalDate localDate2) {
         this.birthDate = localDate2;
     }
 
@@ -278,7 +278,7 @@ public class UpdateMemberProfileRequest {
         this.maritalStatus = str;
     }
 
-    public void setMarriageDate(LocalDate2 localDate2) {
+    public void setMarriageDate(LocalDate localDate2) {
         this.marriageDate = localDate2;
     }
 
@@ -298,7 +298,7 @@ public class UpdateMemberProfileRequest {
         this.nationality = str;
     }
 
-    public void setPassportExpiryDate(LocalDate2 localDate2) {
+    public void setPassportExpiryDate(LocalDate localDate2) {
         this.passportExpiryDate = localDate2;
     }
 

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.loyalty.domain.model;
 
-import util.EditTextUtils;
-import util.StringBuilderFactory;
+import a.EditTextUtils;
+import a.StringBuilderFactory;
 
 import java.math.BigDecimal;
 import java.util.Objects;

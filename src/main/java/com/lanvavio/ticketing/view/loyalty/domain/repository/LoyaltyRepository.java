@@ -38,7 +38,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UpdateMemberProfileReque
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -46,86 +46,86 @@ import java.util.List;
  * Loyalty member operations. Every method returns a k of its result rather than the plain value.
  */
 public interface LoyaltyRepository {
-    k<Boolean> isMemberLogin();
+    Single<Boolean> isMemberLogin();
 
-    k<EnrollMemberResponse> register(EnrollMemberRequest request);
+    Single<EnrollMemberResponse> register(EnrollMemberRequest request);
 
-    k<MemberTierDetailResponse> getMemberTierDetail();
+    Single<MemberTierDetailResponse> getMemberTierDetail();
 
-    k<MemberCardDataResponse> getMemberCardData();
+    Single<MemberCardDataResponse> getMemberCardData();
 
-    k<Boolean> activateMember(String memberCode);
+    Single<Boolean> activateMember(String memberCode);
 
-    k<Boolean> update(UpdateMemberProfileRequest request);
+    Single<Boolean> update(UpdateMemberProfileRequest request);
 
-    k<List<City>> getCityListByCountry(String cityName);
+    Single<List<City>> getCityListByCountry(String cityName);
 
-    k<ServicePriceResponse> getServicePrice(ServicePriceRequest request);
+    Single<ServicePriceResponse> getServicePrice(ServicePriceRequest request);
 
-    k<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request);
+    Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest request);
 
-    k<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
+    Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest request);
 
-    k<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest request);
+    Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest request);
 
     /**
      * Takes the same request type and gives the same element type as getMemberTransactionList, so
      * mapMemberTransactionsToLoyaltyItem accepts either result.
      */
-    k<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest request);
+    Single<List<MemberTransaction>> getUserTickets(MemberTransactionListRequest request);
 
     /**
      * Results feed mapReservationToLoyaltyTicketItem, which reads itineraries and segments from
      * each reservation.
      */
-    k<List<Reservation>> getReservationList(ReservationListRequest request);
+    Single<List<Reservation>> getReservationList(ReservationListRequest request);
 
-    k<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request);
+    Single<ExpectedEarnedMilesResponse> getEarnedMiles(ExpectedEarnedMilesRequest request);
 
-    k<Boolean> changeMemberPin(ChangeMemberPinRequest request);
+    Single<Boolean> changeMemberPin(ChangeMemberPinRequest request);
 
-    k<Boolean> sendPin(SendPinViaEmailRequest request);
+    Single<Boolean> sendPin(SendPinViaEmailRequest request);
 
-    k<GetAwardAvailableUserResponse> getAwardAvailableUser();
+    Single<GetAwardAvailableUserResponse> getAwardAvailableUser();
 
     /**
      * The chosen MilesPrice itself serves as the request; there is no separate purchase request
      * type.
      */
-    k<PurchasePointsResponse> purchase(MilesPrice request);
+    Single<PurchasePointsResponse> purchase(MilesPrice request);
 
-    k<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request);
+    Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request);
 
-    k<MemberProfile> getProfile();
+    Single<MemberProfile> getProfile();
 
-    k<List<MilesToBeExpired>> getMemberMilesToBeExpired();
+    Single<List<MilesToBeExpired>> getMemberMilesToBeExpired();
 
-    k<List<SellService>> getSellService(SellServiceRequest sellServiceRequest);
+    Single<List<SellService>> getSellService(SellServiceRequest sellServiceRequest);
 
-    k<List<RelatedMember>> getRelatedMembers();
+    Single<List<RelatedMember>> getRelatedMembers();
 
     /**
      * The id is a boxed Long, so the signature lets a null id through.
      */
-    k<SimpleResult> deleteRelatedMember(Long relatedId);
+    Single<SimpleResult> deleteRelatedMember(Long relatedId);
 
-    k<List<RelationshipType>> getRelationshipTypes();
+    Single<List<RelationshipType>> getRelationshipTypes();
 
-    k<List<RequestedRelationship>> getRelationshipRequests();
+    Single<List<RequestedRelationship>> getRelationshipRequests();
 
     /**
      * Evaluating, inviting and related-member deletion report through SimpleResult, not Boolean
      * like the profile calls above.
      */
-    k<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest evaluateRelationshipRequest);
+    Single<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest evaluateRelationshipRequest);
 
-    k<SimpleResult> inviteRelationship(MemberRelationshipRequest memberRelationshipRequest);
+    Single<SimpleResult> inviteRelationship(MemberRelationshipRequest memberRelationshipRequest);
 
     /**
      * File upload for an invitation has its own response type, apart from the SimpleResult of
      * inviteRelationship.
      */
-    k<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest uploadMemberFileRequest);
+    Single<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest uploadMemberFileRequest);
 
-    k<List<MemberNominee>> getNominees();
+    Single<List<MemberNominee>> getNominees();
 }

@@ -5,13 +5,11 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.AuthenticateUserRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
 
-import f8.k;
-import f8.m_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
-import ga.b0_2;
-import ga.p_2;
-
-import t8.f_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 public class AuthRemoteImpl implements AuthRemote {
 
@@ -22,27 +20,27 @@ public class AuthRemoteImpl implements AuthRemote {
     }
 
     @Override
-    public k<MemberProfile> login(AuthenticateUserRequest authenticateUserRequestModel) {
+    public Single<MemberProfile> login(AuthenticateUserRequest authenticateUserRequestModel) {
         // flat-maps the raw response into the profile or an error
-        return new f_2<>(authService.authenticateUserRx(authenticateUserRequestModel), AuthRemoteImpl::mapLoginResponse);
+        return authService.authenticateUserRx(authenticateUserRequestModel).flatMap(AuthRemoteImpl::mapLoginResponse);
     }
 
     /**
      * Success is decided only by wrapper.b being non-null; in every other case the whole wrapper
      * is handed to p_2 unchanged.
      */
-    private static m_2<MemberProfile> mapLoginResponse(b0_2<MemberProfile> wrapper) {
-        if (wrapper.b != null) {
-            MemberProfile memberProfileResponse = wrapper.b;
+    public static SingleSource<MemberProfile> mapLoginResponse(Response<MemberProfile> wrapper) {
+        if (wrapper.body() != null) {
+            MemberProfile memberProfileResponse = wrapper.body();
             // token taken from the raw response headers
-            String xloyaltyToken = wrapper.a.h.c("X-Loyalty-Token");
+            String xloyaltyToken = wrapper.headers().get("X-Loyalty-Token");
             // The token is set on the same object that k.d receives below, so this call must stay
             // before the return.
             memberProfileResponse.setToken(xloyaltyToken);
-            return k.d(wrapper.b);
+            return Single.just(wrapper.body());
         }
 
-        return k.c(new p_2(wrapper));
+        return Single.error(new HttpException(wrapper));
     }
 
 }

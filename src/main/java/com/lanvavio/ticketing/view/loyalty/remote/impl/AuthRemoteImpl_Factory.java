@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.view.loyalty.remote.impl;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
 
 import t7.b_2;
 
 public final class AuthRemoteImpl_Factory implements b_2<AuthRemoteImpl> {
-  private final a_2<AuthService> authServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
 
-  public AuthRemoteImpl_Factory(a_2<AuthService> authServiceProvider) {
+  public AuthRemoteImpl_Factory(Provider<AuthService> authServiceProvider) {
     this.authServiceProvider = authServiceProvider;
   }
 
@@ -18,11 +18,11 @@ public final class AuthRemoteImpl_Factory implements b_2<AuthRemoteImpl> {
     return provideInstance(authServiceProvider);
   }
 
-  public static AuthRemoteImpl_Factory create(a_2<AuthService> authServiceProvider) {
+  public static AuthRemoteImpl_Factory create(Provider<AuthService> authServiceProvider) {
     return new AuthRemoteImpl_Factory(authServiceProvider);
   }
 
-  public static AuthRemoteImpl provideInstance(a_2<AuthService> authServiceProvider) {
+  public static AuthRemoteImpl provideInstance(Provider<AuthService> authServiceProvider) {
     return new AuthRemoteImpl(authServiceProvider.get());
   }
 

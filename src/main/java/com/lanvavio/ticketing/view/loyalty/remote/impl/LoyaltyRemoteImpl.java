@@ -37,16 +37,12 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
 
-import f8.k;
+import io.reactivex.Single;
 
-import ga.b0_2;
-import ga.p_2;
-
-import o8.e_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 import java.util.List;
-
-import t8.h_2;
 
 /**
  * Thin layer over LoyaltyService. Most methods return the service call unchanged; only
@@ -65,135 +61,135 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
     }
 
     @Override
-    public k<MemberProfile> getProfile() {
+    public Single<MemberProfile> getProfile() {
         return loyaltyService.retrieveProfile();
     }
 
     @Override
-    public k<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest memberPinRequest) {
+    public Single<BooleanWithLoyaltyToken> changePassword(ChangeMemberPinRequest memberPinRequest) {
         // Failure comes through as the exception thrown in mapChangePasswordResponse, not as a
         // result whose success flag is false.
-        return new h_2<>(loyaltyService.changeMemberPin(memberPinRequest), LoyaltyRemoteImpl::mapChangePasswordResponse);
+        return loyaltyService.changeMemberPin(memberPinRequest).map(LoyaltyRemoteImpl::mapChangePasswordResponse);
     }
 
     @Override
-    public k<Boolean> updateProfile(UpdateMemberProfileRequest updateMemberProfileRequest) {
+    public Single<Boolean> updateProfile(UpdateMemberProfileRequest updateMemberProfileRequest) {
         // emits true once the update completes
-        return new e_2<>(loyaltyService.updateMemberProfile(updateMemberProfileRequest), () -> true, null);
+        return loyaltyService.updateMemberProfile(updateMemberProfileRequest).toSingle(() -> true);
     }
 
     @Override
-    public k<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
-        return new h_2<>(loyaltyService.sendPinViaEmail(sendPinViaEmailRequest), LoyaltyRemoteImpl::mapSendPinResponse);
+    public Single<Boolean> sendPin(SendPinViaEmailRequest sendPinViaEmailRequest) {
+        return loyaltyService.sendPinViaEmail(sendPinViaEmailRequest).map(LoyaltyRemoteImpl::mapSendPinResponse);
     }
 
     @Override
-    public k<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
-        return new h_2<>(loyaltyService.claimRewardMiles(claimRewardMilesRequest), LoyaltyRemoteImpl::mapClaimRewardMilesResponse);
+    public Single<Boolean> claimRewardMiles(ClaimRewardMilesRequest claimRewardMilesRequest) {
+        return loyaltyService.claimRewardMiles(claimRewardMilesRequest).map(LoyaltyRemoteImpl::mapClaimRewardMilesResponse);
     }
 
     @Override
-    public k<List<MilesToBeExpired>> getMemberMilesToBeExpired() {
+    public Single<List<MilesToBeExpired>> getMemberMilesToBeExpired() {
         return loyaltyService.getMemberMilesToBeExpired();
     }
 
     @Override
-    public k<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<MemberTransaction>> getMemberTransactionList(MemberTransactionListRequest memberTransactionListRequest) {
         return loyaltyService.getMemberTransactionList(memberTransactionListRequest);
     }
 
     @Override
-    public k<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
+    public Single<EnrollMemberResponse> register(EnrollMemberRequest enrollMemberRequest) {
         return loyaltyService.enrollMember(enrollMemberRequest);
     }
 
     @Override
-    public k<MemberTierDetailResponse> getMemberTierDetail() {
+    public Single<MemberTierDetailResponse> getMemberTierDetail() {
         return loyaltyService.getMemberTierDetail();
     }
 
     @Override
-    public k<ServicePriceResponse> getServicePrice(ServicePriceRequest servicePriceRequest) {
+    public Single<ServicePriceResponse> getServicePrice(ServicePriceRequest servicePriceRequest) {
         // The request is passed whole and its currency goes again as a separate argument;
         // getSellService and getRequiredPoints follow the same pattern.
         return loyaltyService.getServicePrice(servicePriceRequest, servicePriceRequest.getxCurrency());
     }
 
     @Override
-    public k<List<City>> getCityListByCountry(String countryCode) {
+    public Single<List<City>> getCityListByCountry(String countryCode) {
         return loyaltyService.getCityList(countryCode);
 
     }
 
     @Override
-    public k<List<SellService>> getSellService(SellServiceRequest sellServiceRequest) {
+    public Single<List<SellService>> getSellService(SellServiceRequest sellServiceRequest) {
         return loyaltyService.getSellServiceList(sellServiceRequest, sellServiceRequest.getxCurrency());
     }
 
     @Override
-    public k<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
+    public Single<List<Reservation>> getReservationList(ReservationListRequest reservationListRequest) {
         // Only filter type, start date and end date reach the service; any other field of the
         // request is not sent.
         return loyaltyService.getReservationList(reservationListRequest.getFilterType(), reservationListRequest.getStartDate(), reservationListRequest.getEndDate());
     }
 
     @Override
-    public k<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
+    public Single<RequiredPointsResponse> getRequiredPoints(RequiredPointsRequest requiredPointsRequest) {
         return loyaltyService.getRequiredPoints(requiredPointsRequest, requiredPointsRequest.getxCurrency());
     }
 
     @Override
-    public k<MemberCardDataResponse> getMemberCardData() {
+    public Single<MemberCardDataResponse> getMemberCardData() {
         return loyaltyService.getMemberCardDate();
     }
 
     @Override
-    public k<List<RelatedMember>> getRelatedMembers() {
+    public Single<List<RelatedMember>> getRelatedMembers() {
         return loyaltyService.getRelatedMembers();
     }
 
     @Override
-    public k<List<RequestedRelationship>> getRelationshipRequests() {
+    public Single<List<RequestedRelationship>> getRelationshipRequests() {
         return loyaltyService.getRelationshipRequests();
     }
 
     @Override
-    public k<SimpleResult> deleteRelatedMember(Long relationshipId) {
+    public Single<SimpleResult> deleteRelatedMember(Long relationshipId) {
         return loyaltyService.deleteRelatedMember(relationshipId);
     }
 
     @Override
-    public k<List<RelationshipType>> getRelationshipTypes() {
+    public Single<List<RelationshipType>> getRelationshipTypes() {
         return loyaltyService.getRelationshipTypes();
     }
 
     @Override
-    public k<List<MemberNominee>> getNominees() {
+    public Single<List<MemberNominee>> getNominees() {
         return loyaltyService.getNominees();
     }
 
     @Override
-    public k<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest request) {
+    public Single<UploadMemberFileResponse> uploadInviteFile(UploadMemberFileRequest request) {
         return loyaltyService.uploadInviteFile(request);
     }
 
     @Override
-    public k<SimpleResult> inviteRelationship(MemberRelationshipRequest request) {
+    public Single<SimpleResult> inviteRelationship(MemberRelationshipRequest request) {
         return loyaltyService.inviteRelationship(request);
     }
 
     @Override
-    public k<GetAwardAvailableUserResponse> getAwardAvailableUser(String member) {
+    public Single<GetAwardAvailableUserResponse> getAwardAvailableUser(String member) {
         return loyaltyService.getAwardAvailableUserList();
     }
 
     @Override
-    public k<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest request) {
+    public Single<SimpleResult> evaluateRelationship(EvaluateRelationshipRequest request) {
         return loyaltyService.evaluateRelationship(request);
     }
 
     @Override
-    public k<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
+    public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(RetrieveLoyaltyRedemptionPaymentOptionsRequest request) {
         return loyaltyService.retrieveLoyaltyRedemptionOptions(request);
     }
 
@@ -201,41 +197,41 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
      * Returns only when b() is true, so setSuccessfull always receives true here; every other
      * response throws p_2 built from the wrapper.
      */
-    private static BooleanWithLoyaltyToken mapChangePasswordResponse(b0_2<Void> responseWrapper) {
+    private static BooleanWithLoyaltyToken mapChangePasswordResponse(Response<Void> responseWrapper) {
 
 
-        if (responseWrapper.b()) {
+        if (responseWrapper.isSuccessful()) {
             BooleanWithLoyaltyToken booleanWithLoyaltyToken = new BooleanWithLoyaltyToken();
             // token taken from the raw response headers
-            String xloyaltyToken = responseWrapper.a.h.c("X-Loyalty-Token");
+            String xloyaltyToken = responseWrapper.headers().get("X-Loyalty-Token");
             booleanWithLoyaltyToken.setxLoyaltyToken(xloyaltyToken);
-            booleanWithLoyaltyToken.setSuccessfull(responseWrapper.b());
+            booleanWithLoyaltyToken.setSuccessfull(responseWrapper.isSuccessful());
             return booleanWithLoyaltyToken;
         }
 
-        throw new p_2(responseWrapper);
+        throw new HttpException(responseWrapper);
     }
 
     /**
      * Never returns false: a response where b() is false throws p_2 carrying the wrapper, so the
      * caller sees failure as that exception rather than as a Boolean value.
      */
-    private static Boolean mapClaimRewardMilesResponse(b0_2<Void> responseWrapper) {
-        if (responseWrapper.b()) {
+    private static Boolean mapClaimRewardMilesResponse(Response<Void> responseWrapper) {
+        if (responseWrapper.isSuccessful()) {
             return true;
         }
-        throw new p_2(responseWrapper);
+        throw new HttpException(responseWrapper);
     }
 
 
     /**
      * Same rule as mapClaimRewardMilesResponse: it returns true or throws p_2, never false.
      */
-    private static Boolean mapSendPinResponse(b0_2<Void> responseWrapper) {
-        if (responseWrapper.b()) {
+    public static Boolean mapSendPinResponse(Response<Void> responseWrapper) {
+        if (responseWrapper.isSuccessful()) {
             return true;
         }
-        throw new p_2(responseWrapper);
+        throw new HttpException(responseWrapper);
     }
 
 }

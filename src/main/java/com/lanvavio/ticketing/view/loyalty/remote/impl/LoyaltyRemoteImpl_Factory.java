@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.view.loyalty.remote.impl;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
 
 import t7.b_2;
 
 public final class LoyaltyRemoteImpl_Factory implements b_2<LoyaltyRemoteImpl> {
-  private final a_2<LoyaltyService> loyaltyServiceProvider;
+  private final Provider<LoyaltyService> loyaltyServiceProvider;
 
-  public LoyaltyRemoteImpl_Factory(a_2<LoyaltyService> loyaltyServiceProvider) {
+  public LoyaltyRemoteImpl_Factory(Provider<LoyaltyService> loyaltyServiceProvider) {
     this.loyaltyServiceProvider = loyaltyServiceProvider;
   }
 
@@ -21,12 +21,12 @@ public final class LoyaltyRemoteImpl_Factory implements b_2<LoyaltyRemoteImpl> {
   /**
    * Only stores the provider; no service is requested until get is called.
    */
-  public static LoyaltyRemoteImpl_Factory create(a_2<LoyaltyService> loyaltyServiceProvider) {
+  public static LoyaltyRemoteImpl_Factory create(Provider<LoyaltyService> loyaltyServiceProvider) {
     return new LoyaltyRemoteImpl_Factory(loyaltyServiceProvider);
   }
 
   public static LoyaltyRemoteImpl provideInstance(
-      a_2<LoyaltyService> loyaltyServiceProvider) {
+      Provider<LoyaltyService> loyaltyServiceProvider) {
     return new LoyaltyRemoteImpl(loyaltyServiceProvider.get());
   }
 

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.view.loyalty.remote.service;
 import com.lanvavio.ticketing.view.loyalty.domain.model.AuthenticateUserRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -24,5 +24,5 @@ public interface AuthService {
      * Wrapping the body in Response sends non-2xx replies through onNext, not onError.
      */
     @POST("auth/authenticateUser")
-    Observable<Response<MemberProfile>> authenticateUserRx(@Body AuthenticateUserRequest request);
+    Single<Response<MemberProfile>> authenticateUserRx(@Body AuthenticateUserRequest request);
 }

@@ -42,7 +42,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 
@@ -64,13 +64,13 @@ import retrofit2.http.Query;
 public interface LoyaltyService {
 
     @POST("lms/enrollMember")
-    Observable<EnrollMemberResponse> enrollMember(@Body EnrollMemberRequest request);
+    Single<EnrollMemberResponse> enrollMember(@Body EnrollMemberRequest request);
 
     @POST("lms/purchasePoints")
-    Observable<PurchasePointsResponse> purchasePoints(@Body MilesPrice milesPrice);
+    Single<PurchasePointsResponse> purchasePoints(@Body MilesPrice milesPrice);
 
     @GET("lms/profile")
-    Observable<MemberProfile> retrieveProfile();
+    Single<MemberProfile> retrieveProfile();
 
     /**
      * Completable discards any body and only signals completion or error.
@@ -79,122 +79,122 @@ public interface LoyaltyService {
     Completable updateMemberProfile(@Body UpdateMemberProfileRequest request);
 
     @GET("lms/relationshipTypes")
-    Observable<List<RelationshipType>> getRelationshipTypes();
+    Single<List<RelationshipType>> getRelationshipTypes();
 
     @POST("lms/relationship")
-    Observable<SimpleResult> inviteRelationship(@Body MemberRelationshipRequest request);
+    Single<SimpleResult> inviteRelationship(@Body MemberRelationshipRequest request);
 
     @GET("lms/relatedMembers")
-    Observable<List<RelatedMember>> getRelatedMembers();
+    Single<List<RelatedMember>> getRelatedMembers();
 
     /**
      * Retrofit rejects a null path value with an IllegalArgumentException, so relationshipId must
      * be set.
      */
     @DELETE("lms/relationship/{relationshipId}")
-    Observable<SimpleResult> deleteRelatedMember(@Path("relationshipId") Long relationshipId);
+    Single<SimpleResult> deleteRelatedMember(@Path("relationshipId") Long relationshipId);
 
     @POST("lms/uploadMemberFile")
-    Observable<UploadMemberFileResponse> uploadInviteFile(@Body UploadMemberFileRequest request);
+    Single<UploadMemberFileResponse> uploadInviteFile(@Body UploadMemberFileRequest request);
 
     @POST("lms/evaluateRelationship")
-    Observable<SimpleResult> evaluateRelationship(@Body EvaluateRelationshipRequest request);
+    Single<SimpleResult> evaluateRelationship(@Body EvaluateRelationshipRequest request);
 
     @GET("lms/memberCardData")
-    Observable<MemberCardDataResponse> getMemberCardDate();
+    Single<MemberCardDataResponse> getMemberCardDate();
 
     @GET("lms/memberMilesSaleAttributes")
-    Observable<List<MilesPrice>> memberMilesSaleAttributes();
+    Single<List<MilesPrice>> memberMilesSaleAttributes();
 
     /**
      * Retrofit leaves out a header whose value is null, so a null currency sends the request
      * without X-Currency.
      */
     @POST("lms/requiredPoints")
-    Observable<RequiredPointsResponse> getRequiredPoints(@Body RequiredPointsRequest request, @Header("X-Currency") String currency);
+    Single<RequiredPointsResponse> getRequiredPoints(@Body RequiredPointsRequest request, @Header("X-Currency") String currency);
 
     @GET("lms/nominees")
-    Observable<List<MemberNominee>> getNominees();
+    Single<List<MemberNominee>> getNominees();
 
     @GET("lms/awardAvailableUserList")
-    Observable<GetAwardAvailableUserResponse> getAwardAvailableUserList();
+    Single<GetAwardAvailableUserResponse> getAwardAvailableUserList();
 
     @GET("lms/requestedRelationships")
-    Observable<List<RequestedRelationship>> getRelationshipRequests();
+    Single<List<RequestedRelationship>> getRelationshipRequests();
 
     /**
      * The reply has no body to parse. Callers judge success by the status code in the Response.
      */
     @POST("lms/changeMemberPin")
-    Observable<Response<Void>> changeMemberPin(@Body ChangeMemberPinRequest request);
+    Single<Response<Void>> changeMemberPin(@Body ChangeMemberPinRequest request);
 
     @POST("lms/sendPinViaEmail")
-    Observable<Response<Void>> sendPinViaEmail(@Body SendPinViaEmailRequest request);
+    Single<Response<Void>> sendPinViaEmail(@Body SendPinViaEmailRequest request);
 
     @GET("lms/availableLoyaltyPartner")
-    Observable<List<Company>> availableLoyaltyPartner();
+    Single<List<Company>> availableLoyaltyPartner();
 
     /**
      * Null query values are dropped from the URL, so any filter can be left out by passing null.
      * The date strings are sent exactly as given.
      */
     @GET("lms/reservationList")
-    Observable<List<Reservation>> getReservationList(@Query("filterType") String filterType,
+    Single<List<Reservation>> getReservationList(@Query("filterType") String filterType,
                                                      @Query("startDate") String startDate,
                                                      @Query("endDate") String endDate);
 
     @POST("lms/claimRewardMiles")
-    Observable<Response<Void>> claimRewardMiles(@Body ClaimRewardMilesRequest request);
+    Single<Response<Void>> claimRewardMiles(@Body ClaimRewardMilesRequest request);
 
     @GET("lms/activateMember/{activationCode}")
-    Observable<Response<Void>> activateMember(@Path("activationCode") String activationCode);
+    Single<Response<Void>> activateMember(@Path("activationCode") String activationCode);
 
     @GET("lms/cityList/{countryCode}")
-    Observable<List<City>> getCityList(@Path("countryCode") String countryCode);
+    Single<List<City>> getCityList(@Path("countryCode") String countryCode);
 
 
     /**
      * The currency header behaves as in getRequiredPoints: a null value omits it.
      */
     @POST("lms/servicePrice")
-    Observable<ServicePriceResponse> getServicePrice(@Body ServicePriceRequest serviceRequest, @Header("X-Currency") String currency);
+    Single<ServicePriceResponse> getServicePrice(@Body ServicePriceRequest serviceRequest, @Header("X-Currency") String currency);
 
     @POST("lms/sellServiceList")
-    Observable<List<SellService>> getSellServiceList(@Body SellServiceRequest request, @Header("X-Currency") String currency);
+    Single<List<SellService>> getSellServiceList(@Body SellServiceRequest request, @Header("X-Currency") String currency);
 
 
     @GET("lms/personalInfoDefinition")
-    Observable<List<MemberPersonalInfo>> personalInfoDefinition();
+    Single<List<MemberPersonalInfo>> personalInfoDefinition();
 
     @GET("lms/memberTierDetail")
-    Observable<MemberTierDetailResponse> getMemberTierDetail();
+    Single<MemberTierDetailResponse> getMemberTierDetail();
 
     @POST("lms/expectedEarnedMiles")
-    Observable<ExpectedEarnedMilesResponse> expectedEarnedMiles(@Body ExpectedEarnedMilesRequest expectedEarnedMilesRequest);
+    Single<ExpectedEarnedMilesResponse> expectedEarnedMiles(@Body ExpectedEarnedMilesRequest expectedEarnedMilesRequest);
 
     @GET("lms/memberStatement")
-    Observable<List<MemberStatement>> memberStatement();
+    Single<List<MemberStatement>> memberStatement();
 
     /**
      * The reference id is path-encoded in the same way as activateMember.
      */
     @GET("lms/memberStatementDetail/{statementRefId}")
-    Observable<List<MemberStatementDetail>> memberStatementDetail(@Path("statementRefId") String statementRefId);
+    Single<List<MemberStatementDetail>> memberStatementDetail(@Path("statementRefId") String statementRefId);
 
     @GET("lms/memberMilesToBeExpired")
-    Observable<List<MilesToBeExpired>> getMemberMilesToBeExpired();
+    Single<List<MilesToBeExpired>> getMemberMilesToBeExpired();
 
 
     /**
      * This is the only endpoint under the payment prefix. All others are under lms.
      */
     @POST("payment/loyaltyRedemptionOptions")
-    Observable<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(@Body RetrieveLoyaltyRedemptionPaymentOptionsRequest retrieveLoyaltyRedemptionOptionsRequest);
+    Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> retrieveLoyaltyRedemptionOptions(@Body RetrieveLoyaltyRedemptionPaymentOptionsRequest retrieveLoyaltyRedemptionOptionsRequest);
 
     /**
      * This uses POST, so the filter goes in the request body and not in query parameters.
      */
     @POST("lms/memberTransactionList")
-    Observable<List<MemberTransaction>> getMemberTransactionList(@Body MemberTransactionListRequest memberTransactionRequest);
+    Single<List<MemberTransaction>> getMemberTransactionList(@Body MemberTransactionListRequest memberTransactionRequest);
 
 }

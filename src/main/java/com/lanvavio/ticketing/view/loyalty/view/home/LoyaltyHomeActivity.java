@@ -10,9 +10,9 @@ import com.lanvavio.ticketing.view.BaseActivity;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 
-import f8.l_2;
+import io.reactivex.SingleObserver;
 
-import h8.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Hosts the loyalty screens and keeps the member's name, surname and profile for the fragments it
@@ -25,7 +25,7 @@ public class LoyaltyHomeActivity extends BaseActivity {
 
     public MemberIsLoginUseCase memberIsLoginUseCase;
 
-    private b_2 disposable;
+    private Disposable disposable;
 
     private String memberName;
     private String memberSurname;
@@ -73,7 +73,7 @@ public class LoyaltyHomeActivity extends BaseActivity {
         }
         // Releases the login-check subscription started in onResume so its callback cannot finish
         // an activity that is already destroyed.
-        if (disposable != null && !disposable.f()) {
+        if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
         super.onDestroy();
@@ -83,9 +83,9 @@ public class LoyaltyHomeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Close the loyalty area once the member is no longer logged in
-        memberIsLoginUseCase.execute(new l_2<Boolean>() {
+        memberIsLoginUseCase.execute(new SingleObserver<Boolean>() {
             @Override
-            public void onSubscribe(b_2 s) {
+            public void onSubscribe(Disposable s) {
                 // Each onResume overwrites this reference, so only the most recent subscription is
                 // kept for disposal in onDestroy.
                 disposable = s;

@@ -8,46 +8,46 @@ import com.lanvavio.ticketing.view.BaseActivity_MembersInjector;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the activity's injected fields. BaseActivity's members are set through its own injector,
  * then the login use case declared here.
  */
 public final class LoyaltyHomeActivity_MembersInjector
-    implements a_2<LoyaltyHomeActivity> {
-  private final b9.a_2<c_2<d_2>>
+    implements MembersInjector<LoyaltyHomeActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
-  private final b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider;
+  private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
-  private final b9.a_2<LogoutUseCase> logoutUseCaseProvider;
+  private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private final b9.a_2<PortNameUseCase> portNameUseCaseProvider;
+  private final javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider;
 
-  private final b9.a_2<RetrieveBookingWithNeedCalculateUseCase>
+  private final javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase>
       retrieveBookingWithNeedCalculateUseCaseProvider;
 
-  private final b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider;
+  private final javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
-  private final b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
+  private final javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider;
 
   /**
    * The argument order must match create and the field order. Each provider is asked for a value
    * on every injectMembers call, not at construction.
    */
   public LoyaltyHomeActivity_MembersInjector(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.versionCheckUseCaseProvider = versionCheckUseCaseProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
@@ -57,14 +57,14 @@ public final class LoyaltyHomeActivity_MembersInjector
     this.memberIsLoginUseCaseProvider = memberIsLoginUseCaseProvider;
   }
 
-  public static a_2<LoyaltyHomeActivity> create(
-      b9.a_2<c_2<d_2>> supportFragmentInjectorProvider,
-      b9.a_2<VersionCheckUseCase> versionCheckUseCaseProvider,
-      b9.a_2<LogoutUseCase> logoutUseCaseProvider,
-      b9.a_2<PortNameUseCase> portNameUseCaseProvider,
-      b9.a_2<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
-      b9.a_2<GetBohNoticeUseCase> cmsDataUseCaseProvider,
-      b9.a_2<MemberIsLoginUseCase> memberIsLoginUseCaseProvider) {
+  public static MembersInjector<LoyaltyHomeActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
+      javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,
+      javax.inject.Provider<PortNameUseCase> portNameUseCaseProvider,
+      javax.inject.Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingWithNeedCalculateUseCaseProvider,
+      javax.inject.Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider,
+      javax.inject.Provider<MemberIsLoginUseCase> memberIsLoginUseCaseProvider) {
     return new LoyaltyHomeActivity_MembersInjector(supportFragmentInjectorProvider,
         versionCheckUseCaseProvider, logoutUseCaseProvider, portNameUseCaseProvider,
         retrieveBookingWithNeedCalculateUseCaseProvider, cmsDataUseCaseProvider, memberIsLoginUseCaseProvider);

@@ -67,6 +67,13 @@ public class LoyaltyHomeFragment extends BaseFragment implements LoyaltyHomeCont
         super.onCreateOptionsMenu(menu, inflater);
     }
 
+    /**
+     * Static entry point for util/TargetArgsViewClickListener: the logout item's action view.
+     */
+    public static void onLogoutMenuClick(LoyaltyHomeFragment fragment, MenuItem actionMenuItem, View view) {
+        fragment.onOptionsItemSelected(actionMenuItem);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Without this, onCreateOptionsMenu is never called and the logout item does not appear.

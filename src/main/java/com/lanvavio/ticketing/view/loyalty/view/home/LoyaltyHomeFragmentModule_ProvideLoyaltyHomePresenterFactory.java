@@ -1,23 +1,23 @@
 package com.lanvavio.ticketing.view.loyalty.view.home;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberCardDataUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on each get() call. Nothing here caches the result.
  */
 public final class LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory
-    implements b_2<LoyaltyHomeContract.Presenter> {
-  private final a_2<LoyaltyHomeContract.View> viewProvider;
+    implements Factory<LoyaltyHomeContract.Presenter> {
+  private final Provider<LoyaltyHomeContract.View> viewProvider;
 
-  private final a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider;
+  private final Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider;
 
   public LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory(
-        a_2<LoyaltyHomeContract.View> viewProvider,
-        a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+        Provider<LoyaltyHomeContract.View> viewProvider,
+        Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
     this.viewProvider = viewProvider;
     this.getMemberCardDataUseCaseProvider = getMemberCardDataUseCaseProvider;
   }
@@ -31,16 +31,16 @@ public final class LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory
    * This is static, so a presenter can be built from providers without creating a factory.
    */
   public static LoyaltyHomeContract.Presenter provideInstance(
-      a_2<LoyaltyHomeContract.View> viewProvider,
-      a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+      Provider<LoyaltyHomeContract.View> viewProvider,
+      Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
     // The view provider is resolved here, so the fragment must already be available as the
     // contract view when the presenter is created.
     return proxyProvideLoyaltyHomePresenter(viewProvider.get(), getMemberCardDataUseCaseProvider.get());
   }
 
   public static LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory create(
-      a_2<LoyaltyHomeContract.View> viewProvider,
-      a_2<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
+      Provider<LoyaltyHomeContract.View> viewProvider,
+      Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider) {
     return new LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory(viewProvider, getMemberCardDataUseCaseProvider);
   }
 
@@ -48,7 +48,7 @@ public final class LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory
       LoyaltyHomeContract.View view, GetMemberCardDataUseCase getMemberCardDataUseCase) {
     LoyaltyHomeContract.Presenter presenter =
         LoyaltyHomeFragmentModule.provideLoyaltyHomePresenter(view, getMemberCardDataUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

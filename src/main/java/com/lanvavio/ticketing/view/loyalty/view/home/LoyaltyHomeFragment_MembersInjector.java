@@ -4,40 +4,40 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the fragment's base members through BaseFragment's injector, then its own presenter.
  */
 public final class LoyaltyHomeFragment_MembersInjector
-    implements a_2<LoyaltyHomeFragment> {
-  private final b9.a_2<c_2<d_2>>
+    implements MembersInjector<LoyaltyHomeFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
-  private final b9.a_2<RxBus> rxBusProvider;
+  private final javax.inject.Provider<RxBus> rxBusProvider;
 
-  private final b9.a_2<UserPreference> userPreferenceProvider;
+  private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-  private final b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider;
+  private final javax.inject.Provider<LoyaltyHomeContract.Presenter> presenterProvider;
 
   public LoyaltyHomeFragment_MembersInjector(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<LoyaltyHomeContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.rxBusProvider = rxBusProvider;
     this.userPreferenceProvider = userPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<LoyaltyHomeFragment> create(
-      b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-      b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider,
-      b9.a_2<LoyaltyHomeContract.Presenter> presenterProvider) {
+  public static MembersInjector<LoyaltyHomeFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider,
+      javax.inject.Provider<LoyaltyHomeContract.Presenter> presenterProvider) {
     return new LoyaltyHomeFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
   }
 

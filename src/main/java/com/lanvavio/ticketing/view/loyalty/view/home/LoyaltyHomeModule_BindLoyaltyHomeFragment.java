@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.loyalty.view.home;
 
 import dagger.android.AndroidInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class LoyaltyHomeModule_BindLoyaltyHomeFragment {
 
@@ -13,7 +13,7 @@ public abstract class LoyaltyHomeModule_BindLoyaltyHomeFragment {
      * Binds this subcomponent's builder as the injector factory for LoyaltyHomeFragment, so that
      * fragment can be member-injected.
      */
-    public abstract AndroidInjector.Factory<? extends d_2>
+    public abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(LoyaltyHomeFragmentSubcomponent.Builder builder);
 
     // This is explicitly declaring the subcomponent used for member injection

@@ -25,7 +25,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import u.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Form for claiming missing miles by ticket number or PNR plus flight date. Submit validates
@@ -64,22 +64,22 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
      * Position 0 carries the ticket label and 1 the PNR label, as set in setupTabLayout. Any other
      * position changes nothing.
      */
-    private void changeTabCustomView(TabLayout.f_2 tab) {
-        int position = tab.d;
+    private void changeTabCustomView(TabLayout.Tab tab) {
+        int position = tab.getPosition();
         if (position == 0) {
             // Visibility 4 is INVISIBLE, so the hidden underline keeps its space and the tabs do
             // not shift.
-            tlMissingPoints.j(0).e.findViewById(R.id.vw_line_bottom).setVisibility(0);
-            tlMissingPoints.j(1).e.findViewById(R.id.vw_line_bottom).setVisibility(4);
+            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(0);
+            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(4);
             // The active tab's label gets the secondary colour and the other gets the tertiary
             // colour.
-            tvTicketNumber.setTextColor(b_2.b(context(), R.color.text_color_tertiary));
-            tvPnrNo.setTextColor(b_2.b(context(), R.color.text_color_secondary));
+            tvTicketNumber.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
+            tvPnrNo.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
         } else if(position == 1) {
-            tlMissingPoints.j(0).e.findViewById(R.id.vw_line_bottom).setVisibility(4);
-            tlMissingPoints.j(1).e.findViewById(R.id.vw_line_bottom).setVisibility(0);
-            tvTicketNumber.setTextColor(b_2.b(context(), R.color.text_color_secondary));
-            tvPnrNo.setTextColor(b_2.b(context(), R.color.text_color_tertiary));
+            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(4);
+            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(0);
+            tvTicketNumber.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPnrNo.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
         }
     }
 
@@ -128,7 +128,7 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
      * and the label come from the same local date.
      */
     private void handleFlightDatePicked(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        aa.f_2 localDate = aa.f_2.i0(year, month + 1, dayOfMonth);
+        org.threeten.bp.LocalDate localDate = org.threeten.bp.LocalDate.of(year, month + 1, dayOfMonth);
         selectedFlightDate = DateTimeUtil.convertLocalDateToDate(localDate);
         tvFlightDate.setText(DateTimeUtil.formatFlightDate(localDate));
     }
@@ -141,6 +141,17 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
 
             dialogInterface.dismiss();
         }
+    }
+
+    /*
+     * Static entry points for apis/MultiDateSetListener and checkin/passenger/DialogButtonListener.
+     */
+    public static void onFlightDatePicked(LoyaltyMissingPointsFragment fragment, DatePicker datePicker, int year, int month, int dayOfMonth) {
+        fragment.handleFlightDatePicked(datePicker, year, month, dayOfMonth);
+    }
+
+    public static void onDialogButtonClick(DialogInterface dialogInterface, int which) {
+        dismissSuccessDialog(dialogInterface, which);
     }
 
     /**
@@ -171,21 +182,21 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
      * order.
      */
     private void setupTabLayout() {
-        View ticketTabView = tlMissingPoints.j(0).e;
+        View ticketTabView = tlMissingPoints.getTabAt(0).getCustomView();
         tvTicketNumber = ticketTabView.findViewById(R.id.tv_tab_text);
-        View pnrTabView = tlMissingPoints.j(1).e;
+        View pnrTabView = tlMissingPoints.getTabAt(1).getCustomView();
         tvPnrNo = pnrTabView.findViewById(R.id.tv_tab_text);
         tvTicketNumber.setText(getString(R.string.loyalty_missing_points_menu_ticket));
         tvPnrNo.setText(getString(R.string.loyalty_missing_points_menu_pnr));
-        tlMissingPoints.g();
-        tlMissingPoints.a(new TabLayout.c_2() {
+        tlMissingPoints.clearOnTabSelectedListeners();
+        tlMissingPoints.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabLayout.f_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting does the same as selecting, so tapping the active tab again also
                 // wipes what was typed.
-                selectedTabPosition = tab.d;
+                selectedTabPosition = tab.getPosition();
                 clearEditTexts();
-                int position = tab.d;
+                int position = tab.getPosition();
                 if (position == 0) {
                     onPressedTicketNumberTab();
                 } else if (position == 1) {
@@ -195,12 +206,12 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
             }
 
             @Override
-            public void onTabSelected(TabLayout.f_2 tab) {
-                selectedTabPosition = tab.d;
+            public void onTabSelected(TabLayout.Tab tab) {
+                selectedTabPosition = tab.getPosition();
                 // Both fields are cleared on every switch, so text typed in one mode is never
                 // submitted under the other.
                 clearEditTexts();
-                int position = tab.d;
+                int position = tab.getPosition();
                 if (position == 0) {
                     onPressedTicketNumberTab();
                 } else if (position == 1) {
@@ -210,10 +221,10 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
-        tlMissingPoints.j(0).a();
+        tlMissingPoints.getTabAt(0).select();
     }
 
     @Override

@@ -1,30 +1,30 @@
 package com.lanvavio.ticketing.view.loyalty.view.missingpoints;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints.ClaimRewardMilesUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter to injection by pulling the view and use case from their providers.
  */
 public final class LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory
-        implements b_2<LoyaltyMissingPointsContract.Presenter> {
-    private final a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider;
+        implements Factory<LoyaltyMissingPointsContract.Presenter> {
+    private final Provider<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider;
 
-    private final a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider;
+    private final Provider<LoyaltyMissingPointsContract.MissingPointsView> viewProvider;
 
     public LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory(
-            a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
-            a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+            Provider<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+            Provider<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.claimRewardMilesUseCaseProvider = claimRewardMilesUseCaseProvider;
     }
 
     public static LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory
-    create(a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
-           a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+    create(Provider<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+           Provider<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
         return new LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory(viewProvider, claimRewardMilesUseCaseProvider);
     }
 
@@ -32,8 +32,8 @@ public final class LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPoint
      * Both providers are read on every call, so each call can see fresh dependencies.
      */
     public static LoyaltyMissingPointsContract.Presenter
-    provideInstance(a_2<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
-                    a_2<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
+    provideInstance(Provider<LoyaltyMissingPointsContract.MissingPointsView> viewProvider,
+                    Provider<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider) {
         return proxyProvideLoyaltyMissingPointsPresenter(viewProvider.get(), claimRewardMilesUseCaseProvider.get());
     }
 
@@ -44,7 +44,7 @@ public final class LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPoint
     proxyProvideLoyaltyMissingPointsPresenter(LoyaltyMissingPointsContract.MissingPointsView view, ClaimRewardMilesUseCase claimRewardMilesUseCase) {
         LoyaltyMissingPointsContract.Presenter presenter =
                 LoyaltyMissingPointsFragmentModule.provideLoyaltyMissingPointsPresenter(view, claimRewardMilesUseCase);
-        a3.b_2.k(presenter);
+        dagger.internal.Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

@@ -4,38 +4,38 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's fields: the BaseFragment dependencies first, then the presenter.
  */
-public final class LoyaltyMissingPointsFragment_MembersInjector implements a_2<LoyaltyMissingPointsFragment> {
-    private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
-    private final b9.a_2<RxBus> rxBusProvider;
-    private final b9.a_2<UserPreference> userPreferenceProvider;
+public final class LoyaltyMissingPointsFragment_MembersInjector implements MembersInjector<LoyaltyMissingPointsFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final javax.inject.Provider<RxBus> rxBusProvider;
+    private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-    private final b9.a_2<LoyaltyMissingPointsContract.Presenter> presenterProvider;
+    private final javax.inject.Provider<LoyaltyMissingPointsContract.Presenter> presenterProvider;
 
     public LoyaltyMissingPointsFragment_MembersInjector(
-            b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-            b9.a_2<RxBus> rxBusProvider,
-            b9.a_2<UserPreference> userPreferenceProvider,
-            b9.a_2<LoyaltyMissingPointsContract.Presenter> presenterProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            javax.inject.Provider<RxBus> rxBusProvider,
+            javax.inject.Provider<UserPreference> userPreferenceProvider,
+            javax.inject.Provider<LoyaltyMissingPointsContract.Presenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<LoyaltyMissingPointsFragment> create(
-            b9.a_2<c_2<d_2>> childFragmentInjectorProvider,
-            b9.a_2<RxBus> rxBusProvider,
-            b9.a_2<UserPreference> userPreferenceProvider,
-            b9.a_2<LoyaltyMissingPointsContract.Presenter> presenterProvider) {
+    public static MembersInjector<LoyaltyMissingPointsFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            javax.inject.Provider<RxBus> rxBusProvider,
+            javax.inject.Provider<UserPreference> userPreferenceProvider,
+            javax.inject.Provider<LoyaltyMissingPointsContract.Presenter> presenterProvider) {
         return new LoyaltyMissingPointsFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
     }
 

@@ -32,7 +32,7 @@ public class LoyaltyMissingPointsPresenterImpl implements LoyaltyMissingPointsCo
         // Loading starts before the request is built, so every exit path of the call must end it.
         showViewLoading();
         ClaimRewardMilesRequest claimRewardMilesRequest = new ClaimRewardMilesRequest();
-        aa.f_2 dDate = DateTimeUtil.convertDateToLocalDate(date);
+        org.threeten.bp.LocalDate dDate = DateTimeUtil.convertDateToLocalDate(date);
         claimRewardMilesRequest.setDepartureDate(dDate);
         // A PNR request carries the date and booking id only, with no ticket number or route.
         claimRewardMilesRequest.setBookingId(pnr);
@@ -62,7 +62,7 @@ public class LoyaltyMissingPointsPresenterImpl implements LoyaltyMissingPointsCo
         showViewLoading();
         ClaimRewardMilesRequest claimRewardMilesRequest = new ClaimRewardMilesRequest();
         FlightLocation flightLocation = new FlightLocation();
-        aa.f_2 dDate = DateTimeUtil.convertDateToLocalDate(date);
+        org.threeten.bp.LocalDate dDate = DateTimeUtil.convertDateToLocalDate(date);
         claimRewardMilesRequest.setDepartureDate(dDate);
         flightLocation.setDepPort(departureAirport.getCode());
         flightLocation.setArrPort(arrivalAirport.getCode());
@@ -82,7 +82,7 @@ public class LoyaltyMissingPointsPresenterImpl implements LoyaltyMissingPointsCo
     public void claimRewardMilesTicket(Date date, String ticketNumber) {
         showViewLoading();
         ClaimRewardMilesRequest claimRewardMilesRequest = new ClaimRewardMilesRequest();
-        aa.f_2 dDate = DateTimeUtil.convertDateToLocalDate(date);
+        org.threeten.bp.LocalDate dDate = DateTimeUtil.convertDateToLocalDate(date);
         claimRewardMilesRequest.setDepartureDate(dDate);
         // A ticket request carries the date and ticket number only.
         claimRewardMilesRequest.setTicketNumber(ticketNumber);

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.loyalty.view.missingpoints;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints.ClaimRewardMilesUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter on each get(). It keeps providers rather than instances, so the view and the

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.mypoints;
 
-import date.LocalDate2;
+import org.threeten.bp.LocalDate;
 
 import com.lanvavio.ticketing.view.LoadPresenter;
 import com.lanvavio.ticketing.view.LoadView;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface LoyaltyMyPointsContract {
     interface Presenter extends LoadPresenter<View> {
-         void getMyPoints(LocalDate2 startDate, LocalDate2 endDate);
+         void getMyPoints(LocalDate startDate, LocalDate endDate);
 
          void getMemberProfile();
 

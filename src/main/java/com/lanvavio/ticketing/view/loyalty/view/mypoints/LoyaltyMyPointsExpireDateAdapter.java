@@ -56,7 +56,7 @@ public class LoyaltyMyPointsExpireDateAdapter extends BaseListAdapter<MilesToBeE
         public LoyaltyExpireDateViewHolder(View itemView, Context context) {
             super(itemView);
             this.context = context;
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
         }
 

@@ -35,8 +35,8 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MemberTierDetailResponse
 import com.lanvavio.ticketing.view.loyalty.domain.model.MilesToBeExpired;
 import com.lanvavio.ticketing.view.loyalty.util.LoyaltyUtils;
 
-import datetime.LocalDate2;
-import compat.ColorResolver;
+import org.threeten.bp.LocalDate;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,63 +56,63 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
 
     public LoyaltyMyPointsContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.tl_my_points)
     public TabLayout tlMyPoints;
-    @BindView
+    @BindView(R.id.rcv_point_list)
     public RecyclerView rcwPointsList;
-    @BindView
+    @BindView(R.id.sv_points_summary)
     public ScrollView svPointsSummary;
 
-    @BindView
+    @BindView(R.id.tv_expire_date_header)
     public TextView tvExpireDateHeader;
-    @BindView
+    @BindView(R.id.tv_points_spent_header)
     public TextView tvPointsSpentHeader;
-    @BindView
+    @BindView(R.id.tv_earned_points_up_to_date)
     public TextView tvEarnedPointsUpToDate;
-    @BindView
+    @BindView(R.id.tv_general_information)
     public TextView tvGeneralInformation;
-    @BindView
+    @BindView(R.id.ln_expire_date_header)
     public LinearLayout lnExpireDateHeader;
-    @BindView
+    @BindView(R.id.ln_points_spent_header)
     public LinearLayout lnPointsSpentHeader;
-    @BindView
+    @BindView(R.id.ln_earned_points_up_to_date)
     public LinearLayout lnEarnedPointsUpToDate;
-    @BindView
+    @BindView(R.id.ln_general_information)
     public LinearLayout lnGeneralInformation;
-    @BindView
+    @BindView(R.id.rcv_loyalty_expire_date)
     public RecyclerView rcvExpireDate;
-    @BindView
+    @BindView(R.id.tv_signup_date_data)
     public TextView tvSignUpDate;
 
-    @BindView
+    @BindView(R.id.tv_total_award_points_data)
     public TextView tvTotalAwardPoints;
-    @BindView
+    @BindView(R.id.tv_total_tier_points_data)
     public TextView tvTotalTierPoints;
-    @BindView
+    @BindView(R.id.tv_total_points_spent_data)
     public TextView tvTotalSpentPoints;
-    @BindView
+    @BindView(R.id.ln_loyalty_single_card)
     public LinearLayout lnLoyaltySingleCard;
-    @BindView
+    @BindView(R.id.ln_loyalty_multiple_card)
     public LinearLayout lnLoyaltyMultipleCard;
 
-    @BindView
+    @BindView(R.id.ln_multiple_card_current)
     public LinearLayout lnMultipleCardCurrent;
-    @BindView
+    @BindView(R.id.tv_tier_current)
     public TextView tvMultipleTierCurrent;
-    @BindView
+    @BindView(R.id.ln_multiple_card_next)
     public LinearLayout lnMultipleCardNext;
-    @BindView
+    @BindView(R.id.tv_tier_next)
     public TextView tvMultipleTierNext;
-    @BindView
+    @BindView(R.id.tv_tier_upgrade_transactions)
     public TextView tvUpgradeTransactions;
-    @BindView
+    @BindView(R.id.tv_tier_upgrade_points_needed)
     public TextView tvUpgradePointsNeeded;
-    @BindView
+    @BindView(R.id.tv_tier_multiple_text)
     public TextView tvMultipleText;
 
-    @BindView
+    @BindView(R.id.pb_member_tier)
     public ProgressBar pbMemberTier;
-    @BindView
+    @BindView(R.id.tv_tier_single_text)
     public TextView tvLoyaltySingleCard;
 
     private TextView tvPointsSummary, tvPointsEarned, tvPointsSpent;
@@ -268,26 +268,26 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
 
-            tvPointsSummary.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
-            tvPointsEarned.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvPointsSpent.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
+            tvPointsSummary.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
+            tvPointsEarned.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPointsSpent.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
 
         } else if (i == 1) {
             tlMyPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
 
-            tvPointsSummary.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvPointsEarned.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
-            tvPointsSpent.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
+            tvPointsSummary.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPointsEarned.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
+            tvPointsSpent.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
         } else if (i == 2) {
             tlMyPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
 
-            tvPointsSummary.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvPointsEarned.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvPointsSpent.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+            tvPointsSummary.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPointsEarned.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPointsSpent.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
         }
     }
 
@@ -332,6 +332,26 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
         filterBottomSheetDialog.show();
     }
 
+    /*
+     * Static entry points for the shared click listener classes (util/*ViewClickListener,
+     * apis/MultiClickListener, available/MultiActionClickListener): the filter sheet's buttons.
+     */
+    public static void onPointsTextClick(LoyaltyMyPointsFragment fragment, TextView tvTicketStartDate, View view) {
+        fragment.showStartDatePicker(tvTicketStartDate, view);
+    }
+
+    public static void onPointsTextSelectClick(LoyaltyMyPointsFragment fragment, TextView tvTicketEndDate, View view) {
+        fragment.showEndDatePicker(tvTicketEndDate, view);
+    }
+
+    public static void onSearchFilterClicked(LoyaltyMyPointsFragment fragment, View view) {
+        fragment.applyFilter(view);
+    }
+
+    public static void onCloseFilterClicked(LoyaltyMyPointsFragment fragment, View view) {
+        fragment.dismissFilterBottomSheet();
+    }
+
     private void dismissFilterBottomSheet() {
         if (filterBottomSheetDialog.isShowing()) {
             filterBottomSheetDialog.dismiss();
@@ -356,7 +376,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
         DatePickerUtils.showDatePicker(context(), selectedStartDateCal, startDateMinCal, selectedEndDateCal, (view, year, month, dayOfMonth) -> {
             // The picker reports months counting from 0, so March arrives as 2 and is passed on as
             // 3.
-            LocalDate2 date = LocalDate2.of(year, month + 1, dayOfMonth);
+            LocalDate date = LocalDate.of(year, month + 1, dayOfMonth);
             LoyaltyMyPointsFragment.this.selectedStartDate = DateTimeUtil.convertLocalDateToDate(date);
             tvTicketStartDate.setText(DateTimeUtil.formatFlightDate(date));
         });
@@ -380,7 +400,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
         selectedEndDateCal = null == selectedStartDate ? minCal : DateTimeUtil.dateToCalendar(selectedStartDate);
 
         DatePickerUtils.showDatePicker(context(), selectedStartDateCal, selectedEndDateCal, maxCal, (view, year, month, dayOfMonth) -> {
-            LocalDate2 date = LocalDate2.of(year, month + 1, dayOfMonth);
+            LocalDate date = LocalDate.of(year, month + 1, dayOfMonth);
             LoyaltyMyPointsFragment.this.selectedEndDate = DateTimeUtil.convertLocalDateToDate(date);
             tvTicketStartDate.setText(DateTimeUtil.formatFlightDate(date));
         });

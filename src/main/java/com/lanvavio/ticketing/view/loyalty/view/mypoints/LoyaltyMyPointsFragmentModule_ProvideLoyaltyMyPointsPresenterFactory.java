@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.view.mypoints;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberCardDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberM
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTierDetailUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTransactionListUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoyaltyMyPointsContract.Presenter by delegating to
@@ -97,7 +97,7 @@ public final class LoyaltyMyPointsFragmentModule_ProvideLoyaltyMyPointsPresenter
     LoyaltyMyPointsContract.Presenter presenter = LoyaltyMyPointsFragmentModule.provideLoyaltyMyPointsPresenter(view, getMemberTransactionListUseCase, getMemberCardDataUseCase, getMemberProfileUseCase, getMemberTierDetailUseCase, getMemberMilesToBeExpiredUseCase);
     // The presenter passes through checkNotNull before it is returned. The module method shown
     // always returns a new object.
-    NullChecks.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -4,19 +4,19 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's three base-class fields and then its presenter from providers.
  */
 public final class LoyaltyMyPointsFragment_MembersInjector implements MembersInjector<LoyaltyMyPointsFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -25,7 +25,7 @@ public final class LoyaltyMyPointsFragment_MembersInjector implements MembersInj
   private final Provider<LoyaltyMyPointsContract.Presenter> presenterProvider;
 
   public LoyaltyMyPointsFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyMyPointsContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -35,7 +35,7 @@ public final class LoyaltyMyPointsFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<LoyaltyMyPointsFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyMyPointsContract.Presenter> presenterProvider) {
     return new LoyaltyMyPointsFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);

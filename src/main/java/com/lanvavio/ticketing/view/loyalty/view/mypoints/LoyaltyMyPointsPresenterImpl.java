@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.mypoints;
 
-import aa.f_2;
+import org.threeten.bp.LocalDate;
 
 import android.os.Bundle;
 
@@ -52,7 +52,7 @@ public class LoyaltyMyPointsPresenterImpl implements LoyaltyMyPointsContract.Pre
     }
 
     @Override
-    public void getMyPoints(f_2 start, f_2 end) {
+    public void getMyPoints(LocalDate start, LocalDate end) {
         showViewLoading();
         MemberTransactionListRequest request = new MemberTransactionListRequest();
         request.setStart(start);

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.mypoints;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberCardDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberProfileUseCase;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberM
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTierDetailUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTransactionListUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from one provider per constructor parameter. Each get creates a new

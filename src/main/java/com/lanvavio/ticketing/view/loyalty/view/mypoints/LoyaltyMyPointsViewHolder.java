@@ -54,7 +54,7 @@ public class LoyaltyMyPointsViewHolder extends ItemViewHolder {
     public LoyaltyMyPointsViewHolder(View itemView, Context context) {
         super(itemView);
         this.context = context;
-        ButterKnife.a(itemView,this);
+        ButterKnife.bind(this, itemView);
     }
 
     /**
@@ -62,7 +62,7 @@ public class LoyaltyMyPointsViewHolder extends ItemViewHolder {
      * no stale rows. Negative miles get the "spent" label; zero and positive get "earned".
      */
     public void initTicket(LoyaltyTicketItem ticketItem) {
-        if (ticketItem.getMiles() < 0) {
+        if (ticketItem.getMiles().signum() < 0) {
             tvPointsSpent.setText(context.getString(R.string.loyalty_my_points_menu_points_spent));
             // Both headers get the same label, so whichever section is visible below agrees with
             // the sign of the miles.

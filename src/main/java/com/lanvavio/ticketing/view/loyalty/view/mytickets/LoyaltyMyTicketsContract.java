@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.mytickets;
 
-import inbox.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import com.lanvavio.ticketing.domain.model.Booking;
 import com.lanvavio.ticketing.view.LoadPresenter;
@@ -25,7 +25,7 @@ public interface LoyaltyMyTicketsContract {
 
         void navigateToManageBookingAllActions(Booking booking, boolean isLoyaltyTicket);
 
-        void openPaymentFragment(Booking booking, InboxSource source);
+        void openPaymentFragment(Booking booking, LocalDateTime source);
 
     }
 
@@ -39,6 +39,6 @@ public interface LoyaltyMyTicketsContract {
 
         void onManageBookingClick(String referenceNumber, String email);
 
-        void retrieveBookingForBuyTicket(String referenceNumber, String lastName, String email, InboxSource source, String locale);
+        void retrieveBookingForBuyTicket(String referenceNumber, String lastName, String email, LocalDateTime source, String locale);
     }
 }

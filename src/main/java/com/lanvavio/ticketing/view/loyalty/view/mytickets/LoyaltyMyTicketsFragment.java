@@ -52,9 +52,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import compat.ColorResolver;
-import datetime.InboxSource;
-import datetime.LocalDate;
+import androidx.core.content.ContextCompat;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalDate;
 
 /**
  * Lists the member's loyalty tickets in two tabs, upcoming (position 0) and past (position 1), and
@@ -67,16 +67,16 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
     @Inject
     public LoyaltyMyTicketsContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.rcw_list)
     public RecyclerView rcwTicketList;
 
-    @BindView
+    @BindView(R.id.tv_no_tickets)
     public TextView tvNoTickets;
 
-    @BindView
+    @BindView(R.id.tv_my_tickets_title)
     public TextView tvMyTicketsTitle;
 
-    @BindView
+    @BindView(R.id.tl_my_tickets)
     public TabLayout tlMyTickets;
 
     /**
@@ -140,8 +140,8 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
         // otherwise the expired-reservation message is shown.
         if (FlightUtils.checkTicketTimeLimitExpired(loyaltyTicketItem.getTicketTimeLimit())) {
             // The host activity must be a LoyaltyHomeActivity here, or this cast throws.
-            String memberName = ((LoyaltyHomeActivity) getActivity()).getMemberName().toUpperCase();
-            String memberSurname = ((LoyaltyHomeActivity) getActivity()).getMemberSurname().toUpperCase();
+            String memberName = ((MyTripsActivity) getActivity()).getMemberName().toUpperCase();
+            String memberSurname = ((MyTripsActivity) getActivity()).getMemberSurname().toUpperCase();
             // An empty string is sent when the user preference or its currency is missing or
             // empty.
             String currency = "";
@@ -161,7 +161,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
     }
 
     @Override
-    public void openPaymentFragment(final Booking booking, final InboxSource timeLimit) {
+    public void openPaymentFragment(final Booking booking, final LocalDateTime timeLimit) {
         // Repeats the same time-limit check as onBuyTicketClick on the presenter's callback. The
         // payment screen opens only when it passes and a booking came back.
         if (!FlightUtils.checkTicketTimeLimitExpired(timeLimit)) {
@@ -286,65 +286,96 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
         TextView tvTicketEndDate = filterBottomSheetDialog.findViewById(R.id.tv_ticket_end_date);
         AppCompatButton btnSearch = filterBottomSheetDialog.findViewById(R.id.btn_search);
         tvClose.setOnClickListener(v -> dismissFilterBottomSheet());
-        tvTicketStartDate.setOnClickListener(v -> {
-            Calendar calendarMinDate = Calendar.getInstance();
-            calendarMinDate.add(Calendar.YEAR, -20);
-            Calendar calendarMaxDate = Calendar.getInstance();
-            calendarMaxDate.add(Calendar.YEAR, 1);
-            // The start picker's latest allowed day is the chosen end date when one exists, so the
-            // start cannot fall after the end.
-            DatePickerUtils.showDatePicker(
-                    context(),
-                    selectedStartDate == null ? Calendar.getInstance() : DateTimeUtil.dateToCalendar(selectedStartDate),
-                    calendarMinDate,
-                    selectedEndDate == null ? calendarMaxDate : DateTimeUtil.dateToCalendar(selectedEndDate),
-                    (view, year, month, dayOfMonth) -> {
-                        // The callback's month is zero-based, so it is shifted by one: March
-                        // arrives as 2 and becomes 3.
-                        LocalDate selectedDay = LocalDate.i0(year, month + 1, dayOfMonth);
-                        selectedStartDate = DateTimeUtil.convertLocalDateToDate(selectedDay);
-                        tvTicketStartDate.setText(DateTimeUtil.formatFlightDate(selectedDay));
-                    }
-            );
-        });
-        tvTicketEndDate.setOnClickListener(v -> {
-            Calendar calendarMinDate = Calendar.getInstance();
-            calendarMinDate.add(Calendar.YEAR, -20);
-            Calendar calendarMaxDate = Calendar.getInstance();
-            calendarMaxDate.add(Calendar.YEAR, 1);
-            // The end picker's earliest allowed day is the chosen start date when one exists.
-            DatePickerUtils.showDatePicker(
-                    context(),
-                    selectedStartDate == null ? Calendar.getInstance() : DateTimeUtil.dateToCalendar(selectedStartDate),
-                    selectedStartDate == null ? calendarMinDate : DateTimeUtil.dateToCalendar(selectedStartDate),
-                    calendarMaxDate,
-                    (view, year, month, dayOfMonth) -> {
-                        LocalDate selectedDay = LocalDate.i0(year, month + 1, dayOfMonth);
-                        selectedEndDate = DateTimeUtil.convertLocalDateToDate(selectedDay);
-                        tvTicketEndDate.setText(DateTimeUtil.formatFlightDate(selectedDay));
-                    }
-            );
-        });
+        tvTicketStartDate.setOnClickListener(v -> showStartDatePicker(tvTicketStartDate));
+        tvTicketEndDate.setOnClickListener(v -> showEndDatePicker(tvTicketEndDate));
         // Searching requires both dates. The first missing one is reported and the request is not
         // sent.
-        btnSearch.setOnClickListener(v -> {
-            if (selectedStartDate == null) {
-                showErrorOrInfo(R.string.loyalty_my_tickets_error_start_date);
-                return;
-            }
-            if (selectedEndDate == null) {
-                showErrorOrInfo(R.string.loyalty_my_tickets_error_end_date);
-                return;
-            }
-            dismissFilterBottomSheet();
-            // Clears any earlier empty message before the new request. showMyTickets shows it
-            // again if the result is empty.
-            hideNoTickets();
-            presenter.getMyTickets(
-                    DateTimeUtil.formatFlightDate(selectedStartDate),
-                    DateTimeUtil.formatFlightDate(selectedEndDate));
-        });
+        btnSearch.setOnClickListener(v -> searchWithFilter());
         filterBottomSheetDialog.show();
+    }
+
+    /*
+     * Static entry points for the shared click listener classes (util/*ViewClickListener,
+     * ItemViewClickListener, BookingActionDialogClickListener): the filter sheet's buttons and the
+     * cancel dialog.
+     */
+    public static void onTicketsViewClick(LoyaltyMyTicketsFragment fragment, View view) {
+        fragment.dismissFilterBottomSheet();
+    }
+
+    public static void onTicketsTextClick(LoyaltyMyTicketsFragment fragment, TextView tvTicketStartDate, View view) {
+        fragment.showStartDatePicker(tvTicketStartDate);
+    }
+
+    public static void onTicketsTextSelectClick(LoyaltyMyTicketsFragment fragment, TextView tvTicketEndDate, View view) {
+        fragment.showEndDatePicker(tvTicketEndDate);
+    }
+
+    public static void onFilterSearchClick(LoyaltyMyTicketsFragment fragment, View view) {
+        fragment.searchWithFilter();
+    }
+
+    public static void onCancelDialogConfirm(LoyaltyMyTicketsFragment fragment, DialogInterface dialog, int which) {
+        fragment.onCancelDialogConfirm(dialog, which);
+    }
+
+    private void showStartDatePicker(TextView tvTicketStartDate) {
+        Calendar calendarMinDate = Calendar.getInstance();
+        calendarMinDate.add(Calendar.YEAR, -20);
+        Calendar calendarMaxDate = Calendar.getInstance();
+        calendarMaxDate.add(Calendar.YEAR, 1);
+        // The start picker's latest allowed day is the chosen end date when one exists, so the
+        // start cannot fall after the end.
+        DatePickerUtils.showDatePicker(
+                context(),
+                selectedStartDate == null ? Calendar.getInstance() : DateTimeUtil.dateToCalendar(selectedStartDate),
+                calendarMinDate,
+                selectedEndDate == null ? calendarMaxDate : DateTimeUtil.dateToCalendar(selectedEndDate),
+                (view, year, month, dayOfMonth) -> {
+                    // The callback's month is zero-based, so it is shifted by one: March
+                    // arrives as 2 and becomes 3.
+                    LocalDate selectedDay = LocalDate.of(year, month + 1, dayOfMonth);
+                    selectedStartDate = DateTimeUtil.convertLocalDateToDate(selectedDay);
+                    tvTicketStartDate.setText(DateTimeUtil.formatFlightDate(selectedDay));
+                }
+        );
+    }
+
+    private void showEndDatePicker(TextView tvTicketEndDate) {
+        Calendar calendarMinDate = Calendar.getInstance();
+        calendarMinDate.add(Calendar.YEAR, -20);
+        Calendar calendarMaxDate = Calendar.getInstance();
+        calendarMaxDate.add(Calendar.YEAR, 1);
+        // The end picker's earliest allowed day is the chosen start date when one exists.
+        DatePickerUtils.showDatePicker(
+                context(),
+                selectedStartDate == null ? Calendar.getInstance() : DateTimeUtil.dateToCalendar(selectedStartDate),
+                selectedStartDate == null ? calendarMinDate : DateTimeUtil.dateToCalendar(selectedStartDate),
+                calendarMaxDate,
+                (view, year, month, dayOfMonth) -> {
+                    LocalDate selectedDay = LocalDate.of(year, month + 1, dayOfMonth);
+                    selectedEndDate = DateTimeUtil.convertLocalDateToDate(selectedDay);
+                    tvTicketEndDate.setText(DateTimeUtil.formatFlightDate(selectedDay));
+                }
+        );
+    }
+
+    private void searchWithFilter() {
+        if (selectedStartDate == null) {
+            showErrorOrInfo(R.string.loyalty_my_tickets_error_start_date);
+            return;
+        }
+        if (selectedEndDate == null) {
+            showErrorOrInfo(R.string.loyalty_my_tickets_error_end_date);
+            return;
+        }
+        dismissFilterBottomSheet();
+        // Clears any earlier empty message before the new request. showMyTickets shows it
+        // again if the result is empty.
+        hideNoTickets();
+        presenter.getMyTickets(
+                DateTimeUtil.formatFlightDate(selectedStartDate),
+                DateTimeUtil.formatFlightDate(selectedEndDate));
     }
 
     private void setupRcv() {
@@ -360,7 +391,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
         tvPastFlights = tlMyTickets.getTabAt(1).getCustomView().findViewById(R.id.tv_tab_text);
         tvUpcomingFlights.setText(getString(R.string.loyalty_my_tickets_upcoming_flights));
         tvPastFlights.setText(getString(R.string.loyalty_my_tickets_past_flights));
-        tlMyTickets.g();
+        tlMyTickets.clearOnTabSelectedListeners();
         tlMyTickets.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -403,13 +434,13 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
         if (tab.getPosition() == 0) {
             tlMyTickets.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
             tlMyTickets.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
-            tvPastFlights.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvUpcomingFlights.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+            tvPastFlights.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvUpcomingFlights.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
         } else if (tab.getPosition() == 1) {
             tlMyTickets.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyTickets.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
-            tvUpcomingFlights.setTextColor(ColorResolver.getColor(context(), R.color.text_color_secondary));
-            tvPastFlights.setTextColor(ColorResolver.getColor(context(), R.color.text_color_tertiary));
+            tvUpcomingFlights.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
+            tvPastFlights.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
         }
     }
 
@@ -491,7 +522,7 @@ public class LoyaltyMyTicketsFragment extends BaseFragment implements LoyaltyMyT
             adapter.setItemList(filterLoyaltyTicketItems(selectedTabPosition));
             showNoTicketTextIfEmpty(selectedTabPosition);
             rcwTicketList.animate().alpha(1f).setDuration(TICKET_LIST_ANIMATION_DURATION);
-            tlMyTickets.getTabAt(0).a();
+            tlMyTickets.getTabAt(0).select();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.loyalty.view.mytickets;
 
-import checks.PresenterInjector;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mytickets.GetReservationListUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter as the contract type by calling
@@ -59,7 +59,7 @@ public final class LoyaltyMyTicketsFragmentModule_ProvideLoyaltyMyTicketsPresent
     // then retrieve booking with need calculate.
     LoyaltyMyTicketsContract.Presenter presenter = LoyaltyMyTicketsFragmentModule.provideLoyaltyMyTicketsPresenter(view, getReservationListUseCase, retrieveBookingUseCase, retrieveBookingWithNeedCalculateUseCase);
     // The module's result goes through PresenterInjector.checkNotNull before it is handed back.
-    PresenterInjector.checkNotNull(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

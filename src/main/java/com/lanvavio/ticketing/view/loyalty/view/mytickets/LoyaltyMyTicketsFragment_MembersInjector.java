@@ -4,10 +4,10 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import provider.Provider;
-import injection.MembersInjector;
-import dispatch.DispatchingAndroidInjector;
-import fragment.Fragment;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import androidx.fragment.app.Fragment;
 
 /**
  * Sets the fields the fragment inherits through BaseFragment_MembersInjector, then its own

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.mytickets;
 
-import inbox.InboxSource;
+import org.threeten.bp.LocalDateTime;
 
 import android.os.Bundle;
 
@@ -112,7 +112,7 @@ public class LoyaltyMyTicketsPresenterImpl implements LoyaltyMyTicketsContract.P
 
     @Override
     public void retrieveBookingForBuyTicket(String bookingId, String reservationId, String surname,
-                                            InboxSource ticketTimeLimit, String activeCurrencyCode) {
+                                            LocalDateTime ticketTimeLimit, String activeCurrencyCode) {
         showViewLoading();
         RetrieveBookingRequest retrieveBookingRequest = new RetrieveBookingRequest();
         retrieveBookingRequest.setSurname(surname);

@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.view.loyalty.view.mytickets;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mytickets.GetReservationListUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LoyaltyMyTicketsPresenterImpl by calling its constructor directly, without going through

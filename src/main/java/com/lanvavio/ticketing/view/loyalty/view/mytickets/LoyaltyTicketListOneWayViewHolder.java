@@ -45,7 +45,7 @@ public class LoyaltyTicketListOneWayViewHolder extends ItemViewHolder {
     public LoyaltyTicketListOneWayViewHolder(View itemView, Context context) {
         super(itemView);
         this.context = context;
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     /**

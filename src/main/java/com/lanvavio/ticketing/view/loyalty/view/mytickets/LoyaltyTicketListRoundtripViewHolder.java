@@ -55,7 +55,7 @@ public class LoyaltyTicketListRoundtripViewHolder extends ItemViewHolder {
     public LoyaltyTicketListRoundtripViewHolder(View itemView, Context context) {
         super(itemView);
         this.context = context;
-        ButterKnife.a(itemView, this);
+        ButterKnife.bind(this, itemView);
     }
 
     /**
@@ -168,6 +168,14 @@ public class LoyaltyTicketListRoundtripViewHolder extends ItemViewHolder {
     }
 
     public static void handleReservedManageBookingClick(LoyaltyTicketListRoundtripViewHolder holder,
+            LoyaltyTicketListAdapter.OnManageBookingClickListener listener, LoyaltyTicketItem ticket, View view) {
+        holder.onManageBookingClicked(listener, ticket, view);
+    }
+
+    /**
+     * The reserved-booking manage button's entry point for apis/DispatchClickListener.
+     */
+    public static void handleManageBookingClickAlt(LoyaltyTicketListRoundtripViewHolder holder,
             LoyaltyTicketListAdapter.OnManageBookingClickListener listener, LoyaltyTicketItem ticket, View view) {
         holder.onManageBookingClicked(listener, ticket, view);
     }

@@ -4,7 +4,7 @@ package com.lanvavio.ticketing.view.loyalty.view.profile;
  * The holder is typed, so only the value is cast to String. Variant 0 goes to the block handler
  * and any other value to the street handler.
  */
-public final class AddressStringConsumer implements c0.a_2 {
+public final class AddressStringConsumer implements androidx.core.util.Consumer {
 
   public final int variant;
 

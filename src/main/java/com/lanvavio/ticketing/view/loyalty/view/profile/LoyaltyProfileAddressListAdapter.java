@@ -33,8 +33,8 @@ import com.lanvavio.ticketing.view.loyalty.view.signup.OnFieldChangeListener;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 
-import util.EditTextUtils;
-import logging.Logger;
+import a.EditTextUtils;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -509,7 +509,7 @@ public class LoyaltyProfileAddressListAdapter
                 addressTypeDialog.dismiss();
                 onFieldChangeListener.onFieldChange();
             } catch (Exception e) {
-                Logger.logError(e, e.getMessage());
+                Timber.e(e, e.getMessage());
             }
         }
 
@@ -549,7 +549,7 @@ public class LoyaltyProfileAddressListAdapter
                         cityDialog.getDialog().dismiss();
                 }
             } catch (Exception e) {
-                Logger.logError(e, e.getMessage());
+                Timber.e(e, e.getMessage());
             }
         }
 
@@ -595,7 +595,7 @@ public class LoyaltyProfileAddressListAdapter
                 notifyDataSetChanged();
                 stateDialog.dismiss();
             } catch (Exception e) {
-                Logger.logError(e, e.getMessage());
+                Timber.e(e, e.getMessage());
             }
         }
 
@@ -613,6 +613,69 @@ public class LoyaltyProfileAddressListAdapter
                 onCitySelected(cityDialog, (City) selectedCity, position);
             });
             cityDialog.show(((BaseActivity) itemView.getContext()).getSupportFragmentManager(), cityDialog.getClass().getName());
+        }
+
+        /*
+         * Static entry points for the listener classes of this package.
+         */
+        public static void animateAndHideAddress(LoyaltyProfileAddressViewHolder holder, View view) {
+            holder.animateAndHideAddress(view);
+        }
+
+        public static void onAddAddressClicked(LoyaltyProfileAddressViewHolder holder, View view) {
+            holder.onAddAddressClicked(view);
+        }
+
+        public static void onAddressLineChanged(LoyaltyProfileAddressViewHolder holder, String s) {
+            holder.onAddressLineChanged(s);
+        }
+
+        public static void onAddressTypeSelected(LoyaltyProfileAddressViewHolder holder, SearchListDialogFragment addressTypeDialog, String selectedAddressType, int position) {
+            holder.onAddressTypeSelected(addressTypeDialog, selectedAddressType, position);
+        }
+
+        public static void onBlockChanged(LoyaltyProfileAddressViewHolder holder, String s) {
+            holder.onBlockChanged(s);
+        }
+
+        public static void onCitySelected(LoyaltyProfileAddressViewHolder holder, SearchListDialogFragment cityDialog, City selectedCity, int position) {
+            holder.onCitySelected(cityDialog, selectedCity, position);
+        }
+
+        public static void onCountrySelected(LoyaltyProfileAddressViewHolder holder, String code, String name) {
+            holder.onCountrySelected(code, name);
+        }
+
+        public static Void onDeleteAddressConfirmed(LoyaltyProfileAddressViewHolder holder) {
+            return holder.onDeleteAddressConfirmed();
+        }
+
+        public static void onPostalCodeChanged(LoyaltyProfileAddressViewHolder holder, String s) {
+            holder.onPostalCodeChanged(s);
+        }
+
+        public static void onStateSelected(LoyaltyProfileAddressViewHolder holder, SearchListDialogFragment stateDialog, StateWithStateCode selectedState, int position) {
+            holder.onStateSelected(stateDialog, selectedState, position);
+        }
+
+        public static void onStreetChanged(LoyaltyProfileAddressViewHolder holder, String s) {
+            holder.onStreetChanged(s);
+        }
+
+        public static void openAddressTypeDialog(LoyaltyProfileAddressViewHolder holder, View v) {
+            holder.openAddressTypeDialog(v);
+        }
+
+        public static void openCityDialog(LoyaltyProfileAddressViewHolder holder, View view) {
+            holder.openCityDialog(view);
+        }
+
+        public static void openCountryDialog(LoyaltyProfileAddressViewHolder holder, View view) {
+            holder.openCountryDialog(view);
+        }
+
+        public static void openStateDialog(LoyaltyProfileAddressViewHolder holder, View view) {
+            holder.openStateDialog(view);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.profile;
 
-import callback.ClickListener;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.util.DialogUtil;
 
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.util.DialogUtil;
  * middle name and anything else nationality id. In onCountrySelected, 2 means nationality and
  * anything else an address holder.
  */
-public final class LoyaltyProfileCountryListener implements ClickListener, DialogUtil.OnCountrySelectCodeListener {
+public final class LoyaltyProfileCountryListener implements Consumer, DialogUtil.OnCountrySelectCodeListener {
     public final int kind;
     public final Object target;
 

@@ -102,7 +102,7 @@ public class LoyaltyProfileEmailListAdapter extends BaseListAdapter<Email, Loyal
 
         public LoyaltyProfileEmailViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             itemView.setVisibility(View.VISIBLE);
             setupListener();
         }
@@ -213,7 +213,7 @@ public class LoyaltyProfileEmailListAdapter extends BaseListAdapter<Email, Loyal
                 onFieldChangeListener.onFieldChange();
                 dialogFragment.dismiss();
             } catch (Exception e) {
-                la.a_2.d(e, e.getMessage());
+                timber.log.Timber.d(e, e.getMessage());
             }
         }
 

@@ -60,79 +60,79 @@ import java.util.Locale;
 public class LoyaltyProfileFragment extends BaseFragment
         implements LoyaltyProfileContract.View, OnAddOrDeleteListener<Boolean>,
         OnFieldChangeListener, OnItemSelectListener {
-    @BindView
+    @BindView(R.id.btn_update)
     public Button btnUpdate;
 
-    @BindView
+    @BindView(R.id.chk_profile_email)
     public CheckBox chkConsentEmail;
 
-    @BindView
+    @BindView(R.id.chk_profile_sms)
     public CheckBox chkConsentSms;
 
-    @BindView
+    @BindView(R.id.edt_change_current_password)
     public EditText edtCurrentPassword;
 
-    @BindView
+    @BindView(R.id.edt_middle_name)
     public EditText edtMiddleName;
 
-    @BindView
+    @BindView(R.id.edt_name)
     public EditText edtName;
 
-    @BindView
+    @BindView(R.id.edt_nationalId)
     public EditText edtNationalId;
 
-    @BindView
+    @BindView(R.id.edt_change_new_password)
     public EditText edtNewPassword;
 
-    @BindView
+    @BindView(R.id.edt_passport_number)
     public EditText edtPassportNumber;
 
-    @BindView
+    @BindView(R.id.edt_change_retype_new_password)
     public EditText edtRetypeNewPassword;
 
-    @BindView
+    @BindView(R.id.edt_surname)
     public EditText edtSurname;
 
-    @BindView
+    @BindView(R.id.ln_personal_information)
     public LinearLayout lnPersonalInformation;
 
-    @BindView
+    @BindView(R.id.nsw_member_profile)
     public NestedScrollView nswMemberProfile;
 
     public LoyaltyProfileContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.rcw_address_list)
     public RecyclerView rcwAddress;
 
-    @BindView
+    @BindView(R.id.rcw_email_list)
     public RecyclerView rcwEmail;
 
-    @BindView
+    @BindView(R.id.rcw_phone_list)
     public RecyclerView rcwPhone;
 
-    @BindView
+    @BindView(R.id.rg_gender)
     public RadioGroup rgGender;
 
-    @BindView
+    @BindView(R.id.rlt_change_password)
     public RelativeLayout rltChangePassword;
 
-    @BindView
+    @BindView(R.id.tl_my_profile)
     public TabLayout tlMyProfile;
 
-    @BindView
+    @BindView(R.id.tv_date_of_birth)
     public TextView tvDateOfBirth;
 
-    @BindView
+    @BindView(R.id.tv_nationality)
     public TextView tvNationality;
 
-    @BindView
+    @BindView(R.id.tv_pref_lang)
     public TextView tvPrefLang;
 
     private LoyaltyProfileAddressListAdapter addressListAdapter;
 
     private LoyaltyProfileEmailListAdapter emailListAdapter;
 
-    @BindView
+    @BindView(R.id.btn_change_password)
     public Button btnChangePassword;
 
     private static final String STATE_MEMBER_UPDATE = "state:memberUpdate";
@@ -231,9 +231,9 @@ public class LoyaltyProfileFragment extends BaseFragment
      * language code; keep the two in step.
      */
     private void fillLang() {
-        tvPrefLang.setText(a9.a_2.b.h(
+        tvPrefLang.setText(localization.StringResolver.h(
                         languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) ?
-                a9.a_2.b.g(
+                localization.StringResolver.g(
                         languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) :
                 languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage()));
     }
@@ -567,8 +567,8 @@ public class LoyaltyProfileFragment extends BaseFragment
      * Used as the dialog's item text, so list entries and the chosen language look the same.
      */
     private static String getLanguageDisplayName(Language l) {
-        return a9.a_2.b.h(l.getName()) ?
-                a9.a_2.b.g(l.getName()) : l.getName();
+        return localization.StringResolver.h(l.getName()) ?
+                localization.StringResolver.g(l.getName()) : l.getName();
     }
 
     public static LoyaltyProfileFragment newInstance() {
@@ -979,7 +979,7 @@ public class LoyaltyProfileFragment extends BaseFragment
                 break;
             default:
         }
-        la.a_2.a("ConsentSMS: " + memberUpdateModel.isConsentSms() + "\nConsentEmail" + memberUpdateModel.isConsentEmail());
+        timber.log.Timber.d("ConsentSMS: " + memberUpdateModel.isConsentSms() + "\nConsentEmail" + memberUpdateModel.isConsentEmail());
         updateStateUpdateButton();
     }
 
@@ -1133,7 +1133,7 @@ public class LoyaltyProfileFragment extends BaseFragment
             memberUpdateModel.getAddressList()
                     .add(address);
             addressListAdapter.notifyDataSetChanged();
-            nswMemberProfile.v(rcwAddress.getBottom());
+            nswMemberProfile.smoothScrollTo(0, rcwAddress.getBottom());
         } else {
             // Locally added addresses are removed outright. Saved ones are only marked inactive
             // and not preferred, so they stay aligned with the baseline for comparison.
@@ -1177,7 +1177,7 @@ public class LoyaltyProfileFragment extends BaseFragment
             memberUpdateModel.getEmailList()
                     .add(email);
             emailListAdapter.notifyDataSetChanged();
-            nswMemberProfile.v(rcwEmail.getBottom());
+            nswMemberProfile.smoothScrollTo(0, rcwEmail.getBottom());
         } else {
             if (memberUpdateModel.getEmailList().get(pos).isLocallyAdded()) {
                 memberUpdateModel.getEmailList().remove(pos);
@@ -1204,7 +1204,7 @@ public class LoyaltyProfileFragment extends BaseFragment
             memberUpdateModel.getPhoneNumbers()
                     .add(phoneNumber);
             phoneListAdapter.notifyDataSetChanged();
-            nswMemberProfile.v(rcwPhone.getBottom());
+            nswMemberProfile.smoothScrollTo(0, rcwPhone.getBottom());
         } else {
             memberUpdateModel.getPhoneNumbers()
                     .remove(pos);

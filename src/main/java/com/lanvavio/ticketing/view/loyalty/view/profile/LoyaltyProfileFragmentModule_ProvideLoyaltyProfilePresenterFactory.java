@@ -85,7 +85,7 @@ public final class LoyaltyProfileFragmentModule_ProvideLoyaltyProfilePresenterFa
       GetCityListByCountryUseCase getCityListByCountryUseCase) {
     // The static module method is called directly, so no module instance is needed.
     LoyaltyProfileContract.Presenter instance = LoyaltyProfileFragmentModule.provideLoyaltyProfilePresenter(updateMemberUseCase, retrieveParameterUseCase, getMemberProfileUseCase, view, updateSignUpRequestMapper, changePasswordUseCase, getCityListByCountryUseCase);
-    a3.b_2.k(instance);
+    dagger.internal.Preconditions.checkNotNull(instance);
     return instance;
   }
 }

@@ -30,9 +30,9 @@ import com.lanvavio.ticketing.view.loyalty.view.signup.OnFieldChangeListener;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 
-import edittext.EditTextUtils;
-import logging.Logger;
-import phonenumber.PhoneNumberHelper;
+import a.EditTextUtils;
+import timber.log.Timber;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -77,23 +77,23 @@ public class LoyaltyProfilePhoneListAdapter
 
     public class LoyaltyProfilePhoneViewHolder extends ItemViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_phone_type)
         public TextView tvPhoneType;
-        @BindView
+        @BindView(R.id.contact_phone_picker)
         public CountryCodePicker ccp;
-        @BindView
+        @BindView(R.id.edt_contact_phone_number)
         public EditText edtPhone;
-        @BindView
+        @BindView(R.id.chk_preferred)
         public CheckBox chkPreferred;
-        @BindView
+        @BindView(R.id.btn_add_phone)
         public Button btnAddPhone;
-        @BindView
+        @BindView(R.id.btn_delete_phone)
         public Button btnDeletePhone;
         private PinTextWatcher phoneNumberTextWatcher;
 
         public LoyaltyProfilePhoneViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             itemView.setVisibility(View.VISIBLE);
         }
 
@@ -149,7 +149,7 @@ public class LoyaltyProfilePhoneListAdapter
         private void setUpPhone(PhoneNumber phoneNumber) {
             // Throws NumberFormatException if the stored country code is null or not numeric.
             ccp.setCountryForPhoneCode(Integer.parseInt(phoneNumber.getCountryCode()));
-            ccp.setEditText_registeredCarrierNumber(edtPhone);
+            ccp.registerCarrierNumberEditText(edtPhone);
             // The watcher splits this back by taking the first 3 characters as area code:
             // "3001234567" gives area "300" and number "1234567".
             edtPhone.setText(phoneNumber.getAreaCode() + phoneNumber.getNumber());
@@ -190,7 +190,7 @@ public class LoyaltyProfilePhoneListAdapter
                     onFieldChangeListener.onFieldChange();
                     locationListDialogFragment.dismiss();
                 } catch (Exception e) {
-                    Logger.logErrorWithMessage(e, e.getMessage());
+                    Timber.e(e, e.getMessage());
                 }
             });
             locationListDialogFragment.show(((BaseActivity) itemView.getContext()).getSupportFragmentManager(), locationListDialogFragment.getClass().getName());
@@ -214,13 +214,13 @@ public class LoyaltyProfilePhoneListAdapter
         private int getLengthPhoneNumber() {
             int length = 0;
             try {
-                String nationalNumber = PhoneNumberHelper.getInstance().formatNumber(PhoneNumberHelper.getInstance().getExampleNumber(ccp.getSelectedCountryNameCode()));
+                String nationalNumber = PhoneNumberUtil.createInstance(ccp.getContext()).format(PhoneNumberUtil.createInstance(ccp.getContext()).getExampleNumber(ccp.getSelectedCountryNameCode()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                 // Drops the "+code" prefix and the one character after it. A formatted "+92 301
                 // 2345678" gives substring(4) = "301 2345678", length 11, spaces included.
                 nationalNumber = nationalNumber.substring(ccp.getSelectedCountryCodeWithPlus().length() + 1);
                 length = nationalNumber.length();
             } catch (Exception e) {
-                Logger.logError(e);
+                Timber.e(e);
             }
             return length;
 
@@ -294,8 +294,8 @@ public class LoyaltyProfilePhoneListAdapter
                 ccp.setExcludedCountries("MO,HK,TW,VA");
             }
             ccp.setCcpDialogShowNameCode(false);
-            ccp.G = true;
-            ccp.setEditText_registeredCarrierNumber(edtPhone);
+            ccp.setCcpDialogShowPhoneCode(true);
+            ccp.registerCarrierNumberEditText(edtPhone);
             ccp.setOnCountryChangeListener(null);
             // A country change stores the new code and recomputes the length filter.
             ccp.setOnCountryChangeListener(() -> applyCountryChange(phoneNumber));
@@ -316,7 +316,7 @@ public class LoyaltyProfilePhoneListAdapter
         private void validateEdtPhoneNumber() {
             if (isPressedSubmitOnce) {
                 // Fewer than 4 characters, or ccp.f() returning false, marks the field as missing.
-                if (EditTextUtils.isEmpty(edtPhone) || edtPhone.getText().toString().length() < 4 || !ccp.f()) {
+                if (EditTextUtils.isEmpty(edtPhone) || edtPhone.getText().toString().length() < 4 || !ccp.isValidFullNumber()) {
                     edtPhone.setError(edtPhone.getContext().getString(R.string.loyalty_sign_up_please_fill_the_mandatory_fields));
                 } else {
                     edtPhone.setError(null);

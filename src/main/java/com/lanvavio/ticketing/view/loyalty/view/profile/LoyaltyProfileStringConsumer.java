@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.view.loyalty.view.profile;
 
-import callback.ClickListener;
+import androidx.core.util.Consumer;
 
 /**
  * Routes a string callback by kind. Kind 0 goes to an email view holder and every other value goes
  * to the fragment's current-password handler, so target must match the kind or the cast throws.
  */
-public final class LoyaltyProfileStringConsumer implements ClickListener {
+public final class LoyaltyProfileStringConsumer implements Consumer {
     public final int kind;
     public final Object target;
 

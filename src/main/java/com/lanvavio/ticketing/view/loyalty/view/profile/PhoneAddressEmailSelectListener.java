@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
  * Shared by phone, address and email holders. How holder and item are cast depends on which
  * callback fires and, for item selection, on variant.
  */
-public final class PhoneAddressEmailSelectListener implements OnItemSelectListener, CountryCodePicker.g_2 {
+public final class PhoneAddressEmailSelectListener implements OnItemSelectListener, CountryCodePicker.OnCountryChangeListener {
 
   public final int variant;
 
@@ -26,7 +26,7 @@ public final class PhoneAddressEmailSelectListener implements OnItemSelectListen
   }
 
   @Override
-  public final void a() {
+  public final void onCountrySelected() {
     com.lanvavio.ticketing.view.loyalty.view.profile.LoyaltyProfilePhoneListAdapter.LoyaltyProfilePhoneViewHolder.onCountryChanged((LoyaltyProfilePhoneListAdapter.LoyaltyProfilePhoneViewHolder) this.holder, (PhoneNumber) this.item);
   }
 

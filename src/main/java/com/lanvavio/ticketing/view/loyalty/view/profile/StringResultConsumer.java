@@ -4,7 +4,7 @@ package com.lanvavio.ticketing.view.loyalty.view.profile;
  * Target is cast according to variant. Variants 0 and 1 need an address holder (postal code,
  * address line); others need a LoyaltyProfileFragment.
  */
-public final class StringResultConsumer implements c0.a_2 {
+public final class StringResultConsumer implements androidx.core.util.Consumer {
 
   public final int variant;
 

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.relationshipmanage;
 
-import util.EditTextUtils;
+import a.EditTextUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,8 +41,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import logging.Logger;
-import compat.ColorResolver;
+import timber.log.Timber;
+import androidx.core.content.ContextCompat;
 
 /**
  * Three tabs share this screen at positions 0, 1 and 2: management, invite and requests. It also
@@ -169,29 +169,29 @@ public class LoyaltyRelationshipFragment extends BaseFragment
     }
 
     private void setupTabLayout() {
-        tvManagementTab = tlRelationshipManage.j(0).e.findViewById(R.id.tv_tab_text);
-        tvInviteTab = tlRelationshipManage.j(1).e.findViewById(R.id.tv_tab_text);
-        tvRequestsTab = tlRelationshipManage.j(2).e.findViewById(R.id.tv_tab_text);
+        tvManagementTab = tlRelationshipManage.getTabAt(0).getCustomView().findViewById(R.id.tv_tab_text);
+        tvInviteTab = tlRelationshipManage.getTabAt(1).getCustomView().findViewById(R.id.tv_tab_text);
+        tvRequestsTab = tlRelationshipManage.getTabAt(2).getCustomView().findViewById(R.id.tv_tab_text);
 
         tvManagementTab.setText(getString(R.string.loyalty_relationship_menu_management));
         tvInviteTab.setText(getString(R.string.loyalty_relationship_menu_invite));
         tvRequestsTab.setText(getString(R.string.loyalty_relationship_menu_requests));
 
-        tlRelationshipManage.g();
+        tlRelationshipManage.clearOnTabSelectedListeners();
 
         // On selection, all content and empty-state texts are hidden first. The per-tab handler
         // then shows only what belongs to that tab.
-        tlRelationshipManage.a(new TabLayout.c_2() {
+        tlRelationshipManage.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.f_2 tab) {
-                selectedTabIndex = tab.d;
+            public void onTabSelected(TabLayout.Tab tab) {
+                selectedTabIndex = tab.getPosition();
 
                 changeTabCustomView(tab);
 
                 hideTabContents();
                 hideNoRequestsAndManagementText();
 
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0: // Management tab
                         onPressedManagement();
                         break;
@@ -204,18 +204,18 @@ public class LoyaltyRelationshipFragment extends BaseFragment
             }
 
             @Override
-            public void onTabUnselected(TabLayout.f_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             // Reselecting refreshes only the management list. Invite and requests keep whatever
             // they currently show.
             @Override
-            public void onTabReselected(TabLayout.f_2 tab) {
-                selectedTabIndex = tab.d;
+            public void onTabReselected(TabLayout.Tab tab) {
+                selectedTabIndex = tab.getPosition();
 
                 changeTabCustomView(tab);
 
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0: // Management tab
                         onPressedManagement();
                         break;
@@ -226,7 +226,7 @@ public class LoyaltyRelationshipFragment extends BaseFragment
         // This is skipped while the invite tab was last selected, because resuming after the file
         // chooser would otherwise run this step over a form in progress.
         if (selectedTabIndex != 1) {
-            tlRelationshipManage.j(0).a();
+            tlRelationshipManage.getTabAt(0).select();
         }
     }
 
@@ -234,34 +234,34 @@ public class LoyaltyRelationshipFragment extends BaseFragment
      * Exactly one tab gets a visible bottom line and the tertiary text color. The other two use
      * INVISIBLE rather than GONE, so they keep their layout space, and get the secondary color.
      */
-    private void changeTabCustomView(TabLayout.f_2 tab) {
-        switch (tab.d) {
+    private void changeTabCustomView(TabLayout.Tab tab) {
+        switch (tab.getPosition()) {
             case 0:
-                tlRelationshipManage.j(0).e.findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
-                tlRelationshipManage.j(1).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
-                tlRelationshipManage.j(2).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
+                tlRelationshipManage.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
 
-                tvManagementTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_tertiary));
-                tvInviteTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
-                tvRequestsTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
+                tvManagementTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_tertiary));
+                tvInviteTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
+                tvRequestsTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
                 break;
             case 1:
-                tlRelationshipManage.j(0).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
-                tlRelationshipManage.j(1).e.findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
-                tlRelationshipManage.j(2).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
+                tlRelationshipManage.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
 
-                tvManagementTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
-                tvInviteTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_tertiary));
-                tvRequestsTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
+                tvManagementTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
+                tvInviteTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_tertiary));
+                tvRequestsTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
                 break;
             case 2:
-                tlRelationshipManage.j(0).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
-                tlRelationshipManage.j(1).e.findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
-                tlRelationshipManage.j(2).e.findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
+                tlRelationshipManage.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+                tlRelationshipManage.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
 
-                tvManagementTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
-                tvInviteTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_secondary));
-                tvRequestsTab.setTextColor(ColorResolver.getColor(this.context(), R.color.text_color_tertiary));
+                tvManagementTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
+                tvInviteTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_secondary));
+                tvRequestsTab.setTextColor(ContextCompat.getColor(this.context(), R.color.text_color_tertiary));
                 break;
         }
     }
@@ -398,7 +398,7 @@ public class LoyaltyRelationshipFragment extends BaseFragment
     private void hideInviteTabIfRelationNameIsNotHeadOrCompany(List<RelatedMember> items) {
         for (RelatedMember item : items) {
             if (!item.getRelationName().contains("Head") && !item.getRelationName().equalsIgnoreCase("Company"))
-                tlRelationshipManage.j(1).g.setVisibility(View.GONE);
+                tlRelationshipManage.getTabAt(1).view.setVisibility(View.GONE);
         }
     }
 
@@ -458,6 +458,13 @@ public class LoyaltyRelationshipFragment extends BaseFragment
         tvRelationType.setOnClickListener(v -> onRelationshipTypeFieldClick(v));
     }
 
+    /**
+     * Static entry point for apis/MultiClickListener: the relationship type field.
+     */
+    public static void showRelationshipTypeList(LoyaltyRelationshipFragment fragment, View v) {
+        fragment.onRelationshipTypeFieldClick(v);
+    }
+
     private void onRelationshipTypeFieldClick(View v) {
         SearchListDialogFragment dialogFragment = SearchListDialogFragment.newInstance(relationshipTypes,
                 this.getContext().getString(R.string.loyalty_relationship_invite_relation_type_hint));
@@ -477,7 +484,7 @@ public class LoyaltyRelationshipFragment extends BaseFragment
             tvRelationType.setText(item.getName());
             dialog.dismiss();
         } catch (Exception e) {
-            Logger.logError(e, e.getMessage());
+            Timber.e(e, e.getMessage());
         }
     }
 
@@ -541,9 +548,9 @@ public class LoyaltyRelationshipFragment extends BaseFragment
                     // getMimeTypeFromUri returns.
                     presenter.uploadInviteMemberFile(fileString, file.getName() + "." + AppUtils.getMimeTypeFromUri(context(), uri));
 
-                    Logger.log("Uri: " + uri);
+                    Timber.d("Uri: " + uri);
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    Timber.e(e);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.relationshipmanage;
 
-import util.PresenterInjector;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -136,7 +136,7 @@ public final class LoyaltyRelationshipFragmentModule_ProvideLoyaltyRelationshipP
                 );
         // The module's result passes through this check before it is returned. The check applies
         // on every path: get(), provideInstance and direct calls.
-        PresenterInjector.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 

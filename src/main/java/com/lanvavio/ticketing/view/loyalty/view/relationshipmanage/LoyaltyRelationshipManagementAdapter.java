@@ -68,7 +68,7 @@ public class LoyaltyRelationshipManagementAdapter extends BaseListAdapter<Relate
 
         public RelationshipManagementViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
         /**

@@ -64,7 +64,7 @@ public class LoyaltyRelationshipRequestAdapter extends BaseListAdapter<Requested
 
         public RelationshipRequestViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
         private void fillData(RequestedRelationship relationshipRequest) {
@@ -89,6 +89,18 @@ public class LoyaltyRelationshipRequestAdapter extends BaseListAdapter<Requested
                 btnConfirm.setVisibility(View.GONE);
                 btnDeny.setVisibility(View.GONE);
             }
+        }
+
+        /*
+         * Static entry points for util/TargetArgsViewClickListener and
+         * util/SelectionViewClickListener: the confirm and deny buttons.
+         */
+        public static void onRequestActionClick(RelationshipRequestViewHolder holder, RequestedRelationship relationshipRequest, View view) {
+            holder.confirmRequest(relationshipRequest, view);
+        }
+
+        public static void onDenyRequestClick(RelationshipRequestViewHolder holder, RequestedRelationship relationshipRequest, View view) {
+            holder.denyRequest(relationshipRequest, view);
         }
 
         private void denyRequest(RequestedRelationship relationshipRequest, View view) {

@@ -1,10 +1,10 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.view.ItemViewHolder;
 
-public final class AddressOrEmailStringConsumer implements a_2 {
+public final class AddressOrEmailStringConsumer implements Consumer {
 
     public final int type;
     public final ItemViewHolder holder;

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
-public final class AddressStringConsumer implements a_2 {
+public final class AddressStringConsumer implements Consumer {
 
     public final LoyaltySignUpAddressListAdapter.LoyaltySignUpAddressViewHolder holder;
 

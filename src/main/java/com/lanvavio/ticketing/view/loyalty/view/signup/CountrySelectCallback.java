@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.util.DialogUtil;
 
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.util.DialogUtil;
  * The two callbacks need different targets: onCountrySelected an address view holder, accept the
  * fragment. An instance serves only the callback that fits its target.
  */
-public final class CountrySelectCallback implements DialogUtil.OnCountrySelectCodeListener, a_2 {
+public final class CountrySelectCallback implements DialogUtil.OnCountrySelectCodeListener, Consumer {
 
     public final Object target;
 

@@ -1,8 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
-public final class FragmentAddressStringConsumer implements a_2 {
+public final class FragmentAddressStringConsumer implements Consumer {
 
     public final int type;
     public final Object target;

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.util.DialogUtil;
 
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.util.DialogUtil;
  * The fragment is fixed and type affects only accept: 0 for passport number text, anything else
  * for name text. onCountrySelected ignores type.
  */
-public final class FragmentCountryCallback implements a_2, DialogUtil.OnCountrySelectCodeListener {
+public final class FragmentCountryCallback implements Consumer, DialogUtil.OnCountrySelectCodeListener {
 
     public final int type;
     public final LoyaltySignUpFragment fragment;

@@ -31,8 +31,8 @@ import com.lanvavio.ticketing.view.loyalty.util.LoyaltyUtils;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 
-import util.EditTextUtils;
-import logging.Logger;
+import a.EditTextUtils;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,27 +84,27 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
      * address.
      */
     public class LoyaltySignUpAddressViewHolder extends ItemViewHolder {
-        @BindView
+        @BindView(R.id.tv_address_type)
         public TextView tvAddressType;
-        @BindView
+        @BindView(R.id.tv_country)
         public TextView tvCountry;
-        @BindView
+        @BindView(R.id.tv_city)
         public TextView tvCity;
-        @BindView
+        @BindView(R.id.edt_address)
         public EditText edtAddress;
-        @BindView
+        @BindView(R.id.edt_street)
         public EditText edtStreet;
-        @BindView
+        @BindView(R.id.edt_block)
         public EditText edtBlock;
-        @BindView
+        @BindView(R.id.tv_state)
         public TextView tvState;
-        @BindView
+        @BindView(R.id.edt_postal_code)
         public EditText edtPostalCode;
-        @BindView
+        @BindView(R.id.chk_preferred)
         public CheckBox chkPreferred;
-        @BindView
+        @BindView(R.id.btn_add_address)
         public Button btnAddAddress;
-        @BindView
+        @BindView(R.id.btn_delete_address)
         public Button btnDeleteAddress;
 
         private Address address;
@@ -121,7 +121,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
 
         public LoyaltySignUpAddressViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             view.setVisibility(View.VISIBLE);
             // Listeners are attached once per holder. Every handler reads the address field, so
             // after recycling they act on whichever Address was bound last.
@@ -315,7 +315,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
                 notifyDataSetChanged();
                 searchListDialogFragment.dismiss();
             } catch (Exception exception) {
-                Logger.logError(exception, exception.getMessage());
+                Timber.e(exception, exception.getMessage());
             }
         }
 
@@ -377,7 +377,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
                 // and address-type pickers, which call dismiss() directly.
                 if (searchListDialogFragment.getDialog() != null) searchListDialogFragment.getDialog().dismiss();
             } catch (Exception exception) {
-                Logger.logError(exception, exception.getMessage());
+                Timber.e(exception, exception.getMessage());
             }
         }
 
@@ -445,7 +445,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
                 searchListDialogFragment.dismiss();
                 onFieldChangeListener.onFieldChange();
             } catch (Exception exception) {
-                Logger.logError(exception, exception.getMessage());
+                Timber.e(exception, exception.getMessage());
             }
         }
 
@@ -504,6 +504,69 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
             if (isPressedSubmitOnce) {
                 tvAddressType.setError(StringUtils.isEmpty(tvAddressType.getText().toString()) ? tvAddressType.getContext().getString(R.string.loyalty_sign_up_please_fill_the_mandatory_fields) : null);
             }
+        }
+
+        /*
+         * Static entry points for the listener classes of this package.
+         */
+        public static Void deleteAddress(LoyaltySignUpAddressViewHolder holder) {
+            return holder.deleteAddress();
+        }
+
+        public static void onAddClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onAddClick(view);
+        }
+
+        public static void onAddressLineChanged(LoyaltySignUpAddressViewHolder holder, String addressLine) {
+            holder.onAddressLineChanged(addressLine);
+        }
+
+        public static void onAddressTypeClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onAddressTypeClick(view);
+        }
+
+        public static void onAddressTypeSelected(LoyaltySignUpAddressViewHolder holder, SearchListDialogFragment searchListDialogFragment, String selectedAddressType, int position) {
+            holder.onAddressTypeSelected(searchListDialogFragment, selectedAddressType, position);
+        }
+
+        public static void onBlockChanged(LoyaltySignUpAddressViewHolder holder, String block) {
+            holder.onBlockChanged(block);
+        }
+
+        public static void onCityClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onCityClick(view);
+        }
+
+        public static void onCitySelected(LoyaltySignUpAddressViewHolder holder, SearchListDialogFragment searchListDialogFragment, City city, int position) {
+            holder.onCitySelected(searchListDialogFragment, city, position);
+        }
+
+        public static void onCountryClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onCountryClick(view);
+        }
+
+        public static void onCountrySelected(LoyaltySignUpAddressViewHolder holder, String selectedCode, String selectedCountryName) {
+            holder.onCountrySelected(selectedCode, selectedCountryName);
+        }
+
+        public static void onDeleteClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onDeleteClick(view);
+        }
+
+        public static void onPostalCodeChanged(LoyaltySignUpAddressViewHolder holder, String postalCode) {
+            holder.onPostalCodeChanged(postalCode);
+        }
+
+        public static void onPreferredChecked(LoyaltySignUpAddressViewHolder holder, CompoundButton compoundButton, boolean isChecked) {
+            holder.onPreferredChecked(compoundButton, isChecked);
+        }
+
+        public static void onStateClick(LoyaltySignUpAddressViewHolder holder, View view) {
+            holder.onStateClick(view);
+        }
+
+        public static void onStreetChanged(LoyaltySignUpAddressViewHolder holder, String street) {
+            holder.onStreetChanged(street);
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import callback.ClickListener;
+import androidx.core.util.Consumer;
 
 /**
  * Forwards a string to one of two {@link LoyaltySignUpFragment} handlers, chosen by mode.
  */
-public final class LoyaltySignUpCallback implements ClickListener {
+public final class LoyaltySignUpCallback implements Consumer {
   public final int mode;
   public final LoyaltySignUpFragment fragment;
 

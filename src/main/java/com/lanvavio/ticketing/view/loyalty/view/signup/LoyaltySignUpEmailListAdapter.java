@@ -26,7 +26,7 @@ import com.lanvavio.ticketing.view.widget.PinTextWatcher;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Binds Email rows for the loyalty sign-up form and reports every edit through
@@ -224,7 +224,7 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
                 onFieldChangeListener.onFieldChange();
                 fragment.dismiss();
             } catch (Exception e) {
-                Logger.d(e, e.getMessage());
+                Timber.d(e, e.getMessage());
             }
         }
 
@@ -255,6 +255,21 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
                     edtEmail.setError(null);
                 }
             }
+        }
+
+        /*
+         * Static entry points for the listener classes of this package.
+         */
+        public static void onEmailTextChanged(LoyaltySignupEmailViewHolder holder, String s) {
+            holder.onEmailTextChanged(s);
+        }
+
+        public static void onEmailTypeSelected(LoyaltySignupEmailViewHolder holder, SearchListDialogFragment fragment, String text, int position) {
+            holder.onEmailTypeSelected(fragment, text, position);
+        }
+
+        public static void showEmailTypeDialog(LoyaltySignupEmailViewHolder holder, View v) {
+            holder.showEmailTypeDialog(v);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
 import a.EditTextUtils;
-import text.TransliterationHelper;
+import localization.StringResolver.TransliterationHelper;
 import org.threeten.bp.LocalDate;
 
 import android.content.Intent;
@@ -289,7 +289,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             this.memberSignUpModel = new MemberSignUpModel();
             // This default date is not enough to pass validate until a date is picked, because the
             // label is still empty.
-            this.memberSignUpModel.setBirthDate(LocalDate.today());
+            this.memberSignUpModel.setBirthDate(LocalDate.now());
         }
 
     }
@@ -304,7 +304,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             email.setUseType("");
             this.memberSignUpModel.getEmail().add(email);
             emailListAdapter.notifyDataSetChanged();
-            nswSignUp.v(rcwEmail.getBottom());
+            nswSignUp.smoothScrollTo(0, rcwEmail.getBottom());
         } else {
             // Removes by index, so position must be a valid row.
             this.memberSignUpModel.getEmail().remove(position);
@@ -355,7 +355,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             this.memberSignUpModel.getAddress().add(address);
             addressListAdapter.notifyDataSetChanged();
 
-            nswSignUp.v(rcwAddress.getBottom());
+            nswSignUp.smoothScrollTo(0, rcwAddress.getBottom());
         } else {
             this.memberSignUpModel.getAddress().remove(position);
             // When one address remains, it is made preferred so the single entry is not left
@@ -376,7 +376,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             phoneNumber.setUseType("");
             this.memberSignUpModel.getPhoneNumber().add(phoneNumber);
             phoneListAdapter.notifyDataSetChanged();
-            nswSignUp.v(rcwPhone.getBottom());
+            nswSignUp.smoothScrollTo(0, rcwPhone.getBottom());
         } else {
             this.memberSignUpModel.getPhoneNumber().remove(position);
             // When one phone remains, it is made preferred, as with addresses.

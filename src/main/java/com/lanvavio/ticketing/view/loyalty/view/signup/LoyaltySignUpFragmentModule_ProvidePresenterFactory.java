@@ -1,15 +1,15 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.GetCityListByCountryUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.RegisterUseCase;
 import com.lanvavio.ticketing.view.loyalty.mapper.MemberSignUpMapper;
 
-import presenter.PresenterInjector;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from five providers. Nothing is cached here, so each get() builds and injects
@@ -67,7 +67,7 @@ public final class LoyaltySignUpFragmentModule_ProvidePresenterFactory implement
     // Injection runs only after construction, so the presenter's injected members are still unset
     // inside its constructor.
     LoyaltySingUpContact.Presenter presenter = LoyaltySignUpFragmentModule.providePresenter(view, ruc, rpuc, mapper, getCityListByCountryUseCase);
-    PresenterInjector.inject(presenter);
+    Preconditions.checkNotNull(presenter);
     return presenter;
   }
 

@@ -4,19 +4,19 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import fragment.FragmentInjectorType;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fills the fragment's base-class members first, then the sign-up presenter and preference.
  */
 public final class LoyaltySignUpFragment_MembersInjector implements MembersInjector<LoyaltySignUpFragment> {
-  private final Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -28,7 +28,7 @@ public final class LoyaltySignUpFragment_MembersInjector implements MembersInjec
    * The userPreference provider feeds both the base fragment field and this fragment's own field.
    */
   public LoyaltySignUpFragment_MembersInjector(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltySingUpContact.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -38,7 +38,7 @@ public final class LoyaltySignUpFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<LoyaltySignUpFragment> create(
-      Provider<DispatchingInjector<FragmentInjectorType>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltySingUpContact.Presenter> presenterProvider) {
     return new LoyaltySignUpFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);

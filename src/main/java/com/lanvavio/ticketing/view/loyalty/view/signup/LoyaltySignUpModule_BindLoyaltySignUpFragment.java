@@ -6,7 +6,7 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Maps LoyaltySignUpFragment to this subcomponent's builder, so injecting that fragment goes
@@ -19,7 +19,7 @@ public abstract class LoyaltySignUpModule_BindLoyaltySignUpFragment {
   @Binds
   @IntoMap
   @FragmentKey(LoyaltySignUpFragment.class)
-  public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(LoyaltySignUpFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoyaltySignUpFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LoyaltySignUpFragmentSubcomponent extends AndroidInjector<LoyaltySignUpFragment> {

@@ -32,9 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import logging.Logger;
-import q6.d_2;
-import util.EditTextUtils;
+import timber.log.Timber;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+import a.EditTextUtils;
 
 /**
  * Rows edit their PhoneNumber items in place and report each edit through onFieldChangeListener.
@@ -93,7 +93,7 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
 
         public LoyaltySignupPhoneViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             itemView.setVisibility(View.VISIBLE);
         }
 
@@ -127,10 +127,10 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
                 ccp.setExcludedCountries("MO,HK,TW,VA");
             }
             ccp.setCcpDialogShowNameCode(false);
-            ccp.G = true;
+            ccp.setCcpDialogShowPhoneCode(true);
             // Links the picker to edtPhone so the number typed there is checked against the
             // selected country.
-            ccp.setEditText_registeredCarrierNumber(edtPhone);
+            ccp.registerCarrierNumberEditText(edtPhone);
             // Replaced on every bind so that country changes update this row's PhoneNumber, not
             // the one the holder showed before.
             ccp.setOnCountryChangeListener(null);
@@ -204,7 +204,7 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
                         onFieldChangeListener.onFieldChange();
                         searchListFragment.dismiss();
                     } catch (Exception e) {
-                        Logger.logError(e, e.getMessage());
+                        Timber.e(e, e.getMessage());
                     }
                 });
                 // Assumes the row's context is a BaseActivity. Any other context makes this cast
@@ -282,7 +282,7 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
             if (isPressedSubmitOnce) {
                 // Text of fewer than four characters counts as missing even if the picker accepts
                 // the number.
-                if (EditTextUtils.isEmpty(edtPhone) || edtPhone.getText().toString().length() < 4 || !ccp.f()) {
+                if (EditTextUtils.isEmpty(edtPhone) || edtPhone.getText().toString().length() < 4 || !ccp.isValidFullNumber()) {
                     edtPhone.setError(edtPhone.getContext().getString(R.string.loyalty_sign_up_please_fill_the_mandatory_fields));
                 } else {
                     edtPhone.setError(null);
@@ -296,12 +296,12 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
         private int getLengthPhoneNumber() {
             int maxLength = 0;
             try {
-                String mask = d_2.d().b(d_2.d().c(ccp.getSelectedCountryNameCode()));
+                String mask = PhoneNumberUtil.createInstance(ccp.getContext()).format(PhoneNumberUtil.createInstance(ccp.getContext()).getExampleNumber(ccp.getSelectedCountryNameCode()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                 // Skips the "+code" prefix and the separator that follows it
                 String maskedPhone = mask.substring(ccp.getSelectedCountryCodeWithPlus().length() + 1);
                 maxLength = maskedPhone.length();
             } catch (Exception ex) {
-                Logger.logError(ex);
+                Timber.e(ex);
             }
             return maxLength;
         }

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
 /**
  * One class serves two callbacks. What holder and data must be depends on which callback fires.
  */
-public final class PhoneAddressSelectListener implements OnItemSelectListener, CountryCodePicker.g_2 {
+public final class PhoneAddressSelectListener implements OnItemSelectListener, CountryCodePicker.OnCountryChangeListener {
 
     public final ItemViewHolder holder;
     public final Object data;
@@ -28,7 +28,7 @@ public final class PhoneAddressSelectListener implements OnItemSelectListener, C
     }
 
     @Override
-    public void a() {
+    public void onCountrySelected() {
         // a() forwards to onCountryChanged. It needs a phone view holder and a PhoneNumber in
         // data.
         LoyaltySignUpPhoneListAdapter.LoyaltySignupPhoneViewHolder.onCountryChanged((LoyaltySignUpPhoneListAdapter.LoyaltySignupPhoneViewHolder) holder, (PhoneNumber) data);

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
-import c0.a_2;
+import androidx.core.util.Consumer;
 
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
 import com.lanvavio.ticketing.view.ItemViewHolder;
@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
  * as an email view holder and a SearchListDialogFragment. An instance fits only one of the two
  * roles.
  */
-public final class PhoneEmailSelectListener implements OnItemSelectListener, a_2 {
+public final class PhoneEmailSelectListener implements OnItemSelectListener, Consumer {
 
     public final ItemViewHolder holder;
     public final Object data;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import dagger.internal.Factory;
+import t7.b_2;
 
 /**
  * Produces PaymentAuthorizeUseCase from three providers. No instance is kept, so each get()
  * returns a new use case.
  */
-public final class PaymentAuthorizeUseCase_Factory implements Factory<PaymentAuthorizeUseCase> {
+public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

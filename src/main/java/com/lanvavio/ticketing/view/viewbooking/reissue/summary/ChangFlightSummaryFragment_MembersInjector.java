@@ -6,14 +6,14 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import q7.a_2;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: the base-fragment members first, then the presenter.
  */
-public final class ChangFlightSummaryFragment_MembersInjector implements MembersInjector<ChangFlightSummaryFragment> {
+public final class ChangFlightSummaryFragment_MembersInjector implements a_2<ChangFlightSummaryFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -33,7 +33,7 @@ public final class ChangFlightSummaryFragment_MembersInjector implements Members
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<ChangFlightSummaryFragment> create(
+  public static a_2<ChangFlightSummaryFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.GetAwardAvailableUserResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Has no parameter, so there is no null check. The whole request is whatever getAwardAvailableUser
@@ -25,7 +25,7 @@ public class GetAwardAvailableUsersUseCase extends SingleUseCase<GetAwardAvailab
      * Hands back the repository result as is, with no mapping or error wrapping here.
      */
     @Override
-    public k<GetAwardAvailableUserResponse> buildUseCaseObservable() {
+    public Single<GetAwardAvailableUserResponse> buildUseCaseObservable() {
         return loyaltyRepository.getAwardAvailableUser();
     }
 }

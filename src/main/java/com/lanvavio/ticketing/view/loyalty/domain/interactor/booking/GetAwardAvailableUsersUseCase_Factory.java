@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.booking;
 
-import b9.Provider;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;

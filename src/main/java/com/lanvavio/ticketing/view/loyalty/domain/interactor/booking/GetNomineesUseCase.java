@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberNominee;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class GetNomineesUseCase extends SingleUseCase<List<MemberNominee>> {
      * unchanged.
      */
     @Override
-    public k<List<MemberNominee>> buildUseCaseObservable() {
+    public Single<List<MemberNominee>> buildUseCaseObservable() {
         return loyaltyRepository.getNominees();
     }
 }

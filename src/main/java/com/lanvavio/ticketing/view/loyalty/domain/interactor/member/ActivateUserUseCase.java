@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Activates a loyalty member identified by one string and yields the Boolean from activateMember.
@@ -22,7 +22,7 @@ public class ActivateUserUseCase extends SingleWithParamUseCase<Boolean, String>
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(String params) {
+    public Single<Boolean> buildUseCaseObservable(String params) {
         // Null is stopped here and becomes the errorWithMessage result. An empty string still goes
         // to activateMember.
         if (params == null)

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.ChangeMemberPinRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * The parameter is a ChangeMemberPinRequest, and the call made is changeMemberPin, whatever the
@@ -24,7 +24,7 @@ public class ChangePasswordUseCase extends SingleWithParamUseCase<Boolean, Chang
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(ChangeMemberPinRequest params) {
+    public Single<Boolean> buildUseCaseObservable(ChangeMemberPinRequest params) {
         // Only the request reference is checked. Its fields reach the repository without any
         // validation here.
         if (params == null)

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.SendPinViaEmailRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Passes a SendPinViaEmailRequest to the repository's sendPin and yields its Boolean result.
@@ -23,7 +23,7 @@ public class ForgotPasswordUseCase extends SingleWithParamUseCase<Boolean, SendP
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(SendPinViaEmailRequest params) {
+    public Single<Boolean> buildUseCaseObservable(SendPinViaEmailRequest params) {
         // Only null is rejected; the request's contents are not inspected. The error text names
         // the email, but the whole request is what gets checked.
         if (params == null)

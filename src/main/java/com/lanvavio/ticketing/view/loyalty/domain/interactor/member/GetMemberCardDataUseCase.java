@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberCardDataResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Parameterless use case returning the member card data response exactly as the repository
@@ -25,7 +25,7 @@ public class GetMemberCardDataUseCase extends SingleUseCase<MemberCardDataRespon
      * No null check applies, since there is no input. Errors come from getMemberCardData alone.
      */
     @Override
-    public k<MemberCardDataResponse> buildUseCaseObservable() {
+    public Single<MemberCardDataResponse> buildUseCaseObservable() {
         return loyaltyRepository.getMemberCardData();
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Parameterless use case that forwards to the repository's getProfile.
@@ -24,7 +24,7 @@ public class GetMemberProfileUseCase extends SingleUseCase<MemberProfile> {
      * The profile or failure is returned unchanged; nothing is mapped or checked here.
      */
     @Override
-    public k<MemberProfile> buildUseCaseObservable() {
+    public Single<MemberProfile> buildUseCaseObservable() {
         return loyaltyRepository.getProfile();
     }
 }

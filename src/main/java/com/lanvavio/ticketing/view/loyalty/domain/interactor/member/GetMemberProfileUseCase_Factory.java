@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -13,16 +13,16 @@ import t7.b_2;
  * between calls, so nothing is cached here.
  */
 public final class GetMemberProfileUseCase_Factory implements b_2<GetMemberProfileUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  private final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   public GetMemberProfileUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -35,9 +35,9 @@ public final class GetMemberProfileUseCase_Factory implements b_2<GetMemberProfi
   }
 
   public static GetMemberProfileUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new GetMemberProfileUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
@@ -51,9 +51,9 @@ public final class GetMemberProfileUseCase_Factory implements b_2<GetMemberProfi
   }
 
   public static GetMemberProfileUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     // Calls get() on the three fields once per call, in argument order: post-execution thread,
     // thread executor, repository.
     return new GetMemberProfileUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());

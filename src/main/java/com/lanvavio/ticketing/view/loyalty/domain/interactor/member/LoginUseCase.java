@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.AuthenticateUserRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberProfile;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Logs in a loyalty member. The result carries the MemberProfile returned by AuthRepository.login.
@@ -24,7 +24,7 @@ public class LoginUseCase extends SingleWithParamUseCase<MemberProfile, Authenti
     }
 
     @Override
-    public k<MemberProfile> buildUseCaseObservable(AuthenticateUserRequest param) {
+    public Single<MemberProfile> buildUseCaseObservable(AuthenticateUserRequest param) {
         // A null request never reaches the repository. The caller gets the
         // StringBuilderFactory.error result with this message instead.
         if (param == null) return StringBuilderFactory.error("Loyalty login param null");

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,18 +12,18 @@ import t7.b_2;
  * Creates LoginUseCase with its executors and AuthRepository taken from the three stored fields.
  */
 public final class LoginUseCase_Factory implements b_2<LoginUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
   /**
    * Stores the fields without null checks. A null field only fails later, when get() is called.
    */
-  public LoginUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public LoginUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -35,9 +35,9 @@ public final class LoginUseCase_Factory implements b_2<LoginUseCase> {
     return provideInstance(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
-  public static LoginUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public static LoginUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     return new LoginUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
@@ -49,9 +49,9 @@ public final class LoginUseCase_Factory implements b_2<LoginUseCase> {
     return new LoginUseCase(postExecutionThread, threadExecutor, authRepository);
   }
 
-  public static LoginUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public static LoginUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     // Reads each of the three fields once per call, in parameter order.
     return new LoginUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), authRepositoryProvider.get());
   }

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.CompletableUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
 
-import f8.a_2;
+import io.reactivex.Completable;
 
 /**
  * Ends the loyalty session. It takes no parameter, so there is nothing to check for null.
@@ -20,7 +20,7 @@ public class LogoutUseCase extends CompletableUseCase {
     }
 
     @Override
-    public a_2 buildUseCaseObservable() {
+    public Completable buildUseCaseObservable() {
         // The returned value comes straight from AuthRepository.logout, with nothing added.
         return authRepository.logout();
     }

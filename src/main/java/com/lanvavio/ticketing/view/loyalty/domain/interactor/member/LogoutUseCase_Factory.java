@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,18 +12,18 @@ import t7.b_2;
  * Creates LogoutUseCase from the three stored fields. No instance is kept between calls.
  */
 public final class LogoutUseCase_Factory implements b_2<LogoutUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
   /**
    * Stores the fields as given, with no null checks. A null one fails only when get() runs.
    */
-  public LogoutUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public LogoutUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -35,9 +35,9 @@ public final class LogoutUseCase_Factory implements b_2<LogoutUseCase> {
     return provideInstance(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
-  public static LogoutUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public static LogoutUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     return new LogoutUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, authRepositoryProvider);
   }
 
@@ -49,9 +49,9 @@ public final class LogoutUseCase_Factory implements b_2<LogoutUseCase> {
     return new LogoutUseCase(postExecutionThread, threadExecutor, authRepository);
   }
 
-  public static LogoutUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<AuthRepository> authRepositoryProvider) {
+  public static LogoutUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     // Calls get() on each field once per call, in parameter order.
     return new LogoutUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), authRepositoryProvider.get());
   }

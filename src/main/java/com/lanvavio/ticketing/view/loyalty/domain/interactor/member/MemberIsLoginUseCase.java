@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Reports whether a member is logged in, as a Boolean taken from LoyaltyRepository rather than
@@ -21,7 +21,7 @@ public class MemberIsLoginUseCase extends SingleUseCase<Boolean> {
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable() {
+    public Single<Boolean> buildUseCaseObservable() {
         // Takes no parameter, so unlike the login and register use cases there is no null guard.
         return loyaltyRepository.isMemberLogin();
     }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.EnrollMemberRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.EnrollMemberResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Enrols a new loyalty member and yields the EnrollMemberResponse from LoyaltyRepository.register.
@@ -24,7 +24,7 @@ public class RegisterUseCase extends SingleWithParamUseCase<EnrollMemberResponse
     }
 
     @Override
-    public k<EnrollMemberResponse> buildUseCaseObservable(EnrollMemberRequest param) {
+    public Single<EnrollMemberResponse> buildUseCaseObservable(EnrollMemberRequest param) {
         // With a null request the repository is never called. The StringBuilderFactory.error
         // result with this message is returned instead.
         if (param == null) return StringBuilderFactory.error("Loyalty register param null");

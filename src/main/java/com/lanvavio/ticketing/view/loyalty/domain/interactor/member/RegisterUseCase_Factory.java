@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,18 +12,18 @@ import t7.b_2;
  * Creates RegisterUseCase from three stored fields. Each get() builds a new instance.
  */
 public final class RegisterUseCase_Factory implements b_2<RegisterUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  private final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   /**
    * Stores the fields as given, with no null checks. A null one fails only when get() runs.
    */
-  public RegisterUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+  public RegisterUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -35,9 +35,9 @@ public final class RegisterUseCase_Factory implements b_2<RegisterUseCase> {
     return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
-  public static RegisterUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+  public static RegisterUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new RegisterUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
@@ -49,9 +49,9 @@ public final class RegisterUseCase_Factory implements b_2<RegisterUseCase> {
     return new RegisterUseCase(postExecutionThread, threadExecutor, loyaltyRepository);
   }
 
-  public static RegisterUseCase provideInstance(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+  public static RegisterUseCase provideInstance(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     // Calls get() on each field once per call, in parameter order.
     return new RegisterUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.ChangeMemberPinRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UpdateMemberProfileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Updates the profile and changes the PIN from one request. The PIN request reuses the request's
@@ -30,12 +30,12 @@ public class UpdateMemberAndChangePasswordUseCase extends SingleWithParamUseCase
      * only when both statuses are true, e.g. true and false gives false.
      */
     @Override
-    public k<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
+    public Single<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
         // A null request stops here, before either repository call is made.
         if (param == null) return StringBuilderFactory.error("Update member profile request null");
         // Both the profile update and the PIN change must succeed
         return loyaltyRepository.update(param)
-                .h(
+                .zipWith(
                     loyaltyRepository.changeMemberPin(new ChangeMemberPinRequest(param.getLoyaltyCurrentPassword(), param.getLoyaltyNewPassword())),
                     (updateStatus, changePasswordStatus) -> updateStatus && changePasswordStatus
                 );

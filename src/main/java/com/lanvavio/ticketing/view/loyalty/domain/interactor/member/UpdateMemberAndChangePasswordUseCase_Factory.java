@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -13,19 +13,19 @@ import t7.b_2;
  * serves both the update and the PIN change.
  */
 public final class UpdateMemberAndChangePasswordUseCase_Factory implements b_2<UpdateMemberAndChangePasswordUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  private final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   /**
    * Stores the fields without null checks. A null field only fails when get() is called.
    */
   public UpdateMemberAndChangePasswordUseCase_Factory(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -38,9 +38,9 @@ public final class UpdateMemberAndChangePasswordUseCase_Factory implements b_2<U
   }
 
   public static UpdateMemberAndChangePasswordUseCase_Factory create(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new UpdateMemberAndChangePasswordUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
@@ -54,9 +54,9 @@ public final class UpdateMemberAndChangePasswordUseCase_Factory implements b_2<U
   }
 
   public static UpdateMemberAndChangePasswordUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     // Calls get() on each field once per call, in order: post-execution thread, thread executor,
     // repository.
     return new UpdateMemberAndChangePasswordUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());

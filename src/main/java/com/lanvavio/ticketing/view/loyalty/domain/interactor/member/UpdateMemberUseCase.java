@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UpdateMemberProfileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Updates the profile only. UpdateMemberAndChangePasswordUseCase takes the same request type but
@@ -24,7 +24,7 @@ public class UpdateMemberUseCase extends SingleWithParamUseCase<Boolean, UpdateM
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
+    public Single<Boolean> buildUseCaseObservable(UpdateMemberProfileRequest param) {
         // A null request returns the StringBuilderFactory.error result with this message and never
         // reaches the repository.
         if (param == null) return StringBuilderFactory.error("Update member profile request null");

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.member;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,18 +12,18 @@ import t7.b_2;
  * Creates UpdateMemberUseCase from three stored fields. Each get() produces a new instance.
  */
 public final class UpdateMemberUseCase_Factory implements b_2<UpdateMemberUseCase> {
-  private final a_2<PostExecutionThread> postExecutionThreadProvider;
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
-  private final a_2<ThreadExecutor> threadExecutorProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+  private final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
   /**
    * Stores the fields as given, with no null checks. A null one surfaces only when get() runs.
    */
-  public UpdateMemberUseCase_Factory(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+  public UpdateMemberUseCase_Factory(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.threadExecutorProvider = threadExecutorProvider;
     this.loyaltyRepositoryProvider = loyaltyRepositoryProvider;
@@ -35,9 +35,9 @@ public final class UpdateMemberUseCase_Factory implements b_2<UpdateMemberUseCas
     return provideInstance(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
-  public static UpdateMemberUseCase_Factory create(a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+  public static UpdateMemberUseCase_Factory create(Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     return new UpdateMemberUseCase_Factory(postExecutionThreadProvider, threadExecutorProvider, loyaltyRepositoryProvider);
   }
 
@@ -50,9 +50,9 @@ public final class UpdateMemberUseCase_Factory implements b_2<UpdateMemberUseCas
   }
 
   public static UpdateMemberUseCase provideInstance(
-      a_2<PostExecutionThread> postExecutionThreadProvider,
-      a_2<ThreadExecutor> threadExecutorProvider,
-      a_2<LoyaltyRepository> loyaltyRepositoryProvider) {
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<LoyaltyRepository> loyaltyRepositoryProvider) {
     // Calls get() on each field once per call, in parameter order.
     return new UpdateMemberUseCase(postExecutionThreadProvider.get(), threadExecutorProvider.get(), loyaltyRepositoryProvider.get());
   }

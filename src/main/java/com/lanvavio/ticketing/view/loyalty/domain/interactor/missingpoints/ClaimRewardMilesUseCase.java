@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.ClaimRewardMilesRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case that submits a reward-miles claim through the loyalty repository and emits the
@@ -26,7 +26,7 @@ public class ClaimRewardMilesUseCase extends SingleWithParamUseCase<Boolean, Cla
     }
 
     @Override
-    public k<Boolean> buildUseCaseObservable(ClaimRewardMilesRequest claimRewardMilesRequest) {
+    public Single<Boolean> buildUseCaseObservable(ClaimRewardMilesRequest claimRewardMilesRequest) {
         // A null request never reaches the repository; the caller gets the errorSingle result with
         // this message instead.
         if (claimRewardMilesRequest == null) return StringBuilderFactory.errorSingle("Loyalty member claim reward param null");

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MilesToBeExpired;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GetMemberMilesToBeExpiredUseCase extends SingleUseCase<List<MilesTo
     }
 
     @Override
-    public k<List<MilesToBeExpired>> buildUseCaseObservable() {
+    public Single<List<MilesToBeExpired>> buildUseCaseObservable() {
         return loyaltyRepository.getMemberMilesToBeExpired();
     }
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.MemberTierDetailResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case with no parameter that returns the member tier detail exactly as the repository
@@ -23,7 +23,7 @@ public class GetMemberTierDetailUseCase extends SingleUseCase<MemberTierDetailRe
     }
 
     @Override
-    public k<MemberTierDetailResponse> buildUseCaseObservable() {
+    public Single<MemberTierDetailResponse> buildUseCaseObservable() {
         return loyaltyRepository.getMemberTierDetail();
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints;
 
-import common.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,12 +12,10 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MemberTransactionListReq
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 import com.lanvavio.ticketing.view.loyalty.mapper.ReservationAndPointsMapper;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
-
-import t8.h_2;
 
 /**
  * Loads a member's transactions, maps them to ticket items and fills in departure and arrival port
@@ -38,13 +36,13 @@ public class GetMemberTransactionListUseCase extends SingleWithParamUseCase<List
     }
 
     @Override
-    public k<List<LoyaltyTicketItem>> buildUseCaseObservable(MemberTransactionListRequest memberTransactionListRequest) {
+    public Single<List<LoyaltyTicketItem>> buildUseCaseObservable(MemberTransactionListRequest memberTransactionListRequest) {
         // A null request fails with this message before the repository or the port-name lookup is
         // called.
         if (memberTransactionListRequest == null) return StringBuilderFactory.errorSingle("Loyalty member Transaction param null");
         // map the transactions to ticket items, then combine them with the port name map
-        return new h_2<>(loyaltyRepository.getMemberTransactionList(memberTransactionListRequest), mapper::fromLoyaltyTicketResponseList)
-                .h(portNameUseCase.getPortNameMapByCode("en"), GetMemberTransactionListUseCase::applyPortNames);
+        return loyaltyRepository.getMemberTransactionList(memberTransactionListRequest).map(mapper::mapMemberTransactionsToLoyaltyItem)
+                .zipWith(portNameUseCase.getPortNameMapByCode("en"), GetMemberTransactionListUseCase::applyPortNames);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.mytickets;
 
-import helpers.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -12,12 +12,10 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.ReservationListRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 import com.lanvavio.ticketing.view.loyalty.mapper.ReservationAndPointsMapper;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
-
-import t8.h_2;
 
 /**
  * Use case for retrieving a member's ticket list.
@@ -59,14 +57,14 @@ public class GetReservationListUseCase
      * request holds.
      */
     @Override
-    public k<List<LoyaltyTicketItem>> buildUseCaseObservable(
+    public Single<List<LoyaltyTicketItem>> buildUseCaseObservable(
             ReservationListRequest param) {
         if (param == null) {
             return StringBuilderFactory.error("Loyalty member reservation list param null");
         }
         // Map the reservation list, then combine it with the port name map
-        return new h_2<>(loyaltyRepository.getReservationList(param), mapper::from)
-                .h(portNameUseCase.getPortNameMapByCode("en"),
+        return loyaltyRepository.getReservationList(param).map(mapper::mapReservationToLoyaltyTicketItem)
+                .zipWith(portNameUseCase.getPortNameMapByCode("en"),
                         GetReservationListUseCase::fillPortNames);
     }
 

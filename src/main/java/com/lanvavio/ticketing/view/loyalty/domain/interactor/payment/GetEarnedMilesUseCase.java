@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.payment;
 
-import helpers.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.ExpectedEarnedMilesReque
 import com.lanvavio.ticketing.view.loyalty.domain.model.ExpectedEarnedMilesResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case for retrieving the expected earned miles.
@@ -39,7 +39,7 @@ public class GetEarnedMilesUseCase extends
      * getEarnedMiles.
      */
     @Override
-    public k<ExpectedEarnedMilesResponse> buildUseCaseObservable(
+    public Single<ExpectedEarnedMilesResponse> buildUseCaseObservable(
             ExpectedEarnedMilesRequest param) {
         if (param == null) {
             return StringBuilderFactory.error("Earned miles req param null");

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.SellService;
 import com.lanvavio.ticketing.view.loyalty.domain.model.SellServiceRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class GetSellServiceUseCase extends
      * unchanged with no mapping.
      */
     @Override
-    public k<List<SellService>> buildUseCaseObservable(SellServiceRequest param) {
+    public Single<List<SellService>> buildUseCaseObservable(SellServiceRequest param) {
         return loyaltyRepository.getSellService(param);
     }
 

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.ServicePriceRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.ServicePriceResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case for retrieving a service price.
@@ -36,7 +36,7 @@ public class GetServicePriceUseCase extends
      * returned without mapping.
      */
     @Override
-    public k<ServicePriceResponse> buildUseCaseObservable(ServicePriceRequest param) {
+    public Single<ServicePriceResponse> buildUseCaseObservable(ServicePriceRequest param) {
         return loyaltyRepository.getServicePrice(param);
     }
 

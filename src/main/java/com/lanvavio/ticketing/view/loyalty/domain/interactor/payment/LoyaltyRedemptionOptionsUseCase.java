@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.payment;
 
-import helpers.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.RetrieveLoyaltyRedemptio
 import com.lanvavio.ticketing.view.loyalty.domain.model.RetrieveLoyaltyRedemptionPaymentOptionsResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case for retrieving the loyalty redemption payment options.
@@ -39,7 +39,7 @@ public class LoyaltyRedemptionOptionsUseCase extends
      * returned unchanged.
      */
     @Override
-    public k<RetrieveLoyaltyRedemptionPaymentOptionsResponse> buildUseCaseObservable(
+    public Single<RetrieveLoyaltyRedemptionPaymentOptionsResponse> buildUseCaseObservable(
             RetrieveLoyaltyRedemptionPaymentOptionsRequest param) {
         if (param == null) {
             return StringBuilderFactory.error("LoyaltyRedemptionPaymentOptions request is null");

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.payment;
 
-import helpers.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MilesPrice;
 import com.lanvavio.ticketing.view.loyalty.domain.model.PurchasePointsResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Use case for purchase points.
@@ -40,7 +40,7 @@ public class PurchasePointsUseCase extends
      * called with null. Any other value goes to purchase as given.
      */
     @Override
-    public k<PurchasePointsResponse> buildUseCaseObservable(MilesPrice param) {
+    public Single<PurchasePointsResponse> buildUseCaseObservable(MilesPrice param) {
         if (param == null) {
             return StringBuilderFactory.error("Purchase parameter null");
         }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.payment;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.RequiredPointsRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.RequiredPointsResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Looks up the points a payment request needs from the loyalty repository. Both executors go
@@ -24,7 +24,7 @@ public class RequiredPointsUseCase extends SingleWithParamUseCase<RequiredPoints
 	}
 
 	@Override
-	public k<RequiredPointsResponse> buildUseCaseObservable(RequiredPointsRequest param) {
+	public Single<RequiredPointsResponse> buildUseCaseObservable(RequiredPointsRequest param) {
 		// A null request never reaches the repository. The caller gets the result of
 		// StringBuilderFactory.error with this message instead.
 		if (param == null) {

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.relationshipmanage;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleWithParamUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.SimpleResult;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Removes a related member identified by a Long id, passing the id straight to the loyalty
@@ -23,7 +23,7 @@ public class DeleteRelatedMemberUseCase extends SingleWithParamUseCase<SimpleRes
 	}
 
 	@Override
-	public k<SimpleResult> buildUseCaseObservable(Long param) {
+	public Single<SimpleResult> buildUseCaseObservable(Long param) {
 		// A null id stops here with an error from StringBuilderFactory. Zero or negative ids pass
 		// through unchecked.
 		if (param == null) {

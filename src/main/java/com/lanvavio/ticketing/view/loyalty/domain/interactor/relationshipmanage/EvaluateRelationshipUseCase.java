@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.relationshipmanage;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.EvaluateRelationshipRequ
 import com.lanvavio.ticketing.view.loyalty.domain.model.SimpleResult;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Sends an evaluation of a member relationship to the loyalty repository and returns its
@@ -24,7 +24,7 @@ public class EvaluateRelationshipUseCase extends SingleWithParamUseCase<SimpleRe
 	}
 
 	@Override
-	public k<SimpleResult> buildUseCaseObservable(EvaluateRelationshipRequest param) {
+	public Single<SimpleResult> buildUseCaseObservable(EvaluateRelationshipRequest param) {
 		// Rejects a null request before any repository call. The failure comes from
 		// StringBuilderFactory.error with this message.
 		if (param == null) {

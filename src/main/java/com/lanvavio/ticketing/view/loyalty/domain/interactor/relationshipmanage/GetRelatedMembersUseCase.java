@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.RelatedMember;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class GetRelatedMembersUseCase extends SingleUseCase<List<RelatedMember>>
 	}
 
 	@Override
-	public k<List<RelatedMember>> buildUseCaseObservable() {
+	public Single<List<RelatedMember>> buildUseCaseObservable() {
 		return loyaltyRepository.getRelatedMembers();
 	}
 }

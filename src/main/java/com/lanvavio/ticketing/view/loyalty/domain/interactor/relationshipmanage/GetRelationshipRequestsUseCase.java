@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.RequestedRelationship;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class GetRelationshipRequestsUseCase extends SingleUseCase<List<Requested
 	}
 
 	@Override
-	public k<List<RequestedRelationship>> buildUseCaseObservable() {
+	public Single<List<RequestedRelationship>> buildUseCaseObservable() {
 		return loyaltyRepository.getRelationshipRequests();
 	}
 }

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.SingleUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.model.RelationshipType;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class GetRelationshipTypesUseCase extends SingleUseCase<List<Relationship
 	}
 
 	@Override
-	public k<List<RelationshipType>> buildUseCaseObservable() {
+	public Single<List<RelationshipType>> buildUseCaseObservable() {
 		return loyaltyRepository.getRelationshipTypes();
 	}
 }

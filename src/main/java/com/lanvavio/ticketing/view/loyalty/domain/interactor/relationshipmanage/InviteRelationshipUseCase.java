@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.domain.interactor.relationshipmanage;
 
-import util.StringBuilderFactory;
+import a.StringBuilderFactory;
 
 import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.MemberRelationshipReques
 import com.lanvavio.ticketing.view.loyalty.domain.model.SimpleResult;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.k;
+import io.reactivex.Single;
 
 /**
  * Sends a relationship invitation for another member to the loyalty repository and returns its
@@ -24,7 +24,7 @@ public class InviteRelationshipUseCase extends SingleWithParamUseCase<SimpleResu
 	}
 
 	@Override
-	public k<SimpleResult> buildUseCaseObservable(MemberRelationshipRequest param) {
+	public Single<SimpleResult> buildUseCaseObservable(MemberRelationshipRequest param) {
 		// A null invitation request never reaches the repository. The caller gets
 		// StringBuilderFactory.error with this message instead, and the fields of a non-null
 		// request go through unchecked.

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileRequest;
 import com.lanvavio.ticketing.view.loyalty.domain.model.UploadMemberFileResponse;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import f8.Single;
+import io.reactivex.Single;
 
 /**
  * Uploads an invite file through LoyaltyRepository and returns the repository's Single as is.

@@ -41,7 +41,7 @@ public final class LoginFragmentModule_ProvidePresenterFactory implements Factor
   public static LoyaltyLoginContract.Presenter proxyProvidePresenter(LoyaltyLoginContract.View view,
       LoginUseCase loginUseCase) {
     LoyaltyLoginContract.Presenter presenter = LoginFragmentModule.providePresenter(view, loginUseCase);
-    a3.b_2.k(presenter);
+    dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;
   }
 }

@@ -12,14 +12,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Injects only the BaseActivity fields of LoyaltyLoginActivity. The activity declares no injected
  * fields of its own, so only base-class setters are called.
  */
 public final class LoyaltyLoginActivity_MembersInjector implements MembersInjector<LoyaltyLoginActivity> {
-  private final Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
 
@@ -36,7 +36,7 @@ public final class LoyaltyLoginActivity_MembersInjector implements MembersInject
   private final Provider<GetBohNoticeUseCase> cmsDataUseCaseProvider;
 
   public LoyaltyLoginActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,
@@ -55,7 +55,7 @@ public final class LoyaltyLoginActivity_MembersInjector implements MembersInject
    * distinct type argument, so swapping two of them fails to compile.
    */
   public static MembersInjector<LoyaltyLoginActivity> create(
-      Provider<DispatchingAndroidInjector<d_2>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<PortNameUseCase> portNameUseCaseProvider,

@@ -24,11 +24,11 @@ public class LoyaltyLoginFragment extends BaseFragment
     implements LoyaltyLoginContract.View {
     public LoyaltyLoginContract.Presenter presenter;
 
-    @BindView
+    @BindView(R.id.edt_loyalty_login_membership_no)
     public EditText edtMembership;
-    @BindView
+    @BindView(R.id.edt_loyalty_login_password)
     public EditText edtPassword;
-    @BindView
+    @BindView(R.id.tv_forgot_password)
     public TextView tvForgotPassword;
 
     public LoyaltyLoginFragment() {

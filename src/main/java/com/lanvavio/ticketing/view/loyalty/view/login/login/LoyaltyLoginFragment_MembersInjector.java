@@ -9,14 +9,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fills the BaseFragment fields first and the presenter last, querying each provider once per
  * injection.
  */
 public final class LoyaltyLoginFragment_MembersInjector implements MembersInjector<LoyaltyLoginFragment> {
-  private final Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<RxBus> rxBusProvider;
 
@@ -25,7 +25,7 @@ public final class LoyaltyLoginFragment_MembersInjector implements MembersInject
   private final Provider<LoyaltyLoginContract.Presenter> presenterProvider;
 
   public LoyaltyLoginFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyLoginContract.Presenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -35,7 +35,7 @@ public final class LoyaltyLoginFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<LoyaltyLoginFragment> create(
-      Provider<DispatchingAndroidInjector<d_2>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<RxBus> rxBusProvider, Provider<UserPreference> userPreferenceProvider,
       Provider<LoyaltyLoginContract.Presenter> presenterProvider) {
     return new LoyaltyLoginFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);

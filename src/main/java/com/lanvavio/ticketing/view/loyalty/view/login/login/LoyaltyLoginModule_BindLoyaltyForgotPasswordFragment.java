@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.view.loyalty.view.login.login.forgot.LoyaltyForgot
 
 import dagger.android.AndroidInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class LoyaltyLoginModule_BindLoyaltyForgotPasswordFragment {
   private LoyaltyLoginModule_BindLoyaltyForgotPasswordFragment() {
@@ -14,7 +14,7 @@ public abstract class LoyaltyLoginModule_BindLoyaltyForgotPasswordFragment {
    * Maps LoyaltyForgotPasswordFragment to this builder, so the fragment can be member-injected
    * through its own subcomponent.
    */
-  public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoyaltyForgotPasswordFragmentSubcomponent.Builder builder);
 
   public interface LoyaltyForgotPasswordFragmentSubcomponent extends AndroidInjector<LoyaltyForgotPasswordFragment> {

@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.view.loyalty.view.login.login;
 
 import dagger.android.AndroidInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
 public abstract class LoyaltyLoginModule_BindLoyaltyLoginFragment {
   private LoyaltyLoginModule_BindLoyaltyLoginFragment() {
@@ -12,7 +12,7 @@ public abstract class LoyaltyLoginModule_BindLoyaltyLoginFragment {
    * Maps LoyaltyLoginFragment to this builder, so the fragment can be member-injected through its
    * own subcomponent.
    */
-  public abstract AndroidInjector.Factory<? extends d_2> bindAndroidInjectorFactory(
+  public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoyaltyLoginFragmentSubcomponent.Builder builder);
 
   public interface LoyaltyLoginFragmentSubcomponent extends AndroidInjector<LoyaltyLoginFragment> {

@@ -1,21 +1,21 @@
 package com.lanvavio.ticketing.view.loyalty.view.login.login;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LoginUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoyaltyLoginPresenterImpl on every get(). Nothing is cached, so each call yields a
  * separate presenter.
  */
-public final class LoyaltyLoginPresenterImpl_Factory implements b_2<LoyaltyLoginPresenterImpl> {
-    private final a_2<LoyaltyLoginContract.View> viewProvider;
+public final class LoyaltyLoginPresenterImpl_Factory implements Factory<LoyaltyLoginPresenterImpl> {
+    private final Provider<LoyaltyLoginContract.View> viewProvider;
 
-    private final a_2<LoginUseCase> loginUseCaseProvider;
+    private final Provider<LoginUseCase> loginUseCaseProvider;
 
-    public LoyaltyLoginPresenterImpl_Factory(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+    public LoyaltyLoginPresenterImpl_Factory(Provider<LoyaltyLoginContract.View> viewProvider, Provider<LoginUseCase> loginUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.loginUseCaseProvider = loginUseCaseProvider;
     }
@@ -25,12 +25,12 @@ public final class LoyaltyLoginPresenterImpl_Factory implements b_2<LoyaltyLogin
         return provideInstance(viewProvider, loginUseCaseProvider);
     }
 
-    public static LoyaltyLoginPresenterImpl provideInstance(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+    public static LoyaltyLoginPresenterImpl provideInstance(Provider<LoyaltyLoginContract.View> viewProvider, Provider<LoginUseCase> loginUseCaseProvider) {
         // get() is called on both providers for each build: the view first, then the use case.
         return new LoyaltyLoginPresenterImpl(viewProvider.get(), loginUseCaseProvider.get());
     }
 
-    public static LoyaltyLoginPresenterImpl_Factory create(a_2<LoyaltyLoginContract.View> viewProvider, a_2<LoginUseCase> loginUseCaseProvider) {
+    public static LoyaltyLoginPresenterImpl_Factory create(Provider<LoyaltyLoginContract.View> viewProvider, Provider<LoginUseCase> loginUseCaseProvider) {
         return new LoyaltyLoginPresenterImpl_Factory(viewProvider, loginUseCaseProvider);
     }
 

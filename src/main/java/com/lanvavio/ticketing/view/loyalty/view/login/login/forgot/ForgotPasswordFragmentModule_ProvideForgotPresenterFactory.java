@@ -1,21 +1,21 @@
 package com.lanvavio.ticketing.view.loyalty.view.login.login.forgot;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.ForgotPasswordUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces the presenter through ForgotPasswordFragmentModule.provideForgotPresenter, so a change
  * to that method changes what this factory returns.
  */
-public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory implements b_2<LoyaltyForgotPasswordContract.Presenter> {
-    private final a_2<LoyaltyForgotPasswordContract.View> viewProvider;
+public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory implements Factory<LoyaltyForgotPasswordContract.Presenter> {
+    private final Provider<LoyaltyForgotPasswordContract.View> viewProvider;
 
-    private final a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+    private final Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
 
-    public ForgotPasswordFragmentModule_ProvideForgotPresenterFactory(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public ForgotPasswordFragmentModule_ProvideForgotPresenterFactory(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.forgotPasswordUseCaseProvider = forgotPasswordUseCaseProvider;
     }
@@ -25,13 +25,13 @@ public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory im
         return provideInstance(viewProvider, forgotPasswordUseCaseProvider);
     }
 
-    public static LoyaltyForgotPasswordContract.Presenter provideInstance(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public static LoyaltyForgotPasswordContract.Presenter provideInstance(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         // Each call resolves both providers again and builds a fresh presenter. It never reuses an
         // earlier one.
         return proxyProvideForgotPresenter(viewProvider.get(), forgotPasswordUseCaseProvider.get());
     }
 
-    public static ForgotPasswordFragmentModule_ProvideForgotPresenterFactory create(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public static ForgotPasswordFragmentModule_ProvideForgotPresenterFactory create(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         return new ForgotPasswordFragmentModule_ProvideForgotPresenterFactory(viewProvider, forgotPasswordUseCaseProvider);
     }
 
@@ -39,7 +39,7 @@ public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory im
         // The module's result goes through a3.b_2.k before it is returned. Both get() and
         // provideInstance end up on this path.
         LoyaltyForgotPasswordContract.Presenter instance = ForgotPasswordFragmentModule.provideForgotPresenter(view, forgotPasswordUseCase);
-        a3.b_2.k(instance);
+        dagger.internal.Preconditions.checkNotNull(instance);
         return instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.loyalty.view.login.login.forgot;
 
-import a.a_2;
+import a.EditTextUtils;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -67,7 +67,7 @@ public class LoyaltyForgotPasswordFragment extends BaseFragment implements Loyal
     public void onClickResetPassword() {
         // When a_2.k reports true for the field, only the error is shown and no request reaches
         // the presenter.
-        if (a_2.k(edtMembershipId)) {
+        if (EditTextUtils.k(edtMembershipId)) {
             showMembershipIdError();
         } else {
             presenter.reSendPassword(edtMembershipId.getText().toString());

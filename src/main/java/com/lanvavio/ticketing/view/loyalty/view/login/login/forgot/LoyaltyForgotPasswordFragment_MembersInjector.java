@@ -4,26 +4,26 @@ import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
-import k0.d_2;
+import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
-import r7.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of LoyaltyForgotPasswordFragment. The three BaseFragment members are set first,
  * then the presenter.
  */
-public final class LoyaltyForgotPasswordFragment_MembersInjector implements a_2<LoyaltyForgotPasswordFragment> {
-    private final b9.a_2<c_2<d_2>> childFragmentInjectorProvider;
+public final class LoyaltyForgotPasswordFragment_MembersInjector implements MembersInjector<LoyaltyForgotPasswordFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final b9.a_2<RxBus> rxBusProvider;
+    private final javax.inject.Provider<RxBus> rxBusProvider;
 
-    private final b9.a_2<UserPreference> userPreferenceProvider;
+    private final javax.inject.Provider<UserPreference> userPreferenceProvider;
 
-    private final b9.a_2<LoyaltyForgotPasswordContract.Presenter> presenterProvider;
+    private final javax.inject.Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider;
 
-    public LoyaltyForgotPasswordFragment_MembersInjector(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider, b9.a_2<LoyaltyForgotPasswordContract.Presenter> presenterProvider) {
+    public LoyaltyForgotPasswordFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider, javax.inject.Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.rxBusProvider = rxBusProvider;
         this.userPreferenceProvider = userPreferenceProvider;
@@ -47,7 +47,7 @@ public final class LoyaltyForgotPasswordFragment_MembersInjector implements a_2<
         instance.presenter = presenter;
     }
 
-    public static a_2<LoyaltyForgotPasswordFragment> create(b9.a_2<c_2<d_2>> childFragmentInjectorProvider, b9.a_2<RxBus> rxBusProvider, b9.a_2<UserPreference> userPreferenceProvider, b9.a_2<LoyaltyForgotPasswordContract.Presenter> presenterProvider) {
+    public static MembersInjector<LoyaltyForgotPasswordFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider, javax.inject.Provider<LoyaltyForgotPasswordContract.Presenter> presenterProvider) {
         return new LoyaltyForgotPasswordFragment_MembersInjector(childFragmentInjectorProvider, rxBusProvider, userPreferenceProvider, presenterProvider);
     }
 }

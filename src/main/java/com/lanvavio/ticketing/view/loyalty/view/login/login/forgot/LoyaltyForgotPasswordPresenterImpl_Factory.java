@@ -1,21 +1,21 @@
 package com.lanvavio.ticketing.view.loyalty.view.login.login.forgot;
 
-import b9.a_2;
+import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.ForgotPasswordUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor, without going through
  * ForgotPasswordFragmentModule. Each get() makes a new instance.
  */
-public final class LoyaltyForgotPasswordPresenterImpl_Factory implements b_2<LoyaltyForgotPasswordPresenterImpl> {
-    private final a_2<LoyaltyForgotPasswordContract.View> viewProvider;
+public final class LoyaltyForgotPasswordPresenterImpl_Factory implements Factory<LoyaltyForgotPasswordPresenterImpl> {
+    private final Provider<LoyaltyForgotPasswordContract.View> viewProvider;
 
-    private final a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
+    private final Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;
 
-    public LoyaltyForgotPasswordPresenterImpl_Factory(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public LoyaltyForgotPasswordPresenterImpl_Factory(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         this.viewProvider = viewProvider;
         this.forgotPasswordUseCaseProvider = forgotPasswordUseCaseProvider;
     }
@@ -25,12 +25,12 @@ public final class LoyaltyForgotPasswordPresenterImpl_Factory implements b_2<Loy
         return provideInstance(viewProvider, forgotPasswordUseCaseProvider);
     }
 
-    public static LoyaltyForgotPasswordPresenterImpl provideInstance(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public static LoyaltyForgotPasswordPresenterImpl provideInstance(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         // Both providers are resolved on every call, the view first.
         return new LoyaltyForgotPasswordPresenterImpl(viewProvider.get(), forgotPasswordUseCaseProvider.get());
     }
 
-    public static LoyaltyForgotPasswordPresenterImpl_Factory create(a_2<LoyaltyForgotPasswordContract.View> viewProvider, a_2<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
+    public static LoyaltyForgotPasswordPresenterImpl_Factory create(Provider<LoyaltyForgotPasswordContract.View> viewProvider, Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider) {
         return new LoyaltyForgotPasswordPresenterImpl_Factory(viewProvider, forgotPasswordUseCaseProvider);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: the alias name under which generated $$Parcelable classes implement org.parceler.ParcelWrapper; it is that interface.
+package t9;
+
+public interface ParcelWrapper<T> extends org.parceler.ParcelWrapper<T> {
+}
