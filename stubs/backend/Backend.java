@@ -12,7 +12,6 @@
 // ApplicationModule reads.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -30,6 +29,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class Backend {
 
     public static final String PROPERTY = "ticketing.backend";
+
+    /** MockWebServer logs every request at INFO; requests() keeps them instead. Held here so the level sticks. */
+    private static final java.util.logging.Logger SERVER_LOG =
+            java.util.logging.Logger.getLogger(MockWebServer.class.getName());
 
     final Airline airline;
     final Store store = new Store();
@@ -61,8 +64,7 @@ public final class Backend {
     }
 
     public Backend start(int port) {
-        // MockWebServer logs every request at INFO; the request log below keeps them instead
-        java.util.logging.Logger.getLogger(MockWebServer.class.getName()).setLevel(java.util.logging.Level.WARNING);
+        SERVER_LOG.setLevel(java.util.logging.Level.WARNING);
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -215,6 +217,7 @@ public final class Backend {
         if (path.endsWith("/")) {
             path = path.substring(0, path.length() - 1);
         }
+        bookings.expire();
         Http.Req req = new Http.Req(raw, service, decodePath(path));
         Http.Handler h = routes.find(req);
         try {
@@ -257,9 +260,5 @@ public final class Backend {
         Backend b = new Backend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("backend at " + b.url());
         Thread.currentThread().join();
-    }
-
-    static JsonElement json(Object o) {
-        return J.el(o);
     }
 }

@@ -64,6 +64,28 @@ final class Bookings {
     // ---------------------------------------------------------------------------------------------
     // Conversations
 
+    /** Unpaid bookings whose time limit has passed are cancelled (checked before each call). */
+    void expire() {
+        LocalDateTime now = air.now(air.ports.keySet().iterator().next());
+        for (Store.Booking b : store.bookings.values()) {
+            if ("RESERVED".equals(b.status) && b.timeLimit != null && b.timeLimit.isBefore(now)) {
+                b.status = "CANCELLED";
+                for (Store.Flight f : b.flights) {
+                    f.active = false;
+                }
+                for (Store.Charge c : b.charges) {
+                    if (!c.paid) {
+                        c.voided = true;
+                    }
+                }
+                if (!b.contacts.isEmpty()) {
+                    store.send("EMAIL", J.str(b.contacts.get(0), "email"), "Booking " + b.pnr + " has expired",
+                            "Booking " + b.pnr + " was not paid by " + J.dateTime(b.timeLimit) + " and is cancelled.");
+                }
+            }
+        }
+    }
+
     /** The booking of the call's conversation; without a token, the last conversation's. */
     Store.Booking current(Http.Req q) {
         String token = q.header("X-Conversation-Token");
@@ -602,10 +624,10 @@ final class Bookings {
     /**
      * Takes flights out of a booking. Fare charges that also cover other flights are cut to the share
      * of those; unpaid charges of the removed part go away. Returns the paid fare value removed,
-     * split as base, taxes, surcharges, fees (PKR).
+     * split as base, taxes, surcharges, fees (PKR), and the miles paid for the base.
      */
     private long[] removeFlights(Store.Booking b, Set<Store.Flight> removed) {
-        long[] paid = new long[4];
+        long[] paid = new long[5];
         List<Store.Charge> added = new ArrayList<>();
         for (Store.Charge c : b.charges) {
             if (!"FARE".equals(c.kind) || c.voided) {
@@ -623,6 +645,7 @@ final class Bookings {
                 paid[1] += gone.sum(gone.taxes);
                 paid[2] += gone.sum(gone.surcharges);
                 paid[3] += gone.sum(gone.fees);
+                paid[4] += b.miles ? air.miles(gone.base) : 0;
             }
             c.voided = true;
             if (share < 0.999) {
@@ -710,6 +733,9 @@ final class Bookings {
                     c.voided = true;
                 }
             }
+        }
+        if (persist && paid[4] > 0 && b.memberId != null && store.members.containsKey(b.memberId)) {
+            be.loyalty.refund(store.members.get(b.memberId), paid[4], b.pnr);
         }
         if (persist) {
             String what = "CANCELLED".equals(b.status) ? "Booking " + b.pnr + " is cancelled."
@@ -931,7 +957,7 @@ final class Bookings {
     // The Booking JSON
 
     boolean checkinOpen(Store.Booking b, Store.Seg s) {
-        if (!"TICKETED".equals(b.status) || b.needPayment() && !"TICKETED".equals(b.status)) {
+        if (!"TICKETED".equals(b.status)) {
             return false;
         }
         JsonObject ci = J.obj(air.airline, "checkin");
@@ -991,7 +1017,7 @@ final class Bookings {
                 "cancelCheckin", false,
                 "cancelReservation", false,
                 "changeContact", false,
-                "checkin", J.o("available", live && open.size() > 0 && !b.needPayment(), "segments", open),
+                "checkin", J.o("available", live && open.size() > 0, "segments", open),
                 "printTicket", J.o("showPricing", true, "available", ticketed));
         JsonObject secured = J.o("cancelReservation", live && !ticketed,
                 "cancelCheckin", live && anyChecked,

@@ -72,7 +72,7 @@ final class Checkins {
         if ("CANCELLED".equals(b.status)) {
             throw Http.bad("booking.cancelled", "This booking has been cancelled.");
         }
-        if (!"TICKETED".equals(b.status) || b.needPayment()) {
+        if (!"TICKETED".equals(b.status)) {
             throw Http.bad("checkin.closed", "Check-in opens once the booking is paid.");
         }
         JsonArray out = new JsonArray();

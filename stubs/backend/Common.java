@@ -14,6 +14,10 @@ import java.util.Map;
 
 final class Common {
 
+    /** The CMS's pictures (campaign images, payment logos): one small PNG stands in for all. */
+    private static final byte[] PIXEL = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
     private final Backend be;
     private final Airline air;
 
@@ -37,7 +41,7 @@ final class Common {
         r.add("GET", "cms", "seat", q -> J.arr(air.obj("cms"), "seatColors"));
         r.add("GET", "cms", "flightCollapseInformation", q -> J.arr(air.obj("cms"), "flightCollapseInformation"));
         r.add("GET", "cms", "operational-notice", q -> J.arr(air.obj("cms"), "operationalNotices"));
-        r.add("GET", "cms", "static/{name}", q -> Http.Reply.html("<html><body>" + q.param("name") + "</body></html>"));
+        r.add("GET", "cms", "static/{name}", q -> Http.Reply.png(PIXEL));
 
         r.add("POST", "cm", "AgentProfileService/InsertPnrDevice", this::insertPnrDevice);
     }

@@ -161,6 +161,12 @@ final class Http {
             return r;
         }
 
+        static Reply png(byte[] bytes) {
+            Reply r = of(bytes);
+            r.contentType = "image/png";
+            return r;
+        }
+
         static Reply redirect(String location) {
             Reply r = status(302);
             r.headers.put("Location", location);
@@ -177,7 +183,10 @@ final class Http {
             for (Map.Entry<String, String> h : headers.entrySet()) {
                 m.addHeader(h.getKey(), h.getValue());
             }
-            if (body != null) {
+            if (body instanceof byte[]) {
+                m.setHeader("Content-Type", contentType);
+                m.setBody(new okio.Buffer().write((byte[]) body));
+            } else if (body != null) {
                 m.setHeader("Content-Type", contentType);
                 m.setBody(body instanceof String && !contentType.startsWith("application/json")
                         ? (String) body : J.GSON.toJson(J.el(body)));

@@ -322,6 +322,10 @@ final class Loyalty {
         addTx(m, "REDEMPTION", miles, 0, pnr, null, null, null, "Award ticket " + pnr);
     }
 
+    void refund(Store.Member m, long miles, String pnr) {
+        addTx(m, "ACTIVITY", miles, 0, pnr, null, null, null, "Miles returned for cancelled award ticket " + pnr);
+    }
+
     private static LocalDateTime at(JsonObject t) {
         return LocalDateTime.parse(J.str(t, "at"));
     }
@@ -671,8 +675,8 @@ final class Loyalty {
     private Http.Reply changePin(Http.Req q) {
         Store.Member m = member(q);
         JsonObject in = q.obj();
-        String old = J.str(in, "oldPin", J.str(in, "currentPin", J.str(in, "pin")));
-        String neu = J.str(in, "newPin", J.str(in, "pinNew"));
+        String old = J.str(in, "pin", J.str(in, "oldPin", J.str(in, "currentPin", J.str(in, "currentPassword"))));
+        String neu = J.str(in, "newPin", J.str(in, "pinNew", J.str(in, "newPassword")));
         if (old == null || !old.equals(m.pin)) {
             throw Http.bad("member.pin", "The current PIN is not correct.");
         }

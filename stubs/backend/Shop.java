@@ -133,6 +133,15 @@ final class Shop {
                 throw Http.bad("search.routes", "Unknown port or date in the search.");
             }
         }
+        if (pax.get("PLGU") > 0) {
+            boolean pilgrim = false;
+            for (JsonObject r : requests) {
+                pilgrim |= air.pilgrimPort(J.str(r, "arrPort").toUpperCase()) || air.pilgrimPort(J.str(r, "depPort").toUpperCase());
+            }
+            if (!pilgrim) {
+                throw Http.bad("search.umrah", "Umrah fares are only sold to Jeddah and Madinah.");
+            }
+        }
         String tripType = J.str(o, "tripType", requests.size() == 1 ? "ONE_WAY" : "ROUND_TRIP");
         int offset = J.integer(o, "dateOffset", 1);
         JsonArray items = new JsonArray();

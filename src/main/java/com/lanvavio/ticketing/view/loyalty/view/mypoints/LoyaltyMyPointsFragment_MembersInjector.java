@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.MembersInjector;
+import injector.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -22,6 +22,7 @@ import com.lanvavio.ticketing.domain.model.City;
 import com.lanvavio.ticketing.util.AnimUtils;
 import com.lanvavio.ticketing.util.DialogUtil;
 import com.lanvavio.ticketing.util.StringUtils;
+import com.lanvavio.ticketing.util.ToStringFunction;
 import com.lanvavio.ticketing.view.BaseActivity;
 import com.lanvavio.ticketing.view.BaseListAdapter;
 import com.lanvavio.ticketing.view.ItemViewHolder;
@@ -452,7 +453,7 @@ public class LoyaltyProfileAddressListAdapter
         /**
          * Static helper so it can serve as a method reference for the city picker's labels.
          */
-        private static String cityDisplayName(City city) {
+        public static String cityDisplayName(City city) {
             return city.getName();
         }
 
@@ -608,7 +609,7 @@ public class LoyaltyProfileAddressListAdapter
                             itemView.getContext().getString(R.string.loyalty_member_info_select_city)
                     );
 
-            cityDialog.setToStringFunction(LoyaltyProfileAddressListAdapter.LoyaltyProfileAddressViewHolder::cityDisplayName);
+            cityDialog.setToStringFunction((ToStringFunction<City>) LoyaltyProfileAddressListAdapter.LoyaltyProfileAddressViewHolder::cityDisplayName);
             cityDialog.setOnItemClickListener((selectedCity, position) -> {
                 onCitySelected(cityDialog, (City) selectedCity, position);
             });

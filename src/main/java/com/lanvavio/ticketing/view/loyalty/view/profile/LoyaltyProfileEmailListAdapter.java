@@ -189,7 +189,7 @@ public class LoyaltyProfileEmailListAdapter extends BaseListAdapter<Email, Loyal
             emailTypes.add(itemView.getContext().getString(R.string.loyalty_member_info_email_type_business));
             SearchListDialogFragment dialogFragment = SearchListDialogFragment.newInstance(emailTypes, itemView.getContext().getString(R.string.loyalty_member_info_select_email_type));
             dialogFragment.setToStringFunction(null);
-            dialogFragment.setOnItemClickListener((value, position) -> emailTypeSelected(dialogFragment, value, position));
+            dialogFragment.setOnItemClickListener((value, position) -> emailTypeSelected(dialogFragment, (String) value, position));
             // The row's context must be a BaseActivity, or this cast throws.
             dialogFragment.show(((BaseActivity) itemView.getContext()).getSupportFragmentManager(), dialogFragment.getClass().getName());
         }
@@ -306,6 +306,33 @@ public class LoyaltyProfileEmailListAdapter extends BaseListAdapter<Email, Loyal
             this.email = email;
             setUpFields(position);
             setupErrors();
+        }
+
+        /*
+         * Static entry points for the listener classes of this package.
+         */
+        public static void onEmailTextChanged(LoyaltyProfileEmailViewHolder holder, String email) {
+            holder.emailTextChanged(email);
+        }
+
+        public static void onAddEmailClick(LoyaltyProfileEmailViewHolder holder, View view) {
+            holder.addEmail(view);
+        }
+
+        public static void onDeleteEmailClick(LoyaltyProfileEmailViewHolder holder, View view) {
+            holder.deleteEmail(view);
+        }
+
+        public static void onEmailTypeClick(LoyaltyProfileEmailViewHolder holder, View view) {
+            holder.showEmailTypeList(view);
+        }
+
+        public static void onEmailTypeSelected(LoyaltyProfileEmailViewHolder holder, SearchListDialogFragment dialogFragment, String value, int position) {
+            holder.emailTypeSelected(dialogFragment, value, position);
+        }
+
+        public static Void onEmailRemoved(LoyaltyProfileEmailViewHolder holder) {
+            return holder.removeEmail();
         }
     }
 

@@ -20,12 +20,12 @@ public class LoyaltyProfilePhoneListAdapter$LoyaltyProfilePhoneViewHolder_ViewBi
 
     public LoyaltyProfilePhoneListAdapter$LoyaltyProfilePhoneViewHolder_ViewBinding(LoyaltyProfilePhoneListAdapter.LoyaltyProfilePhoneViewHolder target, View source) {
         this.target = target;
-        target.tvPhoneType = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.tv_phone_type, "field 'tvPhoneType'"), R.id.tv_phone_type, "field 'tvPhoneType'", TextView.class);
-        target.ccp = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
-        target.edtPhone = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.edt_contact_phone_number, "field 'edtPhone'"), R.id.edt_contact_phone_number, "field 'edtPhone'", EditText.class);
-        target.chkPreferred = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-        target.btnAddPhone = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.btn_add_phone, "field 'btnAddPhone'"), R.id.btn_add_phone, "field 'btnAddPhone'", Button.class);
-        target.btnDeletePhone = butterknife.internal.Utils.castView(butterknife.internal.Utils.findRequiredView(source, R.id.btn_delete_phone, "field 'btnDeletePhone'"), R.id.btn_delete_phone, "field 'btnDeletePhone'", Button.class);
+        target.tvPhoneType = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.tv_phone_type, "field 'tvPhoneType'"), R.id.tv_phone_type, "field 'tvPhoneType'", TextView.class);
+        target.ccp = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
+        target.edtPhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.edt_contact_phone_number, "field 'edtPhone'"), R.id.edt_contact_phone_number, "field 'edtPhone'", EditText.class);
+        target.chkPreferred = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+        target.btnAddPhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.btn_add_phone, "field 'btnAddPhone'"), R.id.btn_add_phone, "field 'btnAddPhone'", Button.class);
+        target.btnDeletePhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.btn_delete_phone, "field 'btnDeletePhone'"), R.id.btn_delete_phone, "field 'btnDeletePhone'", Button.class);
     }
 
     @Override

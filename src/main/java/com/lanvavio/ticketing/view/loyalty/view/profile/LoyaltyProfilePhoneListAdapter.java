@@ -323,5 +323,20 @@ public class LoyaltyProfilePhoneListAdapter
                 }
             }
         }
+
+        /*
+         * Static entry points for the listener classes of this package.
+         */
+        public static void onCountryChanged(LoyaltyProfilePhoneViewHolder holder, PhoneNumber phoneNumber) {
+            holder.applyCountryChange(phoneNumber);
+        }
+
+        public static void onDeletePhoneClick(LoyaltyProfilePhoneViewHolder holder, PhoneNumber phoneNumber, View v) {
+            holder.animateDeletePhone(phoneNumber, v);
+        }
+
+        public static void onPhoneTypeClick(LoyaltyProfilePhoneViewHolder holder, PhoneNumber phoneNumber, View v) {
+            holder.showPhoneTypeDialog(phoneNumber, ((TextView) v));
+        }
     }
 }

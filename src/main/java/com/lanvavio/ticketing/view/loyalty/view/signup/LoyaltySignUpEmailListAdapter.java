@@ -140,23 +140,27 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
 
         private void setUpAddAndDeleteButtonListener() {
             btnAddEmail.setOnClickListener(null);
-            btnAddEmail.setOnClickListener(v -> {
-                // The index is looked up at click time with indexOf because a bound position goes
-                // stale after rows are added or removed. It is -1 if the item is no longer in the
-                // list.
-                addOrDeleteEmailClickListener.onEmailAddOrDelete(true, getItemList().indexOf(email));
-            });
+            btnAddEmail.setOnClickListener(this::onAddEmailClick);
 
             btnDeleteEmail.setOnClickListener(null);
-            btnDeleteEmail.setOnClickListener(v -> {
-                // The delete callback runs only after the hide animation, so the row is still in
-                // the list while it animates out.
-                Callable<Void> callable = () -> {
-                    addOrDeleteEmailClickListener.onEmailAddOrDelete(false, getItemList().indexOf(email));
-                    return null;
-                };
-                AnimUtils.animateHideView(itemView, callable);
-            });
+            btnDeleteEmail.setOnClickListener(this::onDeleteEmailClick);
+        }
+
+        private void onAddEmailClick(View v) {
+            // The index is looked up at click time with indexOf because a bound position goes
+            // stale after rows are added or removed. It is -1 if the item is no longer in the
+            // list.
+            addOrDeleteEmailClickListener.onEmailAddOrDelete(true, getItemList().indexOf(email));
+        }
+
+        private void onDeleteEmailClick(View v) {
+            // The delete callback runs only after the hide animation, so the row is still in
+            // the list while it animates out.
+            Callable<Void> callable = () -> {
+                addOrDeleteEmailClickListener.onEmailAddOrDelete(false, getItemList().indexOf(email));
+                return null;
+            };
+            AnimUtils.animateHideView(itemView, callable);
         }
 
         private void setUpEmailTypeListener() {
@@ -199,7 +203,7 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
                     SearchListDialogFragment.newInstance(emailTypeList, itemView.getContext().getString(R.string.loyalty_member_info_select_email_type));
             dialog.setToStringFunction(null);
             dialog.setOnItemClickListener((text, position) -> {
-                onEmailTypeSelected(dialog, text, position);
+                onEmailTypeSelected(dialog, (String) text, position);
             });
 
             // The item view's context must be a BaseActivity, or this cast throws.
@@ -270,6 +274,14 @@ public class LoyaltySignUpEmailListAdapter extends BaseListAdapter<Email, Loyalt
 
         public static void showEmailTypeDialog(LoyaltySignupEmailViewHolder holder, View v) {
             holder.showEmailTypeDialog(v);
+        }
+
+        public static void onAddEmailClick(LoyaltySignupEmailViewHolder holder, View v) {
+            holder.onAddEmailClick(v);
+        }
+
+        public static void onDeleteEmailClick(LoyaltySignupEmailViewHolder holder, View v) {
+            holder.onDeleteEmailClick(v);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -131,36 +132,10 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
         // member younger than 18.
         final Calendar maxDate = Calendar.getInstance();
         maxDate.add(Calendar.YEAR, -18);
-        tvDateOfBirth.setOnClickListener(v -> DatePickerUtils.showDatePicker(getContext(),
-                DateTimeUtil.dateToCalendar(memberSignUpModel.getBirthDate()), null, maxDate,
-                (picker, year, month, dayOfMonth) -> {
-                    // the picker's month is zero-based
-                    memberSignUpModel.setBirthDate(DateTimeUtil.generateLocalDate(year, month + 1, dayOfMonth));
-                    tvDateOfBirth.setError(null);
-                    // The label stays empty until a date is picked, and validate relies on that
-                    // empty text even though the model starts with today's date.
-                    tvDateOfBirth.setText(DateTimeUtil.formatFlightDate(memberSignUpModel.getBirthDate()));
-                }));
+        tvDateOfBirth.setOnClickListener(v -> showBirthDatePicker(maxDate, v));
 
         tvPrefLang.setOnClickListener(v -> showLanguageList());
-        tvNationality.setOnClickListener(v -> DialogUtil.showCountryDialog(getContext(), (code, name) -> {
-            memberSignUpModel.setNationality(name);
-            memberSignUpModel.setNationalityCode(code);
-            tvNationality.setError(null);
-            tvNationality.setText(memberSignUpModel.getNationality());
-            // Only the "PK" code shows the national ID field. Any other code hides it and empties
-            // the field, its error and the model value, so no stale ID is sent.
-            if (code.equals("PK")) {
-                edtNationalId.setVisibility(View.VISIBLE);
-            } else {
-                edtNationalId.setVisibility(View.GONE);
-                edtNationalId.setError(null);
-                edtNationalId.setText("");
-                // The model is cleared directly as well as the field, so it ends up empty whatever
-                // the text watcher does with the cleared text.
-                memberSignUpModel.setNationalityId("");
-            }
-        }, userPreference != null && !userPreference.isLanguageEmpty() ? userPreference.getLanguage() : "en"));
+        tvNationality.setOnClickListener(v -> showNationalityDialog(v));
 
         edtName.addTextChangedListener(new PinTextWatcher(edtName, s -> memberSignUpModel.setName(s)));
         edtMiddleName.addTextChangedListener(new PinTextWatcher(edtMiddleName, s -> memberSignUpModel.setMiddleName(s)));
@@ -169,6 +144,98 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
         edtPassportNumber.addTextChangedListener(new PinTextWatcher(edtPassportNumber, s -> memberSignUpModel.setPassportNumber(s)));
         edtPassword.addTextChangedListener(new PinTextWatcher(edtPassword, s -> memberSignUpModel.setPin(s)));
         edtIvrPassword.addTextChangedListener(new PinTextWatcher(edtIvrPassword, s -> memberSignUpModel.setCallCenterPin(s)));
+    }
+
+    private void showBirthDatePicker(Calendar maxDate, View v) {
+        DatePickerUtils.showDatePicker(getContext(),
+                DateTimeUtil.dateToCalendar(memberSignUpModel.getBirthDate()), null, maxDate,
+                (picker, year, month, dayOfMonth) -> {
+                    // the picker's month is zero-based
+                    memberSignUpModel.setBirthDate(DateTimeUtil.generateLocalDate(year, month + 1, dayOfMonth));
+                    tvDateOfBirth.setError(null);
+                    // The label stays empty until a date is picked, and validate relies on that
+                    // empty text even though the model starts with today's date.
+                    tvDateOfBirth.setText(DateTimeUtil.formatFlightDate(memberSignUpModel.getBirthDate()));
+                });
+    }
+
+    private void showNationalityDialog(View v) {
+        DialogUtil.showCountryDialog(getContext(), this::onNationalitySelected, userPreference != null && !userPreference.isLanguageEmpty() ? userPreference.getLanguage() : "en");
+    }
+
+    private void onNationalitySelected(String code, String name) {
+        memberSignUpModel.setNationality(name);
+        memberSignUpModel.setNationalityCode(code);
+        tvNationality.setError(null);
+        tvNationality.setText(memberSignUpModel.getNationality());
+        // Only the "PK" code shows the national ID field. Any other code hides it and empties
+        // the field, its error and the model value, so no stale ID is sent.
+        if (code.equals("PK")) {
+            edtNationalId.setVisibility(View.VISIBLE);
+        } else {
+            edtNationalId.setVisibility(View.GONE);
+            edtNationalId.setError(null);
+            edtNationalId.setText("");
+            // The model is cleared directly as well as the field, so it ends up empty whatever
+            // the text watcher does with the cleared text.
+            memberSignUpModel.setNationalityId("");
+        }
+    }
+
+    /*
+     * Static entry points for the listener classes of this package (PhoneOrDateClickListener,
+     * FragmentCountryCallback, LoyaltySignUpCallback and the others): the form's field handlers.
+     */
+    public static void showBirthDatePicker(LoyaltySignUpFragment fragment, Calendar maxDate, View v) {
+        fragment.showBirthDatePicker(maxDate, v);
+    }
+
+    public static void onNationalityClick(LoyaltySignUpFragment fragment, View v) {
+        fragment.showNationalityDialog(v);
+    }
+
+    public static void onNationalitySelected(LoyaltySignUpFragment fragment, String code, String name) {
+        fragment.onNationalitySelected(code, name);
+    }
+
+    public static void onPrefLanguageClick(LoyaltySignUpFragment fragment, View v) {
+        fragment.showLanguageList();
+    }
+
+    public static Void openTermsAndConditions(LoyaltySignUpFragment fragment) {
+        return fragment.pressedTermsAndConditions();
+    }
+
+    public static void onConsentEmailChanged(LoyaltySignUpFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        fragment.memberSignUpModel.setConsentEmail(isChecked);
+    }
+
+    public static void onNameChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setName(s);
+    }
+
+    public static void onMiddleNameChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setMiddleName(s);
+    }
+
+    public static void onSurnameChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setSurname(s);
+    }
+
+    public static void onNationalityIdChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setNationalityId(s);
+    }
+
+    public static void onPassportNumberChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setPassportNumber(s);
+    }
+
+    public static void onPasswordChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setPin(s);
+    }
+
+    public static void onCallCenterPinChanged(LoyaltySignUpFragment fragment, String s) {
+        fragment.memberSignUpModel.setCallCenterPin(s);
     }
 
     /**
@@ -516,7 +583,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
         }
 
         if (!StringUtils.isBlank(this.memberSignUpModel.getNationality()) &&
-                (this.memberSignUpModel.getNationality().equals("PK")) && StringUtils.isBlank(this.memberSignUpModel.getNationalityId())) {
+                (this.memberSignUpModel.getNationalityCode().equals("PK")) && StringUtils.isBlank(this.memberSignUpModel.getNationalityId())) {
             validStatus = false;
             edtNationalId.setError(getString(R.string.loyalty_sign_up_please_enter_national_id_number));
         }

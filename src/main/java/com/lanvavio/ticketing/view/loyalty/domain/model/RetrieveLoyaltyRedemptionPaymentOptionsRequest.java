@@ -1,0 +1,4 @@
+package com.lanvavio.ticketing.view.loyalty.domain.model;
+
+public class RetrieveLoyaltyRedemptionPaymentOptionsRequest {
+}
