@@ -45,7 +45,7 @@ public class BookingCancelResponse {
    * setPackage keep the plain name.
    */
   @SerializedName("package")
-  private Package _package = null;
+  private ModelPackage _package = null;
 
   @SerializedName("arrangerInfo")
   private ArrangerInfo arrangerInfo = null;
@@ -93,11 +93,11 @@ public class BookingCancelResponse {
     this.needPayment = needPayment;
   }
 
-  public Package getPackage() {
+  public ModelPackage getPackage() {
     return _package;
   }
 
-  public void setPackage(Package _package) {
+  public void setPackage(ModelPackage _package) {
     this._package = _package;
   }
 
@@ -161,7 +161,7 @@ public class BookingCancelResponse {
    * Stores each argument as given. Lists are kept by reference, so later changes the caller makes
    * to them show up here.
    */
-  public BookingCancelResponse(String bookingId, String tripType, String ticketTimeLimit, Boolean needPayment, List<Flight> flights, RefundPriceOverview refundPriceOverview, List<PriceDetail> priceDetails, List<Passenger> passengers, List<TicketList> ticketList, List<Contact> contacts, Package _package, ArrangerInfo arrangerInfo, SpecialRequests specialRequests) {
+  public BookingCancelResponse(String bookingId, String tripType, String ticketTimeLimit, Boolean needPayment, List<Flight> flights, RefundPriceOverview refundPriceOverview, List<PriceDetail> priceDetails, List<Passenger> passengers, List<TicketList> ticketList, List<Contact> contacts, ModelPackage _package, ArrangerInfo arrangerInfo, SpecialRequests specialRequests) {
     this.bookingId = bookingId;
     this.tripType = tripType;
     this.ticketTimeLimit = ticketTimeLimit;
