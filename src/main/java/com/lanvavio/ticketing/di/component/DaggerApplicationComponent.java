@@ -117,6 +117,7 @@ import com.lanvavio.ticketing.di.module.MainModule_MainFragment;
 import com.lanvavio.ticketing.di.module.MainModule_PortMatrixFragment;
 import com.lanvavio.ticketing.di.module.RemoteModule_ProvideAvailabilityServiceFactory;
 import com.lanvavio.ticketing.di.module.RemoteModule_ProvideCheckinServiceFactory;
+import com.lanvavio.ticketing.di.module.RemoteModule_ProvideServiceCreatorTokenFactory;
 import com.lanvavio.ticketing.di.module.RemoteModule_ProvideCmServiceFactory;
 import com.lanvavio.ticketing.di.module.RemoteModule_ProvideCmsServiceFactory;
 import com.lanvavio.ticketing.di.module.RemoteModule_ProvideCommonServiceFactory;
@@ -1417,7 +1418,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private CheckinService getCheckinService() {
-    return RemoteModule_ProvideCheckinServiceFactory.proxyProvideCheckinService(getNamedServiceCreator());
+    return RemoteModule_ProvideCheckinServiceFactory.proxyProvideCheckinService(RemoteModule_ProvideServiceCreatorTokenFactory.proxyProvideServiceCreatorToken(getNamedServiceCreator(), getConversationTokenHeaderInterceptor()));
   }
 
   private FlightService getFlightService() {
@@ -1425,7 +1426,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   private AvailabilityService getAvailabilityService() {
-    return RemoteModule_ProvideAvailabilityServiceFactory.proxyProvideAvailabilityService(getNamedServiceCreator());
+    return RemoteModule_ProvideAvailabilityServiceFactory.proxyProvideAvailabilityService(RemoteModule_ProvideServiceCreatorTokenFactory.proxyProvideServiceCreatorToken(getNamedServiceCreator(), getConversationTokenHeaderInterceptor()));
   }
 
   /**
