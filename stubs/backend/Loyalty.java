@@ -570,13 +570,22 @@ final class Loyalty {
         JsonObject in = q.obj();
         String ticket = J.str(in, "ticketNumber", "").replaceAll("[^0-9]", "");
         Store.Booking b = store.bookings.get(J.str(in, "bookingId", "").toUpperCase());
+        // the app claims by ticket number alone or by PNR alone (with the flight date)
+        for (Store.Booking x : b == null && !ticket.isEmpty() ? store.bookings.values() : new ArrayList<Store.Booking>()) {
+            for (List<String> numbers : x.tickets.values()) {
+                b = numbers.contains(ticket) ? x : b;
+            }
+        }
         if (b == null || !"TICKETED".equals(b.status)) {
             throw Http.notFound("claim.notFound", "No ticketed booking was found for this claim.");
         }
         String paxId = null;
         for (Map.Entry<String, List<String>> e : b.tickets.entrySet()) {
-            if (e.getValue().contains(ticket)) {
+            JsonObject p = b.passenger(e.getKey());
+            if (ticket.isEmpty() ? p != null && J.str(p, "surname", "").equalsIgnoreCase(J.str(m.profile, "surname", ""))
+                    : e.getValue().contains(ticket)) {
                 paxId = e.getKey();
+                ticket = ticket.isEmpty() ? e.getValue().get(0) : ticket;
             }
         }
         JsonObject pax = b.passenger(paxId);
@@ -684,7 +693,11 @@ final class Loyalty {
             throw Http.bad("member.pin", "The PIN must have 4 to 6 digits.");
         }
         m.pin = neu;
-        return Http.Reply.status(200);
+        // a changed PIN ends the old session: the answer carries the member's new token, which the app keeps
+        store.loyaltyTokens.remove(q.header("X-Loyalty-Token"));
+        String token = "lt-" + store.token(32);
+        store.loyaltyTokens.put(token, m.id);
+        return Http.Reply.status(200).header("X-Loyalty-Token", token);
     }
 
     private Http.Reply sendPin(Http.Req q) {
