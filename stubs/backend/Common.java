@@ -18,6 +18,10 @@ final class Common {
     private static final byte[] PIXEL = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
+    /** The feedback page that the side menu's Feedback entry links to. */
+    private static final String FEEDBACK_PAGE = "<html><body><h1>Feedback</h1>"
+            + "<p>Tell us about your trip: write to feedback@lanvavio.example.</p></body></html>";
+
     private final Backend be;
     private final Airline air;
 
@@ -37,13 +41,45 @@ final class Common {
         r.add("GET", "cms", "changes", q -> air.obj("cms").get("changes"));
         r.add("GET", "cms", "property-file/mobile/{lang}", this::translations);
         r.add("GET", "cms", "campaigns/{lang}", this::campaigns);
-        r.add("GET", "cms", "page", q -> J.arr(air.obj("cms"), "pages"));
+        r.add("GET", "cms", "page", q -> pages());
+        r.add("GET", "cms", "form/feedback", q -> Http.Reply.html(FEEDBACK_PAGE));
         r.add("GET", "cms", "seat", q -> J.arr(air.obj("cms"), "seatColors"));
         r.add("GET", "cms", "flightCollapseInformation", q -> J.arr(air.obj("cms"), "flightCollapseInformation"));
-        r.add("GET", "cms", "operational-notice", q -> J.arr(air.obj("cms"), "operationalNotices"));
+        r.add("GET", "cms", "operational-notice", q -> notices());
+        r.add("GET", "cms", "notice/{link}", this::notice);
         r.add("GET", "cms", "static/{name}", q -> Http.Reply.png(PIXEL));
 
         r.add("POST", "cm", "AgentProfileService/InsertPnrDevice", this::insertPnrDevice);
+    }
+
+    /** The CMS pages, with the side menu's Contact us (a text) and Feedback (a link to a page). */
+    private JsonArray pages() {
+        JsonArray out = J.arr(air.obj("cms"), "pages").deepCopy();
+        out.add(J.o("key", "contactUs", "body", "<h1>Contact us</h1><p>Call centre: 0800 000 000, every day from 8:00 to 20:00.</p>",
+                "link", "", "psp", "", "description", "Contact us"));
+        out.add(J.o("key", "feedback", "body", "", "link", be.url() + "cms/form/feedback", "psp", "",
+                "description", "Feedback"));
+        return out;
+    }
+
+    /** The operational notices; each links to its page on the CMS (cms/notice/{link}), as the app's web view opens it. */
+    private JsonArray notices() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : J.arr(air.obj("cms"), "operationalNotices")) {
+            JsonObject n = e.getAsJsonObject().deepCopy();
+            n.addProperty("link", be.url() + "cms/notice/" + J.str(n, "link"));
+            out.add(n);
+        }
+        return out;
+    }
+
+    private Http.Reply notice(Http.Req q) {
+        for (JsonElement e : J.arr(air.obj("cms"), "operationalNotices")) {
+            if (q.param("link").equals(J.str(e.getAsJsonObject(), "link"))) {
+                return Http.Reply.html("<html><body><h1>" + J.str(e.getAsJsonObject(), "title") + "</h1></body></html>");
+            }
+        }
+        throw Http.notFound("notice.notFound", "No such notice.");
     }
 
     private JsonArray ports() {

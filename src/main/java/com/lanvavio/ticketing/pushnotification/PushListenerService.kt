@@ -127,7 +127,7 @@ class PushListenerService : FirebaseMessagingService() {
             Timber.i("New Notification")
             val pendingIntent = TaskStackBuilder.create(this)
                     .addNextIntentWithParentStack(intent)
-                    .getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+                    .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val notificationBuilder = NotificationCompat.Builder(this,
                     "pia")
