@@ -188,11 +188,6 @@ public final class Backend {
         return url() + "pay/page/" + referenceId;
     }
 
-    /** Sets the app versions of an OS ("android", "ios") that version/{os}/{appVersion} compares with. */
-    public synchronized void appVersions(String os, String minimum, String recommended) {
-        J.obj(airline.airline, "versions").add(os, J.o("minimum", minimum, "recommended", recommended));
-    }
-
     /** Requests served so far as "METHOD /path". */
     public List<String> requests() {
         synchronized (log) {

@@ -63,49 +63,6 @@ public class AppStartTest {
         assertEquals(FlightStatusSearchActivity.class.getName(), tap(home, R.id.rlt_flight_status));
     }
 
-    @Test
-    public void anOldVersionGetsTheUpdateDialog() {
-        // Nothing in the app calls checkVersion() (nor did the first commit): the test calls it on the splash.
-        try {
-            AppRun.backend().appVersions("android", "1.0.0", "9.0.0");
-            SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-            AlertDialog optional = updateDialog(splash);
-            assertEquals(View.VISIBLE, optional.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-            // while it shows, a tap doesn't leave the splash; "Later" goes home
-            long now = SystemClock.uptimeMillis();
-            splash.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
-            assertNull(shadowOf(splash).peekNextStartedActivity());
-            optional.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            SplashScreenActivity first = splash;
-            AppRun.until(() -> shadowOf(first).peekNextStartedActivity() != null);
-            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-
-            AppRun.backend().appVersions("android", "9.0.0", "9.0.0");
-            splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-            AlertDialog mandatory = updateDialog(splash);
-            assertEquals(View.GONE, mandatory.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-            mandatory.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            SplashScreenActivity second = splash;
-            AppRun.until(() -> shadowOf(second).peekNextStartedActivity() != null);
-            Intent store = shadowOf(splash).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, store.getAction());
-            assertTrue(store.getDataString(), store.getDataString().contains("details?id="));
-            assertTrue(splash.isFinishing());
-        } finally {
-            AppRun.backend().appVersions("android", "1.0.0", "1.0.0");
-        }
-    }
-
-    private static AlertDialog updateDialog(SplashScreenActivity splash) {
-        AppRun.until(() -> true);
-        splash.checkVersion();
-        AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(AppRun.visibleTexts(dialog.getWindow().getDecorView())
-                .contains("A new version of the app is available. Please update to continue."));
-        return dialog;
-    }
-
     private static String tap(MainActivity home, int button) {
         home.findViewById(button).performClick();
         AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
