@@ -2,9 +2,11 @@ package com.lanvavio.ticketing.domain.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
- * Holds a city name and a port code, both null until set. There is no equals or hashCode, so two
- * instances are equal only if they are the same object.
+ * Holds a city name and a port code, both null until set. Two instances are equal when both fields
+ * are, as FlightInformation.equals needs.
  */
 public class BoardingCardLocation {
 
@@ -41,4 +43,17 @@ public class BoardingCardLocation {
         this.portCode = portCode;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        BoardingCardLocation location = (BoardingCardLocation) o;
+        return Objects.equals(this.cityName, location.cityName) && Objects.equals(this.portCode, location.portCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.cityName, this.portCode);
+    }
 }
