@@ -1,0 +1,88 @@
+package com.lanvavio.ticketing.view.checkin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** The moves a person makes on the screens, shared by the tests of check-in and the information screens. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static MainActivity home() {
+        AppRun.backend();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps a view and lets the app's click debouncing settle. */
+    public static void tap(View view) {
+        view.performClick();
+        AppRun.until(() -> true);
+    }
+
+    /** Opens the side menu, taps an entry and follows to the screen it starts. */
+    public static <T extends Activity> T menu(Activity from, int entry, Class<T> screen) {
+        ((DrawerLayout) from.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
+        AppRun.until(() -> ((DrawerLayout) from.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+        tap(from.findViewById(entry));
+        AppRun.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return AppRun.follow(from, screen);
+    }
+
+    public static View row(Activity activity, int list, int i) {
+        RecyclerView rows = activity.findViewById(list);
+        RecyclerView.ViewHolder row = rows == null ? null : rows.findViewHolderForAdapterPosition(i);
+        return row == null ? null : row.itemView;
+    }
+
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        DialogFragment d = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return d == null || d.getView() == null ? null : d;
+    }
+
+    /** Waits for an alert and returns its texts, closing it. */
+    public static List<String> alert() {
+        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<String> texts = AppRun.visibleTexts(d.getWindow().getDecorView());
+        d.dismiss();
+        return texts;
+    }
+
+    /** Opens the screen the flow's activity started, as Android does: the flow pauses and stops. */
+    public static <T extends Activity> T open(ActivityController<?> flow, Class<T> screen) {
+        AppRun.until(() -> shadowOf(flow.get()).peekNextStartedActivity() != null);
+        T next = Robolectric.buildActivity(screen, shadowOf(flow.get()).peekNextStartedActivity()).setup().get();
+        flow.pause().stop();
+        return next;
+    }
+
+    /** The screen finished: its result reaches the flow, which comes back to the front. */
+    public static void back(ActivityController<?> flow, Activity from) {
+        AppRun.until(from::isFinishing);
+        Intent request = shadowOf(flow.get()).getNextStartedActivity();
+        flow.restart();
+        shadowOf(flow.get()).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        flow.resume();
+    }
+}
