@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
-import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The moves a person makes on the screens, shared by the tests of check-in and the information screens. */
@@ -40,13 +44,22 @@ public final class Screens {
         AppRun.until(() -> true);
     }
 
-    /** Opens the side menu, taps an entry and follows to the screen it starts. */
+    /** Opens the side menu (it slides in from the end), taps an entry and follows to the screen it starts. */
     public static <T extends Activity> T menu(Activity from, int entry, Class<T> screen) {
-        ((DrawerLayout) from.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START);
-        AppRun.until(() -> ((DrawerLayout) from.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+        DrawerLayout drawer = from.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.END);
+        AppRun.until(() -> slid(from) && drawer.isDrawerOpen(Gravity.END));
         tap(from.findViewById(entry));
-        AppRun.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        AppRun.until(() -> slid(from) && shadowOf(from).peekNextStartedActivity() != null);
         return AppRun.follow(from, screen);
+    }
+
+    /** The drawer slides as the screen draws its frames over the app's clock. */
+    private static boolean slid(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        return true;
     }
 
     public static View row(Activity activity, int list, int i) {
