@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
@@ -19,12 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.main.MainActivity;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 /** The moves a person makes on the screens, shared by the tests of check-in and the information screens. */
@@ -60,6 +65,58 @@ public final class Screens {
         View screen = activity.getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         return true;
+    }
+
+    /** The first view at or under root that shows exactly this text. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows this text, once the list shows it. */
+    public static void tapRow(RecyclerView list, String text) {
+        AppRun.until(() -> rowWith(list, text) != null);
+        tap(rowWith(list, text));
+    }
+
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps a day on the calendar: scrolls to its month and taps its cell. */
+    public static void tapDay(CalendarPickerView calendar, LocalDate day) {
+        LocalDate now = LocalDate.now();
+        int month = (day.getYear() - now.getYear()) * 12 + day.getMonthValue() - now.getMonthValue();
+        calendar.setSelection(month);
+        AppRun.until(() -> cell(calendar.getChildAt(month - calendar.getFirstVisiblePosition()), day.getDayOfMonth()) != null);
+        tap(cell(calendar.getChildAt(month - calendar.getFirstVisiblePosition()), day.getDayOfMonth()));
+    }
+
+    private static View cell(View view, int day) {
+        if (view instanceof CalendarCellView) {
+            CalendarCellView cell = (CalendarCellView) view;
+            return cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(day)) ? cell : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = cell(((ViewGroup) view).getChildAt(i), day);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static View row(Activity activity, int list, int i) {
