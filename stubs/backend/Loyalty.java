@@ -158,6 +158,10 @@ final class Loyalty {
         }
         p.addProperty("signupDate", J.date(m.signup));
         p.addProperty("status", "ACTIVE");
+        if (!p.has("birthDate")) {
+            // the app's enrolment always gives one; Backend.enrolMember (tests' set-up) gives none
+            p.addProperty("birthDate", "01.01.1980");
+        }
         m.profile = p;
         store.members.put(m.id, m);
         long bonus = J.integer(cfg, "enrolBonusMiles", 0);
@@ -239,6 +243,11 @@ final class Loyalty {
         }
         if (!p.has("personalInfoList")) {
             p.add("personalInfoList", new JsonArray());
+        }
+        for (String consent : new String[]{"consentAddress", "consentEmail", "consentFax", "consentSms"}) {
+            if (!p.has(consent)) {
+                p.addProperty(consent, false);
+            }
         }
         p.remove("address");
         p.remove("enrollmentSource");

@@ -67,10 +67,14 @@ final class Member {
 
     /** From the home screen through the side menu's login to the loyalty home. */
     LoyaltyHomeActivity login(MainActivity home) {
+        return login(home, PIN);
+    }
+
+    LoyaltyHomeActivity login(MainActivity home, String pin) {
         drawer(home, R.id.btn_nav_login);
         LoyaltyLoginActivity login = AppRun.follow(home, LoyaltyLoginActivity.class);
         type(login, R.id.edt_loyalty_login_membership_no, id);
-        type(login, R.id.edt_loyalty_login_password, PIN);
+        type(login, R.id.edt_loyalty_login_password, pin);
         login.findViewById(R.id.btn_login).performClick();
         until(login, () -> shadowOf(login).peekNextStartedActivity() != null);
         LoyaltyHomeActivity loyalty = AppRun.follow(login, LoyaltyHomeActivity.class);

@@ -1,0 +1,70 @@
+package com.lanvavio.ticketing.view.loyalty;
+
+import static com.lanvavio.ticketing.view.loyalty.Member.click;
+import static com.lanvavio.ticketing.view.loyalty.Member.texts;
+import static com.lanvavio.ticketing.view.loyalty.Member.type;
+import static com.lanvavio.ticketing.view.loyalty.Member.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+import android.widget.EditText;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeActivity;
+import com.lanvavio.ticketing.view.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyProfileTest {
+
+    @Test
+    public void editAndSaveTheProfileThenChangeThePin() {
+        Member m = Member.enrol("Bilal", "Ahmed");
+        MainActivity home = Member.home();
+        LoyaltyHomeActivity loyalty = m.login(home);
+        Member.open(loyalty, R.id.rl_my_profile);
+        until(loyalty, () -> "Bilal".equals(((EditText) loyalty.findViewById(R.id.edt_name)).getText().toString()));
+        assertFalse(loyalty.findViewById(R.id.btn_update).isEnabled());
+
+        type(loyalty, R.id.edt_middle_name, "Hassan");
+        ((RadioButton) loyalty.findViewById(R.id.rb_profile_gender_female)).setChecked(true);
+        assertTrue(loyalty.findViewById(R.id.btn_update).isEnabled());
+        click(loyalty, R.id.btn_update);
+        until(loyalty, () -> Member.dialogTexts().toString().contains("updated"));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("Hassan", AppRun.backend().member(m.id).get("middleName").getAsString());
+        assertEquals("F", AppRun.backend().member(m.id).get("gender").getAsString());
+
+        TabLayout tabs = loyalty.findViewById(R.id.tl_my_profile);
+        tabs.getTabAt(1).select();
+        AppRun.until(() -> true);
+        type(loyalty, R.id.edt_change_current_password, Member.PIN);
+        type(loyalty, R.id.edt_change_new_password, "135790");
+        type(loyalty, R.id.edt_change_retype_new_password, "135791");
+        click(loyalty, R.id.btn_change_password);
+        assertFalse(AppRun.backend().requests().toString().contains("changeMemberPin"));
+        type(loyalty, R.id.edt_change_retype_new_password, "135790");
+        click(loyalty, R.id.btn_change_password);
+        until(loyalty, () -> Member.dialogTexts().toString().contains("changed"));
+        // the member stays logged in with the token the change answered with: the profile loads again
+        int calls = AppRun.backend().requests().size();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        until(loyalty, () -> AppRun.backend().requests().subList(calls, AppRun.backend().requests().size()).contains("GET /api/lms/profile"));
+        AppRun.until(() -> true);
+        assertFalse(Member.dialogTexts().toString(), Member.dialogTexts().toString().contains("log in again"));
+        assertFalse(loyalty.isFinishing());
+
+        loyalty.onBackPressed();
+        Member.logout(loyalty);
+        LoyaltyHomeActivity again = m.login(home, "135790");
+        until(again, () -> texts(again).contains("Bilal Hassan Ahmed"));
+    }
+}
