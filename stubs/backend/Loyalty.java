@@ -770,7 +770,8 @@ final class Loyalty {
                 "title", J.str(other.profile, "title"), "gender", J.str(other.profile, "gender"),
                 "birthDate", J.str(other.profile, "birthDate"), "nationalId", J.str(other.profile, "nationalId"),
                 "passportNo", J.str(other.profile, "passportNo"), "passportExpireDate", J.str(other.profile, "passportExpiryDate"),
-                "relationName", inverse ? J.str(type, "inverseName") : J.str(type, "name"),
+                // the inviter heads the family account: the app lets a member whose relation names "Head" invite and remove
+                "relationName", inverse ? J.str(type, "inverseName") : "Family Head - " + J.str(type, "name"),
                 "relationshipId", inverse ? type.get("inverseId").getAsLong() : type.get("id").getAsLong(),
                 "startDate", J.date(air.today()), "endDate", null, "tierName", J.str(tierOf(other), "name"),
                 "totalMiles", (double) other.miles, "expiryPoints", 0.0, "transferFee", 0.0, "requiresAuthority", false);

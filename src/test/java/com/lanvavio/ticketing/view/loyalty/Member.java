@@ -19,6 +19,7 @@ import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.BaseDrawerLayoutActivity;
 import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeActivity;
+import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeFragment;
 import com.lanvavio.ticketing.view.loyalty.view.login.login.LoyaltyLoginActivity;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
@@ -93,8 +94,10 @@ final class Member {
     /** Opens an entry of the loyalty home's menu (a sub-screen) and waits for the back end to answer it. */
     static void open(LoyaltyHomeActivity loyalty, int entry) {
         click(loyalty, entry);
-        AppRun.until(() -> !(loyalty.getSupportFragmentManager().findFragmentById(R.id.content_frame)
-                instanceof com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeFragment));
+        until(loyalty, () -> {
+            Fragment shown = loyalty.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+            return shown != null && shown.getView() != null && !(shown instanceof LoyaltyHomeFragment);
+        });
         AppRun.until(() -> true);
     }
 
