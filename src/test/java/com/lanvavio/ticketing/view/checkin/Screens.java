@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.squareup.timessquare.CalendarCellView;
 import com.squareup.timessquare.CalendarPickerView;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 /** The moves a person makes on the screens, shared by the tests of check-in and the information screens. */
@@ -87,6 +89,16 @@ public final class Screens {
         tap(rowWith(list, text));
     }
 
+    /** The row of a list that shows this text, scrolling the list down to it. */
+    public static View scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && rowWith(list, text) == null; i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            AppRun.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        }
+        return rowWith(list, text);
+    }
+
     private static View rowWith(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (text(list.getChildAt(i), text) != null) {
@@ -96,13 +108,15 @@ public final class Screens {
         return null;
     }
 
-    /** Taps a day on the calendar: scrolls to its month and taps its cell. */
-    public static void tapDay(CalendarPickerView calendar, LocalDate day) {
-        LocalDate now = LocalDate.now();
-        int month = (day.getYear() - now.getYear()) * 12 + day.getMonthValue() - now.getMonthValue();
+    /** Taps a day on the calendar dialog (its months start at its first day): scrolls to its month, taps its cell, then OK. */
+    public static void tapDay(CalendarFragment dialog, LocalDate day) {
+        CalendarPickerView calendar = dialog.calendarPickerView;
+        LocalDate first = dialog.minDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+        int month = (day.getYear() - first.getYear()) * 12 + day.getMonthValue() - first.getMonthValue();
         calendar.setSelection(month);
         AppRun.until(() -> cell(calendar.getChildAt(month - calendar.getFirstVisiblePosition()), day.getDayOfMonth()) != null);
         tap(cell(calendar.getChildAt(month - calendar.getFirstVisiblePosition()), day.getDayOfMonth()));
+        tap(dialog.btnOk);
     }
 
     private static View cell(View view, int day) {

@@ -45,8 +45,7 @@ public class FlightScheduleTest {
         tap(search.findViewById(R.id.ln_departure_date));
         AppRun.until(() -> Screens.dialog(search, "CalendarFragment") != null);
         CalendarFragment calendar = (CalendarFragment) Screens.dialog(search, "CalendarFragment");
-        Screens.tapDay(calendar.calendarPickerView, day);
-        tap(calendar.btnOk);
+        Screens.tapDay(calendar, day);
         tap(search.findViewById(R.id.btn_search_now));
         FlightScheduleListActivity list = AppRun.follow(search, FlightScheduleListActivity.class);
         AppRun.until(() -> list.findViewById(R.id.ln_next).isEnabled());
