@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 /**
  * A booking made and paid through the back end's HTTP API as the app makes it: search, create,
- * passengers and contact, payment on the hosted page. Tomorrow's first KHI-ISB flight is always
+ * passengers and contact, the device for push messages, payment on the hosted page. Tomorrow's first KHI-ISB flight is always
  * inside the check-in window (48 hours to 60 minutes before departure).
  */
 public final class PaidBooking {
@@ -53,6 +53,9 @@ public final class PaidBooking {
         call("booking/passengers", "{\"passengers\":" + passengers + ",\"contacts\":[{\"email\":\"traveller@example.com\","
                 + "\"phoneNumber\":{\"countryCode\":\"92\",\"areaCode\":\"300\",\"number\":\"1234567\"}}]}", token);
         String pnr = booking.get("bookingId").getAsString();
+        // the app registers the device for the booking's push messages once the booking is made
+        call(AppRun.backend().cmUrl() + "AgentProfileService/InsertPnrDevice", "{\"deviceToken\":\"device-" + pnr
+                + "\",\"pnrIsn\":\"" + booking.get("pnrReferenceId").getAsString() + "\"}", token);
         String ref = call("payment/initializePayment", "{\"productNo\":\"" + pnr + "\"}", token)
                 .getAsJsonObject().get("referenceId").getAsString();
         AppRun.backend().approvePayment(ref, "4111111111111111");
@@ -60,7 +63,7 @@ public final class PaidBooking {
     }
 
     private static JsonElement call(String path, String body, String[] token) {
-        Request.Builder request = new Request.Builder().url(AppRun.backend().apiUrl() + path)
+        Request.Builder request = new Request.Builder().url(path.startsWith("http") ? path : AppRun.backend().apiUrl() + path)
                 .post(RequestBody.create(JSON, body));
         if (token[0] != null) {
             request.header("X-Conversation-Token", token[0]);
