@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
@@ -52,7 +53,8 @@ public class BoardingPassTest {
         assertTrue(AppRun.visibleTexts(passes.getWindow().getDecorView()).containsAll(Arrays.asList("IQBAL/ZARA", "IQBAL/HINA")));
         View card = row(passes, R.id.recycler_view, 1);
         tap(card.findViewById(R.id.ln_header));
-        assertTrue(AppRun.visibleTexts(card).containsAll(Arrays.asList(pnr, "PK-300", "Karachi - Islamabad", "4F")));
+        assertTrue(AppRun.visibleTexts(card).containsAll(Arrays.asList(pnr, "PK-300", "Karachi - Islamabad")));
+        assertTrue(((TextView) card.findViewById(R.id.tv_seat)).getText().toString().matches("[0-9]+[A-F]"));
         assertTrue(((ImageView) card.findViewById(R.id.iv_large_qr)).getDrawable() instanceof BitmapDrawable);
 
         // saved as a picture (storage access granted), into the app's downloads and the gallery

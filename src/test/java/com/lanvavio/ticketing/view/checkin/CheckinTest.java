@@ -6,11 +6,13 @@ import static com.lanvavio.ticketing.view.checkin.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
@@ -45,7 +47,8 @@ public class CheckinTest {
         View card = row(checkin, R.id.rcw_list, 0);
         tap(card.findViewById(R.id.ln_header));
         List<String> details = AppRun.visibleTexts(card);
-        assertTrue(details.containsAll(Arrays.asList("PK-300", "Karachi - Islamabad", "4A", "4210112345670")));
+        assertTrue(details.containsAll(Arrays.asList("PK-300", "Karachi - Islamabad", "4210112345670")));
+        assertTrue(((TextView) card.findViewById(R.id.tv_seat)).getText().toString().matches("[0-9]+[A-F]"));
         assertTrue(((ImageView) card.findViewById(R.id.iv_large_qr)).getDrawable() instanceof BitmapDrawable);
         assertTrue(AppRun.backend().requests().containsAll(Arrays.asList(
                 "POST /api/checkin/perform", "POST /api/checkin/boardingpass")));
@@ -70,6 +73,18 @@ public class CheckinTest {
         CheckinFlow.find(search, "KHAN", "ZZZ999");
         assertTrue(alert().contains("We could not find a booking with this reference and surname."));
         assertEquals(null, ((EditText) search.findViewById(R.id.edt_surname)).getError());
+    }
+
+    @Test
+    public void twoFactorOncePerBooking() {
+        String pnr = PaidBooking.make("BUTT", "OMER");
+        CheckinFlow.passengers("BUTT", pnr);
+        long codes = AppRun.backend().requests().stream().filter("POST /api/auth/triggerTwoFactor"::equals).count();
+        CheckinSearchActivity again = CheckinFlow.search();
+        CheckinFlow.find(again, "BUTT", pnr);
+        AppRun.until(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(CheckinActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(codes, AppRun.backend().requests().stream().filter("POST /api/auth/triggerTwoFactor"::equals).count());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.lanvavio.ticketing.AppRun;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import okhttp3.MediaType;
@@ -18,8 +19,8 @@ import okhttp3.Response;
 
 /**
  * A booking made and paid through the back end's HTTP API as the app makes it: search, create,
- * passengers and contact, the device for push messages, payment on the hosted page. Tomorrow's first KHI-ISB flight is always
- * inside the check-in window (48 hours to 60 minutes before departure).
+ * passengers and contact, the device for push messages, payment on the hosted page. Tomorrow's (at Karachi, UTC+5)
+ * first KHI-ISB flight, at 07:00, is always inside the check-in window (48 hours to 60 minutes before departure).
  */
 public final class PaidBooking {
 
@@ -31,7 +32,7 @@ public final class PaidBooking {
 
     /** Makes and pays a booking for the given surname with one adult per given name; returns the PNR. */
     public static String make(String surname, String... givenNames) {
-        String date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        String date = LocalDate.now(ZoneOffset.ofHours(5)).plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         String[] token = new String[1];
         JsonArray items = call("availability", "{\"flightRequestList\":[{\"depPort\":\"KHI\",\"arrPort\":\"ISB\",\"date\":\""
                 + date + "\"}],\"adultCount\":" + givenNames.length + ",\"currency\":\"PKR\",\"dateOffset\":0}", token).getAsJsonArray();

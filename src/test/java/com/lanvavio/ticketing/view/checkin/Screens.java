@@ -45,20 +45,29 @@ public final class Screens {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Taps a view and lets the app's click debouncing settle. */
+    /** Taps a view (a disabled one takes no tap) and lets the app's click debouncing settle. */
     public static void tap(View view) {
+        if (!view.isEnabled()) {
+            throw new AssertionError("disabled: " + view);
+        }
         view.performClick();
         AppRun.until(() -> true);
     }
 
     /** Opens the side menu (it slides in from the end), taps an entry and follows to the screen it starts. */
     public static <T extends Activity> T menu(Activity from, int entry, Class<T> screen) {
+        menuIntent(from, entry);
+        return AppRun.follow(from, screen);
+    }
+
+    /** Opens the side menu and taps an entry: the screen it starts. */
+    public static Intent menuIntent(Activity from, int entry) {
         DrawerLayout drawer = from.findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.END);
         AppRun.until(() -> slid(from) && drawer.isDrawerOpen(Gravity.END));
         tap(from.findViewById(entry));
         AppRun.until(() -> slid(from) && shadowOf(from).peekNextStartedActivity() != null);
-        return AppRun.follow(from, screen);
+        return shadowOf(from).peekNextStartedActivity();
     }
 
     /** The drawer slides as the screen draws its frames over the app's clock. */
