@@ -155,6 +155,14 @@ public final class Backend {
         return out;
     }
 
+    /**
+     * For tests: the airline moves the booking's first flight to another flight of the same day and
+     * route, and the booking gets an advice code until the traveller accepts. False when none flies.
+     */
+    public synchronized boolean disrupt(String pnr) {
+        return bookings.disrupt(pnr);
+    }
+
     /** The two-factor code last sent for a PNR (or other id), or null. */
     public synchronized String twoFactorCode(String id) {
         return store.twoFactorCodes.get(id == null ? null : id.toUpperCase());

@@ -38,8 +38,8 @@ final class Bookings {
         r.add("POST", "api", "booking/retrieve", this::retrieve);
         r.add("GET", "api", "booking/retrieve", this::retrieveFromConversation);
         r.add("POST", "api", "booking/manageBooking", this::retrieve);
-        r.add("POST", "api", "booking/retrieveAdviceCode", q -> json(current(q), q.header("X-Currency")));
-        r.add("POST", "api", "booking/confirmAdviceCode", q -> json(current(q), null));
+        r.add("POST", "api", "booking/retrieveAdviceCode", this::retrieveAdviceCode);
+        r.add("POST", "api", "booking/confirmAdviceCode", this::confirmAdviceCode);
         r.add("GET", "api", "booking/passengers", q -> passengers(current(q)));
         r.add("POST", "api", "booking/passengers", this::updatePassengers);
         r.add("GET", "api", "booking/contacts", q -> J.list(current(q).contacts));
@@ -717,9 +717,12 @@ final class Bookings {
         long refund = refundBase + paid[1] + paid[2];
         long totalPaid = paid[0] + paid[1] + paid[2] + paid[3] + ancillary;
         String cur = b.currency;
+        // the app reads the refund's miles (0 when paid in money) along with its value
+        JsonObject refundable = air.price(refund, cur);
+        refundable.addProperty("redeemedMiles", paid[4]);
         JsonObject refundOverview = J.o("totalAmountPaid", J.a(air.price(totalPaid, cur)),
                 "nonRefundableAmount", J.a(air.price(totalPaid - refund, cur)),
-                "refundableAmount", J.a(air.price(refund, cur)),
+                "refundableAmount", J.a(refundable),
                 "refundFromFare", J.a(air.price(refundBase, cur)),
                 "refundFromTaxes", J.a(air.price(paid[1], cur)),
                 "refundFromSurcharges", J.a(air.price(paid[2], cur)),
@@ -816,7 +819,14 @@ final class Bookings {
             }
         }
         target.flights.sort((x, y) -> air.depUtc(first(x).leg).compareTo(air.depUtc(first(y).leg)));
-        long diff = Math.max(0, newValue - oldValue) + J.integer(air.fareModel, "changeFee", 0) * (long) seated / Math.max(1, offers.size());
+        long fee = J.integer(air.fareModel, "changeFee", 0) * (long) seated / Math.max(1, offers.size());
+        long diff = Math.max(0, newValue - oldValue + fee);
+        if (oldValue > newValue + fee) {
+            // a cheaper new fare: what the old one leaves after the fee goes back ("difference to be returned")
+            JsonObject back = air.price(oldValue - newValue - fee, b.currency);
+            back.addProperty("redeemedMiles", 0);
+            target.refund = J.o("refundableAmount", J.a(back));
+        }
         Store.Charge c = new Store.Charge();
         c.kind = "REISSUE";
         c.code = "RI";
@@ -824,10 +834,15 @@ final class Bookings {
         c.pkr = diff;
         target.charges.add(c);
         target.pendingReissue = true;
-        if (persist && diff == 0) {
-            settle(target);
+        // nothing owed: the app then calls ticket/ticketWithoutPayment, which issues the new tickets
+        JsonObject out = json(target, b.currency);
+        if (diff == 0) {
+            // the price of the change is 0, with its miles, as the app reads both
+            JsonObject none = views.overview(0, 0, 0, 0, 0, 0, b.currency);
+            J.arr(none, "totalAmount").get(0).getAsJsonObject().addProperty("redeemedMiles", 0);
+            out.add("priceOverview", none);
         }
-        return json(target, b.currency);
+        return out;
     }
 
     /** A copy to price a change on without touching the booking. */
@@ -888,6 +903,73 @@ final class Bookings {
             }
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Schedule changes (advice codes)
+
+    /** Bookings the airline moved to another flight: PNR to the flight replacing its first flight. */
+    private final Map<String, Store.Flight> disrupted = new LinkedHashMap<>();
+
+    /** The airline moves the booking's first flight to another flight on the same day and route; returns false when none flies. */
+    boolean disrupt(String pnr) {
+        Store.Booking b = store.bookings.get(pnr);
+        Store.Flight old = b.activeFlights().get(0);
+        for (List<Airline.Leg> legs : air.journeys(first(old).leg.s.from, last(old).leg.s.to, first(old).leg.date)) {
+            if (!legs.get(0).key().equals(first(old).leg.key())) {
+                Store.Flight f = new Store.Flight();
+                f.cabin = old.cabin;
+                for (Airline.Leg l : legs) {
+                    Store.Seg s = new Store.Seg();
+                    s.id = String.valueOf(store.next());
+                    s.leg = l;
+                    s.cabin = old.cabin;
+                    s.rbd = first(old).rbd;
+                    f.segs.add(s);
+                }
+                disrupted.put(pnr, f);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The booking with the moved flight twice: its segments as OLD, the new flight's as NEW. */
+    private JsonObject retrieveAdviceCode(Http.Req q) {
+        Store.Booking b = current(q);
+        JsonObject out = json(b, q.header("X-Currency"));
+        Store.Flight moved = disrupted.get(b.pnr);
+        if (moved != null) {
+            JsonArray flights = J.arr(out, "flights");
+            segmentType(flights.get(0).getAsJsonObject(), "OLD");
+            JsonObject added = views.flight(moved.segs, b);
+            segmentType(added, "NEW");
+            flights.add(added);
+        }
+        return out;
+    }
+
+    private static void segmentType(JsonObject flight, String type) {
+        for (JsonElement e : J.arr(flight, "segments")) {
+            e.getAsJsonObject().addProperty("segmentType", type);
+        }
+    }
+
+    /** The traveller accepts the new flight: it takes the old one's place (fares and tickets stay). */
+    private JsonObject confirmAdviceCode(Http.Req q) {
+        Store.Booking b = current(q);
+        Store.Flight moved = disrupted.remove(b.pnr);
+        if (moved != null) {
+            Store.Flight old = b.activeFlights().get(0);
+            Set<String> gone = new LinkedHashSet<>();
+            for (Store.Seg s : old.segs) {
+                gone.add(s.id);
+            }
+            b.ssrs.removeIf(x -> gone.contains(x.segId));
+            old.segs.clear();
+            old.segs.addAll(moved.segs);
+        }
+        return json(b, null);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -1165,6 +1247,6 @@ final class Bookings {
                 "arrangerInfo", J.o("agencyType", "IN", "currency", cur),
                 "specialRequests", specialRequests(b, cur), "discount", b.discount,
                 "manageBookingActions", actions(b), "refundPriceOverview", b.refund,
-                "adviceCodeSegmentExist", false, "isFF", b.miles);
+                "adviceCodeSegmentExist", disrupted.containsKey(b.pnr), "isFF", b.miles);
     }
 }

@@ -193,8 +193,6 @@ public class DisruptionManagementFragment extends BaseFragment implements Disrup
         retrieveBookingRequest.setRecalculate(true);
         retrieveBookingRequest.setSurname(booking.getPassengers().get(0).getSurname());
         presenter.retrieveAdviceCode(retrieveBookingRequest);
-
-        presenter.retrieveAdviceCode(retrieveBookingRequest);
     }
 
     @Override
