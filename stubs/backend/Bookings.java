@@ -1089,7 +1089,9 @@ final class Bookings {
             if ("FARE".equals(c.kind)) {
                 continue;
             }
+            // the app reads a base fare on every detail: an extra's own price, nothing for the others
             JsonObject d = J.o("passengerType", c.paxType, "quantity", 1,
+                    "baseFare", air.price(c.ssr != null ? c.pkr : 0, currency),
                     "totalAmount", air.price(c.pkr, currency), "remarks", J.a(c.name));
             if (c.ssr != null) {
                 d.add("ssr", ssr(c.ssr, b, currency));

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The maps are static and shared, and nothing here fills them. Lookups see whatever callers put
- * into the maps returned by the getters.
+ * The maps are static and shared. They are filled once from the platform's ISO country list
+ * (English names); callers may add to them through the getters.
  */
 public class CountryUtils {
 
@@ -17,6 +17,16 @@ public class CountryUtils {
 	private static Map<String, String> countriesISO3 = new HashMap<>();
 
 	private static Map<String, CountryIso> countries = new HashMap<>();
+
+	static {
+		for (String iso2 : java.util.Locale.getISOCountries()) {
+			java.util.Locale locale = new java.util.Locale("", iso2);
+			String name = locale.getDisplayCountry(java.util.Locale.ENGLISH);
+			countriesISO2.put(iso2, name);
+			countriesISO3.put(locale.getISO3Country(), name);
+			countries.put(name, new CountryIso(locale.getISO3Country()));
+		}
+	}
 
 	private CountryUtils() {
 	}

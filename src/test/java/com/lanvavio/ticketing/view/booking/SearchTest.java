@@ -1,0 +1,109 @@
+package com.lanvavio.ticketing.view.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.util.DateTimeUtil;
+import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
+import com.lanvavio.ticketing.view.available.AvailableFlightsFragment;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
+
+/** Issue 5, job 1: the search form, from the home screen to the list of flights. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Test
+    public void oneWayThenReturnWithPortsDatesAndPassengers() {
+        BookAFlightActivity screen = Trip.searchScreen();
+        BookAFlightFragment form = Trip.form(screen);
+        View root = form.getView();
+        Ui.tap(root.findViewById(R.id.rb_one_way));
+        Trip.ports(screen, root.findViewById(R.id.ln_from), "KHI", "ISB");
+        assertEquals("Jinnah International (KHI)", form.tvFrom.getText().toString());
+        assertEquals("Islamabad International (ISB)", form.tvTo.getText().toString());
+        Date out = Trip.day(10);
+        Trip.dates(screen, root.findViewById(R.id.ln_departure_date), out);
+        assertEquals(DateTimeUtil.formatFlightDate(out), form.tvDepartureDate.getText().toString());
+        Ui.tap(root.findViewById(R.id.rb_economy));
+
+        Ui.tap(root.findViewById(R.id.rlt_passenger_counts));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Ui.tap(sheet.findViewById(R.id.iv_adult_plus));
+        Ui.tap(sheet.findViewById(R.id.iv_child_plus));
+        Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
+        Ui.tap(sheet.findViewById(R.id.tv_close));
+        assertEquals("2 1 1", form.tvAdultCount.getText() + " " + form.tvChildCount.getText() + " " + form.tvInfantCount.getText());
+
+        AvailableFlightsFragment oneWay = Trip.flights(Trip.search(screen));
+        assertEquals(DateTimeUtil.formatFlightDate(out), oneWay.tvCurrentDate.getText().toString());
+        assertTrue(AppRun.visibleTexts(oneWay.recyclerView.getChildAt(0)).containsAll(java.util.Arrays.asList("KHI", "ISB")));
+
+        // Return: without a return date the search is refused; with one the list holds both ways
+        Ui.tap(root.findViewById(R.id.rb_round_trip));
+        assertEquals("Select", form.tvReturnDate.getText().toString());
+        assertFalse(form.btnBookNow.isEnabled());
+        Date back = Trip.day(14);
+        Trip.dates(screen, root.findViewById(R.id.ln_return_date), back);
+        assertEquals(DateTimeUtil.formatFlightDate(back), form.tvReturnDate.getText().toString());
+        AvailableFlightsActivity results = Trip.search(screen);
+        AvailableFlightsFragment both = Trip.flights(results);
+        assertEquals("Departure and return flights", both.tvFlightType.getText().toString());
+        java.util.List<String> row = AppRun.visibleTexts(both.recyclerView.getChildAt(0));
+        assertTrue(row.toString(), row.indexOf(DateTimeUtil.formatFlightDate(out)) < row.indexOf("Islamabad - ISB")
+                && row.indexOf(DateTimeUtil.formatFlightDate(back)) < row.lastIndexOf("Karachi - KHI"));
+    }
+
+    @Test
+    public void passengerCountsKeepTheAppsLimits() {
+        BookAFlightActivity screen = Trip.searchScreen();
+        BookAFlightFragment form = Trip.form(screen);
+        Ui.tap(form.getView().findViewById(R.id.rlt_passenger_counts));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView children = sheet.findViewById(R.id.tv_child_counter);
+        // adults + children may not pass paxCount (9) from the parameters
+        for (int i = 0; i < 8; i++) {
+            Ui.tap(sheet.findViewById(R.id.iv_child_plus));
+        }
+        assertEquals("8", children.getText().toString());
+        Ui.tap(sheet.findViewById(R.id.iv_child_plus));
+        assertEquals("8", children.getText().toString());
+        assertTrue(Ui.dialogTexts().contains("You have reached the maximum number of passengers."));
+        Ui.press("OK");
+        Ui.tap(sheet.findViewById(R.id.iv_adult_plus));
+        assertEquals("1", ((TextView) sheet.findViewById(R.id.tv_adult_counter)).getText().toString());
+
+        // infants may not outnumber adults
+        Ui.tap(sheet.findViewById(R.id.iv_child_less));
+        Ui.tap(sheet.findViewById(R.id.iv_adult_plus));
+        Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
+        Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
+        Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
+        TextView infants = sheet.findViewById(R.id.tv_infant_counter);
+        assertEquals("2", infants.getText().toString());
+        assertTrue(Ui.dialogTexts().contains("The number of infants can't be more than the number of adults."));
+        Ui.press("OK");
+        // one adult less takes an infant with it
+        Ui.tap(sheet.findViewById(R.id.iv_adult_less));
+        assertEquals("1", infants.getText().toString());
+        Ui.press("OK");
+        Ui.tap(sheet.findViewById(R.id.tv_close));
+        assertEquals("1 7 1", form.tvAdultCount.getText() + " " + form.tvChildCount.getText() + " " + form.tvInfantCount.getText());
+        // no ports yet: the search stays refused
+        assertFalse(form.btnBookNow.isEnabled());
+    }
+}
