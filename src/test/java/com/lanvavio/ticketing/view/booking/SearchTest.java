@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
+import java.util.List;
 
 /** Issue 5, job 1: the search form, from the home screen to the list of flights. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,27 @@ public class SearchTest {
         java.util.List<String> row = AppRun.visibleTexts(both.recyclerView.getChildAt(0));
         assertTrue(row.toString(), row.indexOf(DateTimeUtil.formatFlightDate(out)) < row.indexOf("Islamabad - ISB")
                 && row.indexOf(DateTimeUtil.formatFlightDate(back)) < row.lastIndexOf("Karachi - KHI"));
+    }
+
+    @Test
+    public void multiCityWithTwoLegs() {
+        BookAFlightActivity screen = Trip.searchScreen();
+        BookAFlightFragment form = Trip.form(screen);
+        Ui.tap(form.getView().findViewById(R.id.rb_multi_city));
+        String[][] legs = {{"KHI", "LHE"}, {"LHE", "DXB"}};
+        for (int i = 0; i < 2; i++) {
+            AppRun.until(() -> form.rcwMultiCity.getChildCount() == 2);
+            View leg = form.rcwMultiCity.getChildAt(i);
+            Trip.ports(screen, leg.findViewById(R.id.ln_multi_city_from), legs[i][0], legs[i][1]);
+            Trip.dates(screen, form.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_departure_date), Trip.day(10 + 2 * i));
+        }
+        AppRun.until(() -> AppRun.visibleTexts(form.rcwMultiCity).contains("Dubai International (DXB)"));
+        Ui.tap(form.btnBookNow);
+        AvailableFlightsFragment list = Trip.flights(Trip.next(screen, AvailableFlightsActivity.class));
+        List<String> row = AppRun.visibleTexts(list.recyclerView.getChildAt(0));
+        assertEquals(row.toString(), java.util.Arrays.asList(DateTimeUtil.formatFlightDate(Trip.day(10)), "Karachi - KHI"), row.subList(0, 2));
+        int second = row.indexOf(DateTimeUtil.formatFlightDate(Trip.day(12)));
+        assertTrue(row.toString(), second > row.indexOf("Lahore - LHE") && row.indexOf("Dubai - DXB") > second);
     }
 
     @Test
