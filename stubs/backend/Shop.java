@@ -440,7 +440,8 @@ final class Shop {
             }
             out.add(J.o("pricingFreezingOps", ops, "taxes", new JsonArray(), "totalTax", air.price(0, cur),
                     "otherFees", new JsonArray(), "serviceFee", J.o("code", "OB", "price", air.price(0, cur)),
-                    "totalAmount", air.price(0, cur)));
+                    // an award fare's amounts carry miles too (none here), which the app adds to the fare's
+                    "totalAmount", q.flag("X-FF-Point") ? J.o("value", air.convert(0, cur), "currency", cur, "redeemedMiles", 0) : air.price(0, cur)));
         }
         return out;
     }

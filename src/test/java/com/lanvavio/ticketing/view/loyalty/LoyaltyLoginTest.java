@@ -49,7 +49,7 @@ public class LoyaltyLoginTest {
     }
 
     @Test
-    public void loginAsksForBothFieldsAndRefusesAWrongPin() {
+    public void loginAndForgottenPinAskForTheirFieldsAndRefuseWrongOnes() {
         Member m = Member.enrol("Sara", "Malik");
         MainActivity home = Member.home();
         Member.drawer(home, R.id.btn_nav_login);
@@ -63,6 +63,17 @@ public class LoyaltyLoginTest {
         click(login, R.id.btn_login);
         until(login, () -> Member.dialogTexts().toString().contains("PIN is not correct"));
         assertTrue(!login.isFinishing() && org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() == null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+
+        // the forgotten PIN: the number is asked for, and an unknown one is refused
+        int mails = AppRun.backend().messages().size();
+        click(login, R.id.tv_forgot_password);
+        click(login, R.id.btn_reset_password);
+        assertEquals("Please enter your membership number.", error(login, R.id.edt_loyalty_forgot_pass_membership_no));
+        type(login, R.id.edt_loyalty_forgot_pass_membership_no, "nobody@example.com");
+        click(login, R.id.btn_reset_password);
+        until(login, () -> Member.dialogTexts().contains("No member was found with these details."));
+        assertEquals(mails, AppRun.backend().messages().size());
     }
 
     private static String error(LoyaltyLoginActivity login, int field) {

@@ -37,7 +37,7 @@ public class LoyaltyPointsTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         type(loyalty, R.id.edt_missing_points_ticket, Trips.ticket(pnr));
         click(loyalty, R.id.btn_missing_points_submit);
-        until(loyalty, () -> Member.dialogTexts().toString().contains("claim"));
+        until(loyalty, () -> Member.dialogTexts().contains("Your missing points claim has been received."));
         long miles = AppRun.backend().member(m.id).get("awardMiles").getAsLong();
         assertTrue("miles " + miles, miles > 1000);
         ShadowDialog.getLatestDialog().dismiss();
@@ -57,5 +57,32 @@ public class LoyaltyPointsTest {
         until(loyalty, () -> statement.getAdapter().getItemCount() == 2);
         assertTrue(AppRun.visibleTexts(Member.row(loyalty, R.id.rcv_point_list, 0)).contains("Welcome bonus"));
         assertTrue(AppRun.visibleTexts(Member.row(loyalty, R.id.rcv_point_list, 1)).contains(pnr));
+    }
+
+    @Test
+    public void aClaimNeedsADateAndAValidNumberAndAKnownTicket() {
+        Member m = Member.enrol("Faisal", "Iqbal");
+        LoyaltyHomeActivity loyalty = m.login(Member.home());
+        Member.open(loyalty, R.id.rl_missing_points);
+        long claims = AppRun.backend().requests().stream().filter(r -> r.endsWith("claimRewardMiles")).count();
+        type(loyalty, R.id.edt_missing_points_ticket, "2140000000001");
+        click(loyalty, R.id.btn_missing_points_submit);
+        assertTrue(Member.dialogTexts().contains("Please select the flight date."));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        click(loyalty, R.id.tv_missing_points_flight_date);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((TabLayout) loyalty.findViewById(R.id.tl_missing_points)).getTabAt(1).select();
+        type(loyalty, R.id.edt_missing_points_pnr, "AB12C");
+        click(loyalty, R.id.btn_missing_points_submit);
+        assertTrue(Member.dialogTexts().contains("Please enter a valid 6-character PNR."));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(AppRun.backend().requests().stream().filter(r -> r.endsWith("claimRewardMiles")).count() == claims);
+
+        ((TabLayout) loyalty.findViewById(R.id.tl_missing_points)).getTabAt(0).select();
+        type(loyalty, R.id.edt_missing_points_ticket, "2140000000001");
+        click(loyalty, R.id.btn_missing_points_submit);
+        until(loyalty, () -> Member.dialogTexts().contains("No ticketed booking was found for this claim."));
+        assertTrue(AppRun.backend().member(m.id).get("awardMiles").getAsLong() == 1000);
     }
 }

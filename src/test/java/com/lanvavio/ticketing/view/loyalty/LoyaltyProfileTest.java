@@ -50,7 +50,8 @@ public class LoyaltyProfileTest {
         type(loyalty, R.id.edt_change_new_password, "135790");
         type(loyalty, R.id.edt_change_retype_new_password, "135791");
         click(loyalty, R.id.btn_change_password);
-        assertFalse(AppRun.backend().requests().toString().contains("changeMemberPin"));
+        assertTrue(Member.dialogTexts().contains("Passwords should match."));
+        ShadowDialog.getLatestDialog().dismiss();
         type(loyalty, R.id.edt_change_retype_new_password, "135790");
         click(loyalty, R.id.btn_change_password);
         until(loyalty, () -> Member.dialogTexts().toString().contains("changed"));
@@ -66,5 +67,34 @@ public class LoyaltyProfileTest {
         Member.logout(loyalty);
         LoyaltyHomeActivity again = m.login(home, "135790");
         until(again, () -> texts(again).contains("Bilal Hassan Ahmed"));
+    }
+
+    @Test
+    public void aNewPinNeedsSixDigitsAndTheRightCurrentPin() {
+        Member m = Member.enrol("Nadia", "Aslam");
+        LoyaltyHomeActivity loyalty = m.login(Member.home());
+        Member.open(loyalty, R.id.rl_my_profile);
+        until(loyalty, () -> "Nadia".equals(((EditText) loyalty.findViewById(R.id.edt_name)).getText().toString()));
+        ((TabLayout) loyalty.findViewById(R.id.tl_my_profile)).getTabAt(1).select();
+        AppRun.until(() -> true);
+        long pinChanges = AppRun.backend().requests().stream().filter(r -> r.endsWith("changeMemberPin")).count();
+        type(loyalty, R.id.edt_change_current_password, Member.PIN);
+        type(loyalty, R.id.edt_change_new_password, "1357");
+        type(loyalty, R.id.edt_change_retype_new_password, "1357");
+        click(loyalty, R.id.btn_change_password);
+        assertEquals("Password must be at least 6 characters.",
+                ((EditText) loyalty.findViewById(R.id.edt_change_new_password)).getError().toString());
+        assertEquals(pinChanges, AppRun.backend().requests().stream().filter(r -> r.endsWith("changeMemberPin")).count());
+
+        type(loyalty, R.id.edt_change_current_password, "9999");
+        type(loyalty, R.id.edt_change_new_password, "135790");
+        type(loyalty, R.id.edt_change_retype_new_password, "135790");
+        click(loyalty, R.id.btn_change_password);
+        until(loyalty, () -> Member.dialogTexts().contains("The current PIN is not correct."));
+        // the member is still logged in with the old PIN's session
+        ShadowDialog.getLatestDialog().dismiss();
+        loyalty.onBackPressed();
+        until(loyalty, () -> texts(loyalty).contains("Nadia Aslam"));
+        assertFalse(loyalty.isFinishing());
     }
 }

@@ -42,23 +42,10 @@ public class LoyaltyRelationshipTest {
 
         // the head invites the spouse, with a document uploaded on the invite tab
         LoyaltyHomeActivity a = relationships(head, home, 1);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(a, R.id.btn_choose_file);
-        ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
-        Uri file = Uri.parse("file:///sdcard/Download/nikah.pdf");
-        shadowOf(a.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("%PDF-1.4 nikah".getBytes()));
-        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
-        TextView name = a.findViewById(R.id.tv_file_name);
-        until(a, () -> name.getVisibility() == View.VISIBLE);
-        assertTrue(name.getText().toString().startsWith("nikah.pdf"));
+        upload(a);
+        assertTrue(((TextView) a.findViewById(R.id.tv_file_name)).getText().toString().startsWith("nikah.pdf"));
         assertTrue(AppRun.backend().requests().contains("POST /api/lms/uploadMemberFile"));
-        type(a, R.id.edt_member_id, spouse.id);
-        type(a, R.id.edt_member_name, "Ayesha");
-        type(a, R.id.edt_member_surname, "Farooq");
-        click(a, R.id.tv_relation_type);
-        Member.pick(a, 0);
-        click(a, R.id.btn_relationship_submit);
+        invite(a, spouse.id, "Ayesha", "Farooq");
         until(a, () -> Member.dialogTexts().contains("Your invitation has been sent."));
         a.onBackPressed();
         Member.logout(a);
@@ -87,6 +74,49 @@ public class LoyaltyRelationshipTest {
         assertTrue(AppRun.backend().requests().stream().anyMatch(r -> r.startsWith("DELETE /api/lms/relationship/")));
     }
 
+    @Test
+    public void anInviteNeedsAFileAndAKnownMember() {
+        Member head = Member.enrol("Asif", "Raza");
+        LoyaltyHomeActivity a = relationships(head, Member.home(), 1);
+        long invites = AppRun.backend().requests().stream().filter(r -> r.endsWith("lms/relationship")).count();
+        invite(a, "PK00000000", "Nobody", "Known");
+        assertEquals(invites, AppRun.backend().requests().stream().filter(r -> r.endsWith("lms/relationship")).count());
+        assertTrue(Member.dialogTexts().isEmpty());
+
+        upload(a);
+        click(a, R.id.tv_remove_file);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.btn_choose_file).getVisibility());
+        click(a, R.id.btn_relationship_submit);
+        assertEquals(invites, AppRun.backend().requests().stream().filter(r -> r.endsWith("lms/relationship")).count());
+
+        upload(a);
+        click(a, R.id.btn_relationship_submit);
+        until(a, () -> Member.dialogTexts().contains("No member was found with these details."));
+    }
+
+    /** Chooses a document in the file chooser (reading files granted); the app uploads it. */
+    private static void upload(LoyaltyHomeActivity a) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(a, R.id.btn_choose_file);
+        ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).getNextStartedActivity(); // the chooser, which the person answers below
+        Uri file = Uri.parse("file:///sdcard/Download/nikah.pdf");
+        shadowOf(a.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("%PDF-1.4 nikah".getBytes()));
+        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(file));
+        until(a, () -> a.findViewById(R.id.tv_file_name).getVisibility() == View.VISIBLE);
+    }
+
+    /** Fills the invite form with the first relationship type and sends it. */
+    private static void invite(LoyaltyHomeActivity a, String id, String name, String surname) {
+        type(a, R.id.edt_member_id, id);
+        type(a, R.id.edt_member_name, name);
+        type(a, R.id.edt_member_surname, surname);
+        click(a, R.id.tv_relation_type);
+        Member.pick(a, 0);
+        click(a, R.id.btn_relationship_submit);
+    }
+
     /** Logs the member in and opens Relationship Management on the tab. */
     private static LoyaltyHomeActivity relationships(Member m, MainActivity home, int tab) {
         LoyaltyHomeActivity loyalty = m.login(home);
@@ -95,8 +125,10 @@ public class LoyaltyRelationshipTest {
         return loyalty;
     }
 
+    /** Selects the tab and waits for what it shows: the related members, the invite form or the requests. */
     private static void tab(LoyaltyHomeActivity loyalty, int tab) {
         ((TabLayout) loyalty.findViewById(R.id.tl_relationship_manage)).getTabAt(tab).select();
-        AppRun.until(() -> true);
+        int content = new int[]{R.id.rcv_management, R.id.rl_invite, R.id.rcv_requests}[tab];
+        until(loyalty, () -> loyalty.findViewById(content).getVisibility() == View.VISIBLE);
     }
 }

@@ -10,11 +10,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeActivity;
 import com.lanvavio.ticketing.view.loyalty.view.login.login.LoyaltyLoginActivity;
 import com.lanvavio.ticketing.view.loyalty.view.signup.LoyaltySignUpActivity;
 import com.lanvavio.ticketing.view.main.MainActivity;
@@ -48,7 +53,7 @@ public class LoyaltySignUpTest {
         date.updateDate(1985, 4, 12);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(s, R.id.tv_nationality);
-        Member.pickFirstCountry();
+        pickFirstCountry();
         assertEquals("Pakistan", ((TextView) s.findViewById(R.id.tv_nationality)).getText().toString());
         type(s, R.id.edt_nationalId, "4210112345671");
 
@@ -67,7 +72,7 @@ public class LoyaltySignUpTest {
         row(s, R.id.rcw_address_list, 0).findViewById(R.id.tv_address_type).performClick();
         pick(s, 0);
         row(s, R.id.rcw_address_list, 0).findViewById(R.id.tv_country).performClick();
-        Member.pickFirstCountry();
+        pickFirstCountry();
         row(s, R.id.rcw_address_list, 0).findViewById(R.id.tv_city).performClick();
         pick(s, 0);
         View address = row(s, R.id.rcw_address_list, 0);
@@ -93,7 +98,44 @@ public class LoyaltySignUpTest {
             welcome = email.equals(m.get("to")) ? m : welcome;
         }
         String id = welcome.get("body").replaceAll(".*membership number is (\\w+)\\..*", "$1");
-        assertEquals("Ayesha", AppRun.backend().member(id).get("givenName").getAsString());
-        System.out.println(AppRun.backend().member(id));
+        JsonObject member = AppRun.backend().member(id);
+        assertEquals("Ayesha", member.get("givenName").getAsString());
+        assertEquals("12.05.1985", member.get("birthDate").getAsString());
+        assertEquals("3001234567", J(member, "phoneNumbers", "areaCode") + J(member, "phoneNumbers", "number"));
+        assertEquals("KHI", J(member, "addressList", "cityCode"));
+
+        // OK on the message closes the sign-up; the new member logs in with the chosen PIN
+        Search.press("OK");
+        assertTrue(s.isFinishing());
+        LoyaltyHomeActivity loyalty = new Member(id, email).login(home, "246810");
+        Member.until(loyalty, () -> Member.texts(loyalty).contains("Ayesha Khan"));
+    }
+
+    private static String J(JsonObject member, String list, String field) {
+        return member.getAsJsonArray(list).get(0).getAsJsonObject().get(field).getAsString();
+    }
+
+    /** Picks the first country (the preferred one, Pakistan) in the country picker's dialog. */
+    private static void pickFirstCountry() {
+        AppRun.until(() -> true);
+        RecyclerView countries = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        AppRun.until(() -> countries.findViewHolderForAdapterPosition(0) != null);
+        countries.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Member.settle();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -40,13 +39,16 @@ final class Member {
     final String email;
     final String id;
 
-    private Member(String given, String surname) {
-        email = "member" + SEQ.incrementAndGet() + "." + System.nanoTime() + "@example.com";
-        id = AppRun.backend().enrolMember(given, surname, email, PIN);
+    /** A member the app enrolled. */
+    Member(String id, String email) {
+        this.id = id;
+        this.email = email;
     }
 
+    /** A member enrolled by the back end (set-up), with the PIN. */
     static Member enrol(String given, String surname) {
-        return new Member(given, surname);
+        String email = "member" + SEQ.incrementAndGet() + "." + System.nanoTime() + "@example.com";
+        return new Member(AppRun.backend().enrolMember(given, surname, email, PIN), email);
     }
 
     static MainActivity home() {
@@ -140,28 +142,10 @@ final class Member {
         return null;
     }
 
-    /** Picks the first country (the preferred one, Pakistan) in the country picker's dialog. */
-    static void pickFirstCountry() {
-        AppRun.until(() -> true);
-        RecyclerView countries = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
-        AppRun.until(() -> countries.findViewHolderForAdapterPosition(0) != null);
-        countries.findViewHolderForAdapterPosition(0).itemView.performClick();
-        AppRun.until(() -> true);
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Waits, as a person does, until no loading spinner shows. */
+    static void settle() {
+        AppRun.until(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
     }
 
     static List<String> texts(Activity activity) {
@@ -170,7 +154,7 @@ final class Member {
 
     static List<String> dialogTexts() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d == null ? List.of() : AppRun.visibleTexts(d.getWindow().getDecorView());
+        return d == null || !d.isShowing() ? List.of() : AppRun.visibleTexts(d.getWindow().getDecorView());
     }
 
     /** AppRun.until that tells, on a time-out, what the screen and the back end show. */

@@ -41,7 +41,8 @@ public class MyTripsTest {
         assertTrue(AppRun.visibleTexts(Member.row(trips, R.id.rcw_list, 0)).toString(),
                 AppRun.visibleTexts(Member.row(trips, R.id.rcw_list, 0)).contains("PNR: " + pnr));
 
-        // the trip's Manage Booking retrieves it with the member's surname and opens manage booking
+        // the trip's Manage Booking retrieves it with the member's surname (from the card) and opens manage booking
+        until(trips, () -> trips.getMemberSurname() != null);
         Member.row(trips, R.id.rcw_list, 0).findViewById(R.id.btn_manage_booking).performClick();
         until(trips, () -> shadowOf(trips).peekNextStartedActivity() != null);
         assertEquals(ManageBookingAllActionsActivity.class.getName(), shadowOf(trips).getNextStartedActivity().getComponent().getClassName());

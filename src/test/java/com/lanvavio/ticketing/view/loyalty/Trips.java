@@ -27,8 +27,7 @@ final class Trips {
 
     /** Books and pays for the surname; with a member, the member books it logged in. Returns the PNR. */
     static String ticketed(String surname, Member bookedBy) {
-        String[] headers = {null, bookedBy == null ? null : call("auth/authenticateUser",
-                "{\"username\":\"" + bookedBy.id + "\",\"password\":\"" + Member.PIN + "\"}", new String[2])[1]};
+        String[] headers = {null, bookedBy == null ? null : token(bookedBy)};
         String date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
         JsonArray items = json(call("availability", "{\"flightRequestList\":[{\"depPort\":\"KHI\",\"arrPort\":\"ISB\",\"date\":\""
                 + date + "\"}],\"adultCount\":1,\"currency\":\"PKR\",\"dateOffset\":0}", headers)).getAsJsonArray();
@@ -44,6 +43,24 @@ final class Trips {
                 .getAsJsonObject().get("referenceId").getAsString();
         AppRun.backend().approvePayment(ref, "4111111111111111");
         return pnr;
+    }
+
+    /** The member buys miles on the payment page (lms/purchasePoints, then the hosted payment). */
+    static void buyMiles(Member m, long miles) {
+        String[] headers = {null, token(m)};
+        String product = json(call("lms/purchasePoints", "{\"miles\":" + miles + "}", headers)).getAsJsonObject().get("productNo").getAsString();
+        String ref = json(call("payment/initializePayment", "{\"productNo\":\"" + product + "\"}", headers))
+                .getAsJsonObject().get("referenceId").getAsString();
+        AppRun.backend().approvePayment(ref, "4111111111111111");
+    }
+
+    /** Gives the member a national id number (lms/updateMemberProfile), as the profile screen does. */
+    static void nationalId(Member m, String number) {
+        call("lms/updateMemberProfile", "{\"nationalId\":\"" + number + "\"}", new String[]{null, token(m)});
+    }
+
+    private static String token(Member m) {
+        return call("auth/authenticateUser", "{\"username\":\"" + m.id + "\",\"password\":\"" + Member.PIN + "\"}", new String[2])[1];
     }
 
     /** The first ticket number of the booking. */
