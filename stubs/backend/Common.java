@@ -56,8 +56,8 @@ final class Common {
     private JsonArray pages() {
         JsonArray out = J.arr(air.obj("cms"), "pages").deepCopy();
         out.add(J.o("key", "contactUs", "body", "<h1>Contact us</h1><p>Call centre: 0800 000 000, every day from 8:00 to 20:00.</p>",
-                "link", "", "psp", "", "description", "Contact us"));
-        out.add(J.o("key", "feedback", "body", "", "link", be.url() + "cms/form/feedback", "psp", "",
+                "link", "", "description", "Contact us"));
+        out.add(J.o("key", "feedback", "body", "", "link", be.url() + "cms/form/feedback",
                 "description", "Feedback"));
         return out;
     }

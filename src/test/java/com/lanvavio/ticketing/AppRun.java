@@ -3,6 +3,8 @@ package com.lanvavio.ticketing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +15,7 @@ import backend.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,5 +92,15 @@ public final class AppRun {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** The dialog the app shows now, once its loading dialog (shown during a call) has gone. */
+    public static Dialog dialog() {
+        until(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && !(d instanceof ProgressDialog)
+                    && d.findViewById(R.id.loading_progress_bar_circle) == null;
+        });
+        return ShadowDialog.getLatestDialog();
     }
 }

@@ -155,8 +155,7 @@ public final class Screens {
 
     /** Waits for an alert and returns its texts, closing it. */
     public static List<String> alert() {
-        AppRun.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = AppRun.dialog();
         List<String> texts = AppRun.visibleTexts(d.getWindow().getDecorView());
         d.dismiss();
         return texts;

@@ -103,7 +103,8 @@ final class ManageRun {
     /** The texts of the dialog on top. */
     static List<String> dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? java.util.Collections.emptyList() : AppRun.visibleTexts(d.getWindow().getDecorView());
+        return d == null || !d.isShowing() || d instanceof android.app.ProgressDialog
+                ? java.util.Collections.emptyList() : AppRun.visibleTexts(d.getWindow().getDecorView());
     }
 
     /** Presses the dialog's positive button (a platform dialog) or its OK button (the app's panels). */
