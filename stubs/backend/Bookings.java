@@ -174,21 +174,7 @@ final class Bookings {
             }
         }
         for (Store.Offer o : offers) {
-            List<Store.Flight> flights = new ArrayList<>();
-            for (List<Airline.Leg> legs : o.flights) {
-                Store.Flight f = new Store.Flight();
-                f.cabin = o.cabin;
-                for (Airline.Leg l : legs) {
-                    Store.Seg s = new Store.Seg();
-                    s.id = String.valueOf(store.next());
-                    s.leg = l;
-                    s.cabin = o.cabin;
-                    s.rbd = air.aircraftOf(l).cabin(o.cabin).rbd;
-                    f.segs.add(s);
-                }
-                b.flights.add(f);
-                flights.add(f);
-            }
+            List<Store.Flight> flights = addOfferFlights(b, o);
             for (JsonObject p : b.passengers) {
                 String type = J.str(p, "passengerType");
                 Airline.Fare fare = o.fares.get(type);
@@ -794,21 +780,7 @@ final class Bookings {
         long newValue = 0;
         int seated = 0;
         for (Store.Offer o : offers) {
-            List<Store.Flight> flights = new ArrayList<>();
-            for (List<Airline.Leg> legs : o.flights) {
-                Store.Flight f = new Store.Flight();
-                f.cabin = o.cabin;
-                for (Airline.Leg l : legs) {
-                    Store.Seg s = new Store.Seg();
-                    s.id = String.valueOf(store.next());
-                    s.leg = l;
-                    s.cabin = o.cabin;
-                    s.rbd = air.aircraftOf(l).cabin(o.cabin).rbd;
-                    f.segs.add(s);
-                }
-                target.flights.add(f);
-                flights.add(f);
-            }
+            List<Store.Flight> flights = addOfferFlights(target, o);
             for (JsonObject p : target.passengers) {
                 String type = J.str(p, "passengerType");
                 Store.Charge c = addFareCharge(target, J.str(p, "id"), type, o.fares.get(type), flights, true);
@@ -1250,5 +1222,25 @@ final class Bookings {
                 "specialRequests", specialRequests(b, cur), "discount", b.discount,
                 "manageBookingActions", actions(b), "refundPriceOverview", b.refund,
                 "adviceCodeSegmentExist", disrupted.containsKey(b.pnr), "isFF", b.miles);
+    }
+
+    /** Adds the offer's flights, a segment per leg in the offer's cabin, to the booking; gives them back. */
+    private List<Store.Flight> addOfferFlights(Store.Booking b, Store.Offer o) {
+        List<Store.Flight> flights = new ArrayList<>();
+        for (List<Airline.Leg> legs : o.flights) {
+            Store.Flight f = new Store.Flight();
+            f.cabin = o.cabin;
+            for (Airline.Leg l : legs) {
+                Store.Seg s = new Store.Seg();
+                s.id = String.valueOf(store.next());
+                s.leg = l;
+                s.cabin = o.cabin;
+                s.rbd = air.aircraftOf(l).cabin(o.cabin).rbd;
+                f.segs.add(s);
+            }
+            b.flights.add(f);
+            flights.add(f);
+        }
+        return flights;
     }
 }

@@ -568,26 +568,7 @@ public class PassengerViewHolder extends ItemViewHolder {
                             // "12345-1234567-1". The checks skip a position that already holds a
                             // dash. passenger.getCountry() must be non-null whenever the national
                             // ID text changes.
-                            String formatNationalId = "";
-                            if (this.passenger.getCountry().equalsIgnoreCase("PK")) {
-                                int formatLengthOne = 5;
-                                int formatLengthTwo = 13;
-
-                                StringBuilder formatLengthOneNationalIdBuilder = new StringBuilder(text);
-                                if (text.length() > formatLengthOne) {
-                                    if (text.charAt(formatLengthOne) != '-')
-                                        formatLengthOneNationalIdBuilder.insert(formatLengthOne, "-");
-                                }
-                                if (text.length() > formatLengthTwo) {
-                                    if (text.charAt(formatLengthTwo) != '-') {
-                                        formatLengthOneNationalIdBuilder.insert(formatLengthTwo, "-");
-                                    }
-                                }
-                                formatNationalId = formatLengthOneNationalIdBuilder.toString();
-                            } else {
-                                formatNationalId = text;
-                            }
-                            return formatNationalId;
+                            return dispatchNationalityIdFormat(this, text);
                         }
                 )
         );
