@@ -191,6 +191,13 @@ public final class Backend {
         return payments.payByCard(referenceId, cardNumber, "12/30", "123", "TEST CARD", true);
     }
 
+    /** Sets the lowest and the recommended Android app versions that version/{os}/{appVersion} compares with. */
+    public synchronized void androidVersions(String minimum, String recommended) {
+        JsonObject android = J.obj(J.obj(airline.airline, "versions"), "android");
+        android.addProperty("minimum", minimum);
+        android.addProperty("recommended", recommended);
+    }
+
     /** The address of the hosted payment page of a payment. */
     public String paymentPageUrl(String referenceId) {
         return url() + "pay/page/" + referenceId;

@@ -430,6 +430,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        checkVersion();
+    }
+
+    @Override
     public void onPause() {
         // After pause, results from the latest subscription and from the version and booking use
         // cases are no longer delivered.
