@@ -2,23 +2,29 @@ package com.lanvavio.ticketing.view.loyalty;
 
 import static com.lanvavio.ticketing.view.loyalty.Member.texts;
 import static com.lanvavio.ticketing.view.loyalty.Member.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.available.AvailableFlightsFragment;
-import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
-import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
-import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
-import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
+import com.lanvavio.ticketing.view.payment.PaymentFragment;
+import com.lanvavio.ticketing.view.ssr.baggage.SsrBaggageFragment;
+import com.lanvavio.ticketing.view.ssr.main.SsrMainFragment;
+import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
+import com.lanvavio.ticketing.view.summary.FlightSummaryFragment;
+import com.lanvavio.ticketing.view.summary.TicketSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Paying for a flight with miles, as far as the booking screens take it here: the search with miles,
- * the fares in miles, the award booking and its passenger, chosen from the members who may fly on the
- * member's miles. The contact step's phone picker stops there (see the report).
+ * Paying for a flight with miles: the search with miles, the fares in miles, the award booking and its
+ * passenger, chosen from the members who may fly on the member's miles, the contact, no extras, the
+ * summary and the payment with miles, to a ticket; the miles are taken from the member's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AwardBookingTest {
@@ -42,27 +48,7 @@ public class AwardBookingTest {
         MainActivity home = Member.home();
         m.login(home).finish();
 
-        Search.tap(home.findViewById(R.id.rlt_book_a_flight));
-        AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
-        BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
-        BookAFlightFragment search = Search.fragment(book, BookAFlightFragment.class);
-        until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
-        Search.tap(search.getView().findViewById(R.id.rb_one_way));
-        Search.tap(search.getView().findViewById(R.id.ln_from));
-        PortMatrixFragment ports = Search.fragment(book, PortMatrixFragment.class);
-        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "KHI");
-        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "ISB");
-        Search.tap(search.getView().findViewById(R.id.ln_departure_date));
-        CalendarFragment calendar = Search.fragment(book, CalendarFragment.class);
-        Search.tapDay(calendar.calendarPickerView, 10);
-        Search.tap(calendar.btnOk);
-        Search.tap(search.getView().findViewById(R.id.rb_economy));
-        search.isSelectedWithMilesSwitch.setChecked(true);
-        Search.tap(search.btnBookNow);
-        Search.press("OK"); // the notice before you fly
-        until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
-
-        AvailableFlightsActivity available = AppRun.follow(book, AvailableFlightsActivity.class);
+        AvailableFlightsActivity available = Search.oneWayWithMiles(home);
         AvailableFlightsFragment flights = Search.fragment(available, AvailableFlightsFragment.class);
         until(available, () -> flights.recyclerView.getChildCount() > 0);
         assertTrue(texts(available).toString(), texts(available).toString().contains(" miles"));
@@ -81,5 +67,35 @@ public class AwardBookingTest {
         JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
         assertTrue(award.toString(), award.get("isFF").getAsBoolean());
         assertTrue(texts(booking).toString(), texts(booking).toString().contains(" miles"));
+        long fareMiles = award.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0).getAsJsonObject()
+                .get("redeemedMiles").getAsLong();
+        long before = AppRun.backend().member(m.id).get("awardMiles").getAsLong();
+
+        PaymentFragment payment = toPayment(booking);
+        String page = shadowOf(payment.wvPayment).getLastLoadedUrl();
+        String end = AppRun.backend().approvePayment(page.substring(page.lastIndexOf('/') + 1), "4111111111111111");
+        shadowOf(payment.wvPayment).getWebViewClient().onPageFinished(payment.wvPayment, end);
+        TicketSummaryFragment ticket = Search.fragment(booking, TicketSummaryFragment.class);
+        String shown = ticket.tvPnrCodeCopy.getText().toString();
+        assertTrue(shown, shown.startsWith("Booking code: "));
+        assertEquals("TICKETED", AppRun.backend().bookingStatus(shown.substring("Booking code: ".length())));
+        assertEquals(before - fareMiles, AppRun.backend().member(m.id).get("awardMiles").getAsLong());
+    }
+
+    /** The member's phone on the contact step, no extras, the summary: the payment with miles opens. */
+    private static PaymentFragment toPayment(BookingActivity booking) {
+        Search.tap(booking.btnContinueBooking);
+        View screen = booking.getWindow().getDecorView();
+        until(booking, () -> screen.findViewById(R.id.edt_contact_phone_number) != null);
+        ((EditText) screen.findViewById(R.id.edt_contact_phone_number)).setText("3001234567");
+        Search.tap(booking.btnContinueBooking);
+        for (Class<? extends Fragment> step : List.of(SsrSeatFragment.class, SsrBaggageFragment.class,
+                SsrMainFragment.class, FlightSummaryFragment.class)) { // no extras, then the summary's continue
+            Search.fragment(booking, step);
+            Search.tap(booking.btnContinueBooking);
+        }
+        PaymentFragment payment = Search.fragment(booking, PaymentFragment.class);
+        until(booking, () -> payment.wvPayment.getVisibility() == View.VISIBLE);
+        return payment;
     }
 }

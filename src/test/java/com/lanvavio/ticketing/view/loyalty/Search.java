@@ -1,5 +1,8 @@
 package com.lanvavio.ticketing.view.loyalty;
 
+import static com.lanvavio.ticketing.view.loyalty.Member.until;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -10,16 +13,47 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
+import com.lanvavio.ticketing.view.calendar.CalendarFragment;
+import com.lanvavio.ticketing.view.main.MainActivity;
+import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
 import com.squareup.timessquare.CalendarCellView;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** The moves of the flight search a member makes before paying with miles: rows of a list, a calendar day, a fragment. */
+/** The flight search a member makes before paying with miles, and its moves: rows of a list, a calendar day, a fragment. */
 final class Search {
 
     private Search() {
+    }
+
+    /** From the home screen: a one-way economy search KHI-ISB, ten days ahead, with miles; the results. */
+    static AvailableFlightsActivity oneWayWithMiles(MainActivity home) {
+        tap(home.findViewById(R.id.rlt_book_a_flight));
+        AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
+        BookAFlightFragment search = fragment(book, BookAFlightFragment.class);
+        until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
+        tap(search.getView().findViewById(R.id.rb_one_way));
+        tap(search.getView().findViewById(R.id.ln_from));
+        PortMatrixFragment ports = fragment(book, PortMatrixFragment.class);
+        tapRow(ports.getView().findViewById(R.id.recycler_view), "KHI");
+        tapRow(ports.getView().findViewById(R.id.recycler_view), "ISB");
+        tap(search.getView().findViewById(R.id.ln_departure_date));
+        CalendarFragment calendar = fragment(book, CalendarFragment.class);
+        tapDay(calendar.calendarPickerView, 10);
+        tap(calendar.btnOk);
+        tap(search.getView().findViewById(R.id.rb_economy));
+        search.isSelectedWithMilesSwitch.setChecked(true);
+        tap(search.btnBookNow);
+        press("OK"); // the notice before you fly
+        until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
+        return AppRun.follow(book, AvailableFlightsActivity.class);
     }
 
     static void tap(View view) {
