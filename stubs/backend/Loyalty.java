@@ -33,6 +33,8 @@ final class Loyalty {
     private final Store store;
     private final JsonObject cfg;
     private final Map<String, Purchase> purchases = new LinkedHashMap<>();
+    /** Miles topped up with the payment of an award booking, by payment reference: {miles, pkr}. */
+    private final Map<String, long[]> topUps = new LinkedHashMap<>();
 
     Loyalty(Backend be) {
         this.be = be;
@@ -664,8 +666,49 @@ final class Loyalty {
         if (miles < s.get("minMiles").getAsLong() || miles > s.get("maxMiles").getAsLong()) {
             throw Http.bad("miles.amount", "Choose between " + s.get("minMiles") + " and " + s.get("maxMiles") + " miles.");
         }
-        long pkr = Math.round(miles * s.get("pricePerMilePkr").getAsDouble()) + s.get("transactionFeePkr").getAsLong();
+        long pkr = pricePkr(s, miles);
         return J.o("price", air.price(pkr, air.currency(q.header("X-Currency"))), "discreteMilageVolumeUnit", s.get("step").getAsDouble());
+    }
+
+    private static long pricePkr(JsonObject service, long miles) {
+        return Math.round(miles * service.get("pricePerMilePkr").getAsDouble()) + service.get("transactionFeePkr").getAsLong();
+    }
+
+    /**
+     * The payment of an award booking whose miles the member lacks in part: when the member holds at least the
+     * airline's ffTopupMultiplier share of them and the request carries the top-up's price
+     * (loyaltyRedemptionPayment.topUpAmount, as lms/servicePrice priced the missing miles rounded up to the
+     * TOPUP_POINTS unit), the card pays the top-up too and its miles are credited when the payment is approved.
+     */
+    boolean topUp(Http.Req q, Store.Member m, Store.Payment p) {
+        BigDecimal amount = J.dec(J.obj(q.obj(), "loyaltyRedemptionPayment"), "topUpAmount");
+        BigDecimal share = J.dec(air.airline, "ffTopupMultiplier");
+        JsonObject s = sellService("TOPUP_POINTS");
+        if (amount == null || s == null || share == null || BigDecimal.valueOf(m.miles).compareTo(share.multiply(BigDecimal.valueOf(p.miles))) < 0) {
+            return false;
+        }
+        long step = s.get("step").getAsLong();
+        long miles = (p.miles - m.miles + step - 1) / step * step;
+        long pkr = pricePkr(s, miles);
+        if (!air.sameAmount(amount, pkr, p.currency)) {
+            throw Http.bad("payment.amount", "The price of the miles to top up has changed. Please try again.");
+        }
+        p.pkr += pkr;
+        topUps.put(p.referenceId, new long[]{miles, pkr});
+        return true;
+    }
+
+    /** The top-up a payment carries: {miles, pkr}, both 0 when none. */
+    long[] topUpOf(Store.Payment p) {
+        return topUps.getOrDefault(p.referenceId, new long[2]);
+    }
+
+    /** Credits the miles topped up with the approved payment. */
+    void completeTopUp(Store.Member m, Store.Payment p) {
+        long[] t = topUps.remove(p.referenceId);
+        if (t != null) {
+            addTx(m, "ACTIVITY", t[0], 0, p.productNo, null, null, null, "Miles topped up for award ticket " + p.productNo);
+        }
     }
 
     private JsonArray sellServices(Http.Req q) {

@@ -123,7 +123,7 @@ final class Payments {
                 if (miles != p.miles) {
                     throw Http.bad("payment.amount", "The miles to pay have changed. Please try again.");
                 }
-                if (member.miles < p.miles) {
+                if (member.miles < p.miles && !be.loyalty.topUp(q, member, p)) {
                     throw Http.bad("payment.miles", "You do not have enough miles.");
                 }
             }
@@ -206,18 +206,19 @@ final class Payments {
     private void approve(Store.Payment p) {
         if ("BOOKING".equals(p.kind)) {
             Store.Booking b = store.bookings.get(p.productNo);
-            if (b.due() != p.pkr || b.dueMiles() != p.miles) {
+            if (b.due() + be.loyalty.topUpOf(p)[1] != p.pkr || b.dueMiles() != p.miles) {
                 p.status = "FAILED";
                 p.message = "The amount to pay has changed. Please try again.";
                 return;
             }
             if (p.miles > 0) {
                 Store.Member m = store.members.get(p.memberId);
-                if (m == null || m.miles < p.miles) {
+                if (m == null || m.miles + be.loyalty.topUpOf(p)[0] < p.miles) {
                     p.status = "FAILED";
                     p.message = "You do not have enough miles.";
                     return;
                 }
+                be.loyalty.completeTopUp(m, p);
                 be.loyalty.redeem(m, p.miles, b.pnr);
             }
             b.payments.add(p.seq);
