@@ -508,7 +508,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment extends TopupFragment impl
                                 recyclerView.animate()
                                         .translationX(0)
                                         .alpha(1)
-                                        .setDuration(75);
+                                        .setDuration(75).setListener(null);
                             }
                         }
                     });
