@@ -73,7 +73,7 @@ public class AwardMultiCityTest {
         chooseFirst(available, flights, 1);
         chooseFirst(available, flights, 2);
         until(available, () -> flights.lnTotalPrice.getVisibility() == View.VISIBLE);
-        assertTrue(flights.tvTotalPrice.getText().toString(), flights.tvTotalPrice.getText().toString().contains(" miles"));
+        String total = flights.tvTotalPrice.getText().toString();
         Search.tap(available.findViewById(R.id.btn_continue_booking));
         until(available, () -> shadowOf(available).peekNextStartedActivity() != null);
 
@@ -84,6 +84,10 @@ public class AwardMultiCityTest {
         JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
         assertTrue(award.toString(), award.get("isFF").getAsBoolean());
         assertEquals(award.toString(), 2, award.getAsJsonArray("flights").size());
+        assertEquals("LHE", award.getAsJsonArray("flights").get(1).getAsJsonObject().get("depPort").getAsString());
+        // the total shown on the flights is what both legs cost in miles
+        long miles = award.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0).getAsJsonObject().get("redeemedMiles").getAsLong();
+        assertTrue(total + " / " + miles, total.startsWith(miles + " miles"));
         assertTrue(texts(booking).toString(), texts(booking).contains("Nadia Rauf"));
     }
 
