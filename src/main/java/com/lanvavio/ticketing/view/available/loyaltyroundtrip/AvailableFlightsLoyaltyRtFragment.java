@@ -592,7 +592,7 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
                     // Checked again because this callback runs later, after the first animation
                     // ends.
                     if (recyclerView != null) {
-                        recyclerView.animate().translationX(0).alpha(1.0f).setDuration(75);
+                        recyclerView.animate().translationX(0).alpha(1.0f).setDuration(75).setListener(null);
                     }
                 }
             });

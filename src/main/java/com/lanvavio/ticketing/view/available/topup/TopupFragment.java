@@ -80,6 +80,7 @@ public abstract class TopupFragment extends BaseFragment {
         this.extraChargesTax = extraChargesTax;
         this.extraChargesTotalAmount = extraChargesTotalAmount;
         this.isSelectedWithMiles = isSelectedWithMiles;
+        this.type = selectedFlightJourneyMap != null ? 2 : selectedJourneys.size() > 1 ? 1 : 0;
 
         if (isSelectedWithMiles) {
             getGeneralParameters();

@@ -1,0 +1,99 @@
+package com.lanvavio.ticketing.view.loyalty;
+
+import static com.lanvavio.ticketing.view.loyalty.Member.texts;
+import static com.lanvavio.ticketing.view.loyalty.Member.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
+import com.lanvavio.ticketing.view.available.loyaltyroundtrip.AvailableFlightsLoyaltyRtFragment;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
+import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
+import com.lanvavio.ticketing.view.booking.BookingActivity;
+import com.lanvavio.ticketing.view.calendar.CalendarFragment;
+import com.lanvavio.ticketing.view.main.MainActivity;
+import com.lanvavio.ticketing.view.passenger.PassengersFragment;
+import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A member with miles books a return trip with miles: the departure, the return, the total in miles, the award booking. */
+@RunWith(RobolectricTestRunner.class)
+public class AwardRoundTripTest {
+
+    @Test
+    public void aMemberBooksAReturnTripWithMiles() {
+        Member m = Member.enrol("Bilal", "Rana");
+        for (int i = 0; i < 4; i++) {
+            Trips.buyMiles(m, 50000); // the most one purchase may buy
+        }
+        Trips.nationalId(m, "4210112345672");
+        MainActivity home = Member.home();
+        m.login(home).finish();
+
+        Search.tap(home.findViewById(R.id.rlt_book_a_flight));
+        AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
+        BookAFlightFragment search = Search.fragment(book, BookAFlightFragment.class);
+        until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
+        Search.tap(search.getView().findViewById(R.id.rb_round_trip));
+        Search.tap(search.getView().findViewById(R.id.ln_from));
+        PortMatrixFragment ports = Search.fragment(book, PortMatrixFragment.class);
+        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "KHI");
+        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "ISB");
+        Search.tap(search.getView().findViewById(R.id.ln_departure_date));
+        CalendarFragment calendar = Search.fragment(book, CalendarFragment.class);
+        Search.tapDay(calendar.calendarPickerView, 10);
+        Search.tapDay(calendar.calendarPickerView, 13);
+        Search.tap(calendar.btnOk);
+        Search.tap(search.getView().findViewById(R.id.rb_economy));
+        search.isSelectedWithMilesSwitch.setChecked(true);
+        Search.tap(search.btnBookNow);
+        Search.press("OK");
+        until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
+
+        AvailableFlightsActivity available = AppRun.follow(book, AvailableFlightsActivity.class);
+        AvailableFlightsLoyaltyRtFragment flights = Search.fragment(available, AvailableFlightsLoyaltyRtFragment.class);
+        until(available, () -> flights.recyclerView.getChildCount() > 0);
+        assertTrue(texts(available).toString(), texts(available).toString().contains(" miles"));
+        // the departure, then back from the return list to the departures, then the departure again
+        Search.tap(flights.recyclerView.getChildAt(0));
+        until(available, flights::isSelectingReturn);
+        available.onBackPressed();
+        assertFalse(flights.isSelectingReturn());
+        until(available, () -> flights.recyclerView.getChildCount() > 0);
+        Search.tap(flights.recyclerView.getChildAt(0));
+        until(available, () -> flights.isSelectingReturn() && flights.recyclerView.getChildCount() > 0);
+        Search.tap(flights.recyclerView.getChildAt(0));
+        until(available, () -> flights.lnTotalPrice.getVisibility() == View.VISIBLE);
+        String total = flights.tvTotalPrice.getText().toString();
+        assertTrue(total, total.contains(" miles"));
+        Search.tap(available.findViewById(R.id.btn_continue_booking));
+        until(available, () -> shadowOf(available).peekNextStartedActivity() != null);
+
+        BookingActivity booking = AppRun.follow(available, BookingActivity.class);
+        PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
+        until(booking, () -> passengers.recyclerView.getChildCount() > 0);
+        List<String> pnrs = AppRun.backend().pnrs();
+        JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
+        assertTrue(award.toString(), award.get("isFF").getAsBoolean());
+        assertEquals(award.toString(), 2, award.getAsJsonArray("flights").size());
+        // the total shown is the miles of both legs that the booking takes
+        assertEquals(award.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0).getAsJsonObject()
+                .get("redeemedMiles").getAsLong(), Long.parseLong(total.substring(0, total.indexOf(" miles")).replaceAll("\\D", "")));
+        // the booking screens carry both legs, the return joined to the departure
+        assertEquals(2, passengers.getOutJourney().getFlights().size());
+        assertTrue(passengers.getBookingInformation().isSelectedWithMiles());
+    }
+}
