@@ -97,8 +97,12 @@ public class SearchTest {
         Ui.tap(form.getView().findViewById(R.id.rlt_passenger_counts));
         Dialog sheet = ShadowDialog.getLatestDialog();
         TextView children = sheet.findViewById(R.id.tv_child_counter);
-        // adults + children may not pass paxCount (9) from the parameters
-        for (int i = 0; i < 8; i++) {
+        // adults + children may not pass paxCount (9) from the parameters; a tap before they have come counts nothing
+        AppRun.until(() -> {
+            Ui.tap(sheet.findViewById(R.id.iv_child_plus));
+            return "1".equals(children.getText().toString());
+        });
+        for (int i = 1; i < 8; i++) {
             Ui.tap(sheet.findViewById(R.id.iv_child_plus));
         }
         assertEquals("8", children.getText().toString());
