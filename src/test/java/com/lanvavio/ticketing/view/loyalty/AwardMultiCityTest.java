@@ -4,7 +4,6 @@ import static com.lanvavio.ticketing.view.loyalty.Member.texts;
 import static com.lanvavio.ticketing.view.loyalty.Member.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,13 +12,9 @@ import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.available.loyaltymulticity.AvailableFlightsLoyaltyMultiCityFragment;
-import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
-import com.lanvavio.ticketing.view.calendar.CalendarFragment;
-import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
-import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,38 +28,16 @@ public class AwardMultiCityTest {
 
     @Test
     public void aMemberBooksTwoLegsWithMilesLegByLeg() {
-        Member m = Member.enrol("Nadia", "Rauf");
-        for (int i = 0; i < 4; i++) {
-            Trips.buyMiles(m, 50000); // 200000: more than the top-up rule can ask
-        }
-        Trips.nationalId(m, "4210112345672");
-        MainActivity home = Member.home();
-        m.login(home).finish();
-
-        Search.tap(home.findViewById(R.id.rlt_book_a_flight));
-        AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
-        BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
-        BookAFlightFragment search = Search.fragment(book, BookAFlightFragment.class);
-        until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
+        Member m = Trips.withMiles("Nadia", "Rauf", 200000);
+        BookAFlightFragment search = Search.form(m);
         Search.tap(search.getView().findViewById(R.id.rb_multi_city));
         String[][] legs = {{"KHI", "LHE"}, {"LHE", "KHI"}};
         for (int i = 0; i < 2; i++) {
             AppRun.until(() -> search.rcwMultiCity.getChildCount() == 2);
-            Search.tap(search.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_from));
-            PortMatrixFragment ports = Search.fragment(book, PortMatrixFragment.class);
-            Search.tapRow(ports.getView().findViewById(R.id.recycler_view), legs[i][0]);
-            Search.tapRow(ports.getView().findViewById(R.id.recycler_view), legs[i][1]);
-            AppRun.until(() -> book.getSupportFragmentManager().findFragmentByTag("PortMatrixFragment") == null);
-            Search.tap(search.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_departure_date));
-            CalendarFragment calendar = Search.fragment(book, CalendarFragment.class);
-            Search.tapDay(calendar.calendarPickerView, 10 + 2 * i);
-            Search.tap(calendar.btnOk);
+            Search.ports(search, search.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_from), legs[i][0], legs[i][1]);
+            Search.days(search, search.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_departure_date), 10 + 2 * i);
         }
-        search.isSelectedWithMilesSwitch.setChecked(true);
-        Search.tap(search.btnBookNow);
-        until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
-
-        AvailableFlightsActivity available = AppRun.follow(book, AvailableFlightsActivity.class);
+        AvailableFlightsActivity available = Search.withMiles(search, false);
         AvailableFlightsLoyaltyMultiCityFragment flights = Search.fragment(available, AvailableFlightsLoyaltyMultiCityFragment.class);
         chooseFirst(available, flights, 1);
         // the first leg's choice takes the member to the second leg; back returns to the first
@@ -74,10 +47,8 @@ public class AwardMultiCityTest {
         chooseFirst(available, flights, 2);
         until(available, () -> flights.lnTotalPrice.getVisibility() == View.VISIBLE);
         String total = flights.tvTotalPrice.getText().toString();
-        Search.tap(available.findViewById(R.id.btn_continue_booking));
-        until(available, () -> shadowOf(available).peekNextStartedActivity() != null);
 
-        BookingActivity booking = AppRun.follow(available, BookingActivity.class);
+        BookingActivity booking = Search.book(available);
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
         until(booking, () -> passengers.recyclerView.getChildCount() > 0);
         List<String> pnrs = AppRun.backend().pnrs();

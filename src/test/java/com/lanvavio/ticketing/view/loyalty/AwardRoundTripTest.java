@@ -5,7 +5,6 @@ import static com.lanvavio.ticketing.view.loyalty.Member.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -14,13 +13,9 @@ import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.available.loyaltyroundtrip.AvailableFlightsLoyaltyRtFragment;
-import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
-import com.lanvavio.ticketing.view.calendar.CalendarFragment;
-import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
-import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,36 +29,13 @@ public class AwardRoundTripTest {
 
     @Test
     public void aMemberBooksAReturnTripWithMiles() {
-        Member m = Member.enrol("Bilal", "Rana");
-        for (int i = 0; i < 4; i++) {
-            Trips.buyMiles(m, 50000); // the most one purchase may buy
-        }
-        Trips.nationalId(m, "4210112345672");
-        MainActivity home = Member.home();
-        m.login(home).finish();
-
-        Search.tap(home.findViewById(R.id.rlt_book_a_flight));
-        AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
-        BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
-        BookAFlightFragment search = Search.fragment(book, BookAFlightFragment.class);
-        until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
+        Member m = Trips.withMiles("Bilal", "Rana", 200000);
+        BookAFlightFragment search = Search.form(m);
         Search.tap(search.getView().findViewById(R.id.rb_round_trip));
-        Search.tap(search.getView().findViewById(R.id.ln_from));
-        PortMatrixFragment ports = Search.fragment(book, PortMatrixFragment.class);
-        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "KHI");
-        Search.tapRow(ports.getView().findViewById(R.id.recycler_view), "ISB");
-        Search.tap(search.getView().findViewById(R.id.ln_departure_date));
-        CalendarFragment calendar = Search.fragment(book, CalendarFragment.class);
-        Search.tapDay(calendar.calendarPickerView, 10);
-        Search.tapDay(calendar.calendarPickerView, 13);
-        Search.tap(calendar.btnOk);
+        Search.ports(search, search.getView().findViewById(R.id.ln_from), "KHI", "ISB");
+        Search.days(search, search.getView().findViewById(R.id.ln_departure_date), 10, 13);
         Search.tap(search.getView().findViewById(R.id.rb_economy));
-        search.isSelectedWithMilesSwitch.setChecked(true);
-        Search.tap(search.btnBookNow);
-        Search.press("OK");
-        until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
-
-        AvailableFlightsActivity available = AppRun.follow(book, AvailableFlightsActivity.class);
+        AvailableFlightsActivity available = Search.withMiles(search, true);
         AvailableFlightsLoyaltyRtFragment flights = Search.fragment(available, AvailableFlightsLoyaltyRtFragment.class);
         until(available, () -> flights.recyclerView.getChildCount() > 0);
         assertTrue(texts(available).toString(), texts(available).toString().contains(" miles"));
@@ -79,10 +51,8 @@ public class AwardRoundTripTest {
         until(available, () -> flights.lnTotalPrice.getVisibility() == View.VISIBLE);
         String total = flights.tvTotalPrice.getText().toString();
         assertTrue(total, total.contains(" miles"));
-        Search.tap(available.findViewById(R.id.btn_continue_booking));
-        until(available, () -> shadowOf(available).peekNextStartedActivity() != null);
 
-        BookingActivity booking = AppRun.follow(available, BookingActivity.class);
+        BookingActivity booking = Search.book(available);
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
         until(booking, () -> passengers.recyclerView.getChildCount() > 0);
         List<String> pnrs = AppRun.backend().pnrs();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,45 +16,121 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
+import com.lanvavio.ticketing.view.available.AvailableFlightsFragment;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightActivity;
 import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
+import com.lanvavio.ticketing.view.booking.BookingActivity;
 import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.main.MainActivity;
+import com.lanvavio.ticketing.view.payment.PaymentFragment;
 import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
+import com.lanvavio.ticketing.view.ssr.baggage.SsrBaggageFragment;
+import com.lanvavio.ticketing.view.ssr.main.SsrMainFragment;
+import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
+import com.lanvavio.ticketing.view.summary.FlightSummaryFragment;
+import com.lanvavio.ticketing.view.summary.TicketSummaryFragment;
 import com.squareup.timessquare.CalendarCellView;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.List;
 
-/** The flight search a member makes before paying with miles, and its moves: rows of a list, a calendar day, a fragment. */
+/** The booking a member pays with miles (the search, the booking screens, the card page) and its moves: rows of a list, a calendar day, a fragment. */
 final class Search {
 
     private Search() {
     }
 
-    /** From the home screen: a one-way economy search KHI-ISB, ten days ahead, with miles; the results. */
-    static AvailableFlightsActivity oneWayWithMiles(MainActivity home) {
+    /** A logged-in member's home screen, then "Book a flight": the search form, once it offers miles. */
+    static BookAFlightFragment form(Member m) {
+        MainActivity home = Member.home();
+        m.login(home).finish();
         tap(home.findViewById(R.id.rlt_book_a_flight));
         AppRun.until(() -> shadowOf(home).peekNextStartedActivity() != null);
         BookAFlightActivity book = AppRun.follow(home, BookAFlightActivity.class);
         BookAFlightFragment search = fragment(book, BookAFlightFragment.class);
         until(book, () -> search.isSelectedWithMilesSwitch.getVisibility() == View.VISIBLE);
-        tap(search.getView().findViewById(R.id.rb_one_way));
-        tap(search.getView().findViewById(R.id.ln_from));
-        PortMatrixFragment ports = fragment(book, PortMatrixFragment.class);
-        tapRow(ports.getView().findViewById(R.id.recycler_view), "KHI");
-        tapRow(ports.getView().findViewById(R.id.recycler_view), "ISB");
-        tap(search.getView().findViewById(R.id.ln_departure_date));
-        CalendarFragment calendar = fragment(book, CalendarFragment.class);
-        tapDay(calendar.calendarPickerView, 10);
+        return search;
+    }
+
+    /** The two ports picked on the port matrix that the row opens. */
+    static void ports(BookAFlightFragment search, View row, String from, String to) {
+        tap(row);
+        PortMatrixFragment ports = fragment(search.requireActivity(), PortMatrixFragment.class);
+        tapRow(ports.getView().findViewById(R.id.recycler_view), from);
+        tapRow(ports.getView().findViewById(R.id.recycler_view), to);
+        AppRun.until(() -> search.requireActivity().getSupportFragmentManager().findFragmentByTag("PortMatrixFragment") == null);
+    }
+
+    /** The days (days ahead of today) picked on the calendar that the row opens. */
+    static void days(BookAFlightFragment search, View row, int... daysAhead) {
+        tap(row);
+        CalendarFragment calendar = fragment(search.requireActivity(), CalendarFragment.class);
+        for (int day : daysAhead) {
+            tapDay(calendar.calendarPickerView, day);
+        }
         tap(calendar.btnOk);
-        tap(search.getView().findViewById(R.id.rb_economy));
+    }
+
+    /** The search with miles, past the notice before you fly where the form shows one: the results. */
+    static AvailableFlightsActivity withMiles(BookAFlightFragment search, boolean notice) {
+        BookAFlightActivity book = (BookAFlightActivity) search.requireActivity();
         search.isSelectedWithMilesSwitch.setChecked(true);
         tap(search.btnBookNow);
-        press("OK"); // the notice before you fly
+        if (notice) {
+            press("OK");
+        }
         until(book, () -> shadowOf(book).peekNextStartedActivity() != null);
         return AppRun.follow(book, AvailableFlightsActivity.class);
+    }
+
+    /** A one-way economy search KHI-ISB with miles, the first flight chosen: the results with its total. */
+    static AvailableFlightsActivity oneWayWithMiles(Member m, int daysAhead) {
+        BookAFlightFragment search = form(m);
+        tap(search.getView().findViewById(R.id.rb_one_way));
+        ports(search, search.getView().findViewById(R.id.ln_from), "KHI", "ISB");
+        days(search, search.getView().findViewById(R.id.ln_departure_date), daysAhead);
+        tap(search.getView().findViewById(R.id.rb_economy));
+        AvailableFlightsActivity available = withMiles(search, true);
+        AvailableFlightsFragment flights = fragment(available, AvailableFlightsFragment.class);
+        until(available, () -> flights.recyclerView.getChildCount() > 0);
+        tap(flights.recyclerView.getChildAt(0));
+        until(available, () -> flights.lnTotalPrice.getVisibility() == View.VISIBLE);
+        return available;
+    }
+
+    /** Continue on the results: the booking screens. */
+    static BookingActivity book(AvailableFlightsActivity available) {
+        tap(available.findViewById(R.id.btn_continue_booking));
+        until(available, () -> shadowOf(available).peekNextStartedActivity() != null);
+        return AppRun.follow(available, BookingActivity.class);
+    }
+
+    /** On from the passengers: the phone on the contact step, no extras, the summary's continue. */
+    static void throughSummary(BookingActivity booking) {
+        tap(booking.btnContinueBooking);
+        View screen = booking.getWindow().getDecorView();
+        until(booking, () -> screen.findViewById(R.id.edt_contact_phone_number) != null);
+        ((EditText) screen.findViewById(R.id.edt_contact_phone_number)).setText("3001234567");
+        tap(booking.btnContinueBooking);
+        for (Class<? extends Fragment> step : List.of(SsrSeatFragment.class, SsrBaggageFragment.class,
+                SsrMainFragment.class, FlightSummaryFragment.class)) {
+            fragment(booking, step);
+            Member.settle();
+            tap(booking.btnContinueBooking);
+        }
+    }
+
+    /** Pays what the card is to pay on the payment page and its 3-D secure step: the booking code the ticket shows. */
+    static String payByCard(BookingActivity booking) {
+        PaymentFragment payment = fragment(booking, PaymentFragment.class);
+        until(booking, () -> payment.wvPayment.getVisibility() == View.VISIBLE);
+        String page = shadowOf(payment.wvPayment).getLastLoadedUrl();
+        String end = AppRun.backend().approvePayment(page.substring(page.lastIndexOf('/') + 1), "4111111111111111");
+        shadowOf(payment.wvPayment).getWebViewClient().onPageFinished(payment.wvPayment, end);
+        String shown = fragment(booking, TicketSummaryFragment.class).tvPnrCodeCopy.getText().toString();
+        return shown.replace("Booking code: ", "");
     }
 
     static void tap(View view) {

@@ -45,6 +45,16 @@ final class Trips {
         return pnr;
     }
 
+    /** A member with a national id and these miles bought on top of the sign-up bonus, 50,000 (the most one purchase buys) at a time. */
+    static Member withMiles(String given, String surname, long miles) {
+        Member m = Member.enrol(given, surname);
+        for (long left = miles; left > 0; left -= 50000) {
+            buyMiles(m, Math.min(left, 50000));
+        }
+        nationalId(m, "4210112345671");
+        return m;
+    }
+
     /** The member buys miles on the payment page (lms/purchasePoints, then the hosted payment). */
     static void buyMiles(Member m, long miles) {
         String[] headers = {null, token(m)};
