@@ -103,4 +103,15 @@ public final class AppRun {
         });
         return ShadowDialog.getLatestDialog();
     }
+
+    /** Waits, as a person does, until no loading spinner shows. */
+    public static void settle() {
+        until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+    }
+
+    /** The texts of the dialog shown last, or none when it has gone. */
+    public static List<String> dialogTexts() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? List.of() : visibleTexts(d.getWindow().getDecorView());
+    }
 }

@@ -40,7 +40,7 @@ public class AvailabilityTest {
         AppRun.until(() -> list.lnTotalPrice.getVisibility() == View.VISIBLE);
         assertEquals(fare, list.tvTotalPrice.getText().toString());
         Ui.tap(results, R.id.iv_price_info);
-        List<String> price = Ui.dialogTexts();
+        List<String> price = AppRun.dialogTexts();
         assertTrue(price.toString(), price.containsAll(java.util.Arrays.asList("Base fare", "Taxes", "Surcharges", "Total")));
         assertEquals(fare, price.get(price.indexOf("Total") + 1));
         Ui.press("OK");

@@ -93,7 +93,7 @@ public class ExtrasTest {
         AppRun.until(() -> summary.getView() != null);
         assertTrue(AppRun.visibleTexts(summary.getView()).contains(seat.getSeatNumber() + " - 20 KG + 5KG - Lounge"));
         Ui.tap(booking, R.id.iv_price_info);
-        List<String> price = Ui.dialogTexts();
+        List<String> price = AppRun.dialogTexts();
         assertEquals(price.toString(), "2,500.00 PKR", price.get(price.indexOf("Seats") + 1));
         assertEquals(price.toString(), "1,500.00 PKR", price.get(price.indexOf("Baggage") + 1));
         assertTrue(price.toString(), price.contains("3,500.00 PKR"));

@@ -65,20 +65,20 @@ public class PassengersTest {
     public void missingPassengerAndContactDetailsAreRefused() {
         BookingActivity booking = Trip.choose(Trip.oneWay(12));
         Ui.tap(booking.btnContinueBooking);
-        assertTrue(Ui.dialogTexts().contains("Please fill in the mandatory fields."));
+        assertTrue(AppRun.dialogTexts().contains("Please fill in the mandatory fields."));
         Ui.press("OK");
         View row = Trip.passengerRow(booking, 0);
         assertNotNull(((EditText) row.findViewById(R.id.edt_passenger_name)).getError());
 
         Trip.adult(booking, "Ali", "K", false); // a one-letter surname is too short
         Ui.tap(booking.btnContinueBooking);
-        assertTrue(Ui.dialogTexts().contains("Please fill in the mandatory fields."));
+        assertTrue(AppRun.dialogTexts().contains("Please fill in the mandatory fields."));
         Ui.press("OK");
         assertNull(booking.findViewById(R.id.edt_contact_phone_number));
         row = Trip.passengerRow(booking, 0);
         ((EditText) row.findViewById(R.id.edt_passenger_surname)).setText("Khan");
         Ui.tap(booking.btnContinueBooking);
         Trip.contact(booking, "", "ali@example.com");
-        assertTrue(Ui.dialogTexts().contains("Please fill in the contact details."));
+        assertTrue(AppRun.dialogTexts().contains("Please fill in the contact details."));
     }
 }

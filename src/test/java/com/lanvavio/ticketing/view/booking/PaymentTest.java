@@ -100,7 +100,7 @@ public class PaymentTest {
         toSummary(booking);
         PaymentFragment payment = toPayment(booking);
         payByCard(payment, "4000000000000002");
-        AppRun.until(() -> Ui.dialogTexts().contains("The payment could not be completed. Please try again."));
+        AppRun.until(() -> AppRun.dialogTexts().contains("The payment could not be completed. Please try again."));
         assertEquals(View.GONE, payment.wvPayment.getVisibility());
         String pnr = AppRun.backend().pnrs().get(AppRun.backend().pnrs().size() - 1);
         assertEquals("RESERVED", AppRun.backend().bookingStatus(pnr));

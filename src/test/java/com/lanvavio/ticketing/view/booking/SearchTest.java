@@ -108,7 +108,7 @@ public class SearchTest {
         assertEquals("8", children.getText().toString());
         Ui.tap(sheet.findViewById(R.id.iv_child_plus));
         assertEquals("8", children.getText().toString());
-        assertTrue(Ui.dialogTexts().contains("You have reached the maximum number of passengers."));
+        assertTrue(AppRun.dialogTexts().contains("You have reached the maximum number of passengers."));
         Ui.press("OK");
         Ui.tap(sheet.findViewById(R.id.iv_adult_plus));
         assertEquals("1", ((TextView) sheet.findViewById(R.id.tv_adult_counter)).getText().toString());
@@ -121,7 +121,7 @@ public class SearchTest {
         Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
         TextView infants = sheet.findViewById(R.id.tv_infant_counter);
         assertEquals("2", infants.getText().toString());
-        assertTrue(Ui.dialogTexts().contains("The number of infants can't be more than the number of adults."));
+        assertTrue(AppRun.dialogTexts().contains("The number of infants can't be more than the number of adults."));
         Ui.press("OK");
         // one adult less takes an infant with it
         Ui.tap(sheet.findViewById(R.id.iv_adult_less));

@@ -44,7 +44,7 @@ final class Trip {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.tap(home, R.id.rlt_book_a_flight);
         BookAFlightActivity screen = next(home, BookAFlightActivity.class);
-        Ui.settle();
+        AppRun.settle();
         return screen;
     }
 

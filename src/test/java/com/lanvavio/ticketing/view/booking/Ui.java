@@ -76,27 +76,9 @@ final class Ui {
         return null;
     }
 
-    /** Waits, as a person does, until no loading spinner shows. */
-    static void settle() {
-        AppRun.until(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d instanceof android.app.ProgressDialog && d.isShowing()) {
-                    return false;
-                }
-            }
-            return true;
-        });
-    }
-
-    /** The texts of the dialog shown last, or an empty list when none shows. */
-    static java.util.List<String> dialogTexts() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? java.util.Collections.emptyList() : AppRun.visibleTexts(d.getWindow().getDecorView());
-    }
-
     /** Presses the button with this text on the dialog shown last, once it shows. */
     static void press(String button) {
-        AppRun.until(() -> dialogTexts().contains(button));
+        AppRun.until(() -> AppRun.dialogTexts().contains(button));
         tap(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), button));
     }
 

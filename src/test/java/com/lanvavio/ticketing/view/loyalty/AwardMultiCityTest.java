@@ -68,6 +68,6 @@ public class AwardMultiCityTest {
                 && texts(available).contains("Award flight " + leg + " of your trip"));
         Search.tap(flights.recyclerView.getChildAt(0));
         Search.press("OK"); // the route's notice before you fly
-        Member.settle();
+        AppRun.settle();
     }
 }

@@ -52,8 +52,8 @@ public class AwardTopupTest {
                 && AppRun.visibleTexts(passengers.recyclerView.getChildAt(0)).contains(m.id));
         Search.throughSummary(booking);
 
-        AppRun.until(() -> Member.dialogTexts().contains("Accept"));
-        String offer = Member.dialogTexts().get(0);
+        AppRun.until(() -> AppRun.dialogTexts().contains("Accept"));
+        String offer = AppRun.dialogTexts().get(0);
         long topUp = number("You need ([0-9]+)(\\.0)? more miles\\. You can buy them for [0-9,.]+ PKR\\.", offer);
         assertTrue(offer, topUp >= fare - before && topUp < fare - before + 500);
         Search.press("Accept");
@@ -67,9 +67,9 @@ public class AwardTopupTest {
         Member m = Trips.withMiles("Omar", "Latif", 0); // the enrolment bonus only
         AvailableFlightsActivity available = Search.oneWayWithMiles(m, 13);
         Search.tap(available.findViewById(R.id.btn_continue_booking));
-        AppRun.until(() -> Member.dialogTexts().contains("Close"));
+        AppRun.until(() -> AppRun.dialogTexts().contains("Close"));
         assertEquals("Your award miles are not enough for this booking: you need at least 50% of its miles in your account.",
-                Member.dialogTexts().get(0));
+                AppRun.dialogTexts().get(0));
         List<String> pnrs = AppRun.backend().pnrs();
         String pnr = pnrs.get(pnrs.size() - 1);
         AppRun.until(() -> "CANCELLED".equals(AppRun.backend().bookingStatus(pnr)));

@@ -42,7 +42,7 @@ public class LoyaltyLoginTest {
         click(login, R.id.tv_forgot_password);
         type(login, R.id.edt_loyalty_forgot_pass_membership_no, m.email);
         click(login, R.id.btn_reset_password);
-        until(login, () -> Member.dialogTexts().toString().contains("PIN"));
+        until(login, () -> AppRun.dialogTexts().toString().contains("PIN"));
         Map<String, String> mail = AppRun.backend().messages().get(AppRun.backend().messages().size() - 1);
         assertEquals(m.email, mail.get("to"));
         assertTrue(mail.get("body"), mail.get("body").contains("is " + Member.PIN));
@@ -61,7 +61,7 @@ public class LoyaltyLoginTest {
         type(login, R.id.edt_loyalty_login_membership_no, m.id);
         type(login, R.id.edt_loyalty_login_password, "9999");
         click(login, R.id.btn_login);
-        until(login, () -> Member.dialogTexts().toString().contains("PIN is not correct"));
+        until(login, () -> AppRun.dialogTexts().toString().contains("PIN is not correct"));
         assertTrue(!login.isFinishing() && org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() == null);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
@@ -72,7 +72,7 @@ public class LoyaltyLoginTest {
         assertEquals("Please enter your membership number.", error(login, R.id.edt_loyalty_forgot_pass_membership_no));
         type(login, R.id.edt_loyalty_forgot_pass_membership_no, "nobody@example.com");
         click(login, R.id.btn_reset_password);
-        until(login, () -> Member.dialogTexts().contains("No member was found with these details."));
+        until(login, () -> AppRun.dialogTexts().contains("No member was found with these details."));
         assertEquals(mails, AppRun.backend().messages().size());
     }
 

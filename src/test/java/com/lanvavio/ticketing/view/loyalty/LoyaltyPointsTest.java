@@ -37,7 +37,7 @@ public class LoyaltyPointsTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         type(loyalty, R.id.edt_missing_points_ticket, Trips.ticket(pnr));
         click(loyalty, R.id.btn_missing_points_submit);
-        until(loyalty, () -> Member.dialogTexts().contains("Your missing points claim has been received."));
+        until(loyalty, () -> AppRun.dialogTexts().contains("Your missing points claim has been received."));
         long miles = AppRun.backend().member(m.id).get("awardMiles").getAsLong();
         assertTrue("miles " + miles, miles > 1000);
         ShadowDialog.getLatestDialog().dismiss();
@@ -67,7 +67,7 @@ public class LoyaltyPointsTest {
         long claims = AppRun.backend().requests().stream().filter(r -> r.endsWith("claimRewardMiles")).count();
         type(loyalty, R.id.edt_missing_points_ticket, "2140000000001");
         click(loyalty, R.id.btn_missing_points_submit);
-        assertTrue(Member.dialogTexts().contains("Please select the flight date."));
+        assertTrue(AppRun.dialogTexts().contains("Please select the flight date."));
         ShadowDialog.getLatestDialog().dismiss();
 
         click(loyalty, R.id.tv_missing_points_flight_date);
@@ -75,14 +75,14 @@ public class LoyaltyPointsTest {
         ((TabLayout) loyalty.findViewById(R.id.tl_missing_points)).getTabAt(1).select();
         type(loyalty, R.id.edt_missing_points_pnr, "AB12C");
         click(loyalty, R.id.btn_missing_points_submit);
-        assertTrue(Member.dialogTexts().contains("Please enter a valid 6-character PNR."));
+        assertTrue(AppRun.dialogTexts().contains("Please enter a valid 6-character PNR."));
         ShadowDialog.getLatestDialog().dismiss();
         assertTrue(AppRun.backend().requests().stream().filter(r -> r.endsWith("claimRewardMiles")).count() == claims);
 
         ((TabLayout) loyalty.findViewById(R.id.tl_missing_points)).getTabAt(0).select();
         type(loyalty, R.id.edt_missing_points_ticket, "2140000000001");
         click(loyalty, R.id.btn_missing_points_submit);
-        until(loyalty, () -> Member.dialogTexts().contains("No ticketed booking was found for this claim."));
+        until(loyalty, () -> AppRun.dialogTexts().contains("No ticketed booking was found for this claim."));
         assertTrue(AppRun.backend().member(m.id).get("awardMiles").getAsLong() == 1000);
     }
 }

@@ -38,7 +38,7 @@ public class LoyaltyProfileTest {
         ((RadioButton) loyalty.findViewById(R.id.rb_profile_gender_female)).setChecked(true);
         assertTrue(loyalty.findViewById(R.id.btn_update).isEnabled());
         click(loyalty, R.id.btn_update);
-        until(loyalty, () -> Member.dialogTexts().toString().contains("updated"));
+        until(loyalty, () -> AppRun.dialogTexts().toString().contains("updated"));
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals("Hassan", AppRun.backend().member(m.id).get("middleName").getAsString());
         assertEquals("F", AppRun.backend().member(m.id).get("gender").getAsString());
@@ -50,17 +50,17 @@ public class LoyaltyProfileTest {
         type(loyalty, R.id.edt_change_new_password, "135790");
         type(loyalty, R.id.edt_change_retype_new_password, "135791");
         click(loyalty, R.id.btn_change_password);
-        assertTrue(Member.dialogTexts().contains("Passwords should match."));
+        assertTrue(AppRun.dialogTexts().contains("Passwords should match."));
         ShadowDialog.getLatestDialog().dismiss();
         type(loyalty, R.id.edt_change_retype_new_password, "135790");
         click(loyalty, R.id.btn_change_password);
-        until(loyalty, () -> Member.dialogTexts().toString().contains("changed"));
+        until(loyalty, () -> AppRun.dialogTexts().toString().contains("changed"));
         // the member stays logged in with the token the change answered with: the profile loads again
         int calls = AppRun.backend().requests().size();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         until(loyalty, () -> AppRun.backend().requests().subList(calls, AppRun.backend().requests().size()).contains("GET /api/lms/profile"));
         AppRun.until(() -> true);
-        assertFalse(Member.dialogTexts().toString(), Member.dialogTexts().toString().contains("log in again"));
+        assertFalse(AppRun.dialogTexts().toString(), AppRun.dialogTexts().toString().contains("log in again"));
         assertFalse(loyalty.isFinishing());
 
         loyalty.onBackPressed();
@@ -90,7 +90,7 @@ public class LoyaltyProfileTest {
         type(loyalty, R.id.edt_change_new_password, "135790");
         type(loyalty, R.id.edt_change_retype_new_password, "135790");
         click(loyalty, R.id.btn_change_password);
-        until(loyalty, () -> Member.dialogTexts().contains("The current PIN is not correct."));
+        until(loyalty, () -> AppRun.dialogTexts().contains("The current PIN is not correct."));
         // the member is still logged in with the old PIN's session
         ShadowDialog.getLatestDialog().dismiss();
         loyalty.onBackPressed();

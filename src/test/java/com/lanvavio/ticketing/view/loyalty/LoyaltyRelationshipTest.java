@@ -46,7 +46,7 @@ public class LoyaltyRelationshipTest {
         assertTrue(((TextView) a.findViewById(R.id.tv_file_name)).getText().toString().startsWith("nikah.pdf"));
         assertTrue(AppRun.backend().requests().contains("POST /api/lms/uploadMemberFile"));
         invite(a, spouse.id, "Ayesha", "Farooq");
-        until(a, () -> Member.dialogTexts().contains("Your invitation has been sent."));
+        until(a, () -> AppRun.dialogTexts().contains("Your invitation has been sent."));
         a.onBackPressed();
         Member.logout(a);
 
@@ -81,7 +81,7 @@ public class LoyaltyRelationshipTest {
         long invites = AppRun.backend().requests().stream().filter(r -> r.endsWith("lms/relationship")).count();
         invite(a, "PK00000000", "Nobody", "Known");
         assertEquals(invites, AppRun.backend().requests().stream().filter(r -> r.endsWith("lms/relationship")).count());
-        assertTrue(Member.dialogTexts().isEmpty());
+        assertTrue(AppRun.dialogTexts().isEmpty());
 
         upload(a);
         click(a, R.id.tv_remove_file);
@@ -91,7 +91,7 @@ public class LoyaltyRelationshipTest {
 
         upload(a);
         click(a, R.id.btn_relationship_submit);
-        until(a, () -> Member.dialogTexts().contains("No member was found with these details."));
+        until(a, () -> AppRun.dialogTexts().contains("No member was found with these details."));
     }
 
     /** Chooses a document in the file chooser (reading files granted); the app uploads it. */

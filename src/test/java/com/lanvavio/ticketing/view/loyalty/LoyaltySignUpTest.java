@@ -87,12 +87,12 @@ public class LoyaltySignUpTest {
         ((CustomCheckBox) s.findViewById(R.id.custom_chk_agree)).setChecked(true);
         click(s, R.id.btn_sign_up);
         assertEquals("Passwords should match.", ((EditText) s.findViewById(R.id.edt_sign_up_retype_password)).getError().toString());
-        assertTrue(Member.dialogTexts().contains("Please fill in the mandatory fields."));
+        assertTrue(AppRun.dialogTexts().contains("Please fill in the mandatory fields."));
         ShadowDialog.getLatestDialog().dismiss();
 
         type(s, R.id.edt_sign_up_retype_password, "246810");
         click(s, R.id.btn_sign_up);
-        Member.until(s, () -> Member.dialogTexts().toString().contains("membership has been created"));
+        Member.until(s, () -> AppRun.dialogTexts().toString().contains("membership has been created"));
         Map<String, String> welcome = null;
         for (Map<String, String> m : AppRun.backend().messages()) {
             welcome = email.equals(m.get("to")) ? m : welcome;
@@ -121,7 +121,7 @@ public class LoyaltySignUpTest {
         RecyclerView countries = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         AppRun.until(() -> countries.findViewHolderForAdapterPosition(0) != null);
         countries.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Member.settle();
+        AppRun.settle();
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

@@ -143,18 +143,8 @@ final class Member {
     }
 
     /** Waits, as a person does, until no loading spinner shows. */
-    static void settle() {
-        AppRun.until(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
-    }
-
     static List<String> texts(Activity activity) {
         return AppRun.visibleTexts(activity.getWindow().getDecorView());
-    }
-
-    static List<String> dialogTexts() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? List.of() : AppRun.visibleTexts(d.getWindow().getDecorView());
     }
 
     /** AppRun.until that tells, on a time-out, what the screen and the back end show. */
@@ -162,7 +152,7 @@ final class Member {
         try {
             AppRun.until(condition);
         } catch (AssertionError e) {
-            throw new AssertionError("timed out; screen " + texts(activity) + "; dialog " + dialogTexts()
+            throw new AssertionError("timed out; screen " + texts(activity) + "; dialog " + AppRun.dialogTexts()
                     + "; calls " + AppRun.backend().requests(), e);
         }
     }

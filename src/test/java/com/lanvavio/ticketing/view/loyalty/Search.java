@@ -117,7 +117,7 @@ final class Search {
         for (Class<? extends Fragment> step : List.of(SsrSeatFragment.class, SsrBaggageFragment.class,
                 SsrMainFragment.class, FlightSummaryFragment.class)) {
             fragment(booking, step);
-            Member.settle();
+            AppRun.settle();
             tap(booking.btnContinueBooking);
         }
     }
@@ -202,7 +202,7 @@ final class Search {
 
     /** Presses the button with this text on the dialog shown last. */
     static void press(String button) {
-        AppRun.until(() -> Member.dialogTexts().contains(button));
+        AppRun.until(() -> AppRun.dialogTexts().contains(button));
         View view = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
