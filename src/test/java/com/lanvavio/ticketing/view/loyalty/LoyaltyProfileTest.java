@@ -8,10 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.lanvavio.ticketing.Api;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.loyalty.view.home.LoyaltyHomeActivity;
@@ -28,6 +31,8 @@ public class LoyaltyProfileTest {
     @Test
     public void editAndSaveTheProfileThenChangeThePin() {
         Member m = Member.enrol("Bilal", "Ahmed");
+        new Api().login(m.id, Member.PIN).send("POST", "lms/updateMemberProfile", "{\"phoneNumbers\":[{\"countryCode\":\"92\","
+                + "\"areaCode\":\"300\",\"number\":\"1234567\",\"useType\":\"MOBILE\",\"active\":true,\"preferred\":true}]}");
         MainActivity home = Member.home();
         LoyaltyHomeActivity loyalty = m.login(home);
         Member.open(loyalty, R.id.rl_my_profile);
@@ -36,12 +41,19 @@ public class LoyaltyProfileTest {
 
         type(loyalty, R.id.edt_middle_name, "Hassan");
         ((RadioButton) loyalty.findViewById(R.id.rb_profile_gender_female)).setChecked(true);
+        ((EditText) Member.row(loyalty, R.id.rcw_phone_list, 0).findViewById(R.id.edt_contact_phone_number)).setText("3219876543");
+        ((CheckBox) loyalty.findViewById(R.id.chk_profile_sms)).setChecked(true);
         assertTrue(loyalty.findViewById(R.id.btn_update).isEnabled());
         click(loyalty, R.id.btn_update);
         until(loyalty, () -> AppRun.dialogTexts().toString().contains("updated"));
         ShadowDialog.getLatestDialog().dismiss();
         assertEquals("Hassan", AppRun.backend().member(m.id).get("middleName").getAsString());
         assertEquals("F", AppRun.backend().member(m.id).get("gender").getAsString());
+        JsonObject phone = AppRun.backend().member(m.id).getAsJsonArray("phoneNumbers").get(0).getAsJsonObject();
+        assertEquals("3219876543", phone.get("areaCode").getAsString() + phone.get("number").getAsString());
+        assertTrue(AppRun.backend().member(m.id).get("consentSms").getAsBoolean());
+        assertEquals("3219876543", ((EditText) Member.row(loyalty, R.id.rcw_phone_list, 0)
+                .findViewById(R.id.edt_contact_phone_number)).getText().toString().replace(" ", ""));
 
         TabLayout tabs = loyalty.findViewById(R.id.tl_my_profile);
         tabs.getTabAt(1).select();

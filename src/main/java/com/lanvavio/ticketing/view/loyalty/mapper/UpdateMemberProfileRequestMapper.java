@@ -15,9 +15,9 @@ public class UpdateMemberProfileRequestMapper {
     }
 
     /**
-     * Names, consents, ids, status, title and phones come from a clone of the stored profile.
-     * Middle name, birth date, gender, emails, addresses, nationality and language come from the
-     * edited model.
+     * Names, address and fax consents, ids, status and title come from a clone of the stored
+     * profile. Middle name, birth date, gender, e-mail and SMS consents, phones, emails, addresses,
+     * nationality and language come from the edited model.
      */
     public UpdateMemberProfileRequest mapToEntity(MemberProfile profile, MemberUpdateModel entity) {
         UpdateMemberProfileRequest request = new UpdateMemberProfileRequest();
@@ -42,9 +42,9 @@ public class UpdateMemberProfileRequestMapper {
         }
 
         request.setConsentAddress(clonedMemberProfile.getConsentAddress());
-        request.setConsentEmail(clonedMemberProfile.getConsentEmail());
+        request.setConsentEmail(entity.isConsentEmail());
         request.setConsentFax(clonedMemberProfile.getConsentFax());
-        request.setConsentSms(clonedMemberProfile.getConsentSms());
+        request.setConsentSms(entity.isConsentSms());
 
         // Personal info is copied only when the profile has it.
         if (clonedMemberProfile.getPersonalInfoList() != null) {
@@ -65,7 +65,7 @@ public class UpdateMemberProfileRequestMapper {
 
         request.setTitle(clonedMemberProfile.getTitle());
 
-        request.setPhoneNumbers(clonedMemberProfile.getPhoneNumbers());
+        request.setPhoneNumbers(entity.getPhoneNumbers());
 
         request.setEmails(entity.getEmailList());
 
