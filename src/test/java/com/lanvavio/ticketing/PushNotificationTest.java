@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanvavio.ticketing.pushnotification.PushListenerService;
+import com.lanvavio.ticketing.view.checkin.CheckinActivity;
+import com.lanvavio.ticketing.view.checkin.CheckinFlow;
+import com.lanvavio.ticketing.view.checkin.PaidBooking;
 import com.lanvavio.ticketing.view.checkin.search.CheckinSearchActivity;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.notifications.detail.NotificationsDetailActivity;
@@ -60,6 +63,21 @@ public class PushNotificationTest {
         NotificationsDetailActivity detail = Screens.open(Screens.splash(intentOf(inbox)), NotificationsDetailActivity.class);
         texts = AppRun.visibleTexts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Eid timetable") && texts.contains("Extra flights to Jeddah this week."));
+    }
+
+    @Test
+    public void aCheckinMessageStartsCheckinOnce() {
+        String pnr = PaidBooking.make("KHAN", "ALI");
+        Notification checkin = receive("Check-in is open", "Check in for PK-300 now.", "checkin", pnr, "KHAN");
+        CheckinSearchActivity search = Screens.open(Screens.splash(intentOf(checkin)), CheckinSearchActivity.class);
+        CheckinFlow.verify(search, pnr);
+        // the search form comes back as the code screen goes, without searching again
+        AppRun.settle();
+        int started = 0;
+        for (Intent next; (next = shadowOf(search).getNextStartedActivity()) != null; started++) {
+            assertEquals(CheckinActivity.class.getName(), next.getComponent().getClassName());
+        }
+        assertEquals(1, started);
     }
 
     @Test

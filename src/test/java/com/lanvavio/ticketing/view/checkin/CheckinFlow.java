@@ -39,14 +39,19 @@ public final class CheckinFlow {
         tap(search.findViewById(R.id.btn_search));
     }
 
-    /** Finds the booking, passes the two-factor step and picks its flight: the passenger list. */
-    public static ActivityController<CheckinActivity> passengers(String surname, String pnr) {
-        CheckinSearchActivity search = search();
-        find(search, surname, pnr);
+    /** Gives the verification code the search asked for: the search starts check-in. */
+    public static void verify(CheckinSearchActivity search, String pnr) {
         assertTrue(alert().contains("A verification code has been sent to the contact details of this booking."));
         ((EditText) search.findViewById(R.id.edt_code)).setText(AppRun.backend().twoFactorCode(pnr));
         tap(search.findViewById(R.id.btn_continue));
         AppRun.until(() -> shadowOf(search).peekNextStartedActivity() != null);
+    }
+
+    /** Finds the booking, passes the two-factor step and picks its flight: the passenger list. */
+    public static ActivityController<CheckinActivity> passengers(String surname, String pnr) {
+        CheckinSearchActivity search = search();
+        find(search, surname, pnr);
+        verify(search, pnr);
         ActivityController<CheckinActivity> flow = Robolectric.buildActivity(CheckinActivity.class,
                 shadowOf(search).getNextStartedActivity()).setup();
         CheckinActivity checkin = flow.get();

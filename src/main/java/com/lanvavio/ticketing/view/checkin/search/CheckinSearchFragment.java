@@ -148,6 +148,7 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
         // button, which need the view.
         if (cmEventData != null) {
             fillInformationAndSearch(cmEventData);
+            cmEventData = null;
         }
     }
 
