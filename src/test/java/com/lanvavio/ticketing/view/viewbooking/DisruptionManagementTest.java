@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 7: a booking whose flight the airline moved (advice code) is shown and accepted first. */
+/** Job 7: a booking whose flight the airline moved (advice code) is shown and accepted first, then managed on its new flight. */
 @RunWith(RobolectricTestRunner.class)
 public class DisruptionManagementTest {
 
@@ -46,6 +46,10 @@ public class DisruptionManagementTest {
         AppRun.until(() -> shadowOf(moved).peekNextStartedActivity() != null);
         ManageBookingActivity manage = AppRun.follow(moved, ManageBookingActivity.class);
         AppRun.until(() -> ManageRun.texts(manage).contains("Passengers"));
+        // the manage screen shows the booking the accept gave back: the new flight, not the old one
+        List<String> shown = ManageRun.texts(manage);
+        assertTrue(shown.toString(), shown.contains(day + " - 19:00") && shown.contains("PK-308"));
+        assertFalse(shown.toString(), shown.contains(day + " - 07:00"));
         JsonObject booking = AppRun.backend().booking(pnr);
         assertFalse(booking.get("adviceCodeSegmentExist").getAsBoolean());
         JsonObject segment = booking.getAsJsonArray("flights").get(0).getAsJsonObject().getAsJsonArray("segments")

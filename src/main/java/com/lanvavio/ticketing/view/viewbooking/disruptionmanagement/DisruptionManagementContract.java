@@ -18,7 +18,7 @@ public interface DisruptionManagementContract {
     }
 
     interface View extends LoadView {
-        void confirmed();
+        void confirmed(Booking booking);
 
         void showBooking(Booking siblingBookingWithFltChange);
     }

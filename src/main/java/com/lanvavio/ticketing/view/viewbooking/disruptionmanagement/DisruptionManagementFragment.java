@@ -220,9 +220,9 @@ public class DisruptionManagementFragment extends BaseFragment implements Disrup
         showUpcomingFlights();
     }
 
-    @Override public void confirmed() {
+    @Override public void confirmed(Booking booking) {
         Intent intent;
-        // The target screen follows the flag given at creation. The original booking and
+        // The target screen follows the flag given at creation. The booking the accept returned and
         // isManageable are forwarded under that screen's own extra keys.
         if (toManageBookingAll) {
             intent = new Intent(getActivity(), ManageBookingAllActionsActivity.class);

@@ -56,8 +56,8 @@ public class DisruptionManagementPresenterImpl implements DisruptionManagementCo
             @Override
             public void onSuccess(Booking booking) {
                 DisruptionManagementPresenterImpl.this.view.hideProgressDialog();
-                // Tells the view the advice code was accepted; the returned booking is not used.
-                DisruptionManagementPresenterImpl.this.view.confirmed();
+                // Tells the view the advice code was accepted and hands on the returned booking.
+                DisruptionManagementPresenterImpl.this.view.confirmed(booking);
             }
         }, request);
     }
