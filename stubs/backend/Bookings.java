@@ -1135,9 +1135,8 @@ final class Bookings {
                 mergeParts(sum.surcharges, c.fare.surcharges);
                 mergeParts(sum.fees, c.fare.fees);
             }
-            JsonObject d = views.fareDetail(sum, 1, currency, b.miles);
-            d.addProperty("quantity", pax.size());
-            out.add(d);
+            // one passenger's share, with the count: the app multiplies by the quantity
+            out.add(views.fareDetail(sum.scaled(1.0 / pax.size()), pax.size(), currency, b.miles));
         }
         for (Store.Charge c : shown(b)) {
             if ("FARE".equals(c.kind)) {

@@ -116,28 +116,28 @@ final class Views {
         return J.o("code", p.code, "explanation", p.name, "price", air.price(p.pkr, currency));
     }
 
-    JsonArray coded(List<Airline.Part> parts, String currency, int times) {
+    JsonArray coded(List<Airline.Part> parts, String currency) {
         JsonArray out = new JsonArray();
         for (Airline.Part p : parts) {
-            out.add(coded(new Airline.Part(p.code, p.name, p.pkr * times), currency));
+            out.add(coded(p, currency));
         }
         return out;
     }
 
-    /** One PriceDetail for a passenger type that travels "quantity" times on a fare. */
+    /** One PriceDetail for "quantity" passengers of a type on a fare: the amounts are one passenger's. */
     JsonObject fareDetail(Airline.Fare f, int quantity, String currency, boolean miles) {
-        long base = f.base * quantity;
-        long milesBase = miles ? air.miles(f.base) * quantity : 0;
+        long base = f.base;
+        long milesBase = miles ? air.miles(f.base) : 0;
         return J.o("passengerType", f.passengerType, "quantity", quantity,
                 "baseFare", miles ? air.price(0, currency, milesBase) : air.price(base, currency),
                 "equivBaseFare", miles ? air.price(0, currency, milesBase) : air.price(base, currency),
-                "taxes", coded(f.taxes, currency, quantity), "taxTotal", air.price(f.sum(f.taxes) * quantity, currency),
-                "surcharges", coded(f.surcharges, currency, quantity), "surchargeTotal", air.price(f.sum(f.surcharges) * quantity, currency),
-                "fees", coded(f.fees, currency, quantity), "feeTotal", air.price(f.sum(f.fees) * quantity, currency),
+                "taxes", coded(f.taxes, currency), "taxTotal", air.price(f.sum(f.taxes), currency),
+                "surcharges", coded(f.surcharges, currency), "surchargeTotal", air.price(f.sum(f.surcharges), currency),
+                "fees", coded(f.fees, currency), "feeTotal", air.price(f.sum(f.fees), currency),
                 "penalties", new JsonArray(), "penaltyTotal", air.price(0, currency),
                 "discounts", new JsonArray(), "discountTotal", air.price(0, currency),
-                "totalAmount", air.price(f.cash(miles) * quantity, currency, milesBase),
-                "equivTotalFare", air.price(f.cash(miles) * quantity, currency, milesBase),
+                "totalAmount", air.price(f.cash(miles), currency, milesBase),
+                "equivTotalFare", air.price(f.cash(miles), currency, milesBase),
                 "remarks", new JsonArray(), "nonRefundableItems", new JsonArray());
     }
 

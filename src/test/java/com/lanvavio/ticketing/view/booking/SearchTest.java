@@ -42,12 +42,7 @@ public class SearchTest {
         assertEquals(DateTimeUtil.formatFlightDate(out), form.tvDepartureDate.getText().toString());
         Ui.tap(root.findViewById(R.id.rb_economy));
 
-        Ui.tap(root.findViewById(R.id.rlt_passenger_counts));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        Ui.tap(sheet.findViewById(R.id.iv_adult_plus));
-        Ui.tap(sheet.findViewById(R.id.iv_child_plus));
-        Ui.tap(sheet.findViewById(R.id.iv_infant_plus));
-        Ui.tap(sheet.findViewById(R.id.tv_close));
+        Trip.passengers(screen, 2, 1, 1);
         assertEquals("2 1 1", form.tvAdultCount.getText() + " " + form.tvChildCount.getText() + " " + form.tvInfantCount.getText());
 
         AvailableFlightsFragment oneWay = Trip.flights(Trip.search(screen));

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.function.Supplier;
 
 /** The booking steps as a person takes them, from the home screen on. */
 final class Trip {
@@ -89,14 +91,37 @@ final class Trip {
         return list;
     }
 
+    /** The passengers sheet: one adult is there; + for each further adult, each child and each infant. */
+    static void passengers(BookAFlightActivity screen, int adults, int children, int infants) {
+        Ui.tap(form(screen).getView().findViewById(R.id.rlt_passenger_counts));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        int[][] taps = {{R.id.iv_adult_plus, adults - 1}, {R.id.iv_child_plus, children}, {R.id.iv_infant_plus, infants}};
+        for (int[] tap : taps) {
+            for (int i = 0; i < tap[1]; i++) {
+                Ui.tap(sheet.findViewById(tap[0]));
+            }
+        }
+        Ui.tap(sheet.findViewById(R.id.tv_close));
+    }
+
     /** A one-way economy search from KHI to ISB, days ahead. */
     static AvailableFlightsActivity oneWay(int daysAhead) {
+        return economy("KHI", "ISB", daysAhead, 0, 1, 0, 0);
+    }
+
+    /** An economy search: one way, or back "back" days ahead when it is not 0; adults, children, infants. */
+    static AvailableFlightsActivity economy(String from, String to, int daysAhead, int back, int adults, int children, int infants) {
         BookAFlightActivity screen = searchScreen();
         View root = form(screen).getView();
         Ui.tap(root.findViewById(R.id.rb_one_way));
-        ports(screen, root.findViewById(R.id.ln_from), "KHI", "ISB");
+        ports(screen, root.findViewById(R.id.ln_from), from, to);
         dates(screen, root.findViewById(R.id.ln_departure_date), day(daysAhead));
+        if (back != 0) {
+            Ui.tap(root.findViewById(R.id.rb_round_trip));
+            dates(screen, root.findViewById(R.id.ln_return_date), day(back));
+        }
         Ui.tap(root.findViewById(R.id.rb_economy));
+        passengers(screen, adults, children, infants);
         return search(screen);
     }
 
@@ -119,22 +144,55 @@ final class Trip {
 
     /** The first passenger row: an adult of Pakistan with a national id. */
     static void adult(BookingActivity booking, String name, String surname, boolean save) {
-        Ui.tap(passengerRow(booking, 0).findViewById(R.id.tv_passenger_title));
-        Ui.tapRow(Ui.dialog(booking, SearchListDialogFragment.class.getName()).getView().findViewById(R.id.rcw_list), "MR");
-        View row = passengerRow(booking, 0);
-        ((EditText) row.findViewById(R.id.edt_passenger_name)).setText(name);
-        ((EditText) row.findViewById(R.id.edt_passenger_surname)).setText(surname);
-        Ui.tap(row.findViewById(R.id.rb_male));
-        Ui.tap(row.findViewById(R.id.tv_passenger_birth_date));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 4, 12);
-        Ui.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        Ui.tap(row.findViewById(R.id.edt_passenger_nationality));
-        Ui.tapOnDialog("Pakistan");
-        ((EditText) row.findViewById(R.id.edt_passenger_national_id)).setText("4210112345671");
+        passenger(booking, "Passenger 1", name, surname, 1990);
         if (save) {
-            Ui.tap(row.findViewById(R.id.chk_save_passenger_info));
+            Ui.tap(passengerRow(booking, 0).findViewById(R.id.chk_save_passenger_info));
         }
+    }
+
+    /**
+     * The passenger row under this heading ("Passenger 1", "Child 1", "Infant 1"), opened: of Pakistan,
+     * born on 12 May of the year; an adult's title, gender and national id (a passport abroad), an
+     * infant's parent (the first adult).
+     */
+    static void passenger(BookingActivity booking, String heading, String name, String surname, int born) {
+        RecyclerView list = Ui.fragment(booking, PassengersFragment.class).recyclerView;
+        AppRun.until(() -> Ui.row(list, heading) != null);
+        Supplier<View> row = () -> Ui.row(list, heading);
+        if (row.get().findViewById(R.id.ln_passenger_info).getVisibility() != View.VISIBLE) {
+            Ui.tap(row.get().findViewById(R.id.ln_passenger_header));
+        }
+        for (int picker : new int[]{R.id.tv_passenger_title, R.id.tv_passenger_parent}) {
+            if (row.get().findViewById(picker).getVisibility() == View.VISIBLE) {
+                Ui.tap(row.get().findViewById(picker));
+                RecyclerView options = Ui.dialog(booking, SearchListDialogFragment.class.getName()).getView().findViewById(R.id.rcw_list);
+                Ui.tapRow(options, picker == R.id.tv_passenger_title ? "MR" : "Adult 1");
+            }
+        }
+        ((EditText) row.get().findViewById(R.id.edt_passenger_name)).setText(name);
+        ((EditText) row.get().findViewById(R.id.edt_passenger_surname)).setText(surname);
+        if (row.get().findViewById(R.id.ln_passenger_gender).getVisibility() == View.VISIBLE) {
+            Ui.tap(row.get().findViewById(R.id.rb_male));
+        }
+        pickDate(row.get().findViewById(R.id.tv_passenger_birth_date), born);
+        Ui.tap(row.get().findViewById(R.id.edt_passenger_nationality));
+        Ui.tapOnDialog("Pakistan");
+        if (row.get().findViewById(R.id.edt_passenger_national_id).getVisibility() == View.VISIBLE) {
+            ((EditText) row.get().findViewById(R.id.edt_passenger_national_id)).setText("4210112345671");
+        } else {
+            ((EditText) row.get().findViewById(R.id.edt_passenger_passport)).setText("AB1234567");
+            Ui.tap(row.get().findViewById(R.id.edt_passenger_issue_country));
+            Ui.tapOnDialog("Pakistan");
+            pickDate(row.get().findViewById(R.id.tv_passenger_doc_expire_date), Calendar.getInstance().get(Calendar.YEAR) + 5);
+        }
+    }
+
+    /** The date picker from the field: 12 May of the year, then OK. */
+    private static void pickDate(View field, int year) {
+        Ui.tap(field);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 4, 12);
+        Ui.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Types the contact's phone and e-mail and continues. */
