@@ -4,7 +4,9 @@
 // from the request and its own in-memory state: ports, routes and the weekly timetable from
 // airline.json, availability and fares computed from them, the bookings it made, check-in and
 // boarding passes for them, schedule and status from the timetable, CMS texts, loyalty members it
-// enrolled, and payments through a plain hosted payment page with a 3-D secure step.
+// enrolled, and payments through a plain hosted payment page with a 3-D secure step. start() also puts
+// the values the app reads from the remote database (airline.json "database") into the Firebase
+// database stand-in.
 //
 // The three back ends live under prefixes of one root URL: API under "api/", CMS under "cms/", CM under
 // "cm/"; the payment pages are under "pay/". A call without a known prefix is placed by its path.
@@ -12,6 +14,8 @@
 // ApplicationModule reads.
 package backend;
 
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -78,6 +82,12 @@ public final class Backend {
             throw new IllegalStateException("backend could not start", e);
         }
         System.setProperty(PROPERTY, url());
+        // an object is held as its JSON text, which the app parses (free_ssrs); a flag as a boolean (prod)
+        for (Map.Entry<String, JsonElement> e : airline.obj("database").entrySet()) {
+            JsonElement v = e.getValue();
+            FirebaseDatabase.getInstance().getReference(e.getKey()).setValue(v.isJsonObject() ? v.toString()
+                    : v.getAsJsonPrimitive().isBoolean() ? (Object) v.getAsBoolean() : v.getAsString());
+        }
         return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the airline's API, CMS and CM servers (see Backend): extras of a booking. Seat maps
 // built from the aircraft layout with the seats others hold, the extras a segment offers, extra
-// baggage prices and rules, and adding or removing a seat, extra bag, lounge or meal (each priced,
+// baggage prices and rules, and adding or removing a seat, extra bag, lounge, meal or other service (each priced,
 // and owed until paid).
 package backend;
 

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.database.FirebaseDatabase (firebase-database), which is not served:
 // an in-memory tree of values keyed by path, with no server behind it. A reference only reports
 // data once a value has been set at its path (DatabaseReference.setValue); until then its listeners
-// wait, as they would offline.
+// wait, as they would offline. The back-end stand-in (backend.Backend.start) sets the airline's values.
 package com.google.firebase.database;
 
 import androidx.annotation.NonNull;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanvavio.ticketing.view.GeneralWebView;
 import com.lanvavio.ticketing.view.boarding.BoardingPassActivity;
@@ -69,7 +70,12 @@ public class DrawerMenuTest {
             Class<? extends Activity> screen = ((Class<?>) entry[0]).asSubclass(Activity.class);
             Activity opened = Screens.open(Screens.pick(home, (Integer) entry[1]), screen);
             assertTrue(screen.getSimpleName(), AppRun.visibleTexts(opened.getWindow().getDecorView()).size() > 0);
+            if (opened instanceof SettingsActivity) {
+                // the remote database's "prod" marks this app as the released one: its version, not BETA
+                assertEquals("3.2.2", ((TextView) opened.findViewById(R.id.tv_version)).getText().toString());
+            }
         }
+        assertEquals(View.GONE, home.tvBeta.getVisibility());
         // Home on the home screen only closes the drawer
         assertNull(Screens.pick(home, R.id.nav_homepage));
         // no member is logged in: the drawer offers the login, not the logout
