@@ -885,7 +885,6 @@ final class Loyalty {
     private JsonObject awardUsers(Http.Req q) {
         Store.Member m = member(q);
         JsonArray out = new JsonArray();
-        out.add(awardUser(m, null));
         for (JsonObject r : m.relationships) {
             Store.Member other = store.members.get(J.str(r, "membershipId"));
             if (other != null) {

@@ -1,19 +1,26 @@
 package com.lanvavio.ticketing.view.loyalty;
 
 import static com.lanvavio.ticketing.view.loyalty.Member.texts;
-import static com.lanvavio.ticketing.view.loyalty.Member.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
+import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
+import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -28,13 +35,13 @@ public class AwardBookingTest {
     @Test
     public void aMemberBooksAFlightWithMiles() {
         Member m = Trips.withMiles("Tariq", "Jamil", 40000);
-        AvailableFlightsActivity available = Search.oneWayWithMiles(m, 10);
+        Trips.related(m, Member.enrol("Zara", "Jamil"));
+        AvailableFlightsActivity available = Search.oneWayWithMiles(m, "ISB", 10);
         assertTrue(texts(available).toString(), texts(available).toString().contains(" miles"));
 
         BookingActivity booking = Search.book(available);
+        assertEquals(List.of("Tariq Jamil", "Zara Jamil"), Search.offered(booking, m)); // the member once, then the spouse
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
-        until(booking, () -> passengers.recyclerView.getChildCount() > 0
-                && AppRun.visibleTexts(passengers.recyclerView.getChildAt(0)).contains(m.id));
         assertTrue(AppRun.visibleTexts(passengers.recyclerView.getChildAt(0)).contains("Tariq Jamil"));
         assertTrue(AppRun.backend().requests().contains("GET /api/lms/awardAvailableUserList"));
         List<String> pnrs = AppRun.backend().pnrs();
@@ -49,5 +56,30 @@ public class AwardBookingTest {
         String pnr = Search.payByCard(booking);
         assertEquals("TICKETED", AppRun.backend().bookingStatus(pnr));
         assertEquals(before - fareMiles, AppRun.backend().member(m.id).get("awardMiles").getAsLong());
+    }
+
+    /** A member with a national id and no passport number, on an international flight: offered, gives the number on the form. */
+    @Test
+    public void aMemberWithoutAPassportNumberGivesItOnTheForm() {
+        Member m = Trips.withMiles("Hina", "Aslam", 40000);
+        Trips.related(m, Member.enrol("Omar", "Aslam"));
+        BookingActivity booking = Search.book(Search.oneWayWithMiles(m, "DXB", 10));
+        assertEquals(List.of("Hina Aslam", "Omar Aslam"), Search.offered(booking, m));
+        View row = Search.fragment(booking, PassengersFragment.class).recyclerView.getChildAt(0);
+        assertTrue(AppRun.visibleTexts(row).toString(), AppRun.visibleTexts(row).containsAll(List.of("Hina Aslam", m.id)));
+        EditText passport = row.findViewById(R.id.edt_passenger_passport);
+        assertEquals("", passport.getText().toString());
+        passport.setText("AB1234567");
+        Search.tap(row.findViewById(R.id.edt_passenger_issue_country));
+        Search.press("Pakistan");
+        Search.tap(row.findViewById(R.id.tv_passenger_doc_expire_date));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Search.contact(booking);
+        Search.fragment(booking, SsrSeatFragment.class);
+        List<String> pnrs = AppRun.backend().pnrs();
+        JsonObject document = AppRun.backend().booking(pnrs.get(pnrs.size() - 1)).getAsJsonArray("passengers").get(0)
+                .getAsJsonObject().getAsJsonArray("documents").get(0).getAsJsonObject();
+        assertEquals(document.toString(), "AB1234567", document.get("docId").getAsString());
     }
 }

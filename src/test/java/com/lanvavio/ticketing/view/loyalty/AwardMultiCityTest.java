@@ -59,7 +59,7 @@ public class AwardMultiCityTest {
         // the total shown on the flights is what both legs cost in miles
         long miles = award.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0).getAsJsonObject().get("redeemedMiles").getAsLong();
         assertTrue(total + " / " + miles, total.startsWith(miles + " miles"));
-        assertTrue(texts(booking).toString(), texts(booking).contains("Nadia Rauf"));
+        until(booking, () -> texts(booking).contains("Nadia Rauf")); // the member's profile fills the row once it answers
     }
 
     /** Taps the first flight of the leg once the screen shows that leg. */

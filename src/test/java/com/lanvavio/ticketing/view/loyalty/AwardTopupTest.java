@@ -41,7 +41,7 @@ public class AwardTopupTest {
     @Test
     public void aMemberShortOfMilesTopsThemUpAndPaysTheTopUpByCard() {
         Member m = Trips.withMiles("Sana", "Mir", 0);
-        AvailableFlightsActivity available = Search.oneWayWithMiles(m, 12);
+        AvailableFlightsActivity available = Search.oneWayWithMiles(m, "ISB", 12);
         long fare = number("Total price ([0-9,]+) miles", String.join(" ", texts(available)));
         Trips.buyMiles(m, Math.round((fare * 3 / 4 - milesOf(m)) / 1000.0) * 1000); // three quarters of the fare
         long before = milesOf(m);
@@ -65,7 +65,7 @@ public class AwardTopupTest {
     @Test
     public void aMemberBelowTheShareOfTheFareIsToldAndTheBookingIsCancelled() {
         Member m = Trips.withMiles("Omar", "Latif", 0); // the enrolment bonus only
-        AvailableFlightsActivity available = Search.oneWayWithMiles(m, 13);
+        AvailableFlightsActivity available = Search.oneWayWithMiles(m, "ISB", 13);
         Search.tap(available.findViewById(R.id.btn_continue_booking));
         AppRun.until(() -> AppRun.dialogTexts().contains("Close"));
         assertEquals("Your award miles are not enough for this booking: you need at least 50% of its miles in your account.",

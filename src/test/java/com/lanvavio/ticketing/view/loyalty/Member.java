@@ -122,11 +122,17 @@ final class Member {
 
     /** Picks the entry at the position in the app's open list dialog (SearchListDialogFragment). */
     static void pick(FragmentActivity activity, int position) {
-        until(activity, () -> listDialog(activity.getSupportFragmentManager()) != null);
-        SearchListDialogFragment<?> dialog = listDialog(activity.getSupportFragmentManager());
+        SearchListDialogFragment<?> dialog = listDialog(activity);
         until(activity, () -> dialog.recyclerView.findViewHolderForAdapterPosition(position) != null);
         dialog.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
         AppRun.until(() -> true);
+    }
+
+    /** The app's open list dialog (SearchListDialogFragment), once it shows its entries. */
+    static SearchListDialogFragment<?> listDialog(FragmentActivity activity) {
+        until(activity, () -> listDialog(activity.getSupportFragmentManager()) != null
+                && listDialog(activity.getSupportFragmentManager()).recyclerView.getChildCount() > 0);
+        return listDialog(activity.getSupportFragmentManager());
     }
 
     private static SearchListDialogFragment<?> listDialog(FragmentManager fm) {

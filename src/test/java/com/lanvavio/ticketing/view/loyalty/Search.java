@@ -22,6 +22,7 @@ import com.lanvavio.ticketing.view.bookaflight.BookAFlightFragment;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
 import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.main.MainActivity;
+import com.lanvavio.ticketing.view.passenger.PassengersFragment;
 import com.lanvavio.ticketing.view.payment.PaymentFragment;
 import com.lanvavio.ticketing.view.portmatrix.PortMatrixFragment;
 import com.lanvavio.ticketing.view.ssr.baggage.SsrBaggageFragment;
@@ -85,11 +86,11 @@ final class Search {
         return AppRun.follow(book, AvailableFlightsActivity.class);
     }
 
-    /** A one-way economy search KHI-ISB with miles, the first flight chosen: the results with its total. */
-    static AvailableFlightsActivity oneWayWithMiles(Member m, int daysAhead) {
+    /** A one-way economy search from KHI to the port with miles, the first flight chosen: the results with its total. */
+    static AvailableFlightsActivity oneWayWithMiles(Member m, String to, int daysAhead) {
         BookAFlightFragment search = form(m);
         tap(search.getView().findViewById(R.id.rb_one_way));
-        ports(search, search.getView().findViewById(R.id.ln_from), "KHI", "ISB");
+        ports(search, search.getView().findViewById(R.id.ln_from), "KHI", to);
         days(search, search.getView().findViewById(R.id.ln_departure_date), daysAhead);
         tap(search.getView().findViewById(R.id.rb_economy));
         AvailableFlightsActivity available = withMiles(search, true);
@@ -107,19 +108,35 @@ final class Search {
         return AppRun.follow(available, BookingActivity.class);
     }
 
+    /** The members the award passenger picker offers the first passenger, once the row shows the member; the first is picked. */
+    static List<String> offered(BookingActivity booking, Member m) {
+        RecyclerView rows = fragment(booking, PassengersFragment.class).recyclerView;
+        until(booking, () -> rows.getChildCount() > 0 && AppRun.visibleTexts(rows.getChildAt(0)).contains(m.id));
+        AppRun.settle();
+        tap(rows.getChildAt(0).findViewById(R.id.tv_nominees));
+        List<String> offered = AppRun.visibleTexts(Member.listDialog(booking).recyclerView);
+        Member.pick(booking, 0);
+        return offered;
+    }
+
     /** On from the passengers: the phone on the contact step, no extras, the summary's continue. */
     static void throughSummary(BookingActivity booking) {
-        tap(booking.btnContinueBooking);
-        View screen = booking.getWindow().getDecorView();
-        until(booking, () -> screen.findViewById(R.id.edt_contact_phone_number) != null);
-        ((EditText) screen.findViewById(R.id.edt_contact_phone_number)).setText("3001234567");
-        tap(booking.btnContinueBooking);
+        contact(booking);
         for (Class<? extends Fragment> step : List.of(SsrSeatFragment.class, SsrBaggageFragment.class,
                 SsrMainFragment.class, FlightSummaryFragment.class)) {
             fragment(booking, step);
             AppRun.settle();
             tap(booking.btnContinueBooking);
         }
+    }
+
+    /** On from the passengers: the phone on the contact step, and on (the booking takes its passengers). */
+    static void contact(BookingActivity booking) {
+        tap(booking.btnContinueBooking);
+        View screen = booking.getWindow().getDecorView();
+        until(booking, () -> screen.findViewById(R.id.edt_contact_phone_number) != null);
+        ((EditText) screen.findViewById(R.id.edt_contact_phone_number)).setText("3001234567");
+        tap(booking.btnContinueBooking);
     }
 
     /** Pays what the card is to pay on the payment page and its 3-D secure step: the booking code the ticket shows. */

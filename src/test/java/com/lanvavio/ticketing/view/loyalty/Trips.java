@@ -39,6 +39,14 @@ final class Trips {
         new Api().login(m.id, Member.PIN).send("POST", "lms/updateMemberProfile", "{\"nationalId\":\"" + number + "\"}");
     }
 
+    /** The member invites the other as a spouse (lms/relationship) and the other accepts (lms/evaluateRelationship). */
+    static void related(Member m, Member other) {
+        new Api().login(m.id, Member.PIN).send("POST", "lms/relationship",
+                "{\"toMembershipId\":\"" + other.id + "\",\"relationshipId\":1}");
+        new Api().login(other.id, Member.PIN).send("POST", "lms/evaluateRelationship",
+                "{\"toMembershipId\":\"" + m.id + "\",\"isAccepted\":true}");
+    }
+
     /** The first ticket number of the booking. */
     static String ticket(String pnr) {
         return AppRun.backend().booking(pnr).getAsJsonArray("ticketList").get(0).getAsJsonObject()
