@@ -336,36 +336,36 @@ public class PassengersFragment extends BookingFragment
         passenger.setDocuments(list);
         if (passenger.getDocuments().get(0).getDocType() == DocumentType.PASSPORT) {
 
-            passenger.getDocuments().get(0).setDocId(memberProfile.getPassportNo());
-            // AwardAvailableUser takes the national id in its fourth argument and the passport
-            // number in its fifth. Each branch fills only its own slot and passes "" for the
-            // other. A member without a number of the chosen type is still offered, and gives
-            // the number on the form.
-            availableUser = new AwardAvailableUser(passenger.getGivenName(),
-                    passenger.getSurname(),
-                    passenger.getBirthDate(),
-                    "",
-                    passenger.getDocuments().get(0).getDocId(),
-                    passenger.getDocuments().get(0).getDocExpireDate(),
-                    passenger.getTitle(),
-                    passenger.getDocuments().get(0).getDocIssueCountry(),
-                    passenger.getMembershipId(),
-                    "",
-                    PassengerTypeEnum.ADLT);
+                passenger.getDocuments().get(0).setDocId(memberProfile.getPassportNo());
+                // AwardAvailableUser takes the national id in its fourth argument and the passport
+                // number in its fifth. Each branch fills only its own slot and passes "" for the
+                // other. A member without a number of the chosen type is still offered, and gives
+                // the number on the form.
+                availableUser = new AwardAvailableUser(passenger.getGivenName(),
+                        passenger.getSurname(),
+                        passenger.getBirthDate(),
+                        "",
+                        passenger.getDocuments().get(0).getDocId(),
+                        passenger.getDocuments().get(0).getDocExpireDate(),
+                        passenger.getTitle(),
+                        passenger.getDocuments().get(0).getDocIssueCountry(),
+                        passenger.getMembershipId(),
+                        "",
+                        PassengerTypeEnum.ADLT);
         } else if (passenger.getDocuments().get(0).getDocType() == DocumentType.NATIONAL_ID) {
 
-            passenger.getDocuments().get(0).setDocId(memberProfile.getNationalId());
-            availableUser = new AwardAvailableUser(passenger.getGivenName(),
-                    passenger.getSurname(),
-                    passenger.getBirthDate(),
-                    passenger.getDocuments().get(0).getDocId(),
-                    "",
-                    passenger.getDocuments().get(0).getDocExpireDate(),
-                    passenger.getTitle(),
-                    passenger.getDocuments().get(0).getDocIssueCountry(),
-                    passenger.getMembershipId(),
-                    "",
-                    PassengerTypeEnum.ADLT);
+                passenger.getDocuments().get(0).setDocId(memberProfile.getNationalId());
+                availableUser = new AwardAvailableUser(passenger.getGivenName(),
+                        passenger.getSurname(),
+                        passenger.getBirthDate(),
+                        passenger.getDocuments().get(0).getDocId(),
+                        "",
+                        passenger.getDocuments().get(0).getDocExpireDate(),
+                        passenger.getTitle(),
+                        passenger.getDocuments().get(0).getDocIssueCountry(),
+                        passenger.getMembershipId(),
+                        "",
+                        PassengerTypeEnum.ADLT);
         }
         passenger.setSelectedNomineeName(String.format("%s %s",
                 StringUtils.firstLetterCapital(passenger.getGivenName()),

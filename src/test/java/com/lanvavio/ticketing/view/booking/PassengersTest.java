@@ -102,12 +102,17 @@ public class PassengersTest {
         Ui.tap(booking.btnContinueBooking);
         Trip.contact(booking, "3001234567", "omar@example.com");
         Ui.fragment(booking, SsrSeatFragment.class);
-        String held = AppRun.backend().booking(lastPnr()).get("specialRequests").toString();
+        JsonObject made = AppRun.backend().booking(lastPnr());
+        String held = made.get("specialRequests").toString();
         assertTrue(held, held.contains("\"code\":\"PETC\""));
         Ui.tap(booking, R.id.iv_price_info);
         List<String> details = AppRun.dialogTexts();
         // the price details list the service that is to be paid, by its CMS text
         int line = details.indexOf("Pet in the cabin (up to 8 kg)");
         assertTrue(details.toString(), line > 0 && details.get(line + 1).equals("6,000.00 PKR"));
+        // and the total is the booking's with the service
+        String total = details.get(details.indexOf("Total") + 1);
+        assertEquals(details.toString(), made.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0)
+                .getAsJsonObject().get("value").getAsBigDecimal().longValue(), Long.parseLong(total.replaceAll("\\..*|,", "")));
     }
 }

@@ -160,7 +160,8 @@ class ContactPassengerPresenterImpl implements ContactPassengerContract.Presente
                 // updateBooking.
                 if (!response.isError()) {
                     view.updateBooking(response.getData());
-                    view.openFlightSummary(priceResponse, "", availableSegmentSsr);
+                    view.openFlightSummary(priceResponse.priceOverview(response.getData().getPriceOverview())
+                            .priceDetails(response.getData().getPriceDetails()), "", availableSegmentSsr);
                 } else {
                     view.openFlightSummary(priceResponse, response.getErrorMessage(), availableSegmentSsr);
                 }
