@@ -7,20 +7,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.util.DateTimeUtil;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.available.AvailableFlightsFragment;
 import com.lanvavio.ticketing.view.available.cheapestflight.CheapestFlightsFragment;
-import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Calendar;
 import java.util.List;
 
 /** Issue 5, job 2: the flights of the route and date with their fares, the cheapest days, the price. */
@@ -62,39 +59,14 @@ public class AvailabilityTest {
         assertTrue(AppRun.visibleTexts(list.recyclerView.getChildAt(0)).contains("KHI"));
     }
 
-    private static long pkr(String shown) {
-        return new java.math.BigDecimal(shown.replace(" PKR", "").replace(",", "")).longValue();
-    }
-
-    /** Issue 14, point 1: a flight shows one adult's price, and the price details count each passenger once. */
+    /** Issue 14, point 1: for two adults, a child and an infant, a flight shows one adult's price (ExtrasTest: their price details). */
     @Test
-    public void returnForTwoAdultsAChildAndAnInfantCountsEachPassengerOnce() {
+    public void aFamilysFlightsShowOneAdultsPrice() {
         AvailableFlightsActivity results = Trip.economy("KHI", "DXB", 10, 14, 2, 1, 1);
         AvailableFlightsFragment list = Trip.flights(results);
         // the day's lowest price on the top bar is one adult's; the cheapest flight (every row laid out) shows it
         String lowest = list.tvCurrentInfo.getText().toString();
         Ui.row(list.recyclerView, lowest);
         assertTrue(lowest + " " + AppRun.visibleTexts(list.recyclerView), AppRun.visibleTexts(list.recyclerView).contains(lowest));
-
-        BookingActivity booking = Trip.choose(results);
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        Trip.passenger(booking, "Passenger 1", "Ali", "Khan", 1990);
-        Trip.passenger(booking, "Passenger 2", "Omar", "Khan", 1988);
-        Trip.passenger(booking, "Child 1", "Sami", "Khan", year - 6);
-        Trip.passenger(booking, "Infant 1", "Adil", "Khan", year - 1);
-        Ui.tap(booking.btnContinueBooking);
-        Trip.contact(booking, "3001234567", "ali@example.com");
-        Ui.fragment(booking, SsrSeatFragment.class);
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject overview = AppRun.backend().booking(pnrs.get(pnrs.size() - 1)).getAsJsonObject("priceOverview");
-        Ui.tap(booking, R.id.iv_price_info);
-        List<String> price = AppRun.dialogTexts();
-        long base = pkr(price.get(price.indexOf("Base fare") + 1));
-        assertEquals(price + " " + overview, overview.getAsJsonArray("totalBaseFare").get(0).getAsJsonObject().get("value").getAsLong(), base);
-        assertEquals(price.toString(), base, pkr(price.get(price.indexOf("2 Adults") + 1))
-                + pkr(price.get(price.indexOf("1 Children") + 1)) + pkr(price.get(price.indexOf("1 Infants") + 1)));
-        long fees = overview.getAsJsonArray("totalFee").get(0).getAsJsonObject().get("value").getAsLong();
-        assertEquals(price + " " + overview, pkr(price.get(price.indexOf("Total") + 1)) - fees,
-                base + pkr(price.get(price.indexOf("Taxes") + 1)) + pkr(price.get(price.indexOf("Surcharges") + 1)));
     }
 }

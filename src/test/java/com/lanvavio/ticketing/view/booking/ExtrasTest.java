@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.SeatGeneric;
@@ -21,16 +24,26 @@ import com.lanvavio.ticketing.view.summary.FlightSummaryFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-/** Issue 5, job 4: a seat from the seat map, extra baggage and the lounge, each with the price it adds. */
+/**
+ * Issue 5, job 4: a seat from the seat map, extra baggage and the lounge, each with the price it adds; issue 14:
+ * for a family with a free service, price details that count each passenger once and label each extra.
+ * A phone's screen (Robolectric's default is smaller) holds the whole price details dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ExtrasTest {
 
     private static BigDecimal amount(String shown) {
         return new BigDecimal(shown.replace(" PKR", "").replace(",", ""));
+    }
+
+    private static BigDecimal value(JsonElement price) {
+        return price.getAsJsonObject().get("value").getAsBigDecimal().setScale(2);
     }
 
     private static String total(BookingActivity booking) {
@@ -43,9 +56,18 @@ public class ExtrasTest {
         return amount(total(booking)).subtract(before);
     }
 
+    /** Continues past the step's pages of the other flights. */
+    private static void past(BookingActivity booking, Class<? extends Fragment> step) {
+        Fragment page = Ui.fragment(booking, step);
+        do {
+            Ui.tap(booking.btnContinueBooking);
+            AppRun.settle();
+        } while (page.isAdded());
+    }
+
     @Test
-    public void seatBaggageAndLoungeAddTheirPrices() {
-        BookingActivity booking = Trip.toExtras(15, "Shah");
+    public void seatBaggageAndLoungeAddTheirPricesToAFamilysTrip() {
+        BookingActivity booking = Trip.family(15, "Shah", "Pet in the cabin (up to 8 kg)");
         SsrSeatFragment seats = Ui.fragment(booking, SsrSeatFragment.class);
         AppRun.until(() -> seats.getSeatList().size() > 10);
         List<SeatGeneric> map = seats.getSeatList();
@@ -60,10 +82,14 @@ public class ExtrasTest {
         AppRun.until(() -> seats.recyclerView.findViewHolderForAdapterPosition(position) != null);
         View cell = seats.recyclerView.findViewHolderForAdapterPosition(position).itemView;
         Ui.tap(cell.findViewById(R.id.iv_seat_color));
+        // the seat goes to the passenger picked on the seat's dialog
+        AppRun.until(() -> AppRun.dialogTexts().contains("Omar Shah"));
+        Ui.tap(Ui.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Omar Shah"));
+        Ui.press("Select");
         assertEquals(0, seat.getPrice().getValue().compareTo(added(booking, total)));
-        assertEquals("AS", ((TextView) seats.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_seat_name)).getText().toString());
+        assertEquals("OS", ((TextView) seats.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_seat_name)).getText().toString());
 
-        Ui.tap(booking.btnContinueBooking);
+        past(booking, SsrSeatFragment.class);
         Ui.fragment(booking, SsrBaggageFragment.class);
         AppRun.until(() -> booking.findViewById(R.id.custom_baggage) != null);
         View bag = booking.findViewById(R.id.custom_baggage);
@@ -76,7 +102,7 @@ public class ExtrasTest {
         Ui.tap(options.getChildAt(0).findViewById(R.id.rlt_baggage));
         assertEquals(new BigDecimal("1500.00"), added(booking, total));
 
-        Ui.tap(booking.btnContinueBooking);
+        past(booking, SsrBaggageFragment.class);
         Ui.fragment(booking, SsrMainFragment.class);
         Ui.tap(booking.findViewById(R.id.ssr_item_lounge));
         Ui.fragment(booking, SsrLoungeFragment.class);
@@ -84,24 +110,50 @@ public class ExtrasTest {
         total = amount(total(booking));
         Ui.tapText(booking.getWindow().getDecorView(), "Add");
         assertEquals(new BigDecimal("3500.00"), added(booking, total));
-        Ui.tap(booking.btnContinueBooking);
+        past(booking, SsrLoungeFragment.class);
         List<String> main = AppRun.visibleTexts(Ui.fragment(booking, SsrMainFragment.class).getView());
         assertEquals(main.toString(), 3, java.util.Collections.frequency(main, "Added x1"));
 
         Ui.tap(booking.btnContinueBooking);
         FlightSummaryFragment summary = Ui.fragment(booking, FlightSummaryFragment.class);
         AppRun.until(() -> summary.getView() != null);
-        assertTrue(AppRun.visibleTexts(summary.getView()).contains(seat.getSeatNumber() + " - 20 KG + 5KG - Lounge"));
+        List<String> passengers = AppRun.visibleTexts(summary.getView());
+        assertTrue(passengers.toString(), passengers.containsAll(java.util.Arrays.asList(
+                "20 KG + 5KG - Lounge", "30 KG - PETC", seat.getSeatNumber() + " - 20 KG")));
+
+        // the price details: each passenger once, each extra on its labelled line, adding up to the total
+        // less the fares' fees (which have no line)
+        List<String> pnrs = AppRun.backend().pnrs();
+        JsonObject held = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
         Ui.tap(booking, R.id.iv_price_info);
         List<String> price = AppRun.dialogTexts();
         assertEquals(price.toString(), "2,500.00 PKR", price.get(price.indexOf("Seats") + 1));
         assertEquals(price.toString(), "1,500.00 PKR", price.get(price.indexOf("Baggage") + 1));
-        assertTrue(price.toString(), price.contains("3,500.00 PKR"));
+        assertEquals(price.toString(), "3,500.00 PKR", price.get(price.indexOf("Departure lounge") + 1));
+        assertEquals(price.toString(), "12,000.00 PKR", price.get(price.indexOf("Pet in the cabin (up to 8 kg)") + 1));
         assertEquals(total(booking), price.get(price.indexOf("Total") + 1));
+        JsonObject overview = held.getAsJsonObject("priceOverview");
+        assertEquals(overview.toString(), value(overview.getAsJsonArray("totalAmount").get(0)), amount(total(booking)));
+        BigDecimal base = amount(price.get(price.indexOf("Base fare") + 1));
+        assertEquals(overview.toString(), value(overview.getAsJsonArray("totalBaseFare").get(0)), base);
+        BigDecimal lines = BigDecimal.ZERO;
+        for (String line : new String[]{"2 Adults", "1 Children", "1 Infants"}) {
+            lines = lines.add(amount(price.get(price.indexOf(line) + 1)));
+        }
+        assertEquals(price.toString(), base, lines);
+        BigDecimal fees = BigDecimal.ZERO;
+        for (JsonElement detail : held.getAsJsonArray("priceDetails")) {
+            if (detail.getAsJsonObject().has("feeTotal")) {
+                fees = fees.add(value(detail.getAsJsonObject().get("feeTotal")).multiply(detail.getAsJsonObject().get("quantity").getAsBigDecimal()));
+            }
+        }
+        for (String line : new String[]{"Taxes", "Surcharges", "Seats", "Baggage", "Departure lounge", "Pet in the cabin (up to 8 kg)"}) {
+            lines = lines.add(amount(price.get(price.indexOf(line) + 1)));
+        }
+        assertEquals(price.toString(), amount(total(booking)).subtract(fees), lines);
 
-        List<String> pnrs = AppRun.backend().pnrs();
-        String held = AppRun.backend().booking(pnrs.get(pnrs.size() - 1)).get("specialRequests").toString();
-        assertTrue(held, held.contains("\"code\":\"SEAT\"") && held.contains("\"selectedValue\":\"" + seat.getSeatNumber() + "\""));
-        assertTrue(held, held.contains("\"selectedValue\":\"5KG\"") && held.contains("\"code\":\"PDLG\""));
+        String extras = held.get("specialRequests").toString();
+        assertTrue(extras, extras.contains("\"code\":\"SEAT\"") && extras.contains("\"selectedValue\":\"" + seat.getSeatNumber() + "\""));
+        assertTrue(extras, extras.contains("\"selectedValue\":\"5KG\"") && extras.contains("\"code\":\"PDLG\"") && extras.contains("\"code\":\"PETC\""));
     }
 }

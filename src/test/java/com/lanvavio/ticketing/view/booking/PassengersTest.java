@@ -12,15 +12,10 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
-import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
-import com.lanvavio.ticketing.view.splash.SplashScreenActivity;
 import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
-
-import localization.StringResolver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -85,34 +80,5 @@ public class PassengersTest {
         Ui.tap(booking.btnContinueBooking);
         Trip.contact(booking, "", "ali@example.com");
         assertTrue(AppRun.dialogTexts().contains("Please fill in the contact details."));
-    }
-
-    @Test
-    public void aFreeServicePickedForAPassengerIsBookedAndPriced() {
-        // the app opened from the launcher: its splash loads the CMS texts that the screens show
-        AppRun.backend();
-        Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        AppRun.until(() -> StringResolver.TransliterationHelper.hasTranslation("ssr_other_services_explanation_PETC"));
-        BookingActivity booking = Trip.choose(Trip.oneWay(14));
-        Trip.adult(booking, "Omar", "Farooq", false);
-        // the free services come from the remote database, each explained by its CMS text
-        Ui.tap(Trip.passengerRow(booking, 0).findViewById(R.id.tv_passenger_other_services));
-        Ui.tapRow(Ui.dialog(booking, SearchListDialogFragment.class.getName()).getView().findViewById(R.id.rcw_list),
-                "Pet in the cabin (up to 8 kg)");
-        Ui.tap(booking.btnContinueBooking);
-        Trip.contact(booking, "3001234567", "omar@example.com");
-        Ui.fragment(booking, SsrSeatFragment.class);
-        JsonObject made = AppRun.backend().booking(lastPnr());
-        String held = made.get("specialRequests").toString();
-        assertTrue(held, held.contains("\"code\":\"PETC\""));
-        Ui.tap(booking, R.id.iv_price_info);
-        List<String> details = AppRun.dialogTexts();
-        // the price details list the service that is to be paid, by its CMS text
-        int line = details.indexOf("Pet in the cabin (up to 8 kg)");
-        assertTrue(details.toString(), line > 0 && details.get(line + 1).equals("6,000.00 PKR"));
-        // and the total is the booking's with the service
-        String total = details.get(details.indexOf("Total") + 1);
-        assertEquals(details.toString(), made.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0)
-                .getAsJsonObject().get("value").getAsBigDecimal().longValue(), Long.parseLong(total.replaceAll("\\..*|,", "")));
     }
 }

@@ -21,6 +21,9 @@ import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
 import com.lanvavio.ticketing.view.searchlist.SearchListDialogFragment;
+import com.lanvavio.ticketing.view.splash.SplashScreenActivity;
+
+import localization.StringResolver;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -202,6 +205,33 @@ final class Trip {
         ((EditText) screen.findViewById(R.id.edt_contact_phone_number)).setText(phone);
         ((EditText) screen.findViewById(R.id.edt_passenger_email)).setText(email);
         Ui.tap(booking.btnContinueBooking);
+    }
+
+    /** The app opened from the launcher: its splash loads the CMS texts that the booking screens show. */
+    static void texts() {
+        AppRun.backend();
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        AppRun.until(() -> StringResolver.TransliterationHelper.hasTranslation("price_info_panel_lounge_selection"));
+    }
+
+    /**
+     * Home screen to the extras: two adults, a child and an infant on the first KHI-DXB flight, days ahead,
+     * and back four days later; the first adult takes the free service on the way out.
+     */
+    static BookingActivity family(int daysAhead, String surname, String service) {
+        texts();
+        BookingActivity booking = choose(economy("KHI", "DXB", daysAhead, daysAhead + 4, 2, 1, 1));
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        passenger(booking, "Passenger 1", "Ali", surname, 1990);
+        Ui.tap(passengerRow(booking, 0).findViewById(R.id.tv_passenger_other_services));
+        Ui.tapRow(Ui.dialog(booking, SearchListDialogFragment.class.getName()).getView().findViewById(R.id.rcw_list), service);
+        Ui.tap(passengerRow(booking, 0).findViewById(R.id.chk_other_service_departure));
+        passenger(booking, "Passenger 2", "Omar", surname, 1988);
+        passenger(booking, "Child 1", "Sami", surname, year - 6);
+        passenger(booking, "Infant 1", "Adil", surname, year - 1);
+        Ui.tap(booking.btnContinueBooking);
+        contact(booking, "3001234567", "ali@example.com");
+        return booking;
     }
 
     /** Home screen to the extras: one adult on the first KHI-ISB flight, days ahead. */
