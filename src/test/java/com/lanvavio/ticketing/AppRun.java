@@ -104,6 +104,12 @@ public final class AppRun {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The PNR of the booking the stand-in made last. */
+    public static String lastPnr() {
+        List<String> pnrs = backend().pnrs();
+        return pnrs.get(pnrs.size() - 1);
+    }
+
     /** Waits, as a person does, until no loading spinner shows. */
     public static void settle() {
         until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));

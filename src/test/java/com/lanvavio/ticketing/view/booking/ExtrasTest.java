@@ -123,8 +123,7 @@ public class ExtrasTest {
 
         // the price details: each passenger once, each extra on its labelled line, adding up to the total
         // less the fares' fees (which have no line)
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject held = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
+        JsonObject held = AppRun.backend().booking(AppRun.lastPnr());
         Ui.tap(booking, R.id.iv_price_info);
         List<String> price = AppRun.dialogTexts();
         assertEquals(price.toString(), "2,500.00 PKR", price.get(price.indexOf("Seats") + 1));

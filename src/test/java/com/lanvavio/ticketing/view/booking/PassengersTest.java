@@ -18,16 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /** Issue 5, job 3: the passengers (and the saved ones), the contact with a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengersTest {
-
-    private static String lastPnr() {
-        List<String> pnrs = AppRun.backend().pnrs();
-        return pnrs.get(pnrs.size() - 1);
-    }
 
     @Test
     public void savedPassengerFillsTheNextBookingAndTheContactKeepsItsPhone() {
@@ -39,7 +32,7 @@ public class PassengersTest {
         assertEquals("Sara", ((EditText) contact.findViewById(R.id.edt_passenger_name)).getText().toString());
         Trip.contact(first, "3217654321", "sara@example.com");
         Ui.fragment(first, SsrSeatFragment.class);
-        JsonObject held = AppRun.backend().booking(lastPnr());
+        JsonObject held = AppRun.backend().booking(AppRun.lastPnr());
         String text = held.toString();
         assertTrue(text, text.contains("\"givenName\":\"Sara\",\"surname\":\"Malik\""));
         assertTrue(text, text.contains("\"countryCode\":\"92\",\"areaCode\":\"321\",\"number\":\"7654321\""));
@@ -58,7 +51,7 @@ public class PassengersTest {
         Ui.tap(second.btnContinueBooking);
         Trip.contact(second, "3217654321", "sara@example.com");
         Ui.fragment(second, SsrSeatFragment.class);
-        assertTrue(AppRun.backend().booking(lastPnr()).toString().contains("\"givenName\":\"Sara\",\"surname\":\"Malik\""));
+        assertTrue(AppRun.backend().booking(AppRun.lastPnr()).toString().contains("\"givenName\":\"Sara\",\"surname\":\"Malik\""));
     }
 
     @Test

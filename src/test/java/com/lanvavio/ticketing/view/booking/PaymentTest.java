@@ -102,7 +102,7 @@ public class PaymentTest {
         payByCard(payment, "4000000000000002");
         AppRun.until(() -> AppRun.dialogTexts().contains("The payment could not be completed. Please try again."));
         assertEquals(View.GONE, payment.wvPayment.getVisibility());
-        String pnr = AppRun.backend().pnrs().get(AppRun.backend().pnrs().size() - 1);
+        String pnr = AppRun.lastPnr();
         assertEquals("RESERVED", AppRun.backend().bookingStatus(pnr));
     }
 }

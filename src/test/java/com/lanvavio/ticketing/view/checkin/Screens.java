@@ -117,8 +117,14 @@ public final class Screens {
         return null;
     }
 
-    /** Taps a day on the calendar dialog (its months start at its first day): scrolls to its month, taps its cell, then OK. */
-    public static void tapDay(CalendarFragment dialog, LocalDate day) {
+    /**
+     * Opens the search screen's departure date and taps the day on the calendar dialog (its months start at its
+     * first day): scrolls to its month, taps its cell, then OK.
+     */
+    public static void tapDay(FragmentActivity search, LocalDate day) {
+        tap(search.findViewById(R.id.ln_departure_date));
+        AppRun.until(() -> dialog(search, "CalendarFragment") != null);
+        CalendarFragment dialog = (CalendarFragment) dialog(search, "CalendarFragment");
         CalendarPickerView calendar = dialog.calendarPickerView;
         LocalDate first = dialog.minDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
         int month = (day.getYear() - first.getYear()) * 12 + day.getMonthValue() - first.getMonthValue();

@@ -44,8 +44,7 @@ public class AwardBookingTest {
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
         assertTrue(AppRun.visibleTexts(passengers.recyclerView.getChildAt(0)).contains("Tariq Jamil"));
         assertTrue(AppRun.backend().requests().contains("GET /api/lms/awardAvailableUserList"));
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
+        JsonObject award = AppRun.backend().booking(AppRun.lastPnr());
         assertTrue(award.toString(), award.get("isFF").getAsBoolean());
         assertTrue(texts(booking).toString(), texts(booking).toString().contains(" miles"));
         long fareMiles = award.getAsJsonObject("priceOverview").getAsJsonArray("totalAmount").get(0).getAsJsonObject()
@@ -77,8 +76,7 @@ public class AwardBookingTest {
 
         Search.contact(booking);
         Search.fragment(booking, SsrSeatFragment.class);
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject document = AppRun.backend().booking(pnrs.get(pnrs.size() - 1)).getAsJsonArray("passengers").get(0)
+        JsonObject document = AppRun.backend().booking(AppRun.lastPnr()).getAsJsonArray("passengers").get(0)
                 .getAsJsonObject().getAsJsonArray("documents").get(0).getAsJsonObject();
         assertEquals(document.toString(), "AB1234567", document.get("docId").getAsString());
     }

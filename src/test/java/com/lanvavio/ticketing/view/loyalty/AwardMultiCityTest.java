@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /** Issue 5, job 2: a member pays a multi-city trip of two legs with miles, leg by leg. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardMultiCityTest {
@@ -51,8 +49,7 @@ public class AwardMultiCityTest {
         BookingActivity booking = Search.book(available);
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
         until(booking, () -> passengers.recyclerView.getChildCount() > 0);
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
+        JsonObject award = AppRun.backend().booking(AppRun.lastPnr());
         assertTrue(award.toString(), award.get("isFF").getAsBoolean());
         assertEquals(award.toString(), 2, award.getAsJsonArray("flights").size());
         assertEquals("LHE", award.getAsJsonArray("flights").get(1).getAsJsonObject().get("depPort").getAsString());

@@ -21,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /** A member with miles books a return trip with miles: the departure, the return, the total in miles, the award booking. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardRoundTripTest {
@@ -55,8 +53,7 @@ public class AwardRoundTripTest {
         BookingActivity booking = Search.book(available);
         PassengersFragment passengers = Search.fragment(booking, PassengersFragment.class);
         until(booking, () -> passengers.recyclerView.getChildCount() > 0);
-        List<String> pnrs = AppRun.backend().pnrs();
-        JsonObject award = AppRun.backend().booking(pnrs.get(pnrs.size() - 1));
+        JsonObject award = AppRun.backend().booking(AppRun.lastPnr());
         assertTrue(award.toString(), award.get("isFF").getAsBoolean());
         assertEquals(award.toString(), 2, award.getAsJsonArray("flights").size());
         // the total shown is the miles of both legs that the booking takes

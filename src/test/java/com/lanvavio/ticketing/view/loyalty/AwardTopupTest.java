@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,8 +69,7 @@ public class AwardTopupTest {
         AppRun.until(() -> AppRun.dialogTexts().contains("Close"));
         assertEquals("Your award miles are not enough for this booking: you need at least 50% of its miles in your account.",
                 AppRun.dialogTexts().get(0));
-        List<String> pnrs = AppRun.backend().pnrs();
-        String pnr = pnrs.get(pnrs.size() - 1);
+        String pnr = AppRun.lastPnr();
         AppRun.until(() -> "CANCELLED".equals(AppRun.backend().bookingStatus(pnr)));
         assertNull(shadowOf(available).peekNextStartedActivity());
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
-import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.checkin.Screens;
 import com.lanvavio.ticketing.view.schedule.list.FlightScheduleListActivity;
 import com.lanvavio.ticketing.view.schedule.search.FlightScheduleSearchActivity;
@@ -42,10 +41,7 @@ public class FlightScheduleTest {
         tapRow(ports, from);
         tapRow(ports, to);
         AppRun.until(() -> Screens.dialog(search, "PortMatrixFragment") == null);
-        tap(search.findViewById(R.id.ln_departure_date));
-        AppRun.until(() -> Screens.dialog(search, "CalendarFragment") != null);
-        CalendarFragment calendar = (CalendarFragment) Screens.dialog(search, "CalendarFragment");
-        Screens.tapDay(calendar, day);
+        Screens.tapDay(search, day);
         tap(search.findViewById(R.id.btn_search_now));
         FlightScheduleListActivity list = AppRun.follow(search, FlightScheduleListActivity.class);
         AppRun.until(() -> list.findViewById(R.id.ln_next).isEnabled());

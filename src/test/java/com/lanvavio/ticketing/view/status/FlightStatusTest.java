@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
-import com.lanvavio.ticketing.view.calendar.CalendarFragment;
 import com.lanvavio.ticketing.view.checkin.Screens;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.status.list.FlightStatusListActivity;
@@ -43,10 +42,7 @@ public class FlightStatusTest {
         AppRun.until(() -> Screens.dialog(search, "PortMatrixFragment") != null);
         tapRow(Screens.dialog(search, "PortMatrixFragment").getView().findViewById(R.id.recycler_view), port);
         AppRun.until(() -> Screens.dialog(search, "PortMatrixFragment") == null);
-        tap(search.findViewById(R.id.ln_departure_date));
-        AppRun.until(() -> Screens.dialog(search, "CalendarFragment") != null);
-        CalendarFragment calendar = (CalendarFragment) Screens.dialog(search, "CalendarFragment");
-        Screens.tapDay(calendar, day);
+        Screens.tapDay(search, day);
         tap(search.findViewById(R.id.btn_search_now));
         FlightStatusListActivity list = AppRun.follow(search, FlightStatusListActivity.class);
         AppRun.until(() -> Screens.row(list, R.id.rcw_flight_list, 0) != null);
