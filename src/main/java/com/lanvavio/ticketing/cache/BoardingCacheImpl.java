@@ -103,11 +103,11 @@ public class BoardingCacheImpl implements BoardingCache{
     }
 
     public static void storeBoardingCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
-        cache.save(boardingCards);
+        cache.save(boardingCards).blockingAwait();
     }
 
     public static void storeCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
-        cache.save(boardingCards);
+        cache.save(boardingCards).blockingAwait();
     }
 
     public static CompletableSource appendCards(BoardingCacheImpl cache, List<BoardingCard> boardingCards) {
