@@ -60,7 +60,7 @@ public class CountryModel implements Comparable<CountryModel>, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(countryCode, phoneCode, displayName);
+        return Objects.hash(countryCode);
     }
 
     @Override
