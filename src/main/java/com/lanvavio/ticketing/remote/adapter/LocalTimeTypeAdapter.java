@@ -48,7 +48,7 @@ public class LocalTimeTypeAdapter extends TypeAdapter<LocalTime> {
             return null;
         } else {
             String date = in.nextString();
-            return LocalTime.parse(date);
+            return LocalTime.parse(date, formatter);
         }
     }
 }
