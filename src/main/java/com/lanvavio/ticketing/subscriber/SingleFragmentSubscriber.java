@@ -46,7 +46,7 @@ public abstract class SingleFragmentSubscriber<T> implements SingleObserver<T>, 
 				errorMessage = errorResponse.getMessage();
 				// The match is a case-insensitive substring test, so any message containing this
 				// phrase shows the generic text.
-				if (errorMessage.toLowerCase().contains("unexpected server error")) {
+				if (errorMessage == null || errorMessage.toLowerCase().contains("unexpected server error")) {
 					errorMessage = baseFragment.getString(R.string.error_something_went_wrong);
 				}
 			} else {
@@ -58,7 +58,7 @@ public abstract class SingleFragmentSubscriber<T> implements SingleObserver<T>, 
 			}
 		} else {
 			errorMessage = errorResponse.getMessage();
-			if (errorMessage.toLowerCase().contains("unexpected server error")) {
+			if (errorMessage == null || errorMessage.toLowerCase().contains("unexpected server error")) {
 				errorMessage = baseFragment.getString(R.string.error_something_went_wrong);
 			}
 		}
