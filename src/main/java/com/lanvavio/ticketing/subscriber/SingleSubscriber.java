@@ -43,7 +43,7 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
 			// An empty translation falls back to the raw server message.
 			if (StringUtils.isEmpty(errorMessage)) {
 				errorMessage = errorResponse.getMessage();
-				if (errorMessage.toLowerCase().contains("unexpected server error")) {
+				if (errorMessage == null || errorMessage.toLowerCase().contains("unexpected server error")) {
 					errorMessage = presenter.getString(R.string.error_something_went_wrong);
 				}
 			} else {
@@ -54,7 +54,7 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
 			}
 		} else {
 			errorMessage = errorResponse.getMessage();
-			if (errorMessage.toLowerCase().contains("unexpected server error")) {
+			if (errorMessage == null || errorMessage.toLowerCase().contains("unexpected server error")) {
 				errorMessage = presenter.getString(R.string.error_something_went_wrong);
 			}
 		}

@@ -382,9 +382,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
             message = StringResolver.repository.get(errorResponse.getErrorDetail().getMessage());
             if (StringUtils.isEmpty(message)) {
                 message = errorResponse.getMessage();
-                // The server message must be non-null here. Any text containing "unexpected server
-                // error", in any case, is replaced by the generic text.
-                if (message.toLowerCase().contains("unexpected server error")) {
+                // A null server message, or any text containing "unexpected server error", in any
+                // case, is replaced by the generic text.
+                if (message == null || message.toLowerCase().contains("unexpected server error")) {
                     message = getString(R.string.error_something_went_wrong);
                 }
 
@@ -393,7 +393,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
             }
         } else {
             message = errorResponse.getMessage();
-            if (message.toLowerCase().contains("unexpected server error")) {
+            if (message == null || message.toLowerCase().contains("unexpected server error")) {
                 message = getString(R.string.error_something_went_wrong);
             }
         }
