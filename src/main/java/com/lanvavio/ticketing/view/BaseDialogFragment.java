@@ -65,6 +65,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Injec
         // A subclass may return null here. destroyView is only called when a presenter exists.
         if (getPresenter() != null)
             getPresenter().destroyView();
+        hideProgressDialog();
         super.onDestroy();
     }
 
