@@ -27,6 +27,7 @@ import butterknife.OnClick;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.lanvavio.ticketing.R;
@@ -89,6 +90,9 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
 
     private boolean alreadyLoggedIn;
 
+    private DatabaseReference prodReference;
+    private ValueEventListener prodListener;
+
     /**
      * Replaces the built-in indicator with its own button. The button goes into ln_toolbar_end
      * when the layout has that view, otherwise into the toolbar. Without a toolbar nothing is
@@ -147,10 +151,11 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
      */
     private void initBetaText() {
         try {
-            FirebaseDatabase.getInstance().getReference("prod").addValueEventListener(new ValueEventListener() {
+            prodReference = FirebaseDatabase.getInstance().getReference("prod");
+            prodReference.addValueEventListener(prodListener = new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
-                    boolean parameterBool = snapshot.getValue(Boolean.class);
+                    boolean parameterBool = Boolean.TRUE.equals(snapshot.getValue(Boolean.class));
                     tvBeta.setVisibility(parameterBool ? View.GONE : View.VISIBLE);
                 }
 
@@ -318,6 +323,9 @@ public abstract class BaseDrawerLayoutActivity extends BaseActivity {
             unregisterReceiver(networkReceiver);
         }
         drawerLayout.removeDrawerListener(drawerToggle);
+        if (prodReference != null && prodListener != null) {
+            prodReference.removeEventListener(prodListener);
+        }
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
         }
