@@ -436,6 +436,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     }
 
     @Override
+    public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onPause() {
         // After pause, results from the latest subscription and from the version and booking use
         // cases are no longer delivered.

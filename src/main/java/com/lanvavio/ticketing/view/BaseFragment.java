@@ -86,6 +86,7 @@ public abstract class BaseFragment extends Fragment implements Injectable, HasSu
         // The presenter is told to drop its view before the superclass destroy runs and before the
         // bindings are cleared.
         destroyPresenter();
+        hideProgressDialog();
         super.onDestroy();
         if (unbinder != null)
             unbinder.unbind();
