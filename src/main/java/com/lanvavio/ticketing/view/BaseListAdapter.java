@@ -55,6 +55,6 @@ public abstract class BaseListAdapter<T,V extends RecyclerView.ViewHolder> exten
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        mRecyclerView = recyclerView;
+        if (mRecyclerView == recyclerView) mRecyclerView = null;
     }
 }
