@@ -39,10 +39,12 @@ public class GeneralWebView extends BaseActivity{
     private String title;
     private String url;
     private boolean firebase;
+    private ProgressDialog progressDialog;
 
 
     private void initWebView(String link) {
         final ProgressDialog progressBar = new ProgressDialog(this);
+        progressDialog = progressBar;
         progressBar.setMessage("Please wait...");
         final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -113,6 +115,14 @@ public class GeneralWebView extends BaseActivity{
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
