@@ -175,11 +175,14 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
             if (document.getDocumentError() == null) {
                 document.setDocumentError(new DocumentError());
             }
+            document.getDocumentError().setMandatoryId(false);
+            document.getDocumentError().setMandatoryIssue(false);
+            document.getDocumentError().setMandatoryExpireDate(false);
 
             // Only mandatory fields set anything. docIssueCountry and docIssueLocation share one
             // flag, and a mandatory holder nationality is copied from the passenger converted from
-            // ISO-2 to ISO-3. Flags are only ever set to true here, so a reused document keeps
-            // flags from an earlier call.
+            // ISO-2 to ISO-3. Flags are reset above, so a reused document gets only the flags of
+            // this call.
             for (ApisField field : apiseResponse.getFields()) {
                 if (field.isMandatory()) {
                     if (field.getFieldId().equals("docId")) {
@@ -268,7 +271,7 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
 
         // With no nationality there is nothing to ask for yet. The list is built later, when a
         // nationality is picked and the presenter answers.
-        if (passengerInformation != null && passengerInformation.getPassengerInformation() != null && !StringUtils.isEmpty
+        if (apisResponses != null && passengerInformation != null && passengerInformation.getPassengerInformation() != null && !StringUtils.isEmpty
                 (passengerInformation.getPassengerInformation().getNationality())) {
             fillAdapter();
         }
@@ -304,8 +307,8 @@ public class ApisDialogFragment extends BaseDialogFragment implements ApisContra
     @Override
     public void setApisResponse(List<ApisResponse> apisResponse) {
         this.apisResponses = apisResponse;
-        toggleOkButton();
         fillAdapter();
+        toggleOkButton();
     }
 
     private void toggleOkButton() {
