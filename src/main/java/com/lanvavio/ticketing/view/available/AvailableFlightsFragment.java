@@ -412,6 +412,7 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
         // The cabin tab highlight is updated before the search, so it reflects the request being
         // sent.
         setCabinClassUI();
+        clearSelectedFlight();
         presenter.searchFlight(availabilityRequest, isSelectedWithMiles);
     }
 
@@ -635,8 +636,8 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        initHeaderByTripType();
         initCheapestFlightsBtn();
+        initHeaderByTripType();
 
         setToolbarTitle();
 
