@@ -149,10 +149,10 @@ public class AvailableFlightListAdapter extends BaseListAdapter<Journey, Recycle
     }
 
     /**
-     * Returns 0 seats when no fare is selected.
+     * Returns 0 seats when no fare is selected or its seat count is missing.
      */
     private int getRemainingSeats(Journey journey) {
-        if (journey.getSelectedFare() == null) {
+        if (journey.getSelectedFare() == null || journey.getSelectedFare().getRemainingSeats() == null) {
             return 0;
         }
         return journey.getSelectedFare().getRemainingSeats();

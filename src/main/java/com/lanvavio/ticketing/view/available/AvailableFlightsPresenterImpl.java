@@ -300,6 +300,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
                         for (Fare fare : journey.getFares()) {
                             if (fare.getDisplayContainer().equalsIgnoreCase(displayContainer)) {
                                 journeyList.add(journey);
+                                break;
                             }
                         }
                     }
@@ -443,7 +444,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
         // had.
         if(journey.getSelectedFare() == null ) return;
         Price baseAmount = findBaseAmount(journey,isUmrahChecked);
-        if (baseAmount != null && journey.getSelectedFare().getRemainingSeats() > 0) {
+        if (baseAmount != null && journey.getSelectedFare().getRemainingSeats() != null && journey.getSelectedFare().getRemainingSeats() > 0) {
             journey.setSelectable(true);
         }
     }
@@ -546,7 +547,8 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
                 // sendFirebaseTokenToCmWithPnr after the token arrives. Without them, it opens at
                 // once.
                 if (AppUtils.isPlayServiceEnabled(view.context())) {
-                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking));
+                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking))
+                            .addOnFailureListener(e -> view.startPassengersActivity(booking));
                 } else {
                     view.startPassengersActivity(booking);
                 }
@@ -594,7 +596,7 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
     public List<String> getCurrencies() {
         List<String> currencies = new ArrayList<>();
         // Returns an empty list while the general parameters are not loaded.
-        if (parameterManager.generalParameters() != null) {
+        if (parameterManager.generalParameters() != null && parameterManager.generalParameters().getCurrencies() != null) {
             for (Currency currency : parameterManager.generalParameters().getCurrencies().getValues()) {
                 currencies.add(currency.getCode());
             }
@@ -604,12 +606,13 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
 
     @Override
     public void getDefaultCurrency() {
-        // The saved preference wins. Otherwise the general parameters are fetched if they or their
-        // currencies are missing, or the cached default is used. A fetched or cached default is
+        // The saved preference wins. Otherwise the general parameters are fetched if they, their
+        // currencies or the default currency are missing, or the cached default is used. A fetched or cached default is
         // saved so later calls take the first branch.
         if (!userPreference.getCurrency().isEmpty()) {
             view.initCurrency(userPreference.getCurrency());
-        } else if(parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null){
+        } else if(parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null
+                || parameterManager.generalParameters().getCurrencies().getDefaultCurrency() == null){
             showViewLoading();
             retrieveParameterUseCase.execute(new SingleSubscriber<GeneralParameters>(this) {
                 @Override
@@ -703,11 +706,12 @@ public class AvailableFlightsPresenterImpl implements AvailableFlightContract.Pr
             public void onResponse(final List<AvailabilityResponseItem> result) {
                 view.setAvailabilityResponse(result);
 
-                view.setDisplayContainers(getFareGroupDisplayContainers(result, availabilityRequest.getCabinClassType().name(), availabilityRequest.getRouteInfoList().get(0).getDepartureDate()));
+                List<String> displayContainers = getFareGroupDisplayContainers(result, availabilityRequest.getCabinClassType().name(), availabilityRequest.getRouteInfoList().get(0).getDepartureDate());
+                view.setDisplayContainers(displayContainers);
                 // Filtering also sets selection, upgrade models and lowest prices, so it runs
                 // before the headers are built from those lowest prices.
                 filterAndShowFlights(availabilityRequest, result,
-                        getFareGroupDisplayContainers(result, availabilityRequest.getCabinClassType().name(), availabilityRequest.getRouteInfoList().get(0).getDepartureDate()).get(0));
+                        displayContainers.isEmpty() ? null : displayContainers.get(0));
                 setHeaderInfo(result, availabilityRequest);
                 view.togglePrevAndNext(true);
                 view.hideLoading();
