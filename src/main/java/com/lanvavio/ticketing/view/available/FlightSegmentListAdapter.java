@@ -174,8 +174,8 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
             }
 
             // Set the Next Day tag.
-            if(segment.getArrDateTime().getDayOfYear() > segment.getDepDateTime().getDayOfYear()){
-                int diff = segment.getArrDateTime().getDayOfYear() - segment.getDepDateTime().getDayOfYear();
+            if(segment.getArrDateTime().toLocalDate().isAfter(segment.getDepDateTime().toLocalDate())){
+                int diff = (int) ChronoUnit.DAYS.between(segment.getDepDateTime().toLocalDate(), segment.getArrDateTime().toLocalDate());
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", diff, context.getString(diff == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
             }
