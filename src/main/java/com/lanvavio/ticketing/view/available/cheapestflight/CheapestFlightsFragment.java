@@ -161,7 +161,7 @@ public class CheapestFlightsFragment extends BaseFragment
             rcvMatrix.setAdapter(adapterOw);
         } else {
             adapterRt = new CheapFlightsRtListAdapter(getContext(), this, columnCountRt, rowCountRt);
-            gridLayoutManager = new GridLayoutManager(getContext(), columnCountRt, LinearLayoutManager.VERTICAL, false);
+            gridLayoutManager = new GridLayoutManager(getContext(), columnCountRt + 1, LinearLayoutManager.VERTICAL, false);
             rcvMatrix.setHasFixedSize(true);
             rcvMatrix.setLayoutManager(gridLayoutManager);
             rcvMatrix.setAdapter(adapterRt);
@@ -174,10 +174,10 @@ public class CheapestFlightsFragment extends BaseFragment
         // clicked again.
         selectedCheapestFlight = null;
         if (TripType.ROUND_TRIP == availabilityRequest.getTripType()) {
+            clearOnewayFares(response.getFares());
             int columnCountRt = getRoundtripColumnCount(response.getFares());
             int rowCountRt = getRoundtripRowCount(response.getFares());
             initRecyclerView(response, columnCountRt, rowCountRt);
-            clearOnewayFares(response.getFares());
             adapterRt.clearSelectedItem();
             adapterRt.setItemList(getCheapestFlightsRtFareModel(response.getFares(), columnCountRt, rowCountRt));
             AnimUtils.animateShowView(rcvMatrix);
@@ -283,8 +283,8 @@ public class CheapestFlightsFragment extends BaseFragment
             }
         }
 
-        for (int i = 0; i < rowCountRt; i++) {
-            for (int j = 0; j < rowCountRt; j++) {
+        for (int i = 0; i < rows; i++) {
+            for (int j = 0; j < columns; j++) {
                 cheapestFlightsFareList.add(genericCheapFare[i][j]);
             }
         }
@@ -411,8 +411,8 @@ public class CheapestFlightsFragment extends BaseFragment
             lnDepartureLeft.setOnClickListener(v -> pressedDepartureLeft());
             lnDepartureRight.setOnClickListener(v -> pressedDepartureRight());
         } else if (availabilityRequest.getTripType() == TripType.ROUND_TRIP) {
-            tvDepartureDate.setText(getString(R.string.cheapest_flight_return_date));
-            tvReturnDate.setText(getString(R.string.cheapest_flight_departure_date));
+            tvDepartureDate.setText(getString(R.string.cheapest_flight_departure_date));
+            tvReturnDate.setText(getString(R.string.cheapest_flight_return_date));
             lnDepartureLeft.setOnClickListener(v -> pressedDepartureLeft());
             lnDepartureRight.setOnClickListener(v -> pressedDepartureRight());
             lnReturnLeft.setOnClickListener(v -> pressedReturnLeft());
