@@ -254,11 +254,15 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
             selectedInboundDisplayContainerPosition = 0;
         } else {
             // If departure is already later than return, the return date is moved to equal
-            // departure and departure stays put; otherwise departure advances one day.
+            // departure and departure stays put; otherwise departure advances one day and the
+            // return date follows it when it would fall before departure.
             if (availabilityRequest.getRouteInfoList().get(0).getDepartureDate().isAfter(availabilityRequest.getRouteInfoList().get(0).getReturnDate())) {
                 availabilityRequest.getRouteInfoList().get(0).setReturnDate(availabilityRequest.getRouteInfoList().get(0).getDepartureDate());
             } else {
                 availabilityRequest.getRouteInfoList().get(0).setDepartureDate(availabilityRequest.getRouteInfoList().get(0).getDepartureDate().plusDays(1));
+                if (availabilityRequest.getRouteInfoList().get(0).getDepartureDate().isAfter(availabilityRequest.getRouteInfoList().get(0).getReturnDate())) {
+                    availabilityRequest.getRouteInfoList().get(0).setReturnDate(availabilityRequest.getRouteInfoList().get(0).getDepartureDate());
+                }
             }
             selectedOutboundDisplayContainerPosition = 0;
         }
