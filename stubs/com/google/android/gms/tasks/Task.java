@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (play-services-tasks), which is not on the class
 // path; needed by the FirebaseInstanceId stand-in. Only already-completed tasks exist (Tasks.forResult),
-// so a success listener runs at once on the calling thread.
+// so a success listener runs at once on the calling thread and a failure listener never runs.
 package com.google.android.gms.tasks;
 
 import androidx.annotation.NonNull;
@@ -13,4 +13,7 @@ public abstract class Task<TResult> {
 
     @NonNull
     public abstract Task<TResult> addOnSuccessListener(@NonNull OnSuccessListener<? super TResult> listener);
+
+    @NonNull
+    public abstract Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener);
 }

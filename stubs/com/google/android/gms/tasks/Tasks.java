@@ -27,6 +27,12 @@ public final class Tasks {
                 listener.onSuccess(result);
                 return this;
             }
+
+            @NonNull
+            @Override
+            public Task<TResult> addOnFailureListener(@NonNull OnFailureListener listener) {
+                return this;
+            }
         };
     }
 }

@@ -318,7 +318,8 @@ public class AvailableFlightsLoyaltyMultiCityPresenterImpl implements AvailableF
                 view.hideProgressDialog();
                 Timber.d("Booking created %s", booking.getBookingId());
                 if (AppUtils.isPlayServiceEnabled(view.context())) {
-                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking));
+                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking))
+                            .addOnFailureListener(e -> view.startPassengersActivity(booking));
                 } else {
                     view.startPassengersActivity(booking);
                 }
@@ -337,7 +338,7 @@ public class AvailableFlightsLoyaltyMultiCityPresenterImpl implements AvailableF
     @Override
     public List<String> getCurrencies() {
         List<String> currencies = new ArrayList<>();
-        if (parameterManager.generalParameters() != null) {
+        if (parameterManager.generalParameters() != null && parameterManager.generalParameters().getCurrencies() != null) {
             for (Currency currency : parameterManager.generalParameters().getCurrencies().getValues()) {
                 currencies.add(currency.getCode());
             }
@@ -349,7 +350,8 @@ public class AvailableFlightsLoyaltyMultiCityPresenterImpl implements AvailableF
     public void getDefaultCurrency() {
         if (!userPreference.getCurrency().isEmpty()) {
             view.initCurrency(userPreference.getCurrency());
-        } else if (parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null) {
+        } else if (parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null
+                || parameterManager.generalParameters().getCurrencies().getDefaultCurrency() == null) {
             showViewLoading();
             retrieveParameterUseCase.execute(new SingleSubscriber<GeneralParameters>(this) {
                 @Override

@@ -153,15 +153,18 @@ public class AvailableFlightsLoyaltyRtPresenterImpl implements AvailableFlightsL
                 availabilityResponseItems = result;
                 view.setAvailabilityResponse(result);
                 view.setRoundtripOutboundFlightsForFareReferenceId(getJourneysOfLeg(result, false));
+                String cabinClass = availabilityRequest.getCabinClassType().name();
                 List<String> displayContainers = getFareGroupDisplayContainers(result,
-                        availabilityRequest.getCabinClassType().name(), isReturn ? 1 : 0);
+                        cabinClass, isReturn ? 1 : 0);
+                List<String> outboundContainers = getFareGroupDisplayContainers(result, cabinClass, 0);
+                List<String> inboundContainers = getFareGroupDisplayContainers(result, cabinClass, 1);
                 if (displayContainers.isEmpty()) {
                     view.showFlights(Collections.emptyList());
                 } else {
                     view.setDisplayContainers(displayContainers);
                     filterAndShowFlights(availabilityRequest, result,
-                            getContainer(displayContainers, outboundPosition), isReturn,
-                            getContainer(displayContainers, inboundPosition));
+                            outboundContainers.isEmpty() ? null : getContainer(outboundContainers, outboundPosition), isReturn,
+                            inboundContainers.isEmpty() ? null : getContainer(inboundContainers, inboundPosition));
                 }
                 setHeaderInfo(result, availabilityRequest, isReturn);
                 view.togglePrevAndNext(true);
@@ -305,7 +308,8 @@ public class AvailableFlightsLoyaltyRtPresenterImpl implements AvailableFlightsL
                 view.hideProgressDialog();
                 Timber.d("Booking created %s", booking.getBookingId());
                 if (AppUtils.isPlayServiceEnabled(view.context())) {
-                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking));
+                    FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(result -> sendFirebaseTokenToCmWithPnr(result.getToken(), booking))
+                            .addOnFailureListener(e -> view.startPassengersActivity(booking));
                 } else {
                     view.startPassengersActivity(booking);
                 }
@@ -316,7 +320,7 @@ public class AvailableFlightsLoyaltyRtPresenterImpl implements AvailableFlightsL
     @Override
     public List<String> getCurrencies() {
         List<String> currencies = new ArrayList<>();
-        if (parameterManager.generalParameters() != null) {
+        if (parameterManager.generalParameters() != null && parameterManager.generalParameters().getCurrencies() != null) {
             for (Currency currency : parameterManager.generalParameters().getCurrencies().getValues()) {
                 currencies.add(currency.getCode());
             }
@@ -328,7 +332,8 @@ public class AvailableFlightsLoyaltyRtPresenterImpl implements AvailableFlightsL
     public void getDefaultCurrency() {
         if (!userPreference.getCurrency().isEmpty()) {
             view.initCurrency(userPreference.getCurrency());
-        } else if (parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null) {
+        } else if (parameterManager.generalParameters() == null || parameterManager.generalParameters().getCurrencies() == null
+                || parameterManager.generalParameters().getCurrencies().getDefaultCurrency() == null) {
             showViewLoading();
             retrieveParameterUseCase.execute(new SingleSubscriber<GeneralParameters>(this) {
                 @Override
