@@ -77,7 +77,7 @@ public class BoardingPassFragment extends BaseFragment implements BoardingPassCo
         // Only request code 123 is handled here; the save runs only if both of the first two
         // results are granted.
         if (requestCode == 123) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 // If no bitmap was stored, there is nothing to save.
                 if (boardingPassInfoBitmap != null) {
                     presenter.writeBoardingPassViewToFileRx(context(), boardingPassInfoBitmap);
