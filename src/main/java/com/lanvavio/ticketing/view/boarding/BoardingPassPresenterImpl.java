@@ -94,7 +94,9 @@ public class BoardingPassPresenterImpl implements BoardingPassContract.Presenter
             }
             // The file name is passed as both the title and the description of the media store
             // entry.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), imageFile.getAbsolutePath(), imageFile.getName(), imageFile.getName());
+            if (MediaStore.Images.Media.insertImage(context.getContentResolver(), imageFile.getAbsolutePath(), imageFile.getName(), imageFile.getName()) == null) {
+                return Single.just(false);
+            }
         } catch (Exception e) {
             Timber.e(e);
             return Single.just(false);
@@ -108,7 +110,7 @@ public class BoardingPassPresenterImpl implements BoardingPassContract.Presenter
         // On a response, loading is hidden. True shows the saved-to-gallery dialog, and false
         // shows the generic error.
         showViewLoading();
-        writeBoardingPassViewToFile(context, mediaBitmap)
+        Single.defer(() -> writeBoardingPassViewToFile(context, mediaBitmap))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new SingleSubscriber<Boolean>(this) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
 
@@ -60,8 +62,12 @@ public class BoardingPassTest {
         // saved as a picture (storage access granted), into the app's downloads and the gallery
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(passes.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
         tap(card.findViewById(R.id.btn_save_to_gallery));
         assertTrue(alert().contains("The boarding pass has been saved to your gallery."));
+        assertTrue(gallery.size() > 0);
         File[] saved = passes.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png") && saved[0].length() > 0);

@@ -107,7 +107,9 @@ class CheckinSummaryPresenterImpl implements CheckinSummaryContract.Presenter {
                     return Single.just(false);
                 }
 
-                MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), file.getName());
+                if (MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), file.getName()) == null) {
+                    return Single.just(false);
+                }
             } catch (Exception e) {
                 Timber.e(e);
                 return Single.just(false);
