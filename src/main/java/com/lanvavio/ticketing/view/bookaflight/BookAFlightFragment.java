@@ -861,6 +861,10 @@ public class BookAFlightFragment extends BaseFragment implements BookAFlightCont
                 // the loop never runs and both flags stay true, so only the first and last legs
                 // decide.
                 for (int i = 1; i < mParameters.getMultiCities().size() - 1; i++) {
+                    if (mParameters.getMultiCities().get(i).getFrom() == null || mParameters.getMultiCities().get(i).getTo() == null) {
+                        numberCityDepIsPKOrSA = false;
+                        break;
+                    }
                     if ((!mParameters.getMultiCities().get(i).getFrom().getCountry().equals("PK") &&
                             !mParameters.getMultiCities().get(i).getFrom().getCountry().equals("SA"))) {
 
