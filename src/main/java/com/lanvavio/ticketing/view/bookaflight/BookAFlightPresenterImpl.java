@@ -85,10 +85,10 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
 
     @Override
     public int decreaseAdultCount(PassengerCount passengerCount) {
-        // Until the limit is known, the count is left unchanged and a placeholder is returned.
+        // Until the limit is known, the count is left unchanged and returned as it is.
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 1;
+            return checkPassengerCountIsNull(passengerCount) ? 1 : passengerCount.getAdultCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 1;
         // Adults never drop below 1.
@@ -113,7 +113,7 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
     public int decreaseChildCount(PassengerCount passengerCount) {
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 0;
+            return checkPassengerCountIsNull(passengerCount) ? 0 : passengerCount.getChildCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 0;
         if (passengerCount.getChildCount() > 0) {
@@ -126,7 +126,7 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
     public int decreaseInfantCount(PassengerCount passengerCount) {
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 0;
+            return checkPassengerCountIsNull(passengerCount) ? 0 : passengerCount.getInfantCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 0;
         if (passengerCount.getInfantCount() > 0) {
@@ -147,6 +147,9 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
         if (getFlightCollapseInformationListUseCase != null) {
             getFlightCollapseInformationListUseCase.dispose();
         }
+        if (umrahDataUseCase != null) {
+            umrahDataUseCase.dispose();
+        }
     }
 
     @Override
@@ -166,7 +169,7 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
     public int increaseAdultCount(PassengerCount passengerCount) {
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 1;
+            return checkPassengerCountIsNull(passengerCount) ? 1 : passengerCount.getAdultCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 1;
         // Strict less-than, so with a limit of 9 and a total of 9 the add is refused.
@@ -182,7 +185,7 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
     public int increaseChildCount(PassengerCount passengerCount) {
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 1;
+            return checkPassengerCountIsNull(passengerCount) ? 0 : passengerCount.getChildCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 1;
         if (passengerCount.getTotalPassengerCount() < maxPaxCount) {
@@ -197,7 +200,7 @@ public class BookAFlightPresenterImpl implements BookAFlightContract.Presenter, 
     public int increaseInfantCount(PassengerCount passengerCount) {
         if (maxPaxCount == null) {
             getPaxCountParameters();
-            return 1;
+            return checkPassengerCountIsNull(passengerCount) ? 0 : passengerCount.getInfantCount();
         }
         if (checkPassengerCountIsNull(passengerCount)) return 1;
         // Infants are limited only by the adult count here, not by maxPaxCount.
