@@ -61,6 +61,7 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
     private static final String STATE_SEAT_CHECKIN_INFORMATION = "state:seatCheckinInformation";
     private static final String STATE_BAGGAGE_FARE_RESPONSE = "state:baggageFareResponse";
     private static final String STATE_TOTAL_PRICE_TEXT = "state:totalPriceText";
+    private static final String STATE_FROM_MANAGE_BOOKING = "state:fromManageBooking";
     @Inject
     public BookingContract.Presenter bookingPresenter;
     @BindView(R.id.btn_continue_booking)
@@ -100,6 +101,7 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
         // up.
         if (savedInstanceState != null) {
             bookingInformation = ParcelUtils.unwrap(savedInstanceState, STATE_BOOKING_INFORMATION);
+            fromManageBooking = savedInstanceState.getBoolean(STATE_FROM_MANAGE_BOOKING, false);
             if (savedInstanceState.containsKey(STATE_SEAT_CHECKIN_INFORMATION)) {
                 checkinSeatInformation = savedInstanceState.getParcelable(STATE_SEAT_CHECKIN_INFORMATION);
             }
@@ -142,8 +144,8 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
                 // Buy SSR for the existing booking
                 // Go to SSR Buy for existing booking
                 fromManageBooking = getIntent().getBooleanExtra("fromManageBooking", false);
-                // fromManageBooking is read only here. It selects the booking variant of the price
-                // dialog.
+                // fromManageBooking is read from the intent only here and kept in saved state. It
+                // selects the booking variant of the price dialog.
                 setUpFragment(SsrMainFragment.newInstance(true));
             }
         }
@@ -180,6 +182,7 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
         ParcelUtils.wrap(outState, STATE_BOOKING_INFORMATION, bookingInformation);
         outState.putParcelable(STATE_SEAT_CHECKIN_INFORMATION, checkinSeatInformation);
         outState.putString(STATE_TOTAL_PRICE_TEXT, totalPriceText);
+        outState.putBoolean(STATE_FROM_MANAGE_BOOKING, fromManageBooking);
 
         if (baggageFareResponsesMap != null && !baggageFareResponsesMap.isEmpty()) {
             outState.putParcelable(STATE_BAGGAGE_FARE_RESPONSE, ParcelUtils.wrap(baggageFareResponsesMap));
