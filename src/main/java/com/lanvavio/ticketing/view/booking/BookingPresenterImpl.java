@@ -13,6 +13,7 @@ import timber.log.Timber;
 
 import io.reactivex.internal.observers.BiConsumerSingleObserver;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -73,12 +74,12 @@ public class BookingPresenterImpl implements BookingContract.Presenter {
         this::addPortsToView);
   }
 
-  // The map is handed to the view even when loading failed.
+  // When loading failed, an empty map is handed to the view, so unknown codes give no city.
   private void addPortsToView(Map<String, AirPort> stringStringMap,
                               Throwable throwable) {
     // The view field is read when the result arrives, so a setView call made earlier sends the
     // ports to the new view.
-    view.addPorts(stringStringMap);
+    view.addPorts(throwable == null ? stringStringMap : Collections.<String, AirPort>emptyMap());
   }
 
   @Override
