@@ -158,9 +158,9 @@ public class CalendarFragment extends BaseDialogFragment {
             today.set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR) - 1);
         }
 
-        // A start date earlier than the minimum is replaced by the current time.
+        // A start date earlier than the minimum is replaced by the minimum.
         if (startDate != null && startDate.before(minDate)) {
-            startDate = new Date();
+            startDate = minDate;
         }
         if (endDate != null && endDate.before(minDate)) {
             endDate = null;
