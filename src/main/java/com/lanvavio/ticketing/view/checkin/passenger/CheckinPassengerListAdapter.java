@@ -33,10 +33,12 @@ public class CheckinPassengerListAdapter extends BaseListAdapter<PassengerInform
     holder.setCheckBoxText(
         String.format("%s %s", passengerInformation.getPassengerInformation().getGivenName(),
             passengerInformation.getPassengerInformation().getSurname()));
-    // Only the first seat is shown. With a null or empty seat list the seat text is not set.
+    // Only the first seat is shown. With a null or empty seat list the seat text is cleared.
     if (passengerInformation.getPassengerInformation().getSeatInfo() != null
         && !passengerInformation.getPassengerInformation().getSeatInfo().isEmpty()) {
       holder.setSeatText(passengerInformation.getPassengerInformation().getSeatInfo().get(0).getSeatNumber());
+    } else {
+      holder.setSeatText("");
     }
     // getIsChecked on the DCS record means already checked in. It is separate from isChecked, the
     // local selection that drives the checkbox above.
