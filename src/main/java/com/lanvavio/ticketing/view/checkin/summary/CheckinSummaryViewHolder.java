@@ -157,15 +157,14 @@ class CheckinSummaryViewHolder extends RecyclerView.ViewHolder {
         tvPassportNo.setText(StringUtils.isEmpty(boardingCard.getPassportNo()) ? "-" : boardingCard.getPassportNo());
         tvNationanId.setText(!StringUtils.isEmpty(boardingCard.getNationalId()) ? boardingCard.getNationalId() : "-");
 
-        // The QR image views change only when barcode data is non-empty and a bitmap comes back.
+        // The QR image views are cleared when barcode data is empty or no bitmap comes back.
         // One bitmap serves both the small and large views.
+        Bitmap bitmapQr = null;
         if (!TextUtils.isEmpty(boardingCard.getBarcodeData())) {
-            Bitmap bitmapQr = QRCodeUtil.createQRCodeBitmap(boardingCard.getBarcodeData());
-            if (bitmapQr != null) {
-                ivSmallQr.setImageBitmap(bitmapQr);
-                ivLargeQr.setImageBitmap(bitmapQr);
-            }
+            bitmapQr = QRCodeUtil.createQRCodeBitmap(boardingCard.getBarcodeData());
         }
+        ivSmallQr.setImageBitmap(bitmapQr);
+        ivLargeQr.setImageBitmap(bitmapQr);
 
         // Header and save row are hidden before the capture so the image holds only the card body,
         // then shown again afterwards.
