@@ -197,11 +197,11 @@ public class ContactUI {
         ((TextView) edtPhoneNumber).addTextChangedListener(new PinTextWatcher((TextView) edtPhoneNumber, this::applyPhoneNumber));
         filterPhoneNumber();
 
-        // A missing phone gets an empty placeholder, so the listeners that call getPhoneNumber()
-        // find an object. When a phone exists, its country code must parse as an integer, or
-        // parseInt throws.
+        // A missing phone gets a placeholder holding the picker's current country code, so the
+        // listeners that call getPhoneNumber() find an object. When a phone exists, its country
+        // code must parse as an integer, or parseInt throws.
         if(contact.getPhoneNumber() == null){
-            contact.setPhoneNumber(new ContactPhoneNumber().countryCode("").areaCode("").number(""));
+            contact.setPhoneNumber(new ContactPhoneNumber().countryCode(ccp.getSelectedCountryCode()).areaCode("").number(""));
         }else{
             ccp.setCountryForPhoneCode(Integer.parseInt(contact.getPhoneNumber().getCountryCode()));
             edtPhoneNumber.setText(StringUtils.stringNullToEmpty(FlightUtils.getPhoneNumberWithAreaCode(contact.getPhoneNumber())));
