@@ -21,9 +21,9 @@ public class AuthDataRepository implements AuthRepository {
 
     @Override
     public Single<MemberProfile> login(AuthenticateUserRequest request) {
-        // The token is saved only after the subscriber has received the profile. Code reacting to
-        // that emission still sees the previous token.
-        return authRemote.login(request).doAfterSuccess(profile -> {
+        // The token is saved before the subscriber receives the profile. Code reacting to
+        // that emission sees the new token.
+        return authRemote.login(request).doOnSuccess(profile -> {
             if(profile != null) {
                 loyaltyTokenManager.saveToken(profile.getToken());
             }
