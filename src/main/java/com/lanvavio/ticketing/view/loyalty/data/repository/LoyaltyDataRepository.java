@@ -177,14 +177,14 @@ public class LoyaltyDataRepository implements LoyaltyRepository {
 
     /**
      * This forwards to the remote changePassword call. The token is saved on every emission, even
-     * when the result flag is false. If saveToken throws, the subscriber gets an error after it
-     * has already received the Boolean.
+     * when the result flag is false. If saveToken throws, the subscriber gets an error instead of
+     * the Boolean.
      */
     @Override
     public Single<Boolean> changeMemberPin(ChangeMemberPinRequest changeMemberPinRequest) {
-        // the new token is stored after the result has been passed on
+        // the new token is stored before the result is passed on
         return loyaltyRemote.changePassword(changeMemberPinRequest)
-                .doAfterSuccess(boolResult -> loyaltyTokenManager.saveToken(boolResult.getxLoyaltyToken()))
+                .doOnSuccess(boolResult -> loyaltyTokenManager.saveToken(boolResult.getxLoyaltyToken()))
                 .map(BooleanWithLoyaltyToken::getSuccessfull);
     }
 
