@@ -7,14 +7,17 @@ import com.lanvavio.ticketing.view.loyalty.domain.model.RelationshipType;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 public class LoyaltyUtils {
 
     /**
      * One shared instance, reconfigured on every call to formatLoyaltyPoints.
      */
-    private static final DecimalFormat loyaltyDecimalFormat = new DecimalFormat("#,###.00");
+    private static final DecimalFormat loyaltyDecimalFormat =
+            new DecimalFormat("#,###.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     public static String formatLoyaltyPoints(BigDecimal value) {
         // Together with the pattern's maximum of two decimals: 0.5 gives "0.5", 1234.5 gives
