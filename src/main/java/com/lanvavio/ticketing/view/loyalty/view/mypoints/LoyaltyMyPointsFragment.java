@@ -219,13 +219,13 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
                     // Earned and spent share one adapter. If either list was already loaded, the
                     // stored lists are shown again without a new request. Otherwise the default
                     // date window is fetched.
-                    if (adapter != null && adapter.getItemList() != null && !adapter.getItemList().isEmpty()) {
+                    if (isUsedSearch || (adapter != null && adapter.getItemList() != null && !adapter.getItemList().isEmpty())) {
                         showPointsByMenuType();
                     } else {
                         getMyPointsWithoutFilter();
                     }
                 } else if (i == 2) {
-                    if (adapter.getItemList() != null && !adapter.getItemList().isEmpty()) {
+                    if (isUsedSearch || (adapter.getItemList() != null && !adapter.getItemList().isEmpty())) {
                         showPointsByMenuType();
                     } else {
                         getMyPointsWithoutFilter();
@@ -417,6 +417,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
             showErrorOrInfo(R.string.loyalty_my_tickets_error_end_date);
         } else {
             dismissFilterBottomSheet();
+            isUsedSearch = true;
             presenter.getMyPoints(DateTimeUtil.convertDateToLocalDate(selectedStartDate), DateTimeUtil.convertDateToLocalDate(selectedEndDate));
         }
     }
