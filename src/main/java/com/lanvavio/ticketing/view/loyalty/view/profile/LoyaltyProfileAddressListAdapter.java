@@ -88,9 +88,8 @@ public class LoyaltyProfileAddressListAdapter
 
     @Override
     public void onBindViewHolder(LoyaltyProfileAddressViewHolder holder, int position) {
-        // Binding writes the item into the holder's widgets. Text and check listeners stay
-        // attached during this, so the listener on chkPreferred fires when a recycled checkbox
-        // changes state.
+        // Binding writes the item into the holder's widgets. Text listeners stay attached during
+        // this; the listener on chkPreferred is detached while its state is set.
         holder.setAddress(getItem(position), position);
     }
 
@@ -136,7 +135,8 @@ public class LoyaltyProfileAddressListAdapter
                 new StateWithStateCode("SN", "Sindh")));
 
         /**
-         * Listeners are attached once per holder, not per bind. They reach the current item
+         * Listeners are attached once per holder, not per bind, except the preferred listener,
+         * which is attached again after each bind. They reach the current item
          * through the address field, which setAddress replaces.
          */
         public LoyaltyProfileAddressViewHolder(View itemView) {
@@ -200,8 +200,7 @@ public class LoyaltyProfileAddressListAdapter
 
         private void setUpAddressPreferredListener() {
             chkPreferred.setOnCheckedChangeListener(null);
-            // setChecked during a bind also lands here whenever the recycled checkbox had the
-            // other state.
+            // setChecked during a bind does not land here, as the listener is detached around it.
             chkPreferred.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     onFieldChangeListener.onAddressPreferredChecked(getItemList().indexOf(address));
@@ -413,24 +412,32 @@ public class LoyaltyProfileAddressListAdapter
         }
 
         private void setUpState() {
-            // A null state leaves whatever text the recycled view had.
+            // A null state clears whatever text the recycled view had.
             if (address.getStateProvince() != null) {
                 String stateName = getStateNameFromStateCode(address.getStateProvince());
                 tvState.setText(stateName);
+            } else {
+                tvState.setText("");
             }
         }
 
         private void setUpAddressPreferred() {
+            chkPreferred.setOnCheckedChangeListener(null);
             chkPreferred.setChecked(address.getPreferred());
+            setUpAddressPreferredListener();
         }
 
         /**
-         * Positions count inactive rows too. Only the last row offers "add". Row 0 never offers
+         * Positions count inactive rows too. Only the last active row offers "add". Row 0 never offers
          * "delete", so the first address cannot be removed. A single row shows add only.
          */
         private void setUpAddAndDeleteButton(int position) {
             btnDeleteAddress.setVisibility(View.VISIBLE);
-            if (position == getItemCount() - 1) {
+            int lastActive = getItemCount() - 1;
+            while (lastActive > 0 && !getItem(lastActive).isActive()) {
+                lastActive--;
+            }
+            if (position == lastActive) {
                 btnAddAddress.setVisibility(View.VISIBLE);
             } else {
                 btnAddAddress.setVisibility(View.GONE);
@@ -566,6 +573,7 @@ public class LoyaltyProfileAddressListAdapter
 
         private void onAddressLineChanged(String s) {
             address.getLines().set(0, s);
+            validateEdtAddress();
             onFieldChangeListener.onFieldChange();
         }
 
