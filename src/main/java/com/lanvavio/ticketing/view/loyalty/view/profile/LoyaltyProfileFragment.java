@@ -446,8 +446,8 @@ public class LoyaltyProfileFragment extends BaseFragment
     }
 
     /**
-     * Every phone needs country code, area code, number and use type. A longer list than the
-     * baseline counts as changed, otherwise entries are compared by position.
+     * Every phone needs country code, area code, number and use type. A list of a different length
+     * than the baseline counts as changed, otherwise entries are compared by position.
      */
     private boolean isPhoneValidAndDifferent(MemberProfile memberProfile) {
         for (int x = 0; x < memberUpdateModel.getPhoneNumbers().size(); x++) {
@@ -458,7 +458,7 @@ public class LoyaltyProfileFragment extends BaseFragment
                 return false;
             }
         }
-        if (memberUpdateModel.getPhoneNumbers().size() > memberProfile.getPhoneNumbers().size()) {
+        if (memberUpdateModel.getPhoneNumbers().size() != memberProfile.getPhoneNumbers().size()) {
             return true;
         } else {
             for (int x = 0; x < memberUpdateModel.getPhoneNumbers().size(); x++) {
