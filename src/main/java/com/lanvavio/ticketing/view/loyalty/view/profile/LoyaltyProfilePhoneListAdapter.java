@@ -101,6 +101,9 @@ public class LoyaltyProfilePhoneListAdapter
          * Errors are set last so they reflect the text and type just bound.
          */
         public void setPhoneNumber(PhoneNumber model, int position) {
+            edtPhone.removeTextChangedListener(phoneNumberTextWatcher);
+            chkPreferred.setOnCheckedChangeListener(null);
+            ccp.setOnCountryChangeListener(null);
             setUpFields(position, model);
             setupListener(model);
             setupCountryAndPhonePicker(model);
@@ -254,11 +257,14 @@ public class LoyaltyProfilePhoneListAdapter
             // null.
             edtPhone.removeTextChangedListener(phoneNumberTextWatcher);
             phoneNumberTextWatcher = new PinTextWatcher(edtPhone, text -> {
-                // Text shorter than 3 characters leaves the model unchanged. Spaces are removed
-                // only from the number part, not from the area code.
+                // Text shorter than 3 characters becomes the area code and clears the number.
+                // Spaces are removed only from the number part, not from the area code.
                 if (text != null && !StringUtils.isBlank(text) && text.length() >= 3) {
                     phoneNumber.setAreaCode(text.substring(0, 3));
                     phoneNumber.setNumber(text.substring(3).replaceAll(" ", ""));
+                } else {
+                    phoneNumber.setAreaCode(text == null || StringUtils.isBlank(text) ? "" : text);
+                    phoneNumber.setNumber("");
                 }
                 validateEdtPhoneNumber();
                 onFieldChangeListener.onFieldChange();
