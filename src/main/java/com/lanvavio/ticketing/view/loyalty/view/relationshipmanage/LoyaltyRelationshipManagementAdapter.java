@@ -78,7 +78,7 @@ public class LoyaltyRelationshipManagementAdapter extends BaseListAdapter<Relate
             tvGender.setText(relatedMember.getTitle());
             // A null middle name is treated as empty. Name and surname are used without a null
             // check.
-            tvName.setText(relatedMember.getName().concat((relatedMember.getMiddleName() != null ? relatedMember.getMiddleName() : "") + " " + relatedMember.getSurname()));
+            tvName.setText(relatedMember.getName().concat((relatedMember.getMiddleName() != null ? " " + relatedMember.getMiddleName() : "") + " " + relatedMember.getSurname()));
             // Expiry points and total miles must be non-null; toString() on null throws here.
             tvPoints.setText(relatedMember.getExpiryPoints().toString());
             tvTotalMiles.setText(relatedMember.getTotalMiles().toString());
