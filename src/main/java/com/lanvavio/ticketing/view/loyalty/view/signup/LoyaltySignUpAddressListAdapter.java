@@ -289,7 +289,9 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
         }
 
         private void setUpAddressPreferred() {
+            chkPreferred.setOnCheckedChangeListener(null);
             chkPreferred.setChecked(address.getPreferred());
+            setUpAddressPreferredListener();
         }
 
         private void setUpAddressPreferredListener() {
@@ -398,6 +400,7 @@ public class LoyaltySignUpAddressListAdapter extends BaseListAdapter<Address, Lo
 
         private void onAddressLineChanged(String addressLine) {
             address.getLines().set(0, addressLine);
+            validateEdtAddress();
             onFieldChangeListener.onFieldChange();
         }
 
