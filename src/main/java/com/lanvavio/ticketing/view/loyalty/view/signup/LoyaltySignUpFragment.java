@@ -268,22 +268,24 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
      * validateAddress reads lines 0 to 2, so every address must carry at least three.
      */
     private void setupAddressList(){
-        Address address = new Address();
-        ArrayList<String> lines = new ArrayList<>();
-        lines.add("");
-        lines.add("");
-        lines.add("");
-        address.setLines(lines);
-        address.getLines().set(0, "");
-        address.getLines().set(1, "");
-        address.getLines().set(2, "");
-        address.setCityName("");
-        address.setCountryName("");
-        address.setActive(true);
-        address.setPreferred(true);
-        address.setUseType("");
-        addressList.add(address);
-        memberSignUpModel.setAddress(addressList);
+        if (memberSignUpModel.getAddress() == null || memberSignUpModel.getAddress().isEmpty()) {
+            Address address = new Address();
+            ArrayList<String> lines = new ArrayList<>();
+            lines.add("");
+            lines.add("");
+            lines.add("");
+            address.setLines(lines);
+            address.getLines().set(0, "");
+            address.getLines().set(1, "");
+            address.getLines().set(2, "");
+            address.setCityName("");
+            address.setCountryName("");
+            address.setActive(true);
+            address.setPreferred(true);
+            address.setUseType("");
+            addressList.add(address);
+            memberSignUpModel.setAddress(addressList);
+        }
 
 
         this.addressListAdapter =
@@ -294,13 +296,15 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
     }
 
     private void setupEmailList(){
-        Email email = new Email();
-        email.setEmail("");
-        email.setActive(true);
-        email.setPreferred(true);
-        email.setUseType("");
-        emailList.add(email);
-        memberSignUpModel.setEmail(emailList);
+        if (memberSignUpModel.getEmail() == null || memberSignUpModel.getEmail().isEmpty()) {
+            Email email = new Email();
+            email.setEmail("");
+            email.setActive(true);
+            email.setPreferred(true);
+            email.setUseType("");
+            emailList.add(email);
+            memberSignUpModel.setEmail(emailList);
+        }
 
 
         this.emailListAdapter =
@@ -315,12 +319,14 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
      * start empty and must be filled to pass validatePhoneNumbers.
      */
     private void setupPhoneList(){
-        PhoneNumber phoneNumber = new PhoneNumber("92", "", "");
-        phoneNumber.setActive(true);
-        phoneNumber.setPreferred(true);
-        phoneNumber.setUseType("");
-        phoneList.add(phoneNumber);
-        memberSignUpModel.setPhoneNumber(phoneList);
+        if (memberSignUpModel.getPhoneNumber() == null || memberSignUpModel.getPhoneNumber().isEmpty()) {
+            PhoneNumber phoneNumber = new PhoneNumber("92", "", "");
+            phoneNumber.setActive(true);
+            phoneNumber.setPreferred(true);
+            phoneNumber.setUseType("");
+            phoneList.add(phoneNumber);
+            memberSignUpModel.setPhoneNumber(phoneList);
+        }
 
         this.phoneListAdapter =
                 new LoyaltySignUpPhoneListAdapter(getContext(), this, this);
@@ -622,7 +628,7 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
             validStatus = false;
         }
 
-        if (!edtPassword.getText().toString().equalsIgnoreCase(edtRetypePassword.getText().toString())) {
+        if (!edtPassword.getText().toString().equals(edtRetypePassword.getText().toString())) {
             edtPassword.setError(getString(R.string.loyalty_sign_up_password_should_match));
             edtRetypePassword.setError(getString(R.string.loyalty_sign_up_password_should_match));
             validStatus = false;
