@@ -102,6 +102,9 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
          * row's PhoneNumber.
          */
         public void setPhoneNumber(PhoneNumber phoneNumber, int position) {
+            edtPhone.removeTextChangedListener(phoneNumberTextWatcher);
+            chkPreferred.setOnCheckedChangeListener(null);
+            ccp.setOnCountryChangeListener(null);
             setUpFields(position, phoneNumber);
             setupListener(phoneNumber);
             setupCountryAndPhonePicker(phoneNumber);
@@ -252,6 +255,9 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
             if (text != null && !StringUtils.isBlank(text) && text.length() >=3) {
                 phoneNumber.setAreaCode(text.substring(0,3));
                 phoneNumber.setNumber((text.substring(3)).replaceAll(" ",""));
+            } else {
+                phoneNumber.setAreaCode(text == null || StringUtils.isBlank(text) ? "" : text);
+                phoneNumber.setNumber("");
             }
             validateEdtPhoneNumber();
             onFieldChangeListener.onFieldChange();
