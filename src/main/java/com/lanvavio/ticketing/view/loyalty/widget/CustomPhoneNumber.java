@@ -141,15 +141,17 @@ public class CustomPhoneNumber extends LinearLayout {
             return;
         }
         // The first three characters become the area code, and the rest with spaces removed
-        // becomes the number. For example, "3001234567" gives "300" and "1234567". With one or two
-        // characters, only the area code changes and the old number is kept.
+        // becomes the number. For example, "3001234567" gives "300" and "1234567". With fewer than
+        // three characters, they become the area code and the number is cleared.
         if (number.length() >= 3){
             phoneNumber.setAreaCode(number.substring(0, 3));
             phoneNumber.setNumber(number.substring(3).replaceAll(" ", ""));
         } else if (number.length() >= 1) {
             phoneNumber.setAreaCode(number);
+            phoneNumber.setNumber("");
         } else {
             phoneNumber.setAreaCode("");
+            phoneNumber.setNumber("");
         }
         observeListener();
     }
