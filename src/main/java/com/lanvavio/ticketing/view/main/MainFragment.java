@@ -87,6 +87,8 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
     private SliderTimer sliderTimer;
     private SliderTimerOperationalNotices sliderTimerOperationalNotices;
+    private Timer sliderTimerThread;
+    private Timer sliderTimerOperationalNoticesThread;
 
     private java.util.List<OperationalNotice> operationalNoticeList;
 
@@ -222,6 +224,12 @@ public class MainFragment extends BaseFragment implements MainContract.View {
             this.sliderTimer.cancel();
             this.sliderTimer = null;
         }
+        if (this.sliderTimerThread != null) {
+            this.sliderTimerThread.cancel();
+        }
+        if (this.sliderTimerOperationalNoticesThread != null) {
+            this.sliderTimerOperationalNoticesThread.cancel();
+        }
 
         if (this.sliderTimerOperationalNotices != null) {
             this.sliderTimerOperationalNotices.cancel();
@@ -308,7 +316,8 @@ public class MainFragment extends BaseFragment implements MainContract.View {
         sliderTimer = new SliderTimer();
         // Ticks every 5000 ms after a 5000 ms delay. The direct run() below shows page 0 at once
         // and sets counter to 1, so the first scheduled tick shows page 1.
-        new Timer().scheduleAtFixedRate(this.sliderTimer, 5000, 5000);
+        sliderTimerThread = new Timer();
+        sliderTimerThread.scheduleAtFixedRate(this.sliderTimer, 5000, 5000);
         sliderTimer.run();
 
         viewPager.setVisibility(View.VISIBLE);
@@ -330,7 +339,8 @@ public class MainFragment extends BaseFragment implements MainContract.View {
 
         sliderTimerOperationalNotices = new SliderTimerOperationalNotices();
         // Same timing as the campaign slider. The direct run() shows the first notice at once.
-        new Timer().scheduleAtFixedRate(this.sliderTimerOperationalNotices, 5000, 5000);
+        sliderTimerOperationalNoticesThread = new Timer();
+        sliderTimerOperationalNoticesThread.scheduleAtFixedRate(this.sliderTimerOperationalNotices, 5000, 5000);
         sliderTimerOperationalNotices.run();
     }
 
