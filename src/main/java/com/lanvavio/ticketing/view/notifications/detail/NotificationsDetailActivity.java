@@ -71,6 +71,13 @@ public class NotificationsDetailActivity extends BaseDrawerLayoutActivity {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(STATE_INBOX_ITEM, ParcelUtils.wrap(inboxItem));
+        outState.putBoolean(STATE_FROM_PUSH_DIRECTLY, isFromPushDirectly);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         outState.putParcelable(STATE_INBOX_ITEM, ParcelUtils.wrap(inboxItem));
