@@ -95,6 +95,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
         this.parentList = new ArrayList<>();
         totalAdultCount = 0;
         for (Passenger item : itemList) {
+            item.setExpanded(false);
             if (item.getPassengerType() == PassengerTypeEnum.ADLT || item.getPassengerType() == PassengerTypeEnum.PLGU){
                 totalAdultCount++;
                 // Each entry is the label, one space and the parent number. onParentSelected reads
@@ -104,6 +105,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
             }
         }
         getItem(0).setExpanded(true);
+        lastExpandedPosition = 0;
         notifyDataSetChanged();
     }
 
