@@ -403,6 +403,7 @@ public class PassengerViewHolder extends ItemViewHolder {
         this.setUpSavePassengerInfoListener();
         this.setUpMemberClickListener();
         this.setupTitleListener();
+        this.setUpBirthDateListener();
     }
 
     private void setUpGenderListener() {
@@ -527,10 +528,11 @@ public class PassengerViewHolder extends ItemViewHolder {
     }
 
     /**
-     * Re-renders all document views from the given document. The passport and national ID values
-     * both come from the same docId.
+     * Clears the document id and re-renders all document views from the given document. The
+     * passport and national ID values both come from the same docId.
      */
     private void clearDocumentField(Document document) {
+        document.setDocId(null);
         this.setUpNationalityId();
         this.setUpPassportNumber();
         this.setUpIssueCountry();
@@ -675,7 +677,9 @@ public class PassengerViewHolder extends ItemViewHolder {
                         setUpBirthDate();
                     });
         });
+    }
 
+    private void setUpBirthDateListener() {
         this.tvPassengerBirthDate.addTextChangedListener(
                 new PinTextWatcher(
                         this.tvPassengerBirthDate,
