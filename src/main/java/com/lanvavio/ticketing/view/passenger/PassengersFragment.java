@@ -592,7 +592,7 @@ public class PassengersFragment extends BookingFragment
 
         for (Passenger passenger : booking.getPassengers()) {
             for (Document document : passenger.getDocuments()) {
-                if (document.getDocType() == DocumentType.NATIONAL_ID) {
+                if (document.getDocType() == DocumentType.NATIONAL_ID && document.getDocId() != null) {
                     // National id numbers are stored without hyphens, for example "12-34" becomes
                     // "1234". Passport numbers are left as typed.
                     document.setDocId(document.getDocId().replaceAll("-", ""));
