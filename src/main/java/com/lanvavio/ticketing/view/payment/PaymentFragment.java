@@ -90,6 +90,8 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
 
     private static final String STATE_TOPUP_VALUE = "state:topupValue.PaymentFragment";
 
+    private static final String STATE_LOYALTY_TOTAL_PRICE = "state:loyaltyTotalPrice.PaymentFragment";
+
     /**
      * Only this request code is handled in onActivityResult. Result codes 102 and 103 from that
      * screen map to the operation error and the connection error.
@@ -595,6 +597,10 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
                 topupPrice = (Price) bundle.getSerializable(STATE_TOPUP_VALUE);
             }
 
+            if (bundle.containsKey(STATE_LOYALTY_TOTAL_PRICE)) {
+                loyaltyTotalPrice = ParcelUtils.unwrap(bundle.getParcelable(STATE_LOYALTY_TOTAL_PRICE));
+            }
+
         } else {
             // Fresh start: the reservation tab is off and the miles and will-call flags default to
             // false when not passed.
@@ -655,6 +661,10 @@ public class PaymentFragment extends BookingFragment implements PaymentContract.
 
         if(topupPrice != null) {
             outState.putSerializable(STATE_TOPUP_VALUE, topupPrice);
+        }
+
+        if (loyaltyTotalPrice != null) {
+            outState.putParcelable(STATE_LOYALTY_TOTAL_PRICE, ParcelUtils.wrap(loyaltyTotalPrice));
         }
 
         super.onSaveInstanceState(outState);
