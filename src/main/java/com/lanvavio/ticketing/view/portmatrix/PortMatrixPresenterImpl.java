@@ -36,6 +36,7 @@ public class PortMatrixPresenterImpl implements PortMatrixPresenter {
             @Override
             public void onError(Throwable error) {
                 // A failure shows an empty list and still ends loading.
+                Timber.e(error);
                 showPorts(null);
             }
 
