@@ -106,6 +106,15 @@ public class FlightScheduleSearchFragment extends BaseFragment {
     ivChangePort.bringToFront();
 
     setUpObserver();
+    if (search.getFrom() != null) {
+      setFromAirport(search.getFrom());
+    }
+    if (search.getTo() != null) {
+      setToAirport(search.getTo());
+    }
+    if (search.getDate() != null) {
+      setDepartureDate(DateTimeUtil.convertLocalDateToDate(search.getDate()));
+    }
     // Until from, to and date are all set, the button stays disabled and dimmed.
     setSearchNowButtonEnabled();
   }
