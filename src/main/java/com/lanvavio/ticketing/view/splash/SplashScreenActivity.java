@@ -38,6 +38,8 @@ public class SplashScreenActivity extends BaseActivity implements SplashView {
      */
     private CmEventData cmEventData = null;
 
+    private boolean inboxInsertRequested = false;
+
     public MuteAudioView videoHolder;
 
     public FrameLayout splashFrame;
@@ -131,6 +133,10 @@ public class SplashScreenActivity extends BaseActivity implements SplashView {
      * This method starts no screen itself; what follows the insert is left to the presenter.
      */
     private void saveToInboxAndNavigateForCmEvent(CmEventData cmEventData) {
+        if (inboxInsertRequested) {
+            return;
+        }
+        inboxInsertRequested = true;
         splashPresenter.insertCmNotifToInbox(cmEventData);
     }
 
