@@ -235,6 +235,7 @@ public class SsrBaggageFragment extends BookingFragment implements SsrBaggageCon
             // Only the first allowance is shown. For example, maxWeight 20 with unit "KG" shows
             // the label followed by "20KG".
             BaggageAllowance baggageAllowance = baggageAllowanceList.get(0);
+            tvFreeBaggage.setVisibility(View.VISIBLE);
             tvFreeBaggage.setText(String.format("%s %s%s", getString(R.string.baggage_selection_free_baggage_allowance),
                     String.valueOf(baggageAllowance.getMaxWeight()), baggageAllowance.getMeasurementUnit()));
         } else {
