@@ -33,8 +33,8 @@ public class SsrBaggageListAdapter extends BaseListAdapter<SsrBaggagePassenger, 
     private Context context;
     private LayoutInflater layoutInflater;
     /**
-     * A single option adapter serves every row. Each time a row opens, it is given that
-     * passenger's options and attached to that row's list.
+     * Each time a row opens, a new option adapter is made, given that passenger's options and
+     * attached to that row's list. This field holds the most recently opened one.
      */
     private SsrBaggageValueListAdapter ssrBaggageValueListAdapter;
     private Map<String, List<SsrBaggageValue>> ssrBaggageValueMapByPassengerId;
@@ -91,6 +91,7 @@ public class SsrBaggageListAdapter extends BaseListAdapter<SsrBaggagePassenger, 
         if (ssrBaggageValueList == null || ssrBaggageValueList.isEmpty())
             return;
 
+        ssrBaggageValueListAdapter = new SsrBaggageValueListAdapter(context);
         ssrBaggageValueListAdapter.setItemList(ssrBaggageValueList);
         // The current selection is read for the current segment, so setSegment must run before any
         // row is opened.
