@@ -198,6 +198,7 @@ public class SsrMainPresenterImpl implements SsrMainContract.Presenter {
       @Override
       public void onError(Throwable e) {
         hideViewLoading();
+        super.onError(e);
       }
 
       @Override
