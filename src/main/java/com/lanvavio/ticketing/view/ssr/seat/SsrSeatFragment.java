@@ -748,10 +748,11 @@ public class SsrSeatFragment extends BookingFragment implements SsrSeatView, OnI
         } else {
             availableSegmentSsr = getArguments().getParcelable(EXTRA_AVAILABLE_SEGMENTS);
 
-            // The passenger list is built from the booking only when the caller passed none.
+            // The passenger list is built from the booking when the caller passed none or an empty one.
             // newInstance omits the key when its list is null.
             if (getArguments().containsKey(EXTRA_SSR_SEAT_PASSENGER_LIST)) {
                 ssrSeatPassengers = getArguments().getParcelableArrayList(EXTRA_SSR_SEAT_PASSENGER_LIST);
+                createSsrSeatPassengersList();
             } else {
                 createSsrSeatPassengersList();
             }
