@@ -451,5 +451,7 @@ public class SsrSeatPresenterImpl implements SsrSeatPresenter {
     if(this.seatMapUseCase != null) this.seatMapUseCase.dispose();
     if(this.addSingleSsrUseCase != null) this.addSingleSsrUseCase.dispose();
     if(this.deleteSsrUseCase != null) this.deleteSsrUseCase.dispose();
+    if(this.deleteListSsrUseCase != null) this.deleteListSsrUseCase.dispose();
+    if(this.deleteAndAddSsrUseCase != null) this.deleteAndAddSsrUseCase.dispose();
   }
 }
