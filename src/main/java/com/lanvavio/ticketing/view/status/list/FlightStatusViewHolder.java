@@ -77,9 +77,10 @@ public class FlightStatusViewHolder extends ItemViewHolder {
         tvArrivalTime.setText(DateTimeUtil.formatLocalDateTimeToAvailableFlight(flightStatus.getArrDate()));
         tvArrivalPort.setText(flightStatus.getArrPort());
 
-        // Only the first remark is read. When it is null, the badge and the delay row are left
-        // untouched, so they keep whatever this holder showed before.
-        String remarkCode = flightStatus.getRemarks().get(0);
+        // Only the first remark is read. When it is missing or null, it is bound like an unknown
+        // code with empty text, so the badge and the delay row never keep a previous flight's values.
+        String remarkCode = flightStatus.getRemarks().isEmpty() ? null : flightStatus.getRemarks().get(0);
+        if (remarkCode == null) remarkCode = "";
 
         if (remarkCode != null) {
             // Fallback text for codes not listed below. Every matched case overwrites it with a
