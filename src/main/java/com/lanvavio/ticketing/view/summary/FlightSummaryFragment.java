@@ -185,6 +185,8 @@ public class FlightSummaryFragment extends SummaryFragment {
 
             @Override
             public void onError(Throwable e) {
+                showErrorOrInfo(getBaseActivity().getErrorMessageFromThrowable(e));
+                hideProgressDialog();
             }
         }, request);
     }
