@@ -192,13 +192,14 @@ public class TicketSummaryFragment extends SummaryFragment {
           }
         }
         // Fallback to the payLaterImportantNotice body. Because the scan runs from the end, the
-        // match with the lowest index scanned is kept. With no match the text becomes empty.
+        // match with the lowest index scanned is kept. With no match, or no reference id (a paid
+        // booking), the text becomes empty.
         if (!flagHasPspPay) {
           String ref = referenceId;
           String txtView= "";
-          for (int i = bohNoticesResponses.size() - 1; i > 0; i--) {
+          for (int i = bohNoticesResponses.size() - 1; i >= 0; i--) {
             BohNoticesResponse bo = bohNoticesResponses.get(i);
-            if (bo.getKey() != null && bo.getKey().equals("payLaterImportantNotice") && bo.getBody() != null) {
+            if (bo.getKey() != null && bo.getKey().equals("payLaterImportantNotice") && bo.getBody() != null && ref != null) {
               txtView = bo.getBody();
               txtView = txtView.replace("{referenceId}", ref);
             }
