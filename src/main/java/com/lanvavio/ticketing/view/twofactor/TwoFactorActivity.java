@@ -49,10 +49,12 @@ public class TwoFactorActivity extends BaseActivity {
                 isHideViewMyBookingButton = savedInstanceState.getBoolean(STATE_HIDE_VIEW_MY_BOOKING_BUTTON);
             }
         }
-        // The action type here is always MANAGE_BOOKING. A new fragment is built on every
-        // onCreate, recreation included.
-        TwoFactorFragment twoFactorFragment = TwoFactorFragment.newInstance(pnr, TwoFactorActionType.MANAGE_BOOKING,isHideViewMyBookingButton);
-        FragmentUtils.replaceFragmentWithStack(getSupportFragmentManager(), twoFactorFragment, TwoFactorFragment.class.getSimpleName());
+        // The action type here is always MANAGE_BOOKING. A new fragment is built only on a fresh
+        // start; on recreation the fragment manager restores the existing one.
+        if (savedInstanceState == null) {
+            TwoFactorFragment twoFactorFragment = TwoFactorFragment.newInstance(pnr, TwoFactorActionType.MANAGE_BOOKING,isHideViewMyBookingButton);
+            FragmentUtils.replaceFragmentWithStack(getSupportFragmentManager(), twoFactorFragment, TwoFactorFragment.class.getSimpleName());
+        }
     }
 
     @Override
