@@ -46,8 +46,8 @@ public class FlightViewHolder extends ItemViewHolder{
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.context = context;
-        // Rows start collapsed. showExpanded flips this flag, and it is not reset when the holder
-        // is bound to another flight.
+        // Rows start collapsed. showExpanded flips this flag, and setFlight resets it when the
+        // holder is bound to another flight.
         isShow = false;
     }
 
@@ -68,6 +68,8 @@ public class FlightViewHolder extends ItemViewHolder{
         // here.
         tvFlightDate.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(flight.getSegments().get(0).getDepDateTime()));
         setExpanded(flight);
+        isShow = false;
+        clExpandedView.setVisibility(View.GONE);
     }
 
     public void showExpanded() {
