@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import org.threeten.bp.temporal.ChronoUnit;
+
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.util.CommonData;
@@ -78,12 +80,11 @@ public class SegmentListAdapter extends BaseListAdapter<Segment, SegmentListAdap
             arrName.setText(String.format("%s - %s", PortUtils.getPortByCode(segment.getArrPort()), segment.getArrPort()));
             arrDate.setText(DateTimeUtil.formatLocalDateTimeToSummaryFormat(segment.getArrDateTime()));
             flightDuration.setText(DateTimeUtil.getFlightDurationFull(context, segment.getJourneyDuration(), 1));
-            // The +N label appears only when the arrival's V() is greater than the departure's; an
-            // equal or smaller value hides it.
-            if (segment.getArrDateTime().getDayOfMonth() > segment.getDepDateTime().getDayOfMonth()) {
-                // Values 5 and 6 give days = 1 and the singular next-day string. Values 5 and 7
-                // give days = 2 and the plural one.
-                int days = segment.getArrDateTime().getDayOfMonth() - segment.getDepDateTime().getDayOfMonth();
+            // The +N label appears only when the arrival falls on a later calendar day than the
+            // departure; the same or an earlier day hides it.
+            if (segment.getArrDateTime().toLocalDate().isAfter(segment.getDepDateTime().toLocalDate())) {
+                // One day later gives the singular next-day string, two or more the plural one.
+                int days = (int) ChronoUnit.DAYS.between(segment.getDepDateTime().toLocalDate(), segment.getArrDateTime().toLocalDate());
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", days, context.getString(days == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
 
