@@ -29,7 +29,7 @@ public class ManagePassengerViewHolder extends ItemViewHolder {
 
   public void initPassenger(PassengerSsr passenger){
     tvPassengerName.setText(passenger.getPassengersName());
-    lnBaggageInfo.clearDisappearingChildren();
+    lnBaggageInfo.removeAllViews();
     // Each segment adds a row with departure port, arrival port and SSR text; an empty list adds
     // no rows.
     for(SegmentSsr segmentSsr : passenger.getSegmentSsrs()) {
