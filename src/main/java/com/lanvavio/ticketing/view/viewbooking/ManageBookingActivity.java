@@ -156,6 +156,9 @@ public class ManageBookingActivity extends BaseActivity implements OnItemSelectL
      */
     private void initMenu() {
         AllowedActions allowedActions = getActions();
+        if (allowedActions == null) {
+            allowedActions = new AllowedActions();
+        }
         adapter = new ManageBookingMenuListAdapter(this, this);
         manageBookingMenus.clear();
         manageBookingMenus.add(new ManageBookingMenu(ManageBookingMenuType.HOME));

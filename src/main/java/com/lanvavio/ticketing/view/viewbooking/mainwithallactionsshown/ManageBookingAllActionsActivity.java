@@ -184,6 +184,9 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
      */
     private void initMenu() {
         AllowedActions allowedActions = getActions();
+        if (allowedActions == null) {
+            allowedActions = new AllowedActions();
+        }
         adapter = new ManageBookingMenuListAdapter(this, this);
         manageBookingMenus.clear();
         manageBookingMenus.add(new ManageBookingMenu(ManageBookingMenuType.HOME));
