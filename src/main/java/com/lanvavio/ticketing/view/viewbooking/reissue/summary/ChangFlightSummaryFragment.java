@@ -191,9 +191,9 @@ public class ChangFlightSummaryFragment extends BaseManageBookingFragment implem
         // Clicks are ignored until the price calculation has delivered changedBooking.
         if(changedBooking == null) return;
         // Something left to pay in money or miles requires payment; otherwise ticket without payment
-        if(changedBooking.getPriceOverview().getTotalAmount() != null && !changedBooking.getPriceOverview().getTotalAmount().isEmpty() &&
+        if(changedBooking.getPriceOverview() != null && changedBooking.getPriceOverview().getTotalAmount() != null && !changedBooking.getPriceOverview().getTotalAmount().isEmpty() &&
                 BigDecimal.ZERO.compareTo(changedBooking.getPriceOverview().getTotalAmount().get(0).getValue()) < 0 ||
-                (changedBooking.getPriceOverview().getTotalAmount() != null && !changedBooking.getPriceOverview().getTotalAmount().isEmpty() &&
+                (changedBooking.getPriceOverview() != null && changedBooking.getPriceOverview().getTotalAmount() != null && !changedBooking.getPriceOverview().getTotalAmount().isEmpty() &&
                         BigDecimal.ZERO.compareTo(changedBooking.getPriceOverview().getTotalAmount().get(0).getRedeemedMiles()) < 0)) {
             doReissue(false);
         } else {
@@ -269,13 +269,19 @@ public class ChangFlightSummaryFragment extends BaseManageBookingFragment implem
             title = R.string.reissue_summary_difference_to_be_returned;
             priceAmount =  changedBooking.getRefundPriceOverview().getRefundableAmount().get(0);
         } else {
-            if(changedBooking.getPriceOverview() != null) {
+            if(changedBooking.getPriceOverview() != null
+                    && changedBooking.getPriceOverview().getTotalAmount() != null
+                    && !changedBooking.getPriceOverview().getTotalAmount().isEmpty()) {
                 title = R.string.reissue_summary_difference_to_be_paid;
                 priceAmount = changedBooking.getPriceOverview().getTotalAmount().get(0);
             }else{
                 title = R.string.reissue_summary_difference_to_be_returned;
                 priceAmount = null;
             }
+        }
+
+        if(priceAmount == null) {
+            return;
         }
 
         // FF booking with zero value shows miles only. Non-FF booking with a non-zero value shows
