@@ -65,15 +65,15 @@ public class BookingSearchActivity extends BaseDrawerLayoutActivity {
                 hideBackButton();
             }
         } else {
-            // pnr, surname and the back-button flag are restored only if both pnr and surname were
-            // saved, which means both were non-null at save time.
+            // pnr and surname are restored only if both pnr and surname were saved, which means
+            // both were non-null at save time. The back-button flag is always restored.
             if (savedInstanceState.containsKey(STATE_PNR) && savedInstanceState.containsKey(STATE_SURNAME)) {
                 pnr = savedInstanceState.getString(STATE_PNR);
                 surname = savedInstanceState.getString(STATE_SURNAME);
-                isShowBackButton = savedInstanceState.getBoolean(STATE_IS_SHOW_BACK_BUTTON);
-                if (!isShowBackButton) {
-                    hideBackButton();
-                }
+            }
+            isShowBackButton = savedInstanceState.getBoolean(STATE_IS_SHOW_BACK_BUTTON);
+            if (!isShowBackButton) {
+                hideBackButton();
             }
             if (savedInstanceState.containsKey(STATE_CM_EVENT_DATA)) {
                 cmEventData = (CmEventData) ParcelUtils.unwrap(savedInstanceState.getParcelable(STATE_CM_EVENT_DATA));
@@ -81,7 +81,9 @@ public class BookingSearchActivity extends BaseDrawerLayoutActivity {
         }
 
         // Replace Fragment
-        if (cmEventData == null) {
+        if (savedInstanceState != null) {
+            // On re-creation the fragment manager restores the fragments that were shown.
+        } else if (cmEventData == null) {
             // With no CmEventData, the fragment uses pnr and surname, which may be null.
             FragmentUtils.replaceFragment(getSupportFragmentManager(),
                     BookingSearchFragment.newInstance(pnr, surname),
