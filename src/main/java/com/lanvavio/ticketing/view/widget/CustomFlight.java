@@ -117,6 +117,7 @@ public class CustomFlight extends RelativeLayout {
         } else {
             // INVISIBLE keeps the badge's space, so the rest of the row keeps its position.
             classType.setVisibility(INVISIBLE);
+            imgFlightInfo.setOnClickListener(null);
         }
 
         depDate.setText(DateTimeUtil.formatLocalDateTimeToAvailableFlight(flight.getDepDateTime()));
@@ -184,10 +185,10 @@ public class CustomFlight extends RelativeLayout {
         }
 
         // Show "+N day(s)" when arrival falls on a later day than departure
-        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
+        int dateCount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
+        if (dateCount > 0) {
             // Only a positive difference reaches here, so the count is at least 1, and exactly 1
             // picks the singular string.
-            int dateCount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%s %s", String.valueOf(dateCount),
                     getContext().getString(dateCount == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
