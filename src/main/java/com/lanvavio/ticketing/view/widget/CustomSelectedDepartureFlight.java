@@ -109,6 +109,8 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         // The info icon gets a click handler only when a cabin class is known.
         if (!StringUtils.isEmpty(getCabinClassFromFare(flight))) {
             imgFlightInfo.setOnClickListener(view -> handleFlightInfoClick(view));
+        } else {
+            imgFlightInfo.setOnClickListener(null);
         }
 
         depDate.setText(
@@ -140,7 +142,7 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
         flightDuration.setText(DateTimeUtil.getFlightDurationTime(getContext(), flight.getFlightDuration()));
 
         if (availableSeats > 0 && availableSeats <= 5) {
-            flightLastSeat.setVisibility(GONE);
+            flightLastSeat.setVisibility(VISIBLE);
             flightLastSeat.setText(String.format("%s %s %s", getContext().getString(R.string.availability_flight_last),
                     availableSeats, getContext().getString(R.string.availability_flight_seat)));
         } else {
@@ -149,8 +151,8 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
 
         // Shown as "+N" with the singular label only for 1. For example, a difference of 2 gives
         // "+2" with the plural string.
-        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
-            int nextDayAmount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
+        if (flight.getArrDateTime().toLocalDate().isAfter(flight.getDepDateTime().toLocalDate())) {
+            int nextDayAmount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
 
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%d %s", nextDayAmount,
