@@ -110,8 +110,9 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
                 classType.setVisibility(VISIBLE);
             }
         } else {
-            // With no cabin class, no info click handler is set by this call.
+            // With no cabin class, the info icon gets no click handler.
             classType.setVisibility(INVISIBLE);
+            imgFlightInfo.setOnClickListener(null);
         }
         depPort.setText(flight.getDepCity() + " - " + flight.getSegments().get(0).getDepPortCode());
         depDate.setText(DateTimeUtil.formatLocalDateTimeToAvailableFlight(flight.getDepDateTime()));
@@ -183,8 +184,8 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
         flightDuration.setText(DateTimeUtil.getFlightDurationFull(getContext(), flight.getFlightDuration(), flight.getSegments().size()));
 
         // Shown as "+N" with the singular label only for a difference of 1.
-        if (flight.getArrDateTime().getDayOfMonth() > flight.getDepDateTime().getDayOfMonth()) {
-            int nextDayAmount = flight.getArrDateTime().getDayOfMonth() - flight.getDepDateTime().getDayOfMonth();
+        int nextDayAmount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
+        if (nextDayAmount > 0) {
 
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%d %s", nextDayAmount,
