@@ -93,14 +93,14 @@ public class CustomViewFlight extends LinearLayout {
     }
 
     /**
-     * Requires at least one segment. Route, date and flight number all come from the first
-     * segment, even when there are more.
+     * Requires at least one segment. Departure, date and flight number come from the first
+     * segment, even when there are more; arrival comes from the last segment.
      */
     public void initFlight(Flight flightItem, String pnr) {
         pnrNo = pnr;
         Segment segment = flightItem.getSegments().get(0);
         tvDeparture.setText(PortUtils.getPortByCode(flightItem.getSegments().get(0).getDepPortCode()));
-        tvArrival.setText(PortUtils.getPortByCode(flightItem.getSegments().get(0).getArrPortCode()));
+        tvArrival.setText(PortUtils.getPortByCode(flightItem.getSegments().get(flightItem.getSegments().size() - 1).getArrPortCode()));
         // OR-ing keeps the existing paint flags and adds the underline, so repeated calls leave
         // the text unchanged.
         tvSeeFlightDetail.setPaintFlags(tvSeeFlightDetail.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
