@@ -148,6 +148,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                 break;
         }
 
+        vtev.recycle();
         return returnValue;
     }
 
