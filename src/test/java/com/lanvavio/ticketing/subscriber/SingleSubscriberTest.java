@@ -64,6 +64,11 @@ public class SingleSubscriberTest {
     }
 
     @Test
+    public void anErrorBodyWithoutAMessageGetsTheGenericText() {
+        assertEquals("went wrong", errorShownFor(httpError(502, "{\"error\":\"BAD_GATEWAY\"}")));
+    }
+
+    @Test
     public void aMissingResultIsAnErrorAndAResultIsHandedOn() {
         RecordingPresenter presenter = new RecordingPresenter();
         final List<String> received = new ArrayList<>();
