@@ -86,6 +86,22 @@ public class SearchTest {
     }
 
     @Test
+    public void multiCityLegsFilledOutOfOrder() {
+        BookAFlightActivity screen = Trip.searchScreen();
+        BookAFlightFragment form = Trip.form(screen);
+        Ui.tap(form.getView().findViewById(R.id.rb_multi_city));
+        Ui.tap(form.btnAddMultiCity);
+        AppRun.until(() -> form.rcwMultiCity.getChildCount() == 3);
+        String[][] legs = {{"KHI", "LHE"}, {"LHE", "KHI"}, {"KHI", "ISB"}};
+        for (int i : new int[]{0, 2, 1}) { // the third leg before the second
+            assertFalse(form.btnBookNow.isEnabled());
+            Trip.ports(screen, form.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_from), legs[i][0], legs[i][1]);
+            Trip.dates(screen, form.rcwMultiCity.getChildAt(i).findViewById(R.id.ln_multi_city_departure_date), Trip.day(10 + 2 * i));
+        }
+        assertTrue(form.btnBookNow.isEnabled());
+    }
+
+    @Test
     public void passengerCountsKeepTheAppsLimits() {
         BookAFlightActivity screen = Trip.searchScreen();
         BookAFlightFragment form = Trip.form(screen);
