@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,11 +28,11 @@ public class BaseActivity_ViewBinding implements Unbinder {
   public BaseActivity_ViewBinding(BaseActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.castView(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.lnMember = ViewFinder.castView(source.findViewById(R.id.ln_member), R.id.ln_member, "field 'lnMember'", LinearLayout.class);
-    target.twToolbarTitle = ViewFinder.castView(source.findViewById(R.id.toolbar_title), R.id.toolbar_title, "field 'twToolbarTitle'", TextView.class);
-    target.appBarLayout = ViewFinder.castView(source.findViewById(R.id.app_bar), R.id.app_bar, "field 'appBarLayout'", AppBarLayout.class);
-    target.coordinatorLayout = ViewFinder.castView(source.findViewById(R.id.coordinator), R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.toolbar = Utils.castView(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.lnMember = Utils.castView(source.findViewById(R.id.ln_member), R.id.ln_member, "field 'lnMember'", LinearLayout.class);
+    target.twToolbarTitle = Utils.castView(source.findViewById(R.id.toolbar_title), R.id.toolbar_title, "field 'twToolbarTitle'", TextView.class);
+    target.appBarLayout = Utils.castView(source.findViewById(R.id.app_bar), R.id.app_bar, "field 'appBarLayout'", AppBarLayout.class);
+    target.coordinatorLayout = Utils.castView(source.findViewById(R.id.coordinator), R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
   }
 
   @Override

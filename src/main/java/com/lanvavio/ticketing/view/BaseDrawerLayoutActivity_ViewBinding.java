@@ -11,7 +11,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.lanvavio.ticketing.R;
 
 import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the drawer views and click handlers of BaseDrawerLayoutActivity on top of what
@@ -65,14 +65,14 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     View view;
     // Content frame is looked up with findViewById rather than findRequiredView, so unlike the
     // others it has no required-view check.
-    target.contentFrame = ViewFinder.castView(source.findViewById(R.id.content_frame), R.id.content_frame, "field 'contentFrame'", FrameLayout.class);
-    target.drawerLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.navigationView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nav_view, "field 'navigationView'"), R.id.nav_view, "field 'navigationView'", NavigationView.class);
-    target.tvBeta = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_beta, "field 'tvBeta'"), R.id.tv_beta, "field 'tvBeta'", TextView.class);
+    target.contentFrame = Utils.castView(source.findViewById(R.id.content_frame), R.id.content_frame, "field 'contentFrame'", FrameLayout.class);
+    target.drawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawerLayout'"), R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.navigationView = Utils.castView(Utils.findRequiredView(source, R.id.nav_view, "field 'navigationView'"), R.id.nav_view, "field 'navigationView'", NavigationView.class);
+    target.tvBeta = Utils.castView(Utils.findRequiredView(source, R.id.tv_beta, "field 'tvBeta'"), R.id.tv_beta, "field 'tvBeta'", TextView.class);
     // Required views: the message names the field and handler so a failed lookup points to the
     // binding that needs it.
-    view = ViewFinder.findRequiredView(source, R.id.btn_nav_login, "field 'btnNavLogin' and method 'pressedLoyaltyLogin'");
-    target.btnNavLogin = ViewFinder.castView(view, R.id.btn_nav_login, "field 'btnNavLogin'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_nav_login, "field 'btnNavLogin' and method 'pressedLoyaltyLogin'");
+    target.btnNavLogin = Utils.castView(view, R.id.btn_nav_login, "field 'btnNavLogin'", AppCompatButton.class);
     btnNavLoginView = view;
     // Handlers capture the final target, so clicks reach the activity until unbind() removes the
     // listener.
@@ -82,8 +82,8 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedLoyaltyLogin();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_nav_logout, "field 'btnNavLogout' and method 'pressedLoyaltyLogout'");
-    target.btnNavLogout = ViewFinder.castView(view, R.id.btn_nav_logout, "field 'btnNavLogout'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_nav_logout, "field 'btnNavLogout' and method 'pressedLoyaltyLogout'");
+    target.btnNavLogout = Utils.castView(view, R.id.btn_nav_logout, "field 'btnNavLogout'", AppCompatButton.class);
     btnNavLogoutView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -93,7 +93,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     // Menu entries with only a handler are not stored on the target. Only the listener and the
     // local view reference are kept.
-    view = ViewFinder.findRequiredView(source, R.id.nav_homepage, "method 'pressedHomepage'");
+    view = Utils.findRequiredView(source, R.id.nav_homepage, "method 'pressedHomepage'");
     navHomepageView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedHomepage();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_book_a_flight, "method 'pressedBookAFlight'");
+    view = Utils.findRequiredView(source, R.id.nav_book_a_flight, "method 'pressedBookAFlight'");
     navBookAFlightView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -109,7 +109,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedBookAFlight();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_view_boarding_pass, "method 'pressedBoardingPass'");
+    view = Utils.findRequiredView(source, R.id.nav_view_boarding_pass, "method 'pressedBoardingPass'");
     navViewBoardingPassView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -117,7 +117,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedBoardingPass();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_notifications, "method 'pressedNotifications'");
+    view = Utils.findRequiredView(source, R.id.nav_notifications, "method 'pressedNotifications'");
     navNotificationsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedNotifications();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_view_booking, "method 'navigateViewBooking'");
+    view = Utils.findRequiredView(source, R.id.nav_view_booking, "method 'navigateViewBooking'");
     navViewBookingView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -133,7 +133,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.navigateViewBooking();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_online_check_in, "method 'pressedOnlineCheckIn'");
+    view = Utils.findRequiredView(source, R.id.nav_online_check_in, "method 'pressedOnlineCheckIn'");
     navOnlineCheckInView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -141,7 +141,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedOnlineCheckIn();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.nav_settings, "method 'pressedSettings'");
+    view = Utils.findRequiredView(source, R.id.nav_settings, "method 'pressedSettings'");
     navSettingsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedSettings();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_contact_us, "method 'navigateContactUs'");
+    view = Utils.findRequiredView(source, R.id.tv_contact_us, "method 'navigateContactUs'");
     tvContactUsView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.navigateContactUs();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_feedback, "method 'navigateFeedback'");
+    view = Utils.findRequiredView(source, R.id.tv_feedback, "method 'navigateFeedback'");
     tvFeedbackView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -165,7 +165,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.navigateFeedback();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_timetable, "method 'pressedTimeTable'");
+    view = Utils.findRequiredView(source, R.id.tv_timetable, "method 'pressedTimeTable'");
     tvTimetableView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -173,7 +173,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
         target.pressedTimeTable();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_flight_status, "method 'pressedFlightStatus'");
+    view = Utils.findRequiredView(source, R.id.tv_flight_status, "method 'pressedFlightStatus'");
     tvFlightStatusView = view;
     view.setOnClickListener(new ClickListener() {
       @Override

@@ -3,6 +3,7 @@ package com.lanvavio.ticketing.view.available;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlight;
@@ -12,7 +13,7 @@ public class AvailableFlightViewHolder_ViewBinding implements Unbinder {
 
     public AvailableFlightViewHolder_ViewBinding(AvailableFlightViewHolder target, View source) {
         this.target = target;
-        target.flight = w0.c_2.b(w0.c_2.c(source, R.id.rlt_flight, "field 'flight'"), R.id.rlt_flight, "field 'flight'", CustomFlight.class);
+        target.flight = Utils.castView(Utils.findRequiredView(source, R.id.rlt_flight, "field 'flight'"), R.id.rlt_flight, "field 'flight'", CustomFlight.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
 import w0.ClickListener;
-import w0.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of one AvailableFlightsFragment layout into the fragment's fields and wires its
@@ -53,10 +53,10 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.lnAvailabilityHeader = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_availablity_header, "field 'lnAvailabilityHeader'"), R.id.ln_availablity_header, "field 'lnAvailabilityHeader'", LinearLayout.class);
+    target.lnAvailabilityHeader = Utils.castView(Utils.findRequiredView(source, R.id.ln_availablity_header, "field 'lnAvailabilityHeader'"), R.id.ln_availablity_header, "field 'lnAvailabilityHeader'", LinearLayout.class);
     // The description names both the field and the handler that rely on this one view.
-    view = ViewFinder.findRequiredView(source, R.id.rlt_prev, "field 'lnPrev' and method 'onClickPrev'");
-    target.lnPrev = ViewFinder.castView(view, R.id.rlt_prev, "field 'lnPrev'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlt_prev, "field 'lnPrev' and method 'onClickPrev'");
+    target.lnPrev = Utils.castView(view, R.id.rlt_prev, "field 'lnPrev'", RelativeLayout.class);
     viewPrev = view;
     // The listener captures the target parameter, not the field, so it keeps the fragment
     // reachable until unbind() removes it.
@@ -66,14 +66,14 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickPrev();
       }
     });
-    target.tvPrevDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
-    target.tvPrevDay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
-    target.tvPrevInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_prev_info, "field 'tvPrevInfo'"), R.id.tw_prev_info, "field 'tvPrevInfo'", TextView.class);
-    target.tvCurrentDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
-    target.tvCurrentDay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
-    target.tvCurrentInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_current_info, "field 'tvCurrentInfo'"), R.id.tw_current_info, "field 'tvCurrentInfo'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
-    target.lnNext = ViewFinder.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
+    target.tvPrevDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
+    target.tvPrevDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
+    target.tvPrevInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_info, "field 'tvPrevInfo'"), R.id.tw_prev_info, "field 'tvPrevInfo'", TextView.class);
+    target.tvCurrentDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
+    target.tvCurrentDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
+    target.tvCurrentInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_info, "field 'tvCurrentInfo'"), R.id.tw_current_info, "field 'tvCurrentInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
+    target.lnNext = Utils.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
     viewNext = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -81,21 +81,21 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickNext();
       }
     });
-    target.tvNextDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
-    target.tvNextDay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
-    target.tvNextInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_next_info, "field 'tvNextInfo'"), R.id.tw_next_info, "field 'tvNextInfo'", TextView.class);
-    target.rltCabinClassType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_cabin_class_type, "field 'rltCabinClassType'"), R.id.rlt_cabin_class_type, "field 'rltCabinClassType'", RelativeLayout.class);
-    target.tvEconomy = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_economy, "field 'tvEconomy'"), R.id.tw_economy, "field 'tvEconomy'", TextView.class);
+    target.tvNextDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
+    target.tvNextDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
+    target.tvNextInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_info, "field 'tvNextInfo'"), R.id.tw_next_info, "field 'tvNextInfo'", TextView.class);
+    target.rltCabinClassType = Utils.castView(Utils.findRequiredView(source, R.id.rlt_cabin_class_type, "field 'rltCabinClassType'"), R.id.rlt_cabin_class_type, "field 'rltCabinClassType'", RelativeLayout.class);
+    target.tvEconomy = Utils.castView(Utils.findRequiredView(source, R.id.tw_economy, "field 'tvEconomy'"), R.id.tw_economy, "field 'tvEconomy'", TextView.class);
     // The selected markers stay plain View, so no cast is applied.
-    target.viewEconomySelected = ViewFinder.findRequiredView(source, R.id.economy_selected, "field 'viewEconomySelected'");
-    target.tvExcEconomy = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_exc_economy, "field 'tvExcEconomy'"), R.id.tw_exc_economy, "field 'tvExcEconomy'", TextView.class);
-    target.viewExcEconomySelected = ViewFinder.findRequiredView(source, R.id.exc_economy_selected, "field 'viewExcEconomySelected'");
-    target.tvBusiness = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_business, "field 'tvBusiness'"), R.id.tw_business, "field 'tvBusiness'", TextView.class);
-    target.viewBusinessSelected = ViewFinder.findRequiredView(source, R.id.business_selected, "field 'viewBusinessSelected'");
-    target.tlFareGroup = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tl_fare_group, "field 'tlFareGroup'"), R.id.tl_fare_group, "field 'tlFareGroup'", TabLayout.class);
-    target.viewHeaderDivider = ViewFinder.findRequiredView(source, R.id.view_header_divider, "field 'viewHeaderDivider'");
-    view = ViewFinder.findRequiredView(source, R.id.btn_cheapest_flights, "field 'btnCheapestFlights' and method 'pressedCheapestFlightsBtn'");
-    target.btnCheapestFlights = ViewFinder.castView(view, R.id.btn_cheapest_flights, "field 'btnCheapestFlights'", AppCompatButton.class);
+    target.viewEconomySelected = Utils.findRequiredView(source, R.id.economy_selected, "field 'viewEconomySelected'");
+    target.tvExcEconomy = Utils.castView(Utils.findRequiredView(source, R.id.tw_exc_economy, "field 'tvExcEconomy'"), R.id.tw_exc_economy, "field 'tvExcEconomy'", TextView.class);
+    target.viewExcEconomySelected = Utils.findRequiredView(source, R.id.exc_economy_selected, "field 'viewExcEconomySelected'");
+    target.tvBusiness = Utils.castView(Utils.findRequiredView(source, R.id.tw_business, "field 'tvBusiness'"), R.id.tw_business, "field 'tvBusiness'", TextView.class);
+    target.viewBusinessSelected = Utils.findRequiredView(source, R.id.business_selected, "field 'viewBusinessSelected'");
+    target.tlFareGroup = Utils.castView(Utils.findRequiredView(source, R.id.tl_fare_group, "field 'tlFareGroup'"), R.id.tl_fare_group, "field 'tlFareGroup'", TabLayout.class);
+    target.viewHeaderDivider = Utils.findRequiredView(source, R.id.view_header_divider, "field 'viewHeaderDivider'");
+    view = Utils.findRequiredView(source, R.id.btn_cheapest_flights, "field 'btnCheapestFlights' and method 'pressedCheapestFlightsBtn'");
+    target.btnCheapestFlights = Utils.castView(view, R.id.btn_cheapest_flights, "field 'btnCheapestFlights'", AppCompatButton.class);
     viewCheapestFlights = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -103,9 +103,9 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.pressedCheapestFlightsBtn();
       }
     });
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
-    target.tvChangeCurrency = ViewFinder.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
+    target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     viewChangeCurrency = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -113,14 +113,14 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickChangeCurrency();
       }
     });
-    target.lnTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_total_price, "field 'lnTotalPrice'"), R.id.ln_total_price, "field 'lnTotalPrice'", LinearLayout.class);
-    target.tvTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_total_price, "field 'tvTotalPrice'"), R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.lnFlights = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_flights, "field 'lnFlights'"), R.id.ln_flights, "field 'lnFlights'", LinearLayout.class);
-    target.tvEmptyAvailableFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
-    target.tvFlightType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_flight_type, "field 'tvFlightType'"), R.id.tw_flight_type, "field 'tvFlightType'", TextView.class);
+    target.lnTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.ln_total_price, "field 'lnTotalPrice'"), R.id.ln_total_price, "field 'lnTotalPrice'", LinearLayout.class);
+    target.tvTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_price, "field 'tvTotalPrice'"), R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.lnFlights = Utils.castView(Utils.findRequiredView(source, R.id.ln_flights, "field 'lnFlights'"), R.id.ln_flights, "field 'lnFlights'", LinearLayout.class);
+    target.tvEmptyAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
+    target.tvFlightType = Utils.castView(Utils.findRequiredView(source, R.id.tw_flight_type, "field 'tvFlightType'"), R.id.tw_flight_type, "field 'tvFlightType'", TextView.class);
     // The three cabin buttons have no fragment field, only a listener, so the viewX copy is the
     // only way unbind() can reach them.
-    view = ViewFinder.findRequiredView(source, R.id.rb_economy, "method 'onClickDirectionType'");
+    view = Utils.findRequiredView(source, R.id.rb_economy, "method 'onClickDirectionType'");
     viewEconomy = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickDirectionType(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_exc_economy, "method 'onClickDirectionType'");
+    view = Utils.findRequiredView(source, R.id.rb_exc_economy, "method 'onClickDirectionType'");
     viewExcEconomy = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -138,7 +138,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickDirectionType(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rb_business, "method 'onClickDirectionType'");
+    view = Utils.findRequiredView(source, R.id.rb_business, "method 'onClickDirectionType'");
     viewBusiness = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -146,7 +146,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
         target.onClickDirectionType(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
+    view = Utils.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
     viewContinueBooking = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -156,7 +156,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     });
     // Like the continue button, the price info icon is bound only for its click, with no fragment
     // field.
-    view = ViewFinder.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
+    view = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
     viewPriceInfo = view;
     view.setOnClickListener(new ClickListener() {
       @Override

@@ -3,6 +3,7 @@ package com.lanvavio.ticketing.view.available;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomSingleRoundTripFlight;
@@ -15,7 +16,7 @@ public class AvailableSubFlightListAdapter$AvailableFlightSubViewHolder_ViewBind
 
     public AvailableSubFlightListAdapter$AvailableFlightSubViewHolder_ViewBinding(AvailableSubFlightListAdapter.AvailableFlightSubViewHolder availableFlightSubViewHolder, View view) {
         this.target = availableFlightSubViewHolder;
-        availableFlightSubViewHolder.customFlight = w0.c_2.b(w0.c_2.c(view, R.id.custom_multi_flight, "field 'customFlight'"), R.id.custom_multi_flight, "field 'customFlight'", CustomSingleRoundTripFlight.class);
+        availableFlightSubViewHolder.customFlight = Utils.castView(Utils.findRequiredView(view, R.id.custom_multi_flight, "field 'customFlight'"), R.id.custom_multi_flight, "field 'customFlight'", CustomSingleRoundTripFlight.class);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -15,13 +16,13 @@ public class CabinClassListAdapter$CabinClassViewHolder_ViewBinding implements U
 
     public CabinClassListAdapter$CabinClassViewHolder_ViewBinding(CabinClassListAdapter.CabinClassViewHolder cabinClassViewHolder, View view) {
         this.target = cabinClassViewHolder;
-        cabinClassViewHolder.tvDeparturePort = w0.c_2.b(w0.c_2.c(view, R.id.tv_departure_port, "field 'tvDeparturePort'"), R.id.tv_departure_port, "field 'tvDeparturePort'", TextView.class);
-        cabinClassViewHolder.tvArrivalPort = w0.c_2.b(w0.c_2.c(view, R.id.tv_arrival_port, "field 'tvArrivalPort'"), R.id.tv_arrival_port, "field 'tvArrivalPort'", TextView.class);
-        cabinClassViewHolder.tvDepartureDateAndTime = w0.c_2.b(w0.c_2.c(view, R.id.tv_departure_date_and_time, "field 'tvDepartureDateAndTime'"), R.id.tv_departure_date_and_time, "field 'tvDepartureDateAndTime'", TextView.class);
-        cabinClassViewHolder.tvCabinClass = w0.c_2.b(w0.c_2.c(view, R.id.tv_cabin_class, "field 'tvCabinClass'"), R.id.tv_cabin_class, "field 'tvCabinClass'", TextView.class);
+        cabinClassViewHolder.tvDeparturePort = Utils.castView(Utils.findRequiredView(view, R.id.tv_departure_port, "field 'tvDeparturePort'"), R.id.tv_departure_port, "field 'tvDeparturePort'", TextView.class);
+        cabinClassViewHolder.tvArrivalPort = Utils.castView(Utils.findRequiredView(view, R.id.tv_arrival_port, "field 'tvArrivalPort'"), R.id.tv_arrival_port, "field 'tvArrivalPort'", TextView.class);
+        cabinClassViewHolder.tvDepartureDateAndTime = Utils.castView(Utils.findRequiredView(view, R.id.tv_departure_date_and_time, "field 'tvDepartureDateAndTime'"), R.id.tv_departure_date_and_time, "field 'tvDepartureDateAndTime'", TextView.class);
+        cabinClassViewHolder.tvCabinClass = Utils.castView(Utils.findRequiredView(view, R.id.tv_cabin_class, "field 'tvCabinClass'"), R.id.tv_cabin_class, "field 'tvCabinClass'", TextView.class);
         // The divider field is a plain View, so it is looked up without the typed cast step used
         // for the text views.
-        cabinClassViewHolder.viewCabinDivider = w0.c_2.c(view, R.id.view_cabin_divider, "field 'viewCabinDivider'");
+        cabinClassViewHolder.viewCabinDivider = Utils.findRequiredView(view, R.id.view_cabin_divider, "field 'viewCabinDivider'");
     }
 
     /**

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -17,22 +18,22 @@ public class FlightSegmentListAdapter$SegmentViewHolder_ViewBinding implements U
 
     public FlightSegmentListAdapter$SegmentViewHolder_ViewBinding(FlightSegmentListAdapter.SegmentViewHolder segmentViewHolder, View view) {
         this.target = segmentViewHolder;
-        segmentViewHolder.lnClassDetail = w0.c_2.b(w0.c_2.c(view, R.id.ln_class_detail, "field 'lnClassDetail'"), R.id.ln_class_detail, "field 'lnClassDetail'", LinearLayout.class);
-        segmentViewHolder.title = w0.c_2.b(w0.c_2.c(view, R.id.tv_flight_number, "field 'title'"), R.id.tv_flight_number, "field 'title'", TextView.class);
+        segmentViewHolder.lnClassDetail = Utils.castView(Utils.findRequiredView(view, R.id.ln_class_detail, "field 'lnClassDetail'"), R.id.ln_class_detail, "field 'lnClassDetail'", LinearLayout.class);
+        segmentViewHolder.title = Utils.castView(Utils.findRequiredView(view, R.id.tv_flight_number, "field 'title'"), R.id.tv_flight_number, "field 'title'", TextView.class);
         // Names and ids are crossed for the departure and arrival pairs: depName binds tw_dep_date
         // and depDate binds tw_dep_port, and arrName and arrDate likewise. setData writes the port
         // text into depName and arrName and the formatted time into depDate and arrDate.
-        segmentViewHolder.depName = w0.c_2.b(w0.c_2.c(view, R.id.tw_dep_date, "field 'depName'"), R.id.tw_dep_date, "field 'depName'", TextView.class);
-        segmentViewHolder.depDate = w0.c_2.b(w0.c_2.c(view, R.id.tw_dep_port, "field 'depDate'"), R.id.tw_dep_port, "field 'depDate'", TextView.class);
-        segmentViewHolder.arrName = w0.c_2.b(w0.c_2.c(view, R.id.tw_arr_date, "field 'arrName'"), R.id.tw_arr_date, "field 'arrName'", TextView.class);
-        segmentViewHolder.arrDate = w0.c_2.b(w0.c_2.c(view, R.id.tw_arr_port, "field 'arrDate'"), R.id.tw_arr_port, "field 'arrDate'", TextView.class);
-        segmentViewHolder.flightDuration = w0.c_2.b(w0.c_2.c(view, R.id.tv_flight_duration, "field 'flightDuration'"), R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-        segmentViewHolder.nextDay = w0.c_2.b(w0.c_2.c(view, R.id.tw_arr_next, "field 'nextDay'"), R.id.tw_arr_next, "field 'nextDay'", TextView.class);
-        segmentViewHolder.bookingClass = w0.c_2.b(w0.c_2.c(view, R.id.tv_booking_class, "field 'bookingClass'"), R.id.tv_booking_class, "field 'bookingClass'", TextView.class);
-        segmentViewHolder.cabinClass = w0.c_2.b(w0.c_2.c(view, R.id.tv_cabin_class, "field 'cabinClass'"), R.id.tv_cabin_class, "field 'cabinClass'", TextView.class);
-        segmentViewHolder.transferTime = w0.c_2.b(w0.c_2.c(view, R.id.tv_transfer_time, "field 'transferTime'"), R.id.tv_transfer_time, "field 'transferTime'", TextView.class);
-        segmentViewHolder.tvBaggageAllowance = w0.c_2.b(w0.c_2.c(view, R.id.tv_baggage_allowance, "field 'tvBaggageAllowance'"), R.id.tv_baggage_allowance, "field 'tvBaggageAllowance'", TextView.class);
-        segmentViewHolder.lnStopover = w0.c_2.b(w0.c_2.c(view, R.id.ln_stopover, "field 'lnStopover'"), R.id.ln_stopover, "field 'lnStopover'", LinearLayout.class);
+        segmentViewHolder.depName = Utils.castView(Utils.findRequiredView(view, R.id.tw_dep_date, "field 'depName'"), R.id.tw_dep_date, "field 'depName'", TextView.class);
+        segmentViewHolder.depDate = Utils.castView(Utils.findRequiredView(view, R.id.tw_dep_port, "field 'depDate'"), R.id.tw_dep_port, "field 'depDate'", TextView.class);
+        segmentViewHolder.arrName = Utils.castView(Utils.findRequiredView(view, R.id.tw_arr_date, "field 'arrName'"), R.id.tw_arr_date, "field 'arrName'", TextView.class);
+        segmentViewHolder.arrDate = Utils.castView(Utils.findRequiredView(view, R.id.tw_arr_port, "field 'arrDate'"), R.id.tw_arr_port, "field 'arrDate'", TextView.class);
+        segmentViewHolder.flightDuration = Utils.castView(Utils.findRequiredView(view, R.id.tv_flight_duration, "field 'flightDuration'"), R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
+        segmentViewHolder.nextDay = Utils.castView(Utils.findRequiredView(view, R.id.tw_arr_next, "field 'nextDay'"), R.id.tw_arr_next, "field 'nextDay'", TextView.class);
+        segmentViewHolder.bookingClass = Utils.castView(Utils.findRequiredView(view, R.id.tv_booking_class, "field 'bookingClass'"), R.id.tv_booking_class, "field 'bookingClass'", TextView.class);
+        segmentViewHolder.cabinClass = Utils.castView(Utils.findRequiredView(view, R.id.tv_cabin_class, "field 'cabinClass'"), R.id.tv_cabin_class, "field 'cabinClass'", TextView.class);
+        segmentViewHolder.transferTime = Utils.castView(Utils.findRequiredView(view, R.id.tv_transfer_time, "field 'transferTime'"), R.id.tv_transfer_time, "field 'transferTime'", TextView.class);
+        segmentViewHolder.tvBaggageAllowance = Utils.castView(Utils.findRequiredView(view, R.id.tv_baggage_allowance, "field 'tvBaggageAllowance'"), R.id.tv_baggage_allowance, "field 'tvBaggageAllowance'", TextView.class);
+        segmentViewHolder.lnStopover = Utils.castView(Utils.findRequiredView(view, R.id.ln_stopover, "field 'lnStopover'"), R.id.ln_stopover, "field 'lnStopover'", LinearLayout.class);
     }
 
     @Override

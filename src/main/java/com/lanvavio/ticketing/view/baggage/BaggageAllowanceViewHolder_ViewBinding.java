@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's two TextView fields by id and clears them again in unbind.
@@ -19,8 +19,8 @@ public class BaggageAllowanceViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id is looked up in source and cast to TextView before it is assigned to the holder.
-        target.tvPassengerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-        target.tvPassengerBaggage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_passenger_baggage, "field 'tvPassengerBaggage'"), R.id.tv_passenger_baggage, "field 'tvPassengerBaggage'", TextView.class);
+        target.tvPassengerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+        target.tvPassengerBaggage = Utils.castView(Utils.findRequiredView(source, R.id.tv_passenger_baggage, "field 'tvPassengerBaggage'"), R.id.tv_passenger_baggage, "field 'tvPassengerBaggage'", TextView.class);
     }
 
     @Override

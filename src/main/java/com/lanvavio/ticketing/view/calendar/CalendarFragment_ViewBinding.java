@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.R;
 import com.squareup.timessquare.CalendarPickerView;
 
 import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields and its OK and cancel click handlers to views in the inflated
@@ -28,20 +28,20 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findView(source, R.id.calendar_view, "field 'calendarPickerView'");
-    target.calendarPickerView = ViewFinder.castView(view, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
-    view = ViewFinder.findView(source, R.id.tv_departure_date, "field 'tvDepartureDate'");
-    target.tvDepartureDate = ViewFinder.castView(view, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
-    view = ViewFinder.findView(source, R.id.tv_return_date, "field 'tvReturnDate'");
-    target.tvReturnDate = ViewFinder.castView(view, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.calendar_view, "field 'calendarPickerView'");
+    target.calendarPickerView = Utils.castView(view, R.id.calendar_view, "field 'calendarPickerView'", CalendarPickerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_departure_date, "field 'tvDepartureDate'");
+    target.tvDepartureDate = Utils.castView(view, R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_return_date, "field 'tvReturnDate'");
+    target.tvReturnDate = Utils.castView(view, R.id.tv_return_date, "field 'tvReturnDate'", TextView.class);
     // Declared as View, so no cast is needed.
-    target.viewLine = ViewFinder.findView(source, R.id.view_line, "field 'viewLine'");
-    view = ViewFinder.findView(source, R.id.ln_departure_date, "field 'lnDepartureDate'");
-    target.lnDepartureDate = ViewFinder.castView(view, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.ln_return_date, "field 'lnReturnDate'");
-    target.lnReturnDate = ViewFinder.castView(view, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
-    view = ViewFinder.findView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
-    target.btnOk = ViewFinder.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
+    view = Utils.findRequiredView(source, R.id.ln_departure_date, "field 'lnDepartureDate'");
+    target.lnDepartureDate = Utils.castView(view, R.id.ln_departure_date, "field 'lnDepartureDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ln_return_date, "field 'lnReturnDate'");
+    target.lnReturnDate = Utils.castView(view, R.id.ln_return_date, "field 'lnReturnDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
+    target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     // The clicked views are kept so unbind can detach their listeners.
     btnOkView = view;
     view.setOnClickListener(new ClickListener() {
@@ -50,7 +50,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
         target.onOkClick();
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_cancel, "method 'onCancelClick'");
+    view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onCancelClick'");
     cancelView = view;
     view.setOnClickListener(new ClickListener() {
       @Override

@@ -15,7 +15,6 @@ import com.lanvavio.ticketing.R;
 import androidx.viewpager.widget.ViewPager;
 
 import binding.ClickListener;
-import binding.ViewFinder;
 
 /**
  * Connects MainFragment's view fields and click methods to the inflated layout. Each lookup passes
@@ -42,14 +41,14 @@ public class MainFragment_ViewBinding implements Unbinder {
         // Every listed id must exist in the layout passed as source, and each view must have the
         // declared type.
         target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'viewPager'"), R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        target.linearLayoutTopBanner = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_banner, "field 'linearLayoutTopBanner'"), R.id.ln_banner, "field 'linearLayoutTopBanner'", LinearLayout.class);
-        target.tvTopBanner = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_content, "field 'tvTopBanner'"), R.id.tv_content, "field 'tvTopBanner'", TextView.class);
-        target.indicator = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", TabLayout.class);
-        target.lnSlider = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fl_slider, "field 'lnSlider'"), R.id.fl_slider, "field 'lnSlider'", FrameLayout.class);
-        target.lnMemberHello = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_member_hello, "field 'lnMemberHello'"), R.id.ln_member_hello, "field 'lnMemberHello'", LinearLayout.class);
-        target.tvMemberHelloName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_hello_name, "field 'tvMemberHelloName'"), R.id.tw_hello_name, "field 'tvMemberHelloName'", TextView.class);
-        target.tvHello = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_hello, "field 'tvHello'"), R.id.tw_hello, "field 'tvHello'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.rlt_book_a_flight, "method 'bookAFlightOnClick'");
+        target.linearLayoutTopBanner = Utils.castView(Utils.findRequiredView(source, R.id.ln_banner, "field 'linearLayoutTopBanner'"), R.id.ln_banner, "field 'linearLayoutTopBanner'", LinearLayout.class);
+        target.tvTopBanner = Utils.castView(Utils.findRequiredView(source, R.id.tv_content, "field 'tvTopBanner'"), R.id.tv_content, "field 'tvTopBanner'", TextView.class);
+        target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", TabLayout.class);
+        target.lnSlider = Utils.castView(Utils.findRequiredView(source, R.id.fl_slider, "field 'lnSlider'"), R.id.fl_slider, "field 'lnSlider'", FrameLayout.class);
+        target.lnMemberHello = Utils.castView(Utils.findRequiredView(source, R.id.ln_member_hello, "field 'lnMemberHello'"), R.id.ln_member_hello, "field 'lnMemberHello'", LinearLayout.class);
+        target.tvMemberHelloName = Utils.castView(Utils.findRequiredView(source, R.id.tw_hello_name, "field 'tvMemberHelloName'"), R.id.tw_hello_name, "field 'tvMemberHelloName'", TextView.class);
+        target.tvHello = Utils.castView(Utils.findRequiredView(source, R.id.tw_hello, "field 'tvHello'"), R.id.tw_hello, "field 'tvHello'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rlt_book_a_flight, "method 'bookAFlightOnClick'");
         view7f090269 = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -57,7 +56,7 @@ public class MainFragment_ViewBinding implements Unbinder {
                 target.bookAFlightOnClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rlt_online_checkin, "method 'onlineCheckinOnClick'");
+        view = Utils.findRequiredView(source, R.id.rlt_online_checkin, "method 'onlineCheckinOnClick'");
         view7f09028a = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -65,7 +64,7 @@ public class MainFragment_ViewBinding implements Unbinder {
                 target.onlineCheckinOnClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rlt_manage_booking, "method 'manageBookingOnClick'");
+        view = Utils.findRequiredView(source, R.id.rlt_manage_booking, "method 'manageBookingOnClick'");
         view7f090285 = view;
         view.setOnClickListener(new ClickListener() {
             @Override
@@ -73,7 +72,7 @@ public class MainFragment_ViewBinding implements Unbinder {
                 target.manageBookingOnClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.rlt_flight_status, "method 'flightStatusOnClick'");
+        view = Utils.findRequiredView(source, R.id.rlt_flight_status, "method 'flightStatusOnClick'");
         view7f09027d = view;
         view.setOnClickListener(new ClickListener() {
             @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Sets and clears the two view fields of NotificationsFragment for one bound view hierarchy.
@@ -20,8 +20,8 @@ public class NotificationsFragment_ViewBinding implements Unbinder {
   public NotificationsFragment_ViewBinding(NotificationsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = c_2.b(c_2.c(source, R.id.rcw_notifications, "field 'recyclerView'"), R.id.rcw_notifications, "field 'recyclerView'", RecyclerView.class);
-    target.tvEmptyNotifications = c_2.b(c_2.c(source, R.id.tv_empty_notifications, "field 'tvEmptyNotifications'"), R.id.tv_empty_notifications, "field 'tvEmptyNotifications'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_notifications, "field 'recyclerView'"), R.id.rcw_notifications, "field 'recyclerView'", RecyclerView.class);
+    target.tvEmptyNotifications = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty_notifications, "field 'tvEmptyNotifications'"), R.id.tv_empty_notifications, "field 'tvEmptyNotifications'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Sets and clears the six view fields of NotificationsViewHolder, looked up by id under source.
@@ -21,12 +21,12 @@ public class NotificationsViewHolder_ViewBinding implements Unbinder {
   public NotificationsViewHolder_ViewBinding(NotificationsViewHolder target, View source) {
     this.target = target;
 
-    target.ivNotification = c_2.b(c_2.c(source, R.id.img_notifications, "field 'ivNotification'"), R.id.img_notifications, "field 'ivNotification'", ImageView.class);
-    target.tvNotificationTitle = c_2.b(c_2.c(source, R.id.tv_notifications_title, "field 'tvNotificationTitle'"), R.id.tv_notifications_title, "field 'tvNotificationTitle'", TextView.class);
-    target.tvNotificationBodyText = c_2.b(c_2.c(source, R.id.tv_notifications_body, "field 'tvNotificationBodyText'"), R.id.tv_notifications_body, "field 'tvNotificationBodyText'", TextView.class);
-    target.tvNotificationReadMore = c_2.b(c_2.c(source, R.id.tv_notifications_more, "field 'tvNotificationReadMore'"), R.id.tv_notifications_more, "field 'tvNotificationReadMore'", TextView.class);
-    target.tvCreationDate = c_2.b(c_2.c(source, R.id.tv_notifications_creation_date, "field 'tvCreationDate'"), R.id.tv_notifications_creation_date, "field 'tvCreationDate'", TextView.class);
-    target.cvImage = c_2.b(c_2.c(source, R.id.cv_image, "field 'cvImage'"), R.id.cv_image, "field 'cvImage'", CardView.class);
+    target.ivNotification = Utils.castView(Utils.findRequiredView(source, R.id.img_notifications, "field 'ivNotification'"), R.id.img_notifications, "field 'ivNotification'", ImageView.class);
+    target.tvNotificationTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_notifications_title, "field 'tvNotificationTitle'"), R.id.tv_notifications_title, "field 'tvNotificationTitle'", TextView.class);
+    target.tvNotificationBodyText = Utils.castView(Utils.findRequiredView(source, R.id.tv_notifications_body, "field 'tvNotificationBodyText'"), R.id.tv_notifications_body, "field 'tvNotificationBodyText'", TextView.class);
+    target.tvNotificationReadMore = Utils.castView(Utils.findRequiredView(source, R.id.tv_notifications_more, "field 'tvNotificationReadMore'"), R.id.tv_notifications_more, "field 'tvNotificationReadMore'", TextView.class);
+    target.tvCreationDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_notifications_creation_date, "field 'tvCreationDate'"), R.id.tv_notifications_creation_date, "field 'tvCreationDate'", TextView.class);
+    target.cvImage = Utils.castView(Utils.findRequiredView(source, R.id.cv_image, "field 'cvImage'"), R.id.cv_image, "field 'cvImage'", CardView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.R;
 
 import w0.DebouncingOnClickListener;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 public class PassengersFragment_ViewBinding implements Unbinder {
     private PassengersFragment target;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvName in a saved-passenger row to tv_saved_pax_name.

@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 import com.lanvavio.ticketing.view.widget.NestedWebView;
 
 import w0.ClickListener;
-import w0.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds PaymentFragment's views from the given root and wires two click handlers. unbind reverses
@@ -34,8 +34,8 @@ public class PaymentFragment_ViewBinding implements Unbinder {
     View view;
     // Every bound id must exist under source. The quoted text names the field, and where relevant
     // the method, that needed the view.
-    view = ViewFinder.findRequiredView(source, R.id.ln_credit_card_option, "field 'lnCreditCardOption' and method 'onClickCreditCardOption'");
-    target.lnCreditCardOption = ViewFinder.castView(view, R.id.ln_credit_card_option, "field 'lnCreditCardOption'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ln_credit_card_option, "field 'lnCreditCardOption' and method 'onClickCreditCardOption'");
+    target.lnCreditCardOption = Utils.castView(view, R.id.ln_credit_card_option, "field 'lnCreditCardOption'", LinearLayout.class);
     view7f0901a1 = view;
     // The listener captures the final target, so the fragment stays reachable from the view until
     // unbind clears the listener.
@@ -46,9 +46,9 @@ public class PaymentFragment_ViewBinding implements Unbinder {
       }
     });
     // Kept as a plain View with no cast, so any view type under this id is accepted.
-    target.viewLineCreditCard = ViewFinder.findRequiredView(source, R.id.line_credit_card, "field 'viewLineCreditCard'");
-    view = ViewFinder.findRequiredView(source, R.id.ln_reservation_option, "field 'lnReservationOption' and method 'onClickReservationOption'");
-    target.lnReservationOption = ViewFinder.castView(view, R.id.ln_reservation_option, "field 'lnReservationOption'", LinearLayout.class);
+    target.viewLineCreditCard = Utils.findRequiredView(source, R.id.line_credit_card, "field 'viewLineCreditCard'");
+    view = Utils.findRequiredView(source, R.id.ln_reservation_option, "field 'lnReservationOption' and method 'onClickReservationOption'");
+    target.lnReservationOption = Utils.castView(view, R.id.ln_reservation_option, "field 'lnReservationOption'", LinearLayout.class);
     view7f0901d0 = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -56,12 +56,12 @@ public class PaymentFragment_ViewBinding implements Unbinder {
         target.onClickReservationOption();
       }
     });
-    target.viewLineReservation = ViewFinder.findRequiredView(source, R.id.line_reservation, "field 'viewLineReservation'");
-    target.lnReservation = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_reservation, "field 'lnReservation'"), R.id.ln_reservation, "field 'lnReservation'", LinearLayout.class);
-    target.tvReservation = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_reservation, "field 'tvReservation'"), R.id.tv_reservation, "field 'tvReservation'", TextView.class);
-    target.lnCreditCard = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_credit_card, "field 'lnCreditCard'"), R.id.ln_credit_card, "field 'lnCreditCard'", LinearLayout.class);
-    target.chkAgreeTerms = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.custom_chk_agree, "field 'chkAgreeTerms'"), R.id.custom_chk_agree, "field 'chkAgreeTerms'", CustomCheckBox.class);
-    target.wvPayment = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.wv_payment, "field 'wvPayment'"), R.id.wv_payment, "field 'wvPayment'", NestedWebView.class);
+    target.viewLineReservation = Utils.findRequiredView(source, R.id.line_reservation, "field 'viewLineReservation'");
+    target.lnReservation = Utils.castView(Utils.findRequiredView(source, R.id.ln_reservation, "field 'lnReservation'"), R.id.ln_reservation, "field 'lnReservation'", LinearLayout.class);
+    target.tvReservation = Utils.castView(Utils.findRequiredView(source, R.id.tv_reservation, "field 'tvReservation'"), R.id.tv_reservation, "field 'tvReservation'", TextView.class);
+    target.lnCreditCard = Utils.castView(Utils.findRequiredView(source, R.id.ln_credit_card, "field 'lnCreditCard'"), R.id.ln_credit_card, "field 'lnCreditCard'", LinearLayout.class);
+    target.chkAgreeTerms = Utils.castView(Utils.findRequiredView(source, R.id.custom_chk_agree, "field 'chkAgreeTerms'"), R.id.custom_chk_agree, "field 'chkAgreeTerms'", CustomCheckBox.class);
+    target.wvPayment = Utils.castView(Utils.findRequiredView(source, R.id.wv_payment, "field 'wvPayment'"), R.id.wv_payment, "field 'wvPayment'", NestedWebView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PriceInfoDialog$FreeSsrToBePaidAdapter$FreeSsrToBePaidViewHolder_ViewBinding implements Unbinder {
   private PriceInfoDialog.FreeSsrToBePaidAdapter.FreeSsrToBePaidViewHolder target;
@@ -20,8 +20,8 @@ public class PriceInfoDialog$FreeSsrToBePaidAdapter$FreeSsrToBePaidViewHolder_Vi
       PriceInfoDialog.FreeSsrToBePaidAdapter.FreeSsrToBePaidViewHolder target, View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_name_free_ssr_to_be_paid, "field 'tvName'"), R.id.tv_name_free_ssr_to_be_paid, "field 'tvName'", TextView.class);
-    target.tvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_price_free_ssr_to_be_paid, "field 'tvPrice'"), R.id.tv_price_free_ssr_to_be_paid, "field 'tvPrice'", TextView.class);
+    target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name_free_ssr_to_be_paid, "field 'tvName'"), R.id.tv_name_free_ssr_to_be_paid, "field 'tvName'", TextView.class);
+    target.tvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_price_free_ssr_to_be_paid, "field 'tvPrice'"), R.id.tv_price_free_ssr_to_be_paid, "field 'tvPrice'", TextView.class);
   }
 
   /**

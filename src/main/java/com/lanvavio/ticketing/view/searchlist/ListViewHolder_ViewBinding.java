@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills a ListViewHolder's view fields from the row by id. unbind() clears them again.
@@ -22,11 +22,11 @@ public class ListViewHolder_ViewBinding implements Unbinder {
     public ListViewHolder_ViewBinding(ListViewHolder target, View source) {
         this.target = target;
 
-        target.tvName = c_2.b(c_2.c(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
-        target.rbName = c_2.b(c_2.c(source, R.id.rb_item, "field 'rbName'"), R.id.rb_item, "field 'rbName'", RadioButton.class);
+        target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
+        target.rbName = Utils.castView(Utils.findRequiredView(source, R.id.rb_item, "field 'rbName'"), R.id.rb_item, "field 'rbName'", RadioButton.class);
         // vwLine is looked up by id only, with no class argument, because the field is a plain
         // View.
-        target.vwLine = c_2.c(source, R.id.vw_item_line, "field 'vwLine'");
+        target.vwLine = Utils.findRequiredView(source, R.id.vw_item_line, "field 'vwLine'");
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the dialog's list and title fields by id. unbind() clears them, and a second call throws.
@@ -22,8 +22,8 @@ public class SearchListDialogFragment_ViewBinding implements Unbinder {
     public SearchListDialogFragment_ViewBinding(SearchListDialogFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = c_2.b(c_2.c(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
-        target.tvTitle = c_2.b(c_2.c(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
+        target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Holds the target until unbind, and a second unbind throws.
@@ -21,9 +21,9 @@ public class SettingsFragment_ViewBinding implements Unbinder {
 
     // Each field is looked up by view id and cast to its declared widget type. The quoted field
     // name is passed along with the id.
-    target.appVersionText = c_2.b(c_2.c(source, R.id.tv_version, "field 'appVersionText'"), R.id.tv_version, "field 'appVersionText'", TextView.class);
-    target.rltCurrency = c_2.b(c_2.c(source, R.id.rlt_currency, "field 'rltCurrency'"), R.id.rlt_currency, "field 'rltCurrency'", RelativeLayout.class);
-    target.tvCurrency = c_2.b(c_2.c(source, R.id.tv_currency, "field 'tvCurrency'"), R.id.tv_currency, "field 'tvCurrency'", TextView.class);
+    target.appVersionText = Utils.castView(Utils.findRequiredView(source, R.id.tv_version, "field 'appVersionText'"), R.id.tv_version, "field 'appVersionText'", TextView.class);
+    target.rltCurrency = Utils.castView(Utils.findRequiredView(source, R.id.rlt_currency, "field 'rltCurrency'"), R.id.rlt_currency, "field 'rltCurrency'", RelativeLayout.class);
+    target.tvCurrency = Utils.castView(Utils.findRequiredView(source, R.id.tv_currency, "field 'tvCurrency'"), R.id.tv_currency, "field 'tvCurrency'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row views. There are no click handlers here, so unbind() only clears fields.
@@ -20,9 +20,9 @@ public class DiscountInputViewHolder_ViewBinding implements Unbinder {
   public DiscountInputViewHolder_ViewBinding(DiscountInputViewHolder target, View source) {
     this.target = target;
 
-    target.etInput = c_2.b(c_2.c(source, R.id.et_input, "field 'etInput'"), R.id.et_input, "field 'etInput'", EditText.class);
-    target.tvDiscountText = c_2.b(c_2.c(source, R.id.tv_discount_text, "field 'tvDiscountText'"), R.id.tv_discount_text, "field 'tvDiscountText'", TextView.class);
-    target.btnDiscountApply = c_2.b(c_2.c(source, R.id.btn_discount_apply, "field 'btnDiscountApply'"), R.id.btn_discount_apply, "field 'btnDiscountApply'", Button.class);
+    target.etInput = Utils.castView(Utils.findRequiredView(source, R.id.et_input, "field 'etInput'"), R.id.et_input, "field 'etInput'", EditText.class);
+    target.tvDiscountText = Utils.castView(Utils.findRequiredView(source, R.id.tv_discount_text, "field 'tvDiscountText'"), R.id.tv_discount_text, "field 'tvDiscountText'", TextView.class);
+    target.btnDiscountApply = Utils.castView(Utils.findRequiredView(source, R.id.btn_discount_apply, "field 'btnDiscountApply'"), R.id.btn_discount_apply, "field 'btnDiscountApply'", Button.class);
   }
 
   @Override

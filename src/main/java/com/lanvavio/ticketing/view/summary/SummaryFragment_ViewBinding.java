@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Puts the summary views of a SummaryFragment into its fields and sets them back to null in
@@ -23,21 +23,21 @@ public class SummaryFragment_ViewBinding implements Unbinder {
     this.target = target;
     int bindingValue = 0;
 
-    target.lnSummaryContent = c_2.b(
+    target.lnSummaryContent = Utils.castView(
         source.findViewById(R.id.ln_summary_content), R.id.ln_summary_content, "field 'lnSummaryContent'", LinearLayout.class);
-    target.lnPassengerInfo = c_2.b(
-            c_2.c(source, R.id.ln_passenger_info, "field 'lnPassengerInfo'"),
+    target.lnPassengerInfo = Utils.castView(
+            Utils.findRequiredView(source, R.id.ln_passenger_info, "field 'lnPassengerInfo'"),
             R.id.ln_passenger_info, "field 'lnPassengerInfo'", LinearLayout.class);
-    target.rcwPassengerList = c_2.b(
-            c_2.c(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"),
+    target.rcwPassengerList = Utils.castView(
+            Utils.findRequiredView(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"),
             R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
-    target.tvDiscountHeader = c_2.b(
+    target.tvDiscountHeader = Utils.castView(
             source.findViewById(R.id.tv_discount_header),
             R.id.tv_discount_header, "field 'tvDiscountHeader'", TextView.class);
     // viewDiscountSeperator is taken straight from findViewById, so it stays null when the layout
     // has no such view.
     target.viewDiscountSeperator = source.findViewById(R.id.v_discount_seperator);
-    target.rcwDiscountList = c_2.b(
+    target.rcwDiscountList = Utils.castView(
             source.findViewById(R.id.rcw_discount_list),
             R.id.rcw_discount_list, "field 'rcwDiscountList'", RecyclerView.class);
   }

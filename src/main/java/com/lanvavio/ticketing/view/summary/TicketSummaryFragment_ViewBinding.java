@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Adds the ticket-summary fields and the home-page click on top of the base summary bindings.
@@ -24,17 +24,17 @@ public class TicketSummaryFragment_ViewBinding extends SummaryFragment_ViewBindi
 
     this.target = target;
 
-    target.tvPnrCodeCopy = c_2.b(
-        c_2.c(source, R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'"), R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'", TextView.class);
-    target.tvTicketSummaryDesc = c_2.b(
-            c_2.c(source, R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'"), R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'", TextView.class);
-    target.tvTicketReferenceValue = c_2.b(
-            c_2.c(source, R.id.tv_ticket_reference_value, "field 'tvTicketReferenceValue'"), R.id.tv_ticket_reference_value, "field 'tvTicketReferenceValue'", TextView.class);
-    target.llReference = c_2.b(
-            c_2.c(source, R.id.ll_reference, "field 'llReference'"), R.id.ll_reference, "field 'llReference'", LinearLayout.class);
+    target.tvPnrCodeCopy = Utils.castView(
+        Utils.findRequiredView(source, R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'"), R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'", TextView.class);
+    target.tvTicketSummaryDesc = Utils.castView(
+            Utils.findRequiredView(source, R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'"), R.id.tv_ticket_summary_desc, "field 'tvTicketSummaryDesc'", TextView.class);
+    target.tvTicketReferenceValue = Utils.castView(
+            Utils.findRequiredView(source, R.id.tv_ticket_reference_value, "field 'tvTicketReferenceValue'"), R.id.tv_ticket_reference_value, "field 'tvTicketReferenceValue'", TextView.class);
+    target.llReference = Utils.castView(
+            Utils.findRequiredView(source, R.id.ll_reference, "field 'llReference'"), R.id.ll_reference, "field 'llReference'", LinearLayout.class);
 
     // The button is kept in a field only so that unbind can detach its listener.
-    btnGoToHomepage = c_2.c(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
+    btnGoToHomepage = Utils.findRequiredView(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
     btnGoToHomepage.setOnClickListener(new b_2() {
       @Override
       public void doClick(View v) {

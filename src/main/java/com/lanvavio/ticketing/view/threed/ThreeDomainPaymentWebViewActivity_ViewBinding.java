@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 public class ThreeDomainPaymentWebViewActivity_ViewBinding implements Unbinder {
   private ThreeDomainPaymentWebViewActivity target;
@@ -26,12 +26,12 @@ public class ThreeDomainPaymentWebViewActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.webView = c_2.b(
-        c_2.c(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
-    target.toolbar = c_2.b(
-        c_2.c(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvToolbarTitle = c_2.b(
-        c_2.c(source, R.id.toolbar_title, "field 'tvToolbarTitle'"), R.id.toolbar_title, "field 'tvToolbarTitle'", TextView.class);
+    target.webView = Utils.castView(
+        Utils.findRequiredView(source, R.id.web_view, "field 'webView'"), R.id.web_view, "field 'webView'", WebView.class);
+    target.toolbar = Utils.castView(
+        Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvToolbarTitle = Utils.castView(
+        Utils.findRequiredView(source, R.id.toolbar_title, "field 'tvToolbarTitle'"), R.id.toolbar_title, "field 'tvToolbarTitle'", TextView.class);
   }
 
   @Override

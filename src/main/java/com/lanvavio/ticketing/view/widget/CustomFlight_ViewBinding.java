@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills CustomFlight's public view fields by id; unbind nulls them so the views can be released.
@@ -31,29 +31,29 @@ public class CustomFlight_ViewBinding implements Unbinder {
 
     // Lookups follow the field order in CustomFlight. A new @BindView field needs both a lookup
     // here and a null-out in unbind.
-    target.classType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_class_type, "field 'classType'"), R.id.tw_class_type, "field 'classType'", TextView.class);
-    target.imgFlightInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"), R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
-    target.depPort = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"), R.id.tw_dep_port, "field 'depPort'", TextView.class);
-    target.depDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"), R.id.tw_dep_date, "field 'depDate'", TextView.class);
-    target.arrPort = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"), R.id.tw_arr_port, "field 'arrPort'", TextView.class);
-    target.arrDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"), R.id.tw_arr_date, "field 'arrDate'", TextView.class);
-    target.arrNext = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"), R.id.tw_arr_next, "field 'arrNext'", TextView.class);
-    target.flightDurationType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_flight_duration_type, "field 'flightDurationType'"), R.id.tv_flight_duration_type, "field 'flightDurationType'", TextView.class);
-    target.flightDurationTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_flight_duration_time, "field 'flightDurationTime'"), R.id.tv_flight_duration_time, "field 'flightDurationTime'", TextView.class);
-    target.flightLastSeat = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"), R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
+    target.classType = Utils.castView(Utils.findRequiredView(source, R.id.tw_class_type, "field 'classType'"), R.id.tw_class_type, "field 'classType'", TextView.class);
+    target.imgFlightInfo = Utils.castView(Utils.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"), R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
+    target.depPort = Utils.castView(Utils.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"), R.id.tw_dep_port, "field 'depPort'", TextView.class);
+    target.depDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"), R.id.tw_dep_date, "field 'depDate'", TextView.class);
+    target.arrPort = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"), R.id.tw_arr_port, "field 'arrPort'", TextView.class);
+    target.arrDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"), R.id.tw_arr_date, "field 'arrDate'", TextView.class);
+    target.arrNext = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"), R.id.tw_arr_next, "field 'arrNext'", TextView.class);
+    target.flightDurationType = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_duration_type, "field 'flightDurationType'"), R.id.tv_flight_duration_type, "field 'flightDurationType'", TextView.class);
+    target.flightDurationTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_duration_time, "field 'flightDurationTime'"), R.id.tv_flight_duration_time, "field 'flightDurationTime'", TextView.class);
+    target.flightLastSeat = Utils.castView(Utils.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"), R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
     // segmentCircle is declared as a plain View, so no cast is needed.
-    target.segmentCircle = ViewFinder.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
-    target.rltUpgradeFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_upgrade_flight, "field 'rltUpgradeFlight'"), R.id.rlt_upgrade_flight, "field 'rltUpgradeFlight'", RelativeLayout.class);
-    target.lnUpgradeFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_upgrade_flight, "field 'lnUpgradeFlight'"), R.id.ln_upgrade_flight, "field 'lnUpgradeFlight'", LinearLayout.class);
-    target.tvUpgradePrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_upgrade_price, "field 'tvUpgradePrice'"), R.id.tv_upgrade_price, "field 'tvUpgradePrice'", TextView.class);
-    target.rltDowngradeFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_downgrade_flight, "field 'rltDowngradeFlight'"), R.id.rlt_downgrade_flight, "field 'rltDowngradeFlight'", RelativeLayout.class);
-    target.lnDowngradeFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_downgrade_flight, "field 'lnDowngradeFlight'"), R.id.ln_downgrade_flight, "field 'lnDowngradeFlight'", LinearLayout.class);
-    target.tvDowngradePrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_downgrade_price, "field 'tvDowngradePrice'"), R.id.tv_downgrade_price, "field 'tvDowngradePrice'", TextView.class);
-    target.arrPortCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_arr_port_code, "field 'arrPortCode'"), R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
-    target.depPortCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_dep_port_code, "field 'depPortCode'"), R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
-    target.tvBaggage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_availability_baggage, "field 'tvBaggage'"), R.id.tv_availability_baggage, "field 'tvBaggage'", TextView.class);
+    target.segmentCircle = Utils.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
+    target.rltUpgradeFlight = Utils.castView(Utils.findRequiredView(source, R.id.rlt_upgrade_flight, "field 'rltUpgradeFlight'"), R.id.rlt_upgrade_flight, "field 'rltUpgradeFlight'", RelativeLayout.class);
+    target.lnUpgradeFlight = Utils.castView(Utils.findRequiredView(source, R.id.ln_upgrade_flight, "field 'lnUpgradeFlight'"), R.id.ln_upgrade_flight, "field 'lnUpgradeFlight'", LinearLayout.class);
+    target.tvUpgradePrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_upgrade_price, "field 'tvUpgradePrice'"), R.id.tv_upgrade_price, "field 'tvUpgradePrice'", TextView.class);
+    target.rltDowngradeFlight = Utils.castView(Utils.findRequiredView(source, R.id.rlt_downgrade_flight, "field 'rltDowngradeFlight'"), R.id.rlt_downgrade_flight, "field 'rltDowngradeFlight'", RelativeLayout.class);
+    target.lnDowngradeFlight = Utils.castView(Utils.findRequiredView(source, R.id.ln_downgrade_flight, "field 'lnDowngradeFlight'"), R.id.ln_downgrade_flight, "field 'lnDowngradeFlight'", LinearLayout.class);
+    target.tvDowngradePrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_downgrade_price, "field 'tvDowngradePrice'"), R.id.tv_downgrade_price, "field 'tvDowngradePrice'", TextView.class);
+    target.arrPortCode = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_port_code, "field 'arrPortCode'"), R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
+    target.depPortCode = Utils.castView(Utils.findRequiredView(source, R.id.tw_dep_port_code, "field 'depPortCode'"), R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
+    target.tvBaggage = Utils.castView(Utils.findRequiredView(source, R.id.tv_availability_baggage, "field 'tvBaggage'"), R.id.tv_availability_baggage, "field 'tvBaggage'", TextView.class);
     // The price view is optional in the layout, so it is looked up without the required check
-    target.price = ViewFinder.castView(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
+    target.price = Utils.castView(source.findViewById(R.id.tv_price), R.id.tv_price, "field 'price'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -30,47 +30,47 @@ public class CustomSelectedDepartureFlight_ViewBinding implements Unbinder {
 
         // Each required view is looked up by id and cast to its field type. The quoted string
         // names the field being bound.
-        target.imgFlightInfo = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"),
+        target.imgFlightInfo = Utils.castView(
+                Utils.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"),
                 R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
-        target.depPort = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"),
+        target.depPort = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"),
                 R.id.tw_dep_port, "field 'depPort'", TextView.class);
-        target.depDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"),
+        target.depDate = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"),
                 R.id.tw_dep_date, "field 'depDate'", TextView.class);
-        target.arrPort = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"),
+        target.arrPort = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"),
                 R.id.tw_arr_port, "field 'arrPort'", TextView.class);
-        target.arrDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"),
+        target.arrDate = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"),
                 R.id.tw_arr_date, "field 'arrDate'", TextView.class);
-        target.arrNext = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"),
+        target.arrNext = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"),
                 R.id.tw_arr_next, "field 'arrNext'", TextView.class);
-        target.depPortCode = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_dep_port_code, "field 'depPortCode'"),
+        target.depPortCode = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_dep_port_code, "field 'depPortCode'"),
                 R.id.tw_dep_port_code, "field 'depPortCode'", TextView.class);
-        target.arrPortCode = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_port_code, "field 'arrPortCode'"),
+        target.arrPortCode = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_port_code, "field 'arrPortCode'"),
                 R.id.tw_arr_port_code, "field 'arrPortCode'", TextView.class);
-        target.flightNumber = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_flight_number, "field 'flightNumber'"),
+        target.flightNumber = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_flight_number, "field 'flightNumber'"),
                 R.id.tv_flight_number, "field 'flightNumber'", TextView.class);
-        target.flightDuration = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_flight_duration, "field 'flightDuration'"),
+        target.flightDuration = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_flight_duration, "field 'flightDuration'"),
                 R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-        target.flightLastSeat = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"),
+        target.flightLastSeat = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"),
                 R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
         // These fields are plain View, so no cast is needed.
-        target.segmentCircle = ViewFinder.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
-        target.line = ViewFinder.findRequiredView(source, R.id.line, "field 'line'");
-        target.lineLeft = ViewFinder.findRequiredView(source, R.id.line_left, "field 'lineLeft'");
-        target.lineRight = ViewFinder.findRequiredView(source, R.id.line_right, "field 'lineRight'");
+        target.segmentCircle = Utils.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
+        target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+        target.lineLeft = Utils.findRequiredView(source, R.id.line_left, "field 'lineLeft'");
+        target.lineRight = Utils.findRequiredView(source, R.id.line_right, "field 'lineRight'");
         // tv_price is looked up with findViewById, without the required-view check used for the
         // other fields.
-        target.price = ViewFinder.castView(
+        target.price = Utils.castView(
                 source.findViewById(R.id.tv_price),
                 R.id.tv_price, "field 'price'", TextView.class);
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -29,46 +29,46 @@ public class CustomSingleRoundTripFlight_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each required view is looked up by id and cast to its declared field type.
-        target.classType = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_class_type, "field 'classType'"),
+        target.classType = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_class_type, "field 'classType'"),
                 R.id.tw_class_type, "field 'classType'", TextView.class);
-        target.imgFlightInfo = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"),
+        target.imgFlightInfo = Utils.castView(
+                Utils.findRequiredView(source, R.id.img_flight_info, "field 'imgFlightInfo'"),
                 R.id.img_flight_info, "field 'imgFlightInfo'", AppCompatImageView.class);
-        target.depPort = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"),
+        target.depPort = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_dep_port, "field 'depPort'"),
                 R.id.tw_dep_port, "field 'depPort'", TextView.class);
-        target.depDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"),
+        target.depDate = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_dep_date, "field 'depDate'"),
                 R.id.tw_dep_date, "field 'depDate'", TextView.class);
-        target.arrPort = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"),
+        target.arrPort = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_port, "field 'arrPort'"),
                 R.id.tw_arr_port, "field 'arrPort'", TextView.class);
-        target.arrDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"),
+        target.arrDate = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_date, "field 'arrDate'"),
                 R.id.tw_arr_date, "field 'arrDate'", TextView.class);
-        target.arrNext = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"),
+        target.arrNext = Utils.castView(
+                Utils.findRequiredView(source, R.id.tw_arr_next, "field 'arrNext'"),
                 R.id.tw_arr_next, "field 'arrNext'", TextView.class);
-        target.flightDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_flight_date, "field 'flightDate'"),
+        target.flightDate = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_flight_date, "field 'flightDate'"),
                 R.id.tv_flight_date, "field 'flightDate'", TextView.class);
-        target.flightDuration = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_flight_duration, "field 'flightDuration'"),
+        target.flightDuration = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_flight_duration, "field 'flightDuration'"),
                 R.id.tv_flight_duration, "field 'flightDuration'", TextView.class);
-        target.flightLastSeat = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"),
+        target.flightLastSeat = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_last_seats, "field 'flightLastSeat'"),
                 R.id.tv_last_seats, "field 'flightLastSeat'", TextView.class);
         // Plain View fields need no cast.
-        target.segmentCircle = ViewFinder.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
-        target.viewFlightDivider = ViewFinder.findRequiredView(source, R.id.view_flight_divider, "field 'viewFlightDivider'");
+        target.segmentCircle = Utils.findRequiredView(source, R.id.segmentCircle, "field 'segmentCircle'");
+        target.viewFlightDivider = Utils.findRequiredView(source, R.id.view_flight_divider, "field 'viewFlightDivider'");
         // tv_rt_price is looked up with findViewById, without the required-view check used for the
         // other fields.
-        target.price = ViewFinder.castView(
+        target.price = Utils.castView(
                 source.findViewById(R.id.tv_rt_price),
                 R.id.tv_rt_price, "field 'price'", TextView.class);
-        target.tvBaggage = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_availability_baggage, "field 'tvBaggage'"),
+        target.tvBaggage = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_availability_baggage, "field 'tvBaggage'"),
                 R.id.tv_availability_baggage, "field 'tvBaggage'", TextView.class);
     }
 

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.view.widget;
 import android.view.View;
 import android.widget.TextView;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -26,11 +26,11 @@ public class CustomSsrBaggage_ViewBinding implements Unbinder {
     public CustomSsrBaggage_ViewBinding(CustomSsrBaggage target, View source) {
         this.target = target;
 
-        target.tvBaggage = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_baggage, "field 'tvBaggage'"),
+        target.tvBaggage = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_baggage, "field 'tvBaggage'"),
                 R.id.tv_baggage, "field 'tvBaggage'", TextView.class);
-        target.tvBaggagePrice = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tv_baggage_price, "field 'tvBaggagePrice'"),
+        target.tvBaggagePrice = Utils.castView(
+                Utils.findRequiredView(source, R.id.tv_baggage_price, "field 'tvBaggagePrice'"),
                 R.id.tv_baggage_price, "field 'tvBaggagePrice'", TextView.class);
     }
 

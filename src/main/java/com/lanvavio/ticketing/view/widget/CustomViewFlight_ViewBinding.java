@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each of the card's text views by id in the given view and assigns it to the matching
@@ -25,14 +25,14 @@ public class CustomViewFlight_ViewBinding implements Unbinder {
     public CustomViewFlight_ViewBinding(CustomViewFlight target, View view) {
         this.target = target;
 
-        target.tvDeparture = c_2.b(c_2.c(view, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-        target.tvArrival = c_2.b(c_2.c(view, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-        target.tvFlightNumber = c_2.b(c_2.c(view, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-        target.tvPnrNo = c_2.b(c_2.c(view, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-        target.tvFlightDate = c_2.b(c_2.c(view, R.id.tv_flight_date, "field 'tvFlightDate'"), R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
-        target.tvSeeFlightDetail = c_2.b(c_2.c(view, R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'"), R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'", TextView.class);
-        target.tvConnectedFlight = c_2.b(c_2.c(view, R.id.tv_connected_flight, "field 'tvConnectedFlight'"), R.id.tv_connected_flight, "field 'tvConnectedFlight'", TextView.class);
-        target.tvFlightNumberConnectted = c_2.b(c_2.c(view, R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'"), R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'", TextView.class);
+        target.tvDeparture = Utils.castView(Utils.findRequiredView(view, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+        target.tvArrival = Utils.castView(Utils.findRequiredView(view, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+        target.tvFlightNumber = Utils.castView(Utils.findRequiredView(view, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+        target.tvPnrNo = Utils.castView(Utils.findRequiredView(view, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+        target.tvFlightDate = Utils.castView(Utils.findRequiredView(view, R.id.tv_flight_date, "field 'tvFlightDate'"), R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
+        target.tvSeeFlightDetail = Utils.castView(Utils.findRequiredView(view, R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'"), R.id.tv_see_flight_detail, "field 'tvSeeFlightDetail'", TextView.class);
+        target.tvConnectedFlight = Utils.castView(Utils.findRequiredView(view, R.id.tv_connected_flight, "field 'tvConnectedFlight'"), R.id.tv_connected_flight, "field 'tvConnectedFlight'", TextView.class);
+        target.tvFlightNumberConnectted = Utils.castView(Utils.findRequiredView(view, R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'"), R.id.tv_flight_number_connected, "field 'tvFlightNumberConnectted'", TextView.class);
     }
 
     @Override

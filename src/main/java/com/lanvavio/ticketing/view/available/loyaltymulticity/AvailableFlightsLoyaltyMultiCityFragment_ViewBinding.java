@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
 import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers from one root view; unbind reverses every
@@ -37,12 +37,12 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"),
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"),
         R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
     // One lookup serves both the field and the click handler, so the description string names
     // both.
-    view = ViewFinder.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
-    target.tvChangeCurrency = ViewFinder.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
+    target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     btnChangeCurrencyView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -50,21 +50,21 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
         target.onClickChangeCurrency();
       }
     });
-    target.lnTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_total_price, "field 'lnTotalPrice'"),
+    target.lnTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.ln_total_price, "field 'lnTotalPrice'"),
         R.id.ln_total_price, "field 'lnTotalPrice'", LinearLayout.class);
-    target.tvTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_total_price, "field 'tvTotalPrice'"),
+    target.tvTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_price, "field 'tvTotalPrice'"),
         R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.rltAvailableFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_available_flights, "field 'rltAvailableFlight'"),
+    target.rltAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.rlt_available_flights, "field 'rltAvailableFlight'"),
         R.id.rlt_available_flights, "field 'rltAvailableFlight'", RelativeLayout.class);
-    target.tvEmptyAvailableFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"),
+    target.tvEmptyAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"),
         R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
-    target.rltFlightTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_flight_title, "field 'rltFlightTitle'"),
+    target.rltFlightTitle = Utils.castView(Utils.findRequiredView(source, R.id.rlt_flight_title, "field 'rltFlightTitle'"),
         R.id.rlt_flight_title, "field 'rltFlightTitle'", RelativeLayout.class);
-    target.tvFlightType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tw_flight_type, "field 'tvFlightType'"),
+    target.tvFlightType = Utils.castView(Utils.findRequiredView(source, R.id.tw_flight_type, "field 'tvFlightType'"),
         R.id.tw_flight_type, "field 'tvFlightType'", TextView.class);
-    target.tlFareGroup = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tl_fare_group, "field 'tlFareGroup'"),
+    target.tlFareGroup = Utils.castView(Utils.findRequiredView(source, R.id.tl_fare_group, "field 'tlFareGroup'"),
         R.id.tl_fare_group, "field 'tlFareGroup'", TabLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
+    view = Utils.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
     // This button and the price-info icon have no field on the target; the view is kept here only
     // so unbind can detach its listener.
     btnContinueBookingView = view;
@@ -74,7 +74,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
         target.onClickContinueBooking();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
+    view = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
     ivPriceInfoView = view;
     view.setOnClickListener(new ClickListener() {
       @Override

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
 import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the target fragment's view fields from source and wires its click handlers. unbind()
@@ -43,8 +43,8 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     View view;
     // One lookup serves both the rltPrev field and the onClickPrev handler, so the description
     // names both.
-    view = ViewFinder.findView(source, R.id.rlt_prev, "field 'rltPrev' and method 'onClickPrev'");
-    target.rltPrev = ViewFinder.castView(view, R.id.rlt_prev, "field 'rltPrev'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlt_prev, "field 'rltPrev' and method 'onClickPrev'");
+    target.rltPrev = Utils.castView(view, R.id.rlt_prev, "field 'rltPrev'", RelativeLayout.class);
     prevClickView = view;
     // The listener calls the target captured at construction, not this.target, so it stays live
     // until unbind() removes it from the view.
@@ -54,14 +54,14 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
         target.onClickPrev();
       }
     });
-    target.tvPrevDate = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
-    target.tvPrevDay = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
-    target.tvPrevInfo = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_prev_info, "field 'tvPrevInfo'"), R.id.tw_prev_info, "field 'tvPrevInfo'", TextView.class);
-    target.tvCurrentDate = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
-    target.tvCurrentDay = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
-    target.tvCurrentInfo = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_current_info, "field 'tvCurrentInfo'"), R.id.tw_current_info, "field 'tvCurrentInfo'", TextView.class);
-    view = ViewFinder.findView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
-    target.lnNext = ViewFinder.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
+    target.tvPrevDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
+    target.tvPrevDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
+    target.tvPrevInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_info, "field 'tvPrevInfo'"), R.id.tw_prev_info, "field 'tvPrevInfo'", TextView.class);
+    target.tvCurrentDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
+    target.tvCurrentDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
+    target.tvCurrentInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_info, "field 'tvCurrentInfo'"), R.id.tw_current_info, "field 'tvCurrentInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
+    target.lnNext = Utils.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
     nextClickView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -69,14 +69,14 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
         target.onClickNext();
       }
     });
-    target.tvNextDate = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
-    target.tvNextDay = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
-    target.tvNextInfo = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_next_info, "field 'tvNextInfo'"), R.id.tw_next_info, "field 'tvNextInfo'", TextView.class);
+    target.tvNextDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
+    target.tvNextDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
+    target.tvNextInfo = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_info, "field 'tvNextInfo'"), R.id.tw_next_info, "field 'tvNextInfo'", TextView.class);
     // Stored as a plain View with no cast, so the layout may use any View type here.
-    target.viewHeaderDivider = ViewFinder.findView(source, R.id.view_header_divider, "field 'viewHeaderDivider'");
-    target.recyclerView = ViewFinder.castView(ViewFinder.findView(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
-    target.tvChangeCurrency = ViewFinder.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
+    target.viewHeaderDivider = Utils.findRequiredView(source, R.id.view_header_divider, "field 'viewHeaderDivider'");
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
+    target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     changeCurrencyClickView = view;
     view.setOnClickListener(new ClickListener() {
       @Override
@@ -84,16 +84,16 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
         target.onClickChangeCurrency();
       }
     });
-    target.lnTotalPrice = ViewFinder.castView(ViewFinder.findView(source, R.id.ln_total_price, "field 'lnTotalPrice'"), R.id.ln_total_price, "field 'lnTotalPrice'", LinearLayout.class);
-    target.tvTotalPrice = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_total_price, "field 'tvTotalPrice'"), R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
-    target.rltAvailableFlight = ViewFinder.castView(ViewFinder.findView(source, R.id.rlt_available_flights, "field 'rltAvailableFlight'"), R.id.rlt_available_flights, "field 'rltAvailableFlight'", RelativeLayout.class);
-    target.tvEmptyAvailableFlight = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
-    target.rltFlightTitle = ViewFinder.castView(ViewFinder.findView(source, R.id.rlt_flight_title, "field 'rltFlightTitle'"), R.id.rlt_flight_title, "field 'rltFlightTitle'", RelativeLayout.class);
-    target.tvFlightType = ViewFinder.castView(ViewFinder.findView(source, R.id.tw_flight_type, "field 'tvFlightType'"), R.id.tw_flight_type, "field 'tvFlightType'", TextView.class);
-    target.tlFareGroup = ViewFinder.castView(ViewFinder.findView(source, R.id.tl_fare_group, "field 'tlFareGroup'"), R.id.tl_fare_group, "field 'tlFareGroup'", TabLayout.class);
+    target.lnTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.ln_total_price, "field 'lnTotalPrice'"), R.id.ln_total_price, "field 'lnTotalPrice'", LinearLayout.class);
+    target.tvTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_price, "field 'tvTotalPrice'"), R.id.tv_total_price, "field 'tvTotalPrice'", TextView.class);
+    target.rltAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.rlt_available_flights, "field 'rltAvailableFlight'"), R.id.rlt_available_flights, "field 'rltAvailableFlight'", RelativeLayout.class);
+    target.tvEmptyAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
+    target.rltFlightTitle = Utils.castView(Utils.findRequiredView(source, R.id.rlt_flight_title, "field 'rltFlightTitle'"), R.id.rlt_flight_title, "field 'rltFlightTitle'", RelativeLayout.class);
+    target.tvFlightType = Utils.castView(Utils.findRequiredView(source, R.id.tw_flight_type, "field 'tvFlightType'"), R.id.tw_flight_type, "field 'tvFlightType'", TextView.class);
+    target.tlFareGroup = Utils.castView(Utils.findRequiredView(source, R.id.tl_fare_group, "field 'tlFareGroup'"), R.id.tl_fare_group, "field 'tlFareGroup'", TabLayout.class);
     // No target field is bound for this button. This reference is the only way unbind() can reach
     // it.
-    continueBookingClickView = ViewFinder.findView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
+    continueBookingClickView = Utils.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
     continueBookingClickView.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,7 +101,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
       }
     });
     // Like the continue button, only the click handler is bound here, with no field on the target.
-    priceInfoClickView = ViewFinder.findView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
+    priceInfoClickView = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
     priceInfoClickView.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {

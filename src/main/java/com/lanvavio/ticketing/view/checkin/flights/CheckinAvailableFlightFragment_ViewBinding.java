@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds rcwList from the inflated view; unbind clears the reference so the fragment stops holding

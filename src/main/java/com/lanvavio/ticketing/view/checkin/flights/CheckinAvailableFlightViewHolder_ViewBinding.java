@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the six row views by id and casts each to its widget type. unbind nulls all six and may

@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 
 import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and wires the continue button. unbind() undoes every assignment
@@ -27,17 +27,17 @@ public class CheckinPassengerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDeparture = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.tvFlightNumber = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-    target.tvPnrNo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.tvFlightDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_flight_date, "field 'tvFlightDate'"), R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
-    target.chkAgree = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_agree, "field 'chkAgree'"), R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_passenger_list, "field 'recyclerView'"), R.id.rcw_passenger_list, "field 'recyclerView'", RecyclerView.class);
+    target.tvDeparture = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.castView(Utils.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.tvFlightNumber = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+    target.tvPnrNo = Utils.castView(Utils.findRequiredView(source, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.tvFlightDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_date, "field 'tvFlightDate'"), R.id.tv_flight_date, "field 'tvFlightDate'", TextView.class);
+    target.chkAgree = Utils.castView(Utils.findRequiredView(source, R.id.chk_agree, "field 'chkAgree'"), R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_passenger_list, "field 'recyclerView'"), R.id.rcw_passenger_list, "field 'recyclerView'", RecyclerView.class);
     // The button view is also kept in btnContinueView, so unbind() can still detach its click
     // listener after the fragment's fields are cleared.
-    view = ViewFinder.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClickContinueButton'");
-    target.btnContinue = ViewFinder.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onClickContinueButton'");
+    target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
     btnContinueView = view;
     // Clicks go to the fragment captured when this binding was built.
     view.setOnClickListener(new ClickListener() {

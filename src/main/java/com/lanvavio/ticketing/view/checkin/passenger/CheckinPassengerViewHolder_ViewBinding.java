@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's three view fields from the row view by resource id, and clears them again
@@ -22,9 +22,9 @@ public class CheckinPassengerViewHolder_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.chkPassenger = c_2.b(c_2.c(source, R.id.chk_passenger, "field 'chkPassenger'"), R.id.chk_passenger, "field 'chkPassenger'", CheckBox.class);
-        target.tvSeatName = c_2.b(c_2.c(source, R.id.tv_seat_name, "field 'tvSeatName'"), R.id.tv_seat_name, "field 'tvSeatName'", TextView.class);
-        target.tvCheckedPassenger = c_2.b(c_2.c(source, R.id.tv_checked_passenger, "field 'tvCheckedPassenger'"), R.id.tv_checked_passenger, "field 'tvCheckedPassenger'", TextView.class);
+        target.chkPassenger = Utils.castView(Utils.findRequiredView(source, R.id.chk_passenger, "field 'chkPassenger'"), R.id.chk_passenger, "field 'chkPassenger'", CheckBox.class);
+        target.tvSeatName = Utils.castView(Utils.findRequiredView(source, R.id.tv_seat_name, "field 'tvSeatName'"), R.id.tv_seat_name, "field 'tvSeatName'", TextView.class);
+        target.tvCheckedPassenger = Utils.castView(Utils.findRequiredView(source, R.id.tv_checked_passenger, "field 'tvCheckedPassenger'"), R.id.tv_checked_passenger, "field 'tvCheckedPassenger'", TextView.class);
     }
 
     @Override

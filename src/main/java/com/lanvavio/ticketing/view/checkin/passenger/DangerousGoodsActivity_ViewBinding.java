@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.BaseActivity_ViewBinding;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, subtext, agree box and continue button, and sends continue-button clicks to
@@ -34,11 +34,11 @@ public class DangerousGoodsActivity_ViewBinding extends BaseActivity_ViewBinding
         super(target, source);
         this.target = target;
 
-        target.tvTitle = c_2.b(c_2.c(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.tvSubText = c_2.b(c_2.c(source, R.id.tvSubText, "field 'tvSubText'"), R.id.tvSubText, "field 'tvSubText'", TextView.class);
-        target.chkAgree = c_2.b(c_2.c(source, R.id.chk_agree, "field 'chkAgree'"), R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
-        View view = c_2.c(source, R.id.btn_continue, "field 'btnContinue' and method 'onPressedContinue'");
-        target.btnContinue = c_2.b(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+        target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tvSubText = Utils.castView(Utils.findRequiredView(source, R.id.tvSubText, "field 'tvSubText'"), R.id.tvSubText, "field 'tvSubText'", TextView.class);
+        target.chkAgree = Utils.castView(Utils.findRequiredView(source, R.id.chk_agree, "field 'chkAgree'"), R.id.chk_agree, "field 'chkAgree'", CustomCheckBox.class);
+        View view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'onPressedContinue'");
+        target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
         // The view is kept so that unbind can remove the listener from this same view.
         continueButtonView = view;
         view.setOnClickListener(new b_2()

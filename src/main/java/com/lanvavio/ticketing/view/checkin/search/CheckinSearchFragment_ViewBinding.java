@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 public class CheckinSearchFragment_ViewBinding implements Unbinder {
   private CheckinSearchFragment target;
@@ -23,11 +23,11 @@ public class CheckinSearchFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edtSurname = c_2.b(c_2.c(source, R.id.edt_surname, "field 'edtSurname'"), R.id.edt_surname, "field 'edtSurname'", EditText.class);
-    target.edtPnrNo = c_2.b(c_2.c(source, R.id.edt_pnr_no, "field 'edtPnrNo'"), R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
+    target.edtSurname = Utils.castView(Utils.findRequiredView(source, R.id.edt_surname, "field 'edtSurname'"), R.id.edt_surname, "field 'edtSurname'", EditText.class);
+    target.edtPnrNo = Utils.castView(Utils.findRequiredView(source, R.id.edt_pnr_no, "field 'edtPnrNo'"), R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
     // One lookup serves both the btnSearch field and the onClickSearch handler.
-    view = c_2.c(source, R.id.btn_search, "field 'btnSearch' and method 'onClickSearch'");
-    target.btnSearch = c_2.b(view, R.id.btn_search, "field 'btnSearch'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onClickSearch'");
+    target.btnSearch = Utils.castView(view, R.id.btn_search, "field 'btnSearch'", Button.class);
     view7f0900b1 = view;
     view.setOnClickListener(new b_2() {
       @Override

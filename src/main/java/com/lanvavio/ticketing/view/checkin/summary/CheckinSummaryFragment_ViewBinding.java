@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the summary layout's views and wires the home button. unbind releases them so the
@@ -27,9 +27,9 @@ public class CheckinSummaryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvPnrCodeCopy = c_2.b(c_2.c(source, R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'"), R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'", TextView.class);
-    target.recyclerView = c_2.b(c_2.c(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
-    view = c_2.c(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
+    target.tvPnrCodeCopy = Utils.castView(Utils.findRequiredView(source, R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'"), R.id.tv_pnr_code_copy, "field 'tvPnrCodeCopy'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
     goToHomepageButton = view;
     view.setOnClickListener(new b_2() {
       @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.hbb20.CountryCodePicker;
 import com.lanvavio.ticketing.R;
 
-import w0.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the layout's views to the fragment's public fields by view id.
@@ -23,12 +23,12 @@ public class ContactPassengerFragment_ViewBinding implements Unbinder {
 
     // The quoted text names the field for the error reported if the view is missing or of another
     // type.
-    target.edtName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_passenger_name, "field 'edtName'"), R.id.edt_passenger_name, "field 'edtName'", EditText.class);
-    target.edtSurname = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_passenger_surname, "field 'edtSurname'"), R.id.edt_passenger_surname, "field 'edtSurname'", EditText.class);
-    target.edtPhoneNumber = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_contact_phone_number, "field 'edtPhoneNumber'"), R.id.edt_contact_phone_number, "field 'edtPhoneNumber'", EditText.class);
-    target.edtEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_passenger_email, "field 'edtEmail'"), R.id.edt_passenger_email, "field 'edtEmail'", EditText.class);
-    target.ccp = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
-    target.chkSendSms = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_send_sms, "field 'chkSendSms'"), R.id.chk_send_sms, "field 'chkSendSms'", AppCompatCheckBox.class);
+    target.edtName = Utils.castView(Utils.findRequiredView(source, R.id.edt_passenger_name, "field 'edtName'"), R.id.edt_passenger_name, "field 'edtName'", EditText.class);
+    target.edtSurname = Utils.castView(Utils.findRequiredView(source, R.id.edt_passenger_surname, "field 'edtSurname'"), R.id.edt_passenger_surname, "field 'edtSurname'", EditText.class);
+    target.edtPhoneNumber = Utils.castView(Utils.findRequiredView(source, R.id.edt_contact_phone_number, "field 'edtPhoneNumber'"), R.id.edt_contact_phone_number, "field 'edtPhoneNumber'", EditText.class);
+    target.edtEmail = Utils.castView(Utils.findRequiredView(source, R.id.edt_passenger_email, "field 'edtEmail'"), R.id.edt_passenger_email, "field 'edtEmail'", EditText.class);
+    target.ccp = Utils.castView(Utils.findRequiredView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
+    target.chkSendSms = Utils.castView(Utils.findRequiredView(source, R.id.chk_send_sms, "field 'chkSendSms'"), R.id.chk_send_sms, "field 'chkSendSms'", AppCompatCheckBox.class);
   }
 
   @Override

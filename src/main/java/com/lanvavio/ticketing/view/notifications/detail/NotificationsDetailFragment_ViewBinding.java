@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds six views of the notification detail layout to fields of the fragment and clears them

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four row views by id, so each id must exist in the inflated layout.
@@ -21,10 +21,10 @@ public class DiscountViewHolder_ViewBinding implements Unbinder {
   public DiscountViewHolder_ViewBinding(DiscountViewHolder target, View source) {
     this.target = target;
 
-    target.rbDiscount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rb_discount, "field 'rbDiscount'"), R.id.rb_discount, "field 'rbDiscount'", RadioButton.class);
-    target.rltDiscountApply = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_discount_apply, "field 'rltDiscountApply'"), R.id.rlt_discount_apply, "field 'rltDiscountApply'", RelativeLayout.class);
-    target.btnDiscountApply = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_discount_apply, "field 'btnDiscountApply'"), R.id.btn_discount_apply, "field 'btnDiscountApply'", Button.class);
-    target.edtDiscountCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_discount_code, "field 'edtDiscountCode'"), R.id.edt_discount_code, "field 'edtDiscountCode'", EditText.class);
+    target.rbDiscount = Utils.castView(Utils.findRequiredView(source, R.id.rb_discount, "field 'rbDiscount'"), R.id.rb_discount, "field 'rbDiscount'", RadioButton.class);
+    target.rltDiscountApply = Utils.castView(Utils.findRequiredView(source, R.id.rlt_discount_apply, "field 'rltDiscountApply'"), R.id.rlt_discount_apply, "field 'rltDiscountApply'", RelativeLayout.class);
+    target.btnDiscountApply = Utils.castView(Utils.findRequiredView(source, R.id.btn_discount_apply, "field 'btnDiscountApply'"), R.id.btn_discount_apply, "field 'btnDiscountApply'", Button.class);
+    target.edtDiscountCode = Utils.castView(Utils.findRequiredView(source, R.id.edt_discount_code, "field 'edtDiscountCode'"), R.id.edt_discount_code, "field 'edtDiscountCode'", EditText.class);
   }
 
   @Override

@@ -13,7 +13,6 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
 
 /**
  * Wires the fragment's views and click handlers from the given root view. unbind() undoes every
@@ -37,8 +36,8 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
     View view;
     // Each clickable container is also kept in a field of this binding. That way unbind() can
     // still detach its listener after the target's fields are cleared.
-    view = c_2.c(source, R.id.ln_prev, "field 'lnPrev' and method 'onClickPrev'");
-    target.lnPrev = c_2.b(view, R.id.ln_prev, "field 'lnPrev'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ln_prev, "field 'lnPrev' and method 'onClickPrev'");
+    target.lnPrev = Utils.castView(view, R.id.ln_prev, "field 'lnPrev'", LinearLayout.class);
     lnPrevView = view;
     // The anonymous listeners capture the fragment. They keep it reachable until they are removed
     // in unbind().
@@ -48,13 +47,13 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
         target.onClickPrev();
       }
     });
-    target.tvPrevDate = c_2.b(c_2.c(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
-    target.tvPrevDay = c_2.b(c_2.c(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
-    target.lnCurrent = c_2.b(c_2.c(source, R.id.ln_current, "field 'lnCurrent'"), R.id.ln_current, "field 'lnCurrent'", LinearLayout.class);
-    target.tvCurrentDate = c_2.b(c_2.c(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
-    target.tvCurrentDay = c_2.b(c_2.c(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
-    view = c_2.c(source, R.id.ln_next, "field 'lnNext' and method 'onClickNext'");
-    target.lnNext = c_2.b(view, R.id.ln_next, "field 'lnNext'", LinearLayout.class);
+    target.tvPrevDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_date, "field 'tvPrevDate'"), R.id.tw_prev_date, "field 'tvPrevDate'", TextView.class);
+    target.tvPrevDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_prev_day, "field 'tvPrevDay'"), R.id.tw_prev_day, "field 'tvPrevDay'", TextView.class);
+    target.lnCurrent = Utils.castView(Utils.findRequiredView(source, R.id.ln_current, "field 'lnCurrent'"), R.id.ln_current, "field 'lnCurrent'", LinearLayout.class);
+    target.tvCurrentDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_date, "field 'tvCurrentDate'"), R.id.tw_current_date, "field 'tvCurrentDate'", TextView.class);
+    target.tvCurrentDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_current_day, "field 'tvCurrentDay'"), R.id.tw_current_day, "field 'tvCurrentDay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ln_next, "field 'lnNext' and method 'onClickNext'");
+    target.lnNext = Utils.castView(view, R.id.ln_next, "field 'lnNext'", LinearLayout.class);
     lnNextView = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -62,14 +61,14 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
         target.onClickNext();
       }
     });
-    target.tvNextDate = c_2.b(c_2.c(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
-    target.tvNextDay = c_2.b(c_2.c(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
-    target.recyclerView = c_2.b(c_2.c(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
-    target.tvEmptyAvailableFlight = c_2.b(c_2.c(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
+    target.tvNextDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_date, "field 'tvNextDate'"), R.id.tw_next_date, "field 'tvNextDate'", TextView.class);
+    target.tvNextDay = Utils.castView(Utils.findRequiredView(source, R.id.tw_next_day, "field 'tvNextDay'"), R.id.tw_next_day, "field 'tvNextDay'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_flight_list, "field 'recyclerView'"), R.id.rcw_flight_list, "field 'recyclerView'", RecyclerView.class);
+    target.tvEmptyAvailableFlight = Utils.castView(Utils.findRequiredView(source, R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'"), R.id.tv_empty_flight, "field 'tvEmptyAvailableFlight'", TextView.class);
     // Both bound-option containers call the same selectBoundOption handler with the clicked view
     // as a LinearLayout. The handler must tell them apart from that argument.
-    view = c_2.c(source, R.id.ln_departure_option, "field 'lnDepartureOption' and method 'selectBoundOption'");
-    target.lnDepartureOption = c_2.b(view, R.id.ln_departure_option, "field 'lnDepartureOption'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ln_departure_option, "field 'lnDepartureOption' and method 'selectBoundOption'");
+    target.lnDepartureOption = Utils.castView(view, R.id.ln_departure_option, "field 'lnDepartureOption'", LinearLayout.class);
     lnDepartureOptionView = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -77,12 +76,12 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
         target.selectBoundOption(Utils.castParam(v, "doClick", 0, "selectBoundOption", 0, LinearLayout.class));
       }
     });
-    target.tvDepartureOption = c_2.b(c_2.c(source, R.id.tv_departure_option, "field 'tvDepartureOption'"), R.id.tv_departure_option, "field 'tvDepartureOption'", TextView.class);
+    target.tvDepartureOption = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure_option, "field 'tvDepartureOption'"), R.id.tv_departure_option, "field 'tvDepartureOption'", TextView.class);
     // These two are stored as plain View, without the typed second step, so the layout may use any
     // view type for them.
-    target.viewDepartureOption = c_2.c(source, R.id.view_departure_option, "field 'viewDepartureOption'");
-    view = c_2.c(source, R.id.ln_arrival_option, "field 'lnArrivalOption' and method 'selectBoundOption'");
-    target.lnArrivalOption = c_2.b(view, R.id.ln_arrival_option, "field 'lnArrivalOption'", LinearLayout.class);
+    target.viewDepartureOption = Utils.findRequiredView(source, R.id.view_departure_option, "field 'viewDepartureOption'");
+    view = Utils.findRequiredView(source, R.id.ln_arrival_option, "field 'lnArrivalOption' and method 'selectBoundOption'");
+    target.lnArrivalOption = Utils.castView(view, R.id.ln_arrival_option, "field 'lnArrivalOption'", LinearLayout.class);
     lnArrivalOptionView = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -90,8 +89,8 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
         target.selectBoundOption(Utils.castParam(v, "doClick", 0, "selectBoundOption", 0, LinearLayout.class));
       }
     });
-    target.tvArrivalOption = c_2.b(c_2.c(source, R.id.tv_arrival_option, "field 'tvArrivalOption'"), R.id.tv_arrival_option, "field 'tvArrivalOption'", TextView.class);
-    target.viewArrivalOption = c_2.c(source, R.id.view_arrival_option, "field 'viewArrivalOption'");
+    target.tvArrivalOption = Utils.castView(Utils.findRequiredView(source, R.id.tv_arrival_option, "field 'tvArrivalOption'"), R.id.tv_arrival_option, "field 'tvArrivalOption'", TextView.class);
+    target.viewArrivalOption = Utils.findRequiredView(source, R.id.view_arrival_option, "field 'viewArrivalOption'");
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the row's five text views from the item view. unbind() clears the same five.
@@ -19,11 +19,11 @@ public class FlightScheduleViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // No click handlers are bound for the row, so unbind() only has fields to clear.
-    target.tvDepDate = c_2.b(c_2.c(source, R.id.tw_dep_date, "field 'tvDepDate'"), R.id.tw_dep_date, "field 'tvDepDate'", TextView.class);
-    target.tvDepPort = c_2.b(c_2.c(source, R.id.tw_dep_port, "field 'tvDepPort'"), R.id.tw_dep_port, "field 'tvDepPort'", TextView.class);
-    target.tvArrDate = c_2.b(c_2.c(source, R.id.tw_arr_date, "field 'tvArrDate'"), R.id.tw_arr_date, "field 'tvArrDate'", TextView.class);
-    target.tvArrPort = c_2.b(c_2.c(source, R.id.tw_arr_port, "field 'tvArrPort'"), R.id.tw_arr_port, "field 'tvArrPort'", TextView.class);
-    target.tvFlightNumber = c_2.b(c_2.c(source, R.id.tw_flight_number, "field 'tvFlightNumber'"), R.id.tw_flight_number, "field 'tvFlightNumber'", TextView.class);
+    target.tvDepDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_dep_date, "field 'tvDepDate'"), R.id.tw_dep_date, "field 'tvDepDate'", TextView.class);
+    target.tvDepPort = Utils.castView(Utils.findRequiredView(source, R.id.tw_dep_port, "field 'tvDepPort'"), R.id.tw_dep_port, "field 'tvDepPort'", TextView.class);
+    target.tvArrDate = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_date, "field 'tvArrDate'"), R.id.tw_arr_date, "field 'tvArrDate'", TextView.class);
+    target.tvArrPort = Utils.castView(Utils.findRequiredView(source, R.id.tw_arr_port, "field 'tvArrPort'"), R.id.tw_arr_port, "field 'tvArrPort'", TextView.class);
+    target.tvFlightNumber = Utils.castView(Utils.findRequiredView(source, R.id.tw_flight_number, "field 'tvFlightNumber'"), R.id.tw_flight_number, "field 'tvFlightNumber'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of fragment_ssr_baggage to the fragment's public fields.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomSsrBaggage;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four row views of SsrBaggageViewHolder by layout id and clears them again in unbind.
@@ -24,10 +24,10 @@ public class SsrBaggageListAdapter$SsrBaggageViewHolder_ViewBinding implements U
     public SsrBaggageListAdapter$SsrBaggageViewHolder_ViewBinding(SsrBaggageListAdapter.SsrBaggageViewHolder target, View source) {
         this.target = target;
 
-        target.tvPassengerName = c_2.b(c_2.c(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-        target.tvSelectedBaggage = c_2.b(c_2.c(source, R.id.tv_selected_baggage, "field 'tvSelectedBaggage'"), R.id.tv_selected_baggage, "field 'tvSelectedBaggage'", TextView.class);
-        target.recyclerView = c_2.b(c_2.c(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.customSsrBaggage = c_2.b(c_2.c(source, R.id.custom_baggage, "field 'customSsrBaggage'"), R.id.custom_baggage, "field 'customSsrBaggage'", CustomSsrBaggage.class);
+        target.tvPassengerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+        target.tvSelectedBaggage = Utils.castView(Utils.findRequiredView(source, R.id.tv_selected_baggage, "field 'tvSelectedBaggage'"), R.id.tv_selected_baggage, "field 'tvSelectedBaggage'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'"), R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.customSsrBaggage = Utils.castView(Utils.findRequiredView(source, R.id.custom_baggage, "field 'customSsrBaggage'"), R.id.custom_baggage, "field 'customSsrBaggage'", CustomSsrBaggage.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's three view fields by id from the item view. unbind clears them again.
@@ -20,9 +20,9 @@ public class SsrBaggageValueListAdapter$SsrBaggageValueItemHolder_ViewBinding im
       SsrBaggageValueListAdapter.SsrBaggageValueItemHolder target, View source) {
     this.target = target;
 
-    target.rltBaggage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlt_baggage, "field 'rltBaggage'"), R.id.rlt_baggage, "field 'rltBaggage'", RelativeLayout.class);
-    target.tvBaggage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_baggage, "field 'tvBaggage'"), R.id.tv_baggage, "field 'tvBaggage'", TextView.class);
-    target.tv_baggage_price = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_baggage_price, "field 'tv_baggage_price'"), R.id.tv_baggage_price, "field 'tv_baggage_price'", TextView.class);
+    target.rltBaggage = Utils.castView(Utils.findRequiredView(source, R.id.rlt_baggage, "field 'rltBaggage'"), R.id.rlt_baggage, "field 'rltBaggage'", RelativeLayout.class);
+    target.tvBaggage = Utils.castView(Utils.findRequiredView(source, R.id.tv_baggage, "field 'tvBaggage'"), R.id.tv_baggage, "field 'tvBaggage'", TextView.class);
+    target.tv_baggage_price = Utils.castView(Utils.findRequiredView(source, R.id.tv_baggage_price, "field 'tv_baggage_price'"), R.id.tv_baggage_price, "field 'tv_baggage_price'", TextView.class);
   }
 
   @Override

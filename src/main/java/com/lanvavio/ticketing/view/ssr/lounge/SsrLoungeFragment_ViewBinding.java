@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvDeparture, tvArrival and recyclerView by id. The list field is bound to rcw_list, whose
@@ -21,9 +21,9 @@ public class SsrLoungeFragment_ViewBinding implements Unbinder {
   public SsrLoungeFragment_ViewBinding(SsrLoungeFragment target, View source) {
     this.target = target;
 
-    target.tvDeparture = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
+    target.tvDeparture = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.castView(Utils.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"), R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

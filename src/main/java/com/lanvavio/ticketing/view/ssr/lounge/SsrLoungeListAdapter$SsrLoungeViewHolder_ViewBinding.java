@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's four view fields from the row view and clears them again on unbind.
@@ -21,10 +21,10 @@ public class SsrLoungeListAdapter$SsrLoungeViewHolder_ViewBinding implements Unb
     this.target = target;
 
     // The row layout must provide each of these ids as the type it is cast to.
-    target.tvPassengerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-    target.tvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_price, "field 'tvPrice'"), R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.buttonAddRemove = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_add_remove, "field 'buttonAddRemove'"), R.id.btn_add_remove, "field 'buttonAddRemove'", Button.class);
-    target.tvAdded = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_added, "field 'tvAdded'"), R.id.tv_added, "field 'tvAdded'", TextView.class);
+    target.tvPassengerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+    target.tvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_price, "field 'tvPrice'"), R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.buttonAddRemove = Utils.castView(Utils.findRequiredView(source, R.id.btn_add_remove, "field 'buttonAddRemove'"), R.id.btn_add_remove, "field 'buttonAddRemove'", Button.class);
+    target.tvAdded = Utils.castView(Utils.findRequiredView(source, R.id.tv_added, "field 'tvAdded'"), R.id.tv_added, "field 'tvAdded'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -20,8 +20,8 @@ public class AllocatedSeatDialog$AllocatedSeatListAdapter$AllocatedSeatViewHolde
       View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvSeatNo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_seat_no, "field 'tvSeatNo'"), R.id.tv_seat_no, "field 'tvSeatNo'", TextView.class);
+    target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvSeatNo = Utils.castView(Utils.findRequiredView(source, R.id.tv_seat_no, "field 'tvSeatNo'"), R.id.tv_seat_no, "field 'tvSeatNo'", TextView.class);
   }
 
   @Override

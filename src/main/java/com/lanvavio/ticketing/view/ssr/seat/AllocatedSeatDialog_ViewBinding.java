@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import bindings.ClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -23,9 +23,9 @@ public class AllocatedSeatDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"),
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rcw_list, "field 'recyclerView'"),
         R.id.rcw_list, "field 'recyclerView'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_ok, "method 'btnOkOnClick'");
+    view = Utils.findRequiredView(source, R.id.btn_ok, "method 'btnOkOnClick'");
     // The button is kept so unbind can detach its listener. The anonymous listener holds the
     // dialog as target.
     btnOkView = view;

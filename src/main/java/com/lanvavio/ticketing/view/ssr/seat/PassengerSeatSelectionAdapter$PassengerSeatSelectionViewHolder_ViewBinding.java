@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -22,10 +22,10 @@ public class PassengerSeatSelectionAdapter$PassengerSeatSelectionViewHolder_View
     this.target = target;
 
     target.chkPassenger =
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_passenger, "field 'chkPassenger'"),
+        Utils.castView(Utils.findRequiredView(source, R.id.chk_passenger, "field 'chkPassenger'"),
             R.id.chk_passenger, "field 'chkPassenger'", CheckBox.class);
     target.twSeatName =
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_seat_name, "field 'twSeatName'"),
+        Utils.castView(Utils.findRequiredView(source, R.id.tv_seat_name, "field 'twSeatName'"),
             R.id.tv_seat_name, "field 'twSeatName'", TextView.class);
   }
 

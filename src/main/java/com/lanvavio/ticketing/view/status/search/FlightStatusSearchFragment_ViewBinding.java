@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's views and click handlers in the constructor; unbind() undoes both and may
@@ -32,11 +32,11 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvFrom = c_2.b(c_2.c(source, R.id.tv_from, "field 'tvFrom'"), R.id.tv_from, "field 'tvFrom'", TextView.class);
-    target.tvDepartureDate = c_2.b(c_2.c(source, R.id.tv_departure_date, "field 'tvDepartureDate'"), R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
+    target.tvFrom = Utils.castView(Utils.findRequiredView(source, R.id.tv_from, "field 'tvFrom'"), R.id.tv_from, "field 'tvFrom'", TextView.class);
+    target.tvDepartureDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure_date, "field 'tvDepartureDate'"), R.id.tv_departure_date, "field 'tvDepartureDate'", TextView.class);
     // This one view fills the btnSearchNow field and also receives the click handler.
-    view = c_2.c(source, R.id.btn_search_now, "field 'btnSearchNow' and method 'onClickSearchNow'");
-    target.btnSearchNow = c_2.b(view, R.id.btn_search_now, "field 'btnSearchNow'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_search_now, "field 'btnSearchNow' and method 'onClickSearchNow'");
+    target.btnSearchNow = Utils.castView(view, R.id.btn_search_now, "field 'btnSearchNow'", Button.class);
     view7f0900b2 = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -45,7 +45,7 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
       }
     });
     // ln_from and ln_departure_date get only a click handler, with no field on the fragment.
-    view = c_2.c(source, R.id.ln_from, "method 'onClickFrom'");
+    view = Utils.findRequiredView(source, R.id.ln_from, "method 'onClickFrom'");
     view7f0901b0 = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -53,7 +53,7 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
         target.onClickFrom();
       }
     });
-    view = c_2.c(source, R.id.ln_departure_date, "method 'onClickDeparture'");
+    view = Utils.findRequiredView(source, R.id.ln_departure_date, "method 'onClickDeparture'");
     view7f0901a5 = view;
     view.setOnClickListener(new b_2() {
       @Override

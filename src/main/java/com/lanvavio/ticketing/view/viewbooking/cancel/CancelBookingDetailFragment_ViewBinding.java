@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.widget.CustomFlightList;
 import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife binding for the detail fragment: the flight list, the price detail and the Continue
@@ -25,9 +25,9 @@ public class CancelBookingDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.customFlightList = c_2.b(c_2.c(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
-    target.customPriceDetail = c_2.b(c_2.c(source, R.id.custom_price_detail, "field 'customPriceDetail'"), R.id.custom_price_detail, "field 'customPriceDetail'", CustomPriceDetail.class);
-    view = c_2.c(source, R.id.btn_continue, "method 'onClickContinue'");
+    target.customFlightList = Utils.castView(Utils.findRequiredView(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
+    target.customPriceDetail = Utils.castView(Utils.findRequiredView(source, R.id.custom_price_detail, "field 'customPriceDetail'"), R.id.custom_price_detail, "field 'customPriceDetail'", CustomPriceDetail.class);
+    view = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinue'");
     viewBtnContinue = view;
     view.setOnClickListener(new b_2() {
       @Override

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife binding for the first cancel step: the flight list, title, subtitle and the Continue
@@ -24,10 +24,10 @@ public class CancelBookingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.customFlightList = c_2.b(c_2.c(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
-    target.tvTitle = c_2.b(c_2.c(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvSubTitle = c_2.b(c_2.c(source, R.id.tv_sub_title, "field 'tvSubTitle'"), R.id.tv_sub_title, "field 'tvSubTitle'", TextView.class);
-    view = c_2.c(source, R.id.btn_continue, "method 'onClickContinue'");
+    target.customFlightList = Utils.castView(Utils.findRequiredView(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
+    target.tvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'"), R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_sub_title, "field 'tvSubTitle'"), R.id.tv_sub_title, "field 'tvSubTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinue'");
     viewBtnContinue = view;
     view.setOnClickListener(new b_2() {
       @Override

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
 import viewbind.DebouncingOnClickListener;
-import viewbind.Utils;
+import butterknife.internal.Utils;
 
 public class CancelFlightFragment_ViewBinding implements Unbinder {
   private CancelFlightFragment target;

@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers to the source layout; unbind reverses both.
@@ -33,14 +33,14 @@ public class ManageBookingHomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rcwPassengerList = c_2.b(c_2.c(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"), R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
-    target.customFlightList = c_2.b(c_2.c(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
-    target.rltPurchaseMessage = c_2.b(c_2.c(source, R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'"), R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'", RelativeLayout.class);
-    target.tvPurchaseMessage = c_2.b(c_2.c(source, R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'"), R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'", TextView.class);
+    target.rcwPassengerList = Utils.castView(Utils.findRequiredView(source, R.id.rcw_passenger_list, "field 'rcwPassengerList'"), R.id.rcw_passenger_list, "field 'rcwPassengerList'", RecyclerView.class);
+    target.customFlightList = Utils.castView(Utils.findRequiredView(source, R.id.custom_flight_list, "field 'customFlightList'"), R.id.custom_flight_list, "field 'customFlightList'", CustomFlightList.class);
+    target.rltPurchaseMessage = Utils.castView(Utils.findRequiredView(source, R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'"), R.id.rlt_purchase_detail_message, "field 'rltPurchaseMessage'", RelativeLayout.class);
+    target.tvPurchaseMessage = Utils.castView(Utils.findRequiredView(source, R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'"), R.id.tv_purchase_detail_message, "field 'tvPurchaseMessage'", TextView.class);
     // This one view serves as both the btnBuyTicket field and the onClickBuyTicket target, so it
     // is looked up once for both.
-    view = c_2.c(source, R.id.btn_buy_ticket, "field 'btnBuyTicket' and method 'onClickBuyTicket'");
-    target.btnBuyTicket = c_2.b(view, R.id.btn_buy_ticket, "field 'btnBuyTicket'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_buy_ticket, "field 'btnBuyTicket' and method 'onClickBuyTicket'");
+    target.btnBuyTicket = Utils.castView(view, R.id.btn_buy_ticket, "field 'btnBuyTicket'", Button.class);
     view7f090092 = view;
     // The listeners call back through the final target captured in the constructor, not through
     // this.target.
@@ -50,8 +50,8 @@ public class ManageBookingHomeFragment_ViewBinding implements Unbinder {
         target.onClickBuyTicket();
       }
     });
-    view = c_2.c(source, R.id.rlt_additional_service, "field 'rltAdditionalService' and method 'onClickAdditionalService'");
-    target.rltAdditionalService = c_2.b(view, R.id.rlt_additional_service, "field 'rltAdditionalService'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlt_additional_service, "field 'rltAdditionalService' and method 'onClickAdditionalService'");
+    target.rltAdditionalService = Utils.castView(view, R.id.rlt_additional_service, "field 'rltAdditionalService'", RelativeLayout.class);
     view7f090264 = view;
     view.setOnClickListener(new b_2() {
       @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's three views from the item layout by id. unbind nulls them and throws if run
@@ -23,9 +23,9 @@ public class ManageBookingMenuViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rltMenu = c_2.b(c_2.c(source, R.id.rlt_menu, "field 'rltMenu'"), R.id.rlt_menu, "field 'rltMenu'", RelativeLayout.class);
-    target.ivMenu = c_2.b(c_2.c(source, R.id.iv_menu, "field 'ivMenu'"), R.id.iv_menu, "field 'ivMenu'", AppCompatImageView.class);
-    target.tvMenu = c_2.b(c_2.c(source, R.id.tv_menu, "field 'tvMenu'"), R.id.tv_menu, "field 'tvMenu'", TextView.class);
+    target.rltMenu = Utils.castView(Utils.findRequiredView(source, R.id.rlt_menu, "field 'rltMenu'"), R.id.rlt_menu, "field 'rltMenu'", RelativeLayout.class);
+    target.ivMenu = Utils.castView(Utils.findRequiredView(source, R.id.iv_menu, "field 'ivMenu'"), R.id.iv_menu, "field 'ivMenu'", AppCompatImageView.class);
+    target.tvMenu = Utils.castView(Utils.findRequiredView(source, R.id.tv_menu, "field 'tvMenu'"), R.id.tv_menu, "field 'tvMenu'", TextView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the passenger name and the baggage container by id. unbind nulls both and throws on a
@@ -20,8 +20,8 @@ public class ManagePassengerViewHolder_ViewBinding implements Unbinder {
   public ManagePassengerViewHolder_ViewBinding(ManagePassengerViewHolder target, View source) {
     this.target = target;
 
-    target.tvPassengerName = c_2.b(c_2.c(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
-    target.lnBaggageInfo = c_2.b(c_2.c(source, R.id.ln_baggage_info, "field 'lnBaggageInfo'"), R.id.ln_baggage_info, "field 'lnBaggageInfo'", LinearLayout.class);
+    target.tvPassengerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_passenger_name, "field 'tvPassengerName'"), R.id.tv_passenger_name, "field 'tvPassengerName'", TextView.class);
+    target.lnBaggageInfo = Utils.castView(Utils.findRequiredView(source, R.id.ln_baggage_info, "field 'lnBaggageInfo'"), R.id.ln_baggage_info, "field 'lnBaggageInfo'", LinearLayout.class);
   }
 
   @Override

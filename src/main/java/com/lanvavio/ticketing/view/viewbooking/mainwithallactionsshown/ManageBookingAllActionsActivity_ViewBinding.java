@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.BaseActivity_ViewBinding;
 
-import viewbinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up four views by id, stores them on the activity, and clears them again in unbind.
@@ -46,20 +46,20 @@ public class ManageBookingAllActionsActivity_ViewBinding extends BaseActivity_Vi
       this.target = target;
       // Each lookup requires the id to exist and the view to be of the given class. The quoted
       // field name identifies which binding failed.
-      target.rcwMenuList = ViewFinder.castView(
-         ViewFinder.findRequiredView(view, R.id.rcw_menu_list, "field 'rcwMenuList'"), R.id.rcw_menu_list, "field 'rcwMenuList'", RecyclerView.class
+      target.rcwMenuList = Utils.castView(
+         Utils.findRequiredView(view, R.id.rcw_menu_list, "field 'rcwMenuList'"), R.id.rcw_menu_list, "field 'rcwMenuList'", RecyclerView.class
       );
-      target.lnManageButtonContent = ViewFinder.castView(
-         ViewFinder.findRequiredView(view, R.id.ln_manage_button_content, "field 'lnManageButtonContent'"),
+      target.lnManageButtonContent = Utils.castView(
+         Utils.findRequiredView(view, R.id.ln_manage_button_content, "field 'lnManageButtonContent'"),
          R.id.ln_manage_button_content,
          "field 'lnManageButtonContent'",
          RelativeLayout.class
       );
-      target.progressBar = ViewFinder.castView(
-         ViewFinder.findRequiredView(view, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class
+      target.progressBar = Utils.castView(
+         Utils.findRequiredView(view, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class
       );
-      target.ivListRight = ViewFinder.castView(
-         ViewFinder.findRequiredView(view, R.id.iv_list_right, "field 'ivListRight'"), R.id.iv_list_right, "field 'ivListRight'", AppCompatImageView.class
+      target.ivListRight = Utils.castView(
+         Utils.findRequiredView(view, R.id.iv_list_right, "field 'ivListRight'"), R.id.iv_list_right, "field 'ivListRight'", AppCompatImageView.class
       );
    }
 }

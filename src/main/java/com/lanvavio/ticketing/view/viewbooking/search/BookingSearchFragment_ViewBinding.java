@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 public class BookingSearchFragment_ViewBinding implements Unbinder {
   private BookingSearchFragment target;
@@ -23,10 +23,10 @@ public class BookingSearchFragment_ViewBinding implements Unbinder {
   public BookingSearchFragment_ViewBinding(BookingSearchFragment target, View source) {
     this.target = target;
 
-    target.edtSurname = c_2.b(c_2.c(source, R.id.edt_surname, "field 'edtSurname'"), R.id.edt_surname, "field 'edtSurname'", EditText.class);
-    target.edtPnrNo = c_2.b(c_2.c(source, R.id.edt_pnr_no, "field 'edtPnrNo'"), R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
-    target.tvBookingSearchExp = c_2.b(c_2.c(source, R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'"), R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'", TextView.class);
-    viewBtnSearch = c_2.c(source, R.id.btn_search, "method 'onClickSearch'");
+    target.edtSurname = Utils.castView(Utils.findRequiredView(source, R.id.edt_surname, "field 'edtSurname'"), R.id.edt_surname, "field 'edtSurname'", EditText.class);
+    target.edtPnrNo = Utils.castView(Utils.findRequiredView(source, R.id.edt_pnr_no, "field 'edtPnrNo'"), R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
+    target.tvBookingSearchExp = Utils.castView(Utils.findRequiredView(source, R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'"), R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'", TextView.class);
+    viewBtnSearch = Utils.findRequiredView(source, R.id.btn_search, "method 'onClickSearch'");
     viewBtnSearch.setOnClickListener(new b_2() {
       @Override
       public void doClick(View v) {

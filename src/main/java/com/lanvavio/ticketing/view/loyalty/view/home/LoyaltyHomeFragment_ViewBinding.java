@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two text fields and the six click targets of the fragment's layout. unbind undoes
@@ -29,9 +29,9 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
      */
     public LoyaltyHomeFragment_ViewBinding(final LoyaltyHomeFragment target, View source) {
         this.target = target;
-        target.tvPoints = c_2.b(c_2.c(source, R.id.tv_loyalty_points, "field 'tvPoints'"), R.id.tv_loyalty_points, "field 'tvPoints'", TextView.class);
-        target.tvFullName = c_2.b(c_2.c(source, R.id.tv_member_full_name, "field 'tvFullName'"), R.id.tv_member_full_name, "field 'tvFullName'", TextView.class);
-        View findRequiredView = c_2.c(source, R.id.tv_new_reservation, "method 'pressedNewReservation'");
+        target.tvPoints = Utils.castView(Utils.findRequiredView(source, R.id.tv_loyalty_points, "field 'tvPoints'"), R.id.tv_loyalty_points, "field 'tvPoints'", TextView.class);
+        target.tvFullName = Utils.castView(Utils.findRequiredView(source, R.id.tv_member_full_name, "field 'tvFullName'"), R.id.tv_member_full_name, "field 'tvFullName'", TextView.class);
+        View findRequiredView = Utils.findRequiredView(source, R.id.tv_new_reservation, "method 'pressedNewReservation'");
         this.view7f090380 = findRequiredView;
         // Each listener only forwards to the fragment method of the same name, so renaming one of
         // those methods means updating this class.
@@ -41,7 +41,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
                 target.pressedNewReservation();
             }
         });
-        View findRequiredView2 = c_2.c(source, R.id.rl_my_profile, "method 'onPressedMyProfile'");
+        View findRequiredView2 = Utils.findRequiredView(source, R.id.rl_my_profile, "method 'onPressedMyProfile'");
         this.view7f090257 = findRequiredView2;
         findRequiredView2.setOnClickListener(new b_2() {
             @Override
@@ -49,7 +49,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
                 target.onPressedMyProfile();
             }
         });
-        View findRequiredView3 = c_2.c(source, R.id.rl_my_points, "method 'onPressedMyPoints'");
+        View findRequiredView3 = Utils.findRequiredView(source, R.id.rl_my_points, "method 'onPressedMyPoints'");
         this.view7f090256 = findRequiredView3;
         findRequiredView3.setOnClickListener(new b_2() {
             @Override
@@ -57,7 +57,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
                 target.onPressedMyPoints();
             }
         });
-        View findRequiredView4 = c_2.c(source, R.id.rl_missing_points, "method 'onPressedMissingPoints'");
+        View findRequiredView4 = Utils.findRequiredView(source, R.id.rl_missing_points, "method 'onPressedMissingPoints'");
         this.view7f090255 = findRequiredView4;
         findRequiredView4.setOnClickListener(new b_2() {
             @Override
@@ -65,7 +65,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
                 target.onPressedMissingPoints();
             }
         });
-        View findRequiredView5 = c_2.c(source, R.id.rl_relationship_management, "method 'onPressedRelationshipManagement'");
+        View findRequiredView5 = Utils.findRequiredView(source, R.id.rl_relationship_management, "method 'onPressedRelationshipManagement'");
         this.view7f09025d = findRequiredView5;
         findRequiredView5.setOnClickListener(new b_2() {
             @Override
@@ -73,7 +73,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
                 target.onPressedRelationshipManagement();
             }
         });
-        View findRequiredView6 = c_2.c(source, R.id.rl_useful_links, "method 'onPressedUsefulLinks'");
+        View findRequiredView6 = Utils.findRequiredView(source, R.id.rl_useful_links, "method 'onPressedUsefulLinks'");
         this.view7f090263 = findRequiredView6;
         findRequiredView6.setOnClickListener(new b_2() {
             @Override

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Connects layout views and click handlers to the fragment. tvPnrNo and tvTicketNumber are not
@@ -28,8 +28,8 @@ public class LoyaltyMissingPointsFragment_ViewBinding implements Unbinder {
 
         // The flight date text is both a bound field and a click target, so it needs both the
         // field check and the listener.
-        View view = c_2.c(source, R.id.tv_missing_points_flight_date, "field 'tvFlightDate' and method 'pressedFlightDate'");
-        target.tvFlightDate = c_2.b(view, R.id.tv_missing_points_flight_date, "field 'tvFlightDate'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_missing_points_flight_date, "field 'tvFlightDate' and method 'pressedFlightDate'");
+        target.tvFlightDate = Utils.castView(view, R.id.tv_missing_points_flight_date, "field 'tvFlightDate'", TextView.class);
         // Kept so unbind can detach the listener; it is not reachable through the target.
         view7f090378 = view;
         view.setOnClickListener(new b_2() {
@@ -38,11 +38,11 @@ public class LoyaltyMissingPointsFragment_ViewBinding implements Unbinder {
                 target.pressedFlightDate();
             }
         });
-        target.tlMissingPoints = c_2.b(c_2.c(source, R.id.tl_missing_points, "field 'tlMissingPoints'"), R.id.tl_missing_points, "field 'tlMissingPoints'", TabLayout.class);
-        target.edtTicketNumber = c_2.b(c_2.c(source, R.id.edt_missing_points_ticket, "field 'edtTicketNumber'"), R.id.edt_missing_points_ticket, "field 'edtTicketNumber'", EditText.class);
-        target.edtPnrNumber = c_2.b(c_2.c(source, R.id.edt_missing_points_pnr, "field 'edtPnrNumber'"), R.id.edt_missing_points_pnr, "field 'edtPnrNumber'", EditText.class);
+        target.tlMissingPoints = Utils.castView(Utils.findRequiredView(source, R.id.tl_missing_points, "field 'tlMissingPoints'"), R.id.tl_missing_points, "field 'tlMissingPoints'", TabLayout.class);
+        target.edtTicketNumber = Utils.castView(Utils.findRequiredView(source, R.id.edt_missing_points_ticket, "field 'edtTicketNumber'"), R.id.edt_missing_points_ticket, "field 'edtTicketNumber'", EditText.class);
+        target.edtPnrNumber = Utils.castView(Utils.findRequiredView(source, R.id.edt_missing_points_pnr, "field 'edtPnrNumber'"), R.id.edt_missing_points_pnr, "field 'edtPnrNumber'", EditText.class);
         // The submit button is only a click target, with no field on the fragment.
-        view = c_2.c(source, R.id.btn_missing_points_submit, "method 'onPressedSubmitBtn'");
+        view = Utils.findRequiredView(source, R.id.btn_missing_points_submit, "method 'onPressedSubmitBtn'");
         view7f0900a6 = view;
         view.setOnClickListener(new b_2() {
             @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's two TextViews from the inflated row and clears them again on unbind.
@@ -19,8 +19,8 @@ public class LoyaltyMyPointsExpireDateAdapter$LoyaltyExpireDateViewHolder_ViewBi
       View source) {
     this.target = target;
 
-    target.tvExpireDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_expire_date, "field 'tvExpireDate'"), R.id.tv_points_expire_date, "field 'tvExpireDate'", TextView.class);
-    target.tvExpireMiles = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_expire_miles, "field 'tvExpireMiles'"), R.id.tv_points_expire_miles, "field 'tvExpireMiles'", TextView.class);
+    target.tvExpireDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_expire_date, "field 'tvExpireDate'"), R.id.tv_points_expire_date, "field 'tvExpireDate'", TextView.class);
+    target.tvExpireMiles = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_expire_miles, "field 'tvExpireMiles'"), R.id.tv_points_expire_miles, "field 'tvExpireMiles'", TextView.class);
   }
 
   @Override

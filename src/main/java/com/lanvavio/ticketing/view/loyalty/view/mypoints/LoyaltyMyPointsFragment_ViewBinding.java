@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
 import w0.DebouncingOnClickListener;
-import w0.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and four click handlers from a source view, and undoes both in
@@ -44,28 +44,28 @@ public class LoyaltyMyPointsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tlMyPoints = Utils.b(Utils.findRequiredView(source, R.id.tl_my_points, "field 'tlMyPoints'"), R.id.tl_my_points, "field 'tlMyPoints'", TabLayout.class);
-    target.rcwPointsList = Utils.b(Utils.findRequiredView(source, R.id.rcv_point_list, "field 'rcwPointsList'"), R.id.rcv_point_list, "field 'rcwPointsList'", RecyclerView.class);
-    target.tvSignUpDate = Utils.b(Utils.findRequiredView(source, R.id.tv_signup_date_data, "field 'tvSignUpDate'"), R.id.tv_signup_date_data, "field 'tvSignUpDate'", TextView.class);
-    target.tvTotalAwardPoints = Utils.b(Utils.findRequiredView(source, R.id.tv_total_award_points_data, "field 'tvTotalAwardPoints'"), R.id.tv_total_award_points_data, "field 'tvTotalAwardPoints'", TextView.class);
-    target.tvTotalTierPoints = Utils.b(Utils.findRequiredView(source, R.id.tv_total_tier_points_data, "field 'tvTotalTierPoints'"), R.id.tv_total_tier_points_data, "field 'tvTotalTierPoints'", TextView.class);
-    target.tvTotalSpentPoints = Utils.b(Utils.findRequiredView(source, R.id.tv_total_points_spent_data, "field 'tvTotalSpentPoints'"), R.id.tv_total_points_spent_data, "field 'tvTotalSpentPoints'", TextView.class);
-    target.lnLoyaltySingleCard = Utils.b(Utils.findRequiredView(source, R.id.ln_loyalty_single_card, "field 'lnLoyaltySingleCard'"), R.id.ln_loyalty_single_card, "field 'lnLoyaltySingleCard'", LinearLayout.class);
-    target.pbMemberTier = Utils.b(Utils.findRequiredView(source, R.id.pb_member_tier, "field 'pbMemberTier'"), R.id.pb_member_tier, "field 'pbMemberTier'", ProgressBar.class);
-    target.tvLoyaltySingleCard = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_single_text, "field 'tvLoyaltySingleCard'"), R.id.tv_tier_single_text, "field 'tvLoyaltySingleCard'", TextView.class);
-    target.lnLoyaltyMultipleCard = Utils.b(Utils.findRequiredView(source, R.id.ln_loyalty_multiple_card, "field 'lnLoyaltyMultipleCard'"), R.id.ln_loyalty_multiple_card, "field 'lnLoyaltyMultipleCard'", LinearLayout.class);
-    target.tvMultipleText = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_multiple_text, "field 'tvMultipleText'"), R.id.tv_tier_multiple_text, "field 'tvMultipleText'", TextView.class);
-    target.lnMultipleCardCurrent = Utils.b(Utils.findRequiredView(source, R.id.ln_multiple_card_current, "field 'lnMultipleCardCurrent'"), R.id.ln_multiple_card_current, "field 'lnMultipleCardCurrent'", LinearLayout.class);
-    target.lnMultipleCardNext = Utils.b(Utils.findRequiredView(source, R.id.ln_multiple_card_next, "field 'lnMultipleCardNext'"), R.id.ln_multiple_card_next, "field 'lnMultipleCardNext'", LinearLayout.class);
-    target.tvMultipleTierCurrent = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_current, "field 'tvMultipleTierCurrent'"), R.id.tv_tier_current, "field 'tvMultipleTierCurrent'", TextView.class);
-    target.tvMultipleTierNext = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_next, "field 'tvMultipleTierNext'"), R.id.tv_tier_next, "field 'tvMultipleTierNext'", TextView.class);
-    target.tvUpgradeTransactions = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_upgrade_transactions, "field 'tvUpgradeTransactions'"), R.id.tv_tier_upgrade_transactions, "field 'tvUpgradeTransactions'", TextView.class);
-    target.tvUpgradePointsNeeded = Utils.b(Utils.findRequiredView(source, R.id.tv_tier_upgrade_points_needed, "field 'tvUpgradePointsNeeded'"), R.id.tv_tier_upgrade_points_needed, "field 'tvUpgradePointsNeeded'", TextView.class);
-    target.svPointsSummary = Utils.b(Utils.findRequiredView(source, R.id.sv_points_summary, "field 'svPointsSummary'"), R.id.sv_points_summary, "field 'svPointsSummary'", ScrollView.class);
+    target.tlMyPoints = Utils.castView(Utils.findRequiredView(source, R.id.tl_my_points, "field 'tlMyPoints'"), R.id.tl_my_points, "field 'tlMyPoints'", TabLayout.class);
+    target.rcwPointsList = Utils.castView(Utils.findRequiredView(source, R.id.rcv_point_list, "field 'rcwPointsList'"), R.id.rcv_point_list, "field 'rcwPointsList'", RecyclerView.class);
+    target.tvSignUpDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_signup_date_data, "field 'tvSignUpDate'"), R.id.tv_signup_date_data, "field 'tvSignUpDate'", TextView.class);
+    target.tvTotalAwardPoints = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_award_points_data, "field 'tvTotalAwardPoints'"), R.id.tv_total_award_points_data, "field 'tvTotalAwardPoints'", TextView.class);
+    target.tvTotalTierPoints = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_tier_points_data, "field 'tvTotalTierPoints'"), R.id.tv_total_tier_points_data, "field 'tvTotalTierPoints'", TextView.class);
+    target.tvTotalSpentPoints = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_points_spent_data, "field 'tvTotalSpentPoints'"), R.id.tv_total_points_spent_data, "field 'tvTotalSpentPoints'", TextView.class);
+    target.lnLoyaltySingleCard = Utils.castView(Utils.findRequiredView(source, R.id.ln_loyalty_single_card, "field 'lnLoyaltySingleCard'"), R.id.ln_loyalty_single_card, "field 'lnLoyaltySingleCard'", LinearLayout.class);
+    target.pbMemberTier = Utils.castView(Utils.findRequiredView(source, R.id.pb_member_tier, "field 'pbMemberTier'"), R.id.pb_member_tier, "field 'pbMemberTier'", ProgressBar.class);
+    target.tvLoyaltySingleCard = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_single_text, "field 'tvLoyaltySingleCard'"), R.id.tv_tier_single_text, "field 'tvLoyaltySingleCard'", TextView.class);
+    target.lnLoyaltyMultipleCard = Utils.castView(Utils.findRequiredView(source, R.id.ln_loyalty_multiple_card, "field 'lnLoyaltyMultipleCard'"), R.id.ln_loyalty_multiple_card, "field 'lnLoyaltyMultipleCard'", LinearLayout.class);
+    target.tvMultipleText = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_multiple_text, "field 'tvMultipleText'"), R.id.tv_tier_multiple_text, "field 'tvMultipleText'", TextView.class);
+    target.lnMultipleCardCurrent = Utils.castView(Utils.findRequiredView(source, R.id.ln_multiple_card_current, "field 'lnMultipleCardCurrent'"), R.id.ln_multiple_card_current, "field 'lnMultipleCardCurrent'", LinearLayout.class);
+    target.lnMultipleCardNext = Utils.castView(Utils.findRequiredView(source, R.id.ln_multiple_card_next, "field 'lnMultipleCardNext'"), R.id.ln_multiple_card_next, "field 'lnMultipleCardNext'", LinearLayout.class);
+    target.tvMultipleTierCurrent = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_current, "field 'tvMultipleTierCurrent'"), R.id.tv_tier_current, "field 'tvMultipleTierCurrent'", TextView.class);
+    target.tvMultipleTierNext = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_next, "field 'tvMultipleTierNext'"), R.id.tv_tier_next, "field 'tvMultipleTierNext'", TextView.class);
+    target.tvUpgradeTransactions = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_upgrade_transactions, "field 'tvUpgradeTransactions'"), R.id.tv_tier_upgrade_transactions, "field 'tvUpgradeTransactions'", TextView.class);
+    target.tvUpgradePointsNeeded = Utils.castView(Utils.findRequiredView(source, R.id.tv_tier_upgrade_points_needed, "field 'tvUpgradePointsNeeded'"), R.id.tv_tier_upgrade_points_needed, "field 'tvUpgradePointsNeeded'", TextView.class);
+    target.svPointsSummary = Utils.castView(Utils.findRequiredView(source, R.id.sv_points_summary, "field 'svPointsSummary'"), R.id.sv_points_summary, "field 'svPointsSummary'", ScrollView.class);
     // This view gets both a field and a click handler, so it is fetched once and the same
     // reference is used for both.
     view = Utils.findRequiredView(source, R.id.tv_general_information, "field 'tvGeneralInformation' and method 'onPressedGeneralInformation'");
-    target.tvGeneralInformation = Utils.b(view, R.id.tv_general_information, "field 'tvGeneralInformation'", TextView.class);
+    target.tvGeneralInformation = Utils.castView(view, R.id.tv_general_information, "field 'tvGeneralInformation'", TextView.class);
     generalInformationView = view;
     // The handler captures target, so the fragment stays reachable through this view until unbind
     // removes the listener.
@@ -75,11 +75,11 @@ public class LoyaltyMyPointsFragment_ViewBinding implements Unbinder {
         target.onPressedGeneralInformation();
       }
     });
-    target.lnGeneralInformation = Utils.b(Utils.findRequiredView(source, R.id.ln_general_information, "field 'lnGeneralInformation'"), R.id.ln_general_information, "field 'lnGeneralInformation'", LinearLayout.class);
+    target.lnGeneralInformation = Utils.castView(Utils.findRequiredView(source, R.id.ln_general_information, "field 'lnGeneralInformation'"), R.id.ln_general_information, "field 'lnGeneralInformation'", LinearLayout.class);
     // Same pattern as the general information view: one lookup, then a field, a stored reference
     // and a handler.
     view = Utils.findRequiredView(source, R.id.tv_earned_points_up_to_date, "field 'tvEarnedPointsUpToDate' and method 'onPressedEarnedPointsUpToDate'");
-    target.tvEarnedPointsUpToDate = Utils.b(view, R.id.tv_earned_points_up_to_date, "field 'tvEarnedPointsUpToDate'", TextView.class);
+    target.tvEarnedPointsUpToDate = Utils.castView(view, R.id.tv_earned_points_up_to_date, "field 'tvEarnedPointsUpToDate'", TextView.class);
     earnedPointsUpToDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,9 +87,9 @@ public class LoyaltyMyPointsFragment_ViewBinding implements Unbinder {
         target.onPressedEarnedPointsUpToDate();
       }
     });
-    target.lnEarnedPointsUpToDate = Utils.b(Utils.findRequiredView(source, R.id.ln_earned_points_up_to_date, "field 'lnEarnedPointsUpToDate'"), R.id.ln_earned_points_up_to_date, "field 'lnEarnedPointsUpToDate'", LinearLayout.class);
+    target.lnEarnedPointsUpToDate = Utils.castView(Utils.findRequiredView(source, R.id.ln_earned_points_up_to_date, "field 'lnEarnedPointsUpToDate'"), R.id.ln_earned_points_up_to_date, "field 'lnEarnedPointsUpToDate'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_points_spent_header, "field 'tvPointsSpentHeader' and method 'onPressedPointsSpentHeader'");
-    target.tvPointsSpentHeader = Utils.b(view, R.id.tv_points_spent_header, "field 'tvPointsSpentHeader'", TextView.class);
+    target.tvPointsSpentHeader = Utils.castView(view, R.id.tv_points_spent_header, "field 'tvPointsSpentHeader'", TextView.class);
     pointsSpentHeaderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,9 +97,9 @@ public class LoyaltyMyPointsFragment_ViewBinding implements Unbinder {
         target.onPressedPointsSpentHeader();
       }
     });
-    target.lnPointsSpentHeader = Utils.b(Utils.findRequiredView(source, R.id.ln_points_spent_header, "field 'lnPointsSpentHeader'"), R.id.ln_points_spent_header, "field 'lnPointsSpentHeader'", LinearLayout.class);
+    target.lnPointsSpentHeader = Utils.castView(Utils.findRequiredView(source, R.id.ln_points_spent_header, "field 'lnPointsSpentHeader'"), R.id.ln_points_spent_header, "field 'lnPointsSpentHeader'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_expire_date_header, "field 'tvExpireDateHeader' and method 'onPressedExpireDateHeader'");
-    target.tvExpireDateHeader = Utils.b(view, R.id.tv_expire_date_header, "field 'tvExpireDateHeader'", TextView.class);
+    target.tvExpireDateHeader = Utils.castView(view, R.id.tv_expire_date_header, "field 'tvExpireDateHeader'", TextView.class);
     expireDateHeaderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class LoyaltyMyPointsFragment_ViewBinding implements Unbinder {
         target.onPressedExpireDateHeader();
       }
     });
-    target.lnExpireDateHeader = Utils.b(Utils.findRequiredView(source, R.id.ln_expire_date_header, "field 'lnExpireDateHeader'"), R.id.ln_expire_date_header, "field 'lnExpireDateHeader'", LinearLayout.class);
-    target.rcvExpireDate = Utils.b(Utils.findRequiredView(source, R.id.rcv_loyalty_expire_date, "field 'rcvExpireDate'"), R.id.rcv_loyalty_expire_date, "field 'rcvExpireDate'", RecyclerView.class);
+    target.lnExpireDateHeader = Utils.castView(Utils.findRequiredView(source, R.id.ln_expire_date_header, "field 'lnExpireDateHeader'"), R.id.ln_expire_date_header, "field 'lnExpireDateHeader'", LinearLayout.class);
+    target.rcvExpireDate = Utils.castView(Utils.findRequiredView(source, R.id.rcv_loyalty_expire_date, "field 'rcvExpireDate'"), R.id.rcv_loyalty_expire_date, "field 'rcvExpireDate'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects each view field of LoyaltyMyPointsViewHolder to its view in the row layout and clears
@@ -21,21 +21,21 @@ public class LoyaltyMyPointsViewHolder_ViewBinding implements Unbinder {
   public LoyaltyMyPointsViewHolder_ViewBinding(LoyaltyMyPointsViewHolder target, View source) {
     this.target = target;
 
-    target.tvDeparture = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
-    target.tvArrival = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
-    target.tvPnrNo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
-    target.tvPointsSpentData = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_spent_data, "field 'tvPointsSpentData'"), R.id.tv_points_spent_data, "field 'tvPointsSpentData'", TextView.class);
-    target.rlIssueDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_issue_date, "field 'rlIssueDate'"), R.id.rl_issue_date, "field 'rlIssueDate'", RelativeLayout.class);
-    target.tvIssueDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_issue_date_data, "field 'tvIssueDate'"), R.id.tv_issue_date_data, "field 'tvIssueDate'", TextView.class);
-    target.tvDepartureDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_departure_date_data, "field 'tvDepartureDate'"), R.id.tv_departure_date_data, "field 'tvDepartureDate'", TextView.class);
-    target.rlReturnDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_return_date, "field 'rlReturnDate'"), R.id.rl_return_date, "field 'rlReturnDate'", RelativeLayout.class);
-    target.tvReturnDate = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_return_date_data, "field 'tvReturnDate'"), R.id.tv_return_date_data, "field 'tvReturnDate'", TextView.class);
-    target.tvPointsSpent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_spent, "field 'tvPointsSpent'"), R.id.tv_points_spent, "field 'tvPointsSpent'", TextView.class);
-    target.tvExplanation = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_explanation, "field 'tvExplanation'"), R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
-    target.tvPointsSpentBottomHeader = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_spent_without_flight_header, "field 'tvPointsSpentBottomHeader'"), R.id.tv_points_spent_without_flight_header, "field 'tvPointsSpentBottomHeader'", TextView.class);
-    target.tvPointsSpentBottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_points_spent_without_flight, "field 'tvPointsSpentBottom'"), R.id.tv_points_spent_without_flight, "field 'tvPointsSpentBottom'", TextView.class);
-    target.lnMyPointsFlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_my_points_flight, "field 'lnMyPointsFlight'"), R.id.ln_my_points_flight, "field 'lnMyPointsFlight'", LinearLayout.class);
-    target.rlPointsSpentBottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_points_spent_without_flight, "field 'rlPointsSpentBottom'"), R.id.rl_points_spent_without_flight, "field 'rlPointsSpentBottom'", RelativeLayout.class);
+    target.tvDeparture = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure, "field 'tvDeparture'"), R.id.tv_departure, "field 'tvDeparture'", TextView.class);
+    target.tvArrival = Utils.castView(Utils.findRequiredView(source, R.id.tv_arrival, "field 'tvArrival'"), R.id.tv_arrival, "field 'tvArrival'", TextView.class);
+    target.tvPnrNo = Utils.castView(Utils.findRequiredView(source, R.id.tv_pnr_no, "field 'tvPnrNo'"), R.id.tv_pnr_no, "field 'tvPnrNo'", TextView.class);
+    target.tvPointsSpentData = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_spent_data, "field 'tvPointsSpentData'"), R.id.tv_points_spent_data, "field 'tvPointsSpentData'", TextView.class);
+    target.rlIssueDate = Utils.castView(Utils.findRequiredView(source, R.id.rl_issue_date, "field 'rlIssueDate'"), R.id.rl_issue_date, "field 'rlIssueDate'", RelativeLayout.class);
+    target.tvIssueDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_issue_date_data, "field 'tvIssueDate'"), R.id.tv_issue_date_data, "field 'tvIssueDate'", TextView.class);
+    target.tvDepartureDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure_date_data, "field 'tvDepartureDate'"), R.id.tv_departure_date_data, "field 'tvDepartureDate'", TextView.class);
+    target.rlReturnDate = Utils.castView(Utils.findRequiredView(source, R.id.rl_return_date, "field 'rlReturnDate'"), R.id.rl_return_date, "field 'rlReturnDate'", RelativeLayout.class);
+    target.tvReturnDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_return_date_data, "field 'tvReturnDate'"), R.id.tv_return_date_data, "field 'tvReturnDate'", TextView.class);
+    target.tvPointsSpent = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_spent, "field 'tvPointsSpent'"), R.id.tv_points_spent, "field 'tvPointsSpent'", TextView.class);
+    target.tvExplanation = Utils.castView(Utils.findRequiredView(source, R.id.tv_explanation, "field 'tvExplanation'"), R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
+    target.tvPointsSpentBottomHeader = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_spent_without_flight_header, "field 'tvPointsSpentBottomHeader'"), R.id.tv_points_spent_without_flight_header, "field 'tvPointsSpentBottomHeader'", TextView.class);
+    target.tvPointsSpentBottom = Utils.castView(Utils.findRequiredView(source, R.id.tv_points_spent_without_flight, "field 'tvPointsSpentBottom'"), R.id.tv_points_spent_without_flight, "field 'tvPointsSpentBottom'", TextView.class);
+    target.lnMyPointsFlight = Utils.castView(Utils.findRequiredView(source, R.id.ln_my_points_flight, "field 'lnMyPointsFlight'"), R.id.ln_my_points_flight, "field 'lnMyPointsFlight'", LinearLayout.class);
+    target.rlPointsSpentBottom = Utils.castView(Utils.findRequiredView(source, R.id.rl_points_spent_without_flight, "field 'rlPointsSpentBottom'"), R.id.rl_points_spent_without_flight, "field 'rlPointsSpentBottom'", RelativeLayout.class);
   }
 
   @Override

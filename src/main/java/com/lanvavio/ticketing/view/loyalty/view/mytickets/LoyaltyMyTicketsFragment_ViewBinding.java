@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Holds the fragment until unbind(), which nulls the same four view fields that the constructor

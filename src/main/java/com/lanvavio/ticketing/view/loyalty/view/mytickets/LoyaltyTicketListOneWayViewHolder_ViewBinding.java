@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
 
@@ -15,13 +16,13 @@ public class LoyaltyTicketListOneWayViewHolder_ViewBinding implements Unbinder {
     public LoyaltyTicketListOneWayViewHolder_ViewBinding(LoyaltyTicketListOneWayViewHolder target, View source) {
         this.target = target;
 
-        target.tvDepPort = w0.c_2.b(w0.c_2.c(source, R.id.tv_departure, "field 'tvDepPort'"), R.id.tv_departure, "field 'tvDepPort'", TextView.class);
-        target.tvArrPort = w0.c_2.b(w0.c_2.c(source, R.id.tv_arrival, "field 'tvArrPort'"), R.id.tv_arrival, "field 'tvArrPort'", TextView.class);
-        target.tvFlightNumber = w0.c_2.b(w0.c_2.c(source, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
-        target.tvPnr = w0.c_2.b(w0.c_2.c(source, R.id.tv_pnr_no, "field 'tvPnr'"), R.id.tv_pnr_no, "field 'tvPnr'", TextView.class);
-        target.tvDate = w0.c_2.b(w0.c_2.c(source, R.id.tv_flight_date, "field 'tvDate'"), R.id.tv_flight_date, "field 'tvDate'", TextView.class);
-        target.btnBuyTicket = w0.c_2.b(w0.c_2.c(source, R.id.btn_buy_ticket, "field 'btnBuyTicket'"), R.id.btn_buy_ticket, "field 'btnBuyTicket'", AppCompatButton.class);
-        target.btnManageBooking = w0.c_2.b(w0.c_2.c(source, R.id.btn_manage_booking, "field 'btnManageBooking'"), R.id.btn_manage_booking, "field 'btnManageBooking'", AppCompatButton.class);
+        target.tvDepPort = Utils.castView(Utils.findRequiredView(source, R.id.tv_departure, "field 'tvDepPort'"), R.id.tv_departure, "field 'tvDepPort'", TextView.class);
+        target.tvArrPort = Utils.castView(Utils.findRequiredView(source, R.id.tv_arrival, "field 'tvArrPort'"), R.id.tv_arrival, "field 'tvArrPort'", TextView.class);
+        target.tvFlightNumber = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_number, "field 'tvFlightNumber'"), R.id.tv_flight_number, "field 'tvFlightNumber'", TextView.class);
+        target.tvPnr = Utils.castView(Utils.findRequiredView(source, R.id.tv_pnr_no, "field 'tvPnr'"), R.id.tv_pnr_no, "field 'tvPnr'", TextView.class);
+        target.tvDate = Utils.castView(Utils.findRequiredView(source, R.id.tv_flight_date, "field 'tvDate'"), R.id.tv_flight_date, "field 'tvDate'", TextView.class);
+        target.btnBuyTicket = Utils.castView(Utils.findRequiredView(source, R.id.btn_buy_ticket, "field 'btnBuyTicket'"), R.id.btn_buy_ticket, "field 'btnBuyTicket'", AppCompatButton.class);
+        target.btnManageBooking = Utils.castView(Utils.findRequiredView(source, R.id.btn_manage_booking, "field 'btnManageBooking'"), R.id.btn_manage_booking, "field 'btnManageBooking'", AppCompatButton.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hbb20.CountryCodePicker;
 import com.lanvavio.ticketing.R;
@@ -20,12 +21,12 @@ public class LoyaltyProfilePhoneListAdapter$LoyaltyProfilePhoneViewHolder_ViewBi
 
     public LoyaltyProfilePhoneListAdapter$LoyaltyProfilePhoneViewHolder_ViewBinding(LoyaltyProfilePhoneListAdapter.LoyaltyProfilePhoneViewHolder target, View source) {
         this.target = target;
-        target.tvPhoneType = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.tv_phone_type, "field 'tvPhoneType'"), R.id.tv_phone_type, "field 'tvPhoneType'", TextView.class);
-        target.ccp = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
-        target.edtPhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.edt_contact_phone_number, "field 'edtPhone'"), R.id.edt_contact_phone_number, "field 'edtPhone'", EditText.class);
-        target.chkPreferred = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-        target.btnAddPhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.btn_add_phone, "field 'btnAddPhone'"), R.id.btn_add_phone, "field 'btnAddPhone'", Button.class);
-        target.btnDeletePhone = binding.ViewFinder.castView(binding.ViewFinder.findView(source, R.id.btn_delete_phone, "field 'btnDeletePhone'"), R.id.btn_delete_phone, "field 'btnDeletePhone'", Button.class);
+        target.tvPhoneType = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone_type, "field 'tvPhoneType'"), R.id.tv_phone_type, "field 'tvPhoneType'", TextView.class);
+        target.ccp = Utils.castView(Utils.findRequiredView(source, R.id.contact_phone_picker, "field 'ccp'"), R.id.contact_phone_picker, "field 'ccp'", CountryCodePicker.class);
+        target.edtPhone = Utils.castView(Utils.findRequiredView(source, R.id.edt_contact_phone_number, "field 'edtPhone'"), R.id.edt_contact_phone_number, "field 'edtPhone'", EditText.class);
+        target.chkPreferred = Utils.castView(Utils.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+        target.btnAddPhone = Utils.castView(Utils.findRequiredView(source, R.id.btn_add_phone, "field 'btnAddPhone'"), R.id.btn_add_phone, "field 'btnAddPhone'", Button.class);
+        target.btnDeletePhone = Utils.castView(Utils.findRequiredView(source, R.id.btn_delete_phone, "field 'btnDeletePhone'"), R.id.btn_delete_phone, "field 'btnDeletePhone'", Button.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each annotated field of the address holder to its view in the inflated row by id. Every
@@ -25,17 +25,17 @@ public class LoyaltySignUpAddressListAdapter$LoyaltySignUpAddressViewHolder_View
 
     // A view missing from the layout or of the wrong type fails binding here. The quoted field
     // name labels which binding the failure concerns.
-    target.tvAddressType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_address_type, "field 'tvAddressType'"), R.id.tv_address_type, "field 'tvAddressType'", TextView.class);
-    target.tvCountry = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_country, "field 'tvCountry'"), R.id.tv_country, "field 'tvCountry'", TextView.class);
-    target.tvCity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_city, "field 'tvCity'"), R.id.tv_city, "field 'tvCity'", TextView.class);
-    target.edtAddress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_address, "field 'edtAddress'"), R.id.edt_address, "field 'edtAddress'", EditText.class);
-    target.edtStreet = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_street, "field 'edtStreet'"), R.id.edt_street, "field 'edtStreet'", EditText.class);
-    target.edtBlock = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_block, "field 'edtBlock'"), R.id.edt_block, "field 'edtBlock'", EditText.class);
-    target.tvState = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_state, "field 'tvState'"), R.id.tv_state, "field 'tvState'", TextView.class);
-    target.edtPostalCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_postal_code, "field 'edtPostalCode'"), R.id.edt_postal_code, "field 'edtPostalCode'", EditText.class);
-    target.chkPreferred = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-    target.btnAddAddress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_add_address, "field 'btnAddAddress'"), R.id.btn_add_address, "field 'btnAddAddress'", Button.class);
-    target.btnDeleteAddress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_delete_address, "field 'btnDeleteAddress'"), R.id.btn_delete_address, "field 'btnDeleteAddress'", Button.class);
+    target.tvAddressType = Utils.castView(Utils.findRequiredView(source, R.id.tv_address_type, "field 'tvAddressType'"), R.id.tv_address_type, "field 'tvAddressType'", TextView.class);
+    target.tvCountry = Utils.castView(Utils.findRequiredView(source, R.id.tv_country, "field 'tvCountry'"), R.id.tv_country, "field 'tvCountry'", TextView.class);
+    target.tvCity = Utils.castView(Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity'"), R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.edtAddress = Utils.castView(Utils.findRequiredView(source, R.id.edt_address, "field 'edtAddress'"), R.id.edt_address, "field 'edtAddress'", EditText.class);
+    target.edtStreet = Utils.castView(Utils.findRequiredView(source, R.id.edt_street, "field 'edtStreet'"), R.id.edt_street, "field 'edtStreet'", EditText.class);
+    target.edtBlock = Utils.castView(Utils.findRequiredView(source, R.id.edt_block, "field 'edtBlock'"), R.id.edt_block, "field 'edtBlock'", EditText.class);
+    target.tvState = Utils.castView(Utils.findRequiredView(source, R.id.tv_state, "field 'tvState'"), R.id.tv_state, "field 'tvState'", TextView.class);
+    target.edtPostalCode = Utils.castView(Utils.findRequiredView(source, R.id.edt_postal_code, "field 'edtPostalCode'"), R.id.edt_postal_code, "field 'edtPostalCode'", EditText.class);
+    target.chkPreferred = Utils.castView(Utils.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+    target.btnAddAddress = Utils.castView(Utils.findRequiredView(source, R.id.btn_add_address, "field 'btnAddAddress'"), R.id.btn_add_address, "field 'btnAddAddress'", Button.class);
+    target.btnDeleteAddress = Utils.castView(Utils.findRequiredView(source, R.id.btn_delete_address, "field 'btnDeleteAddress'"), R.id.btn_delete_address, "field 'btnDeleteAddress'", Button.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import viewfinder.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's view fields by resource id. findRequiredView fails at construction if the
@@ -22,11 +22,11 @@ public class LoyaltySignUpEmailListAdapter$LoyaltySignupEmailViewHolder_ViewBind
   public LoyaltySignUpEmailListAdapter$LoyaltySignupEmailViewHolder_ViewBinding(LoyaltySignUpEmailListAdapter.LoyaltySignupEmailViewHolder target, View source) {
     this.target = target;
 
-    target.tvEmailType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_email_type, "field 'tvEmailType'"), R.id.tv_email_type, "field 'tvEmailType'", TextView.class);
-    target.edtEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_email_address, "field 'edtEmail'"), R.id.edt_email_address, "field 'edtEmail'", EditText.class);
-    target.chkPreferred = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
-    target.btnAddEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_add_email, "field 'btnAddEmail'"), R.id.btn_add_email, "field 'btnAddEmail'", Button.class);
-    target.btnDeleteEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_delete_email, "field 'btnDeleteEmail'"), R.id.btn_delete_email, "field 'btnDeleteEmail'", Button.class);
+    target.tvEmailType = Utils.castView(Utils.findRequiredView(source, R.id.tv_email_type, "field 'tvEmailType'"), R.id.tv_email_type, "field 'tvEmailType'", TextView.class);
+    target.edtEmail = Utils.castView(Utils.findRequiredView(source, R.id.edt_email_address, "field 'edtEmail'"), R.id.edt_email_address, "field 'edtEmail'", EditText.class);
+    target.chkPreferred = Utils.castView(Utils.findRequiredView(source, R.id.chk_preferred, "field 'chkPreferred'"), R.id.chk_preferred, "field 'chkPreferred'", CheckBox.class);
+    target.btnAddEmail = Utils.castView(Utils.findRequiredView(source, R.id.btn_add_email, "field 'btnAddEmail'"), R.id.btn_add_email, "field 'btnAddEmail'", Button.class);
+    target.btnDeleteEmail = Utils.castView(Utils.findRequiredView(source, R.id.btn_delete_email, "field 'btnDeleteEmail'"), R.id.btn_delete_email, "field 'btnDeleteEmail'", Button.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.widget.CustomFlightList;
 import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * The constructor binds the fragment's four views and the continue click. unbind reverses both.
@@ -23,16 +23,16 @@ public class ChangFlightSummaryFragment_ViewBinding implements Unbinder {
   public ChangFlightSummaryFragment_ViewBinding(ChangFlightSummaryFragment target, View source) {
     this.target = target;
 
-    target.customFlightListDeleted = c_2.b(
-        c_2.c(source, R.id.custom_flight_deleted, "field 'customFlightListDeleted'"), R.id.custom_flight_deleted, "field 'customFlightListDeleted'", CustomFlightList.class);
-    target.customFlightListAdded = c_2.b(
-        c_2.c(source, R.id.custom_flight_added, "field 'customFlightListAdded'"), R.id.custom_flight_added, "field 'customFlightListAdded'", CustomFlightList.class);
-    target.customPriceDetail = c_2.b(
-        c_2.c(source, R.id.custom_price_detail, "field 'customPriceDetail'"), R.id.custom_price_detail, "field 'customPriceDetail'", CustomPriceDetail.class);
-    target.tvHeaderPrevBookedFlight = c_2.b(
-        c_2.c(source, R.id.tv_reissue_prev_booked_flight, "field 'tvHeaderPrevBookedFlight'"), R.id.tv_reissue_prev_booked_flight, "field 'tvHeaderPrevBookedFlight'", TextView.class);
+    target.customFlightListDeleted = Utils.castView(
+        Utils.findRequiredView(source, R.id.custom_flight_deleted, "field 'customFlightListDeleted'"), R.id.custom_flight_deleted, "field 'customFlightListDeleted'", CustomFlightList.class);
+    target.customFlightListAdded = Utils.castView(
+        Utils.findRequiredView(source, R.id.custom_flight_added, "field 'customFlightListAdded'"), R.id.custom_flight_added, "field 'customFlightListAdded'", CustomFlightList.class);
+    target.customPriceDetail = Utils.castView(
+        Utils.findRequiredView(source, R.id.custom_price_detail, "field 'customPriceDetail'"), R.id.custom_price_detail, "field 'customPriceDetail'", CustomPriceDetail.class);
+    target.tvHeaderPrevBookedFlight = Utils.castView(
+        Utils.findRequiredView(source, R.id.tv_reissue_prev_booked_flight, "field 'tvHeaderPrevBookedFlight'"), R.id.tv_reissue_prev_booked_flight, "field 'tvHeaderPrevBookedFlight'", TextView.class);
     // The button view is kept so unbind can remove its listener.
-    btnContinueView = c_2.c(source, R.id.btn_continue, "method 'onClickContinueButton'");
+    btnContinueView = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinueButton'");
     // A click forwards to onClickContinueButton on the fragment.
     btnContinueView.setOnClickListener(new b_2() {
       @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 
 import w0.b_2;
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds edtMembershipId and the reset button's click for one fragment. unbind may run only once.
@@ -22,8 +22,8 @@ public class LoyaltyForgotPasswordFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.edtMembershipId = c_2.b(c_2.c(source, R.id.edt_loyalty_forgot_pass_membership_no, "field 'edtMembershipId'"), R.id.edt_loyalty_forgot_pass_membership_no, "field 'edtMembershipId'", EditText.class);
-        view = c_2.c(source, R.id.btn_reset_password, "method 'onClickResetPassword'");
+        target.edtMembershipId = Utils.castView(Utils.findRequiredView(source, R.id.edt_loyalty_forgot_pass_membership_no, "field 'edtMembershipId'"), R.id.edt_loyalty_forgot_pass_membership_no, "field 'edtMembershipId'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btn_reset_password, "method 'onClickResetPassword'");
         // The button is kept so that unbind can remove its click listener.
         view7f0900ad = view;
         view.setOnClickListener(new b_2() {

@@ -1,6 +1,0 @@
-// Stand-in: alias name under which ButterKnife's generated view bindings call butterknife.internal.Utils;
-// see w0.c_2.
-package w0;
-
-public class Utils extends c_2 {
-}
