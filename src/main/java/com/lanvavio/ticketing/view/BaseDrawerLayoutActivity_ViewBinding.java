@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.lanvavio.ticketing.R;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -76,7 +76,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     btnNavLoginView = view;
     // Handlers capture the final target, so clicks reach the activity until unbind() removes the
     // listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedLoyaltyLogin();
@@ -85,7 +85,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     view = Utils.findRequiredView(source, R.id.btn_nav_logout, "field 'btnNavLogout' and method 'pressedLoyaltyLogout'");
     target.btnNavLogout = Utils.castView(view, R.id.btn_nav_logout, "field 'btnNavLogout'", AppCompatButton.class);
     btnNavLogoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedLoyaltyLogout();
@@ -95,7 +95,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     // local view reference are kept.
     view = Utils.findRequiredView(source, R.id.nav_homepage, "method 'pressedHomepage'");
     navHomepageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedHomepage();
@@ -103,7 +103,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_book_a_flight, "method 'pressedBookAFlight'");
     navBookAFlightView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedBookAFlight();
@@ -111,7 +111,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_view_boarding_pass, "method 'pressedBoardingPass'");
     navViewBoardingPassView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedBoardingPass();
@@ -119,7 +119,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_notifications, "method 'pressedNotifications'");
     navNotificationsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedNotifications();
@@ -127,7 +127,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_view_booking, "method 'navigateViewBooking'");
     navViewBookingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.navigateViewBooking();
@@ -135,7 +135,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_online_check_in, "method 'pressedOnlineCheckIn'");
     navOnlineCheckInView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedOnlineCheckIn();
@@ -143,7 +143,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.nav_settings, "method 'pressedSettings'");
     navSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedSettings();
@@ -151,7 +151,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.tv_contact_us, "method 'navigateContactUs'");
     tvContactUsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.navigateContactUs();
@@ -159,7 +159,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.tv_feedback, "method 'navigateFeedback'");
     tvFeedbackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.navigateFeedback();
@@ -167,7 +167,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.tv_timetable, "method 'pressedTimeTable'");
     tvTimetableView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedTimeTable();
@@ -175,7 +175,7 @@ public class BaseDrawerLayoutActivity_ViewBinding extends BaseActivity_ViewBindi
     });
     view = Utils.findRequiredView(source, R.id.tv_flight_status, "method 'pressedFlightStatus'");
     tvFlightStatusView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedFlightStatus();

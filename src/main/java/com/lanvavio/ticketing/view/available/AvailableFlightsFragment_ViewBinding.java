@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
-import w0.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -60,7 +60,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     viewPrev = view;
     // The listener captures the target parameter, not the field, so it keeps the fragment
     // reachable until unbind() removes it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickPrev();
@@ -75,7 +75,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
     target.lnNext = Utils.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
     viewNext = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickNext();
@@ -97,7 +97,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_cheapest_flights, "field 'btnCheapestFlights' and method 'pressedCheapestFlightsBtn'");
     target.btnCheapestFlights = Utils.castView(view, R.id.btn_cheapest_flights, "field 'btnCheapestFlights'", AppCompatButton.class);
     viewCheapestFlights = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedCheapestFlightsBtn();
@@ -107,7 +107,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
     target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     viewChangeCurrency = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickChangeCurrency();
@@ -122,7 +122,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     // only way unbind() can reach them.
     view = Utils.findRequiredView(source, R.id.rb_economy, "method 'onClickDirectionType'");
     viewEconomy = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All three buttons share one handler, and passing v lets the fragment tell which button
@@ -132,7 +132,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rb_exc_economy, "method 'onClickDirectionType'");
     viewExcEconomy = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickDirectionType(v);
@@ -140,7 +140,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rb_business, "method 'onClickDirectionType'");
     viewBusiness = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickDirectionType(v);
@@ -148,7 +148,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
     viewContinueBooking = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinueBooking();
@@ -158,7 +158,7 @@ public class AvailableFlightsFragment_ViewBinding implements Unbinder {
     // field.
     view = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
     viewPriceInfo = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedShowPriceInfoBtn();

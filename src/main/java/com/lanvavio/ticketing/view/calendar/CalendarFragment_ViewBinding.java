@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.squareup.timessquare.CalendarPickerView;
 
-import viewbinding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -44,7 +44,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", Button.class);
     // The clicked views are kept so unbind can detach their listeners.
     btnOkView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onOkClick();
@@ -52,7 +52,7 @@ public class CalendarFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_cancel, "method 'onCancelClick'");
     cancelView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onCancelClick();

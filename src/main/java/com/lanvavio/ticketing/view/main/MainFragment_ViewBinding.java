@@ -14,7 +14,7 @@ import com.lanvavio.ticketing.R;
 
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Connects MainFragment's view fields and click methods to the inflated layout. Each lookup passes
@@ -50,7 +50,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         target.tvHello = Utils.castView(Utils.findRequiredView(source, R.id.tw_hello, "field 'tvHello'"), R.id.tw_hello, "field 'tvHello'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rlt_book_a_flight, "method 'bookAFlightOnClick'");
         view7f090269 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.bookAFlightOnClick();
@@ -58,7 +58,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rlt_online_checkin, "method 'onlineCheckinOnClick'");
         view7f09028a = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onlineCheckinOnClick();
@@ -66,7 +66,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rlt_manage_booking, "method 'manageBookingOnClick'");
         view7f090285 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.manageBookingOnClick();
@@ -74,7 +74,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rlt_flight_status, "method 'flightStatusOnClick'");
         view7f09027d = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.flightStatusOnClick();

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 import butterknife.internal.Utils;
 

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 import com.lanvavio.ticketing.view.widget.NestedWebView;
 
-import w0.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -39,7 +39,7 @@ public class PaymentFragment_ViewBinding implements Unbinder {
     view7f0901a1 = view;
     // The listener captures the final target, so the fragment stays reachable from the view until
     // unbind clears the listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickCreditCardOption();
@@ -50,7 +50,7 @@ public class PaymentFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ln_reservation_option, "field 'lnReservationOption' and method 'onClickReservationOption'");
     target.lnReservationOption = Utils.castView(view, R.id.ln_reservation_option, "field 'lnReservationOption'", LinearLayout.class);
     view7f0901d0 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickReservationOption();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -35,7 +35,7 @@ public class TicketSummaryFragment_ViewBinding extends SummaryFragment_ViewBindi
 
     // The button is kept in a field only so that unbind can detach its listener.
     btnGoToHomepage = Utils.findRequiredView(source, R.id.btn_go_to_homepage, "method 'onClickGoToHomePage'");
-    btnGoToHomepage.setOnClickListener(new b_2() {
+    btnGoToHomepage.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickGoToHomePage();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
-import viewbinding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -44,7 +44,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
     view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
     target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     btnChangeCurrencyView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickChangeCurrency();
@@ -68,7 +68,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
     // This button and the price-info icon have no field on the target; the view is kept here only
     // so unbind can detach its listener.
     btnContinueBookingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinueBooking();
@@ -76,7 +76,7 @@ public class AvailableFlightsLoyaltyMultiCityFragment_ViewBinding implements Unb
     });
     view = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
     ivPriceInfoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedShowPriceInfoBtn();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
-import viewbinding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -48,7 +48,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     prevClickView = view;
     // The listener calls the target captured at construction, not this.target, so it stays live
     // until unbind() removes it from the view.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickPrev();
@@ -63,7 +63,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rlt_next, "field 'lnNext' and method 'onClickNext'");
     target.lnNext = Utils.castView(view, R.id.rlt_next, "field 'lnNext'", RelativeLayout.class);
     nextClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickNext();
@@ -78,7 +78,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tw_change_currency, "field 'tvChangeCurrency' and method 'onClickChangeCurrency'");
     target.tvChangeCurrency = Utils.castView(view, R.id.tw_change_currency, "field 'tvChangeCurrency'", TextView.class);
     changeCurrencyClickView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickChangeCurrency();
@@ -94,7 +94,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     // No target field is bound for this button. This reference is the only way unbind() can reach
     // it.
     continueBookingClickView = Utils.findRequiredView(source, R.id.btn_continue_booking, "method 'onClickContinueBooking'");
-    continueBookingClickView.setOnClickListener(new ClickListener() {
+    continueBookingClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinueBooking();
@@ -102,7 +102,7 @@ public class AvailableFlightsLoyaltyRtFragment_ViewBinding implements Unbinder {
     });
     // Like the continue button, only the click handler is bound here, with no field on the target.
     priceInfoClickView = Utils.findRequiredView(source, R.id.iv_price_info, "method 'pressedShowPriceInfoBtn'");
-    priceInfoClickView.setOnClickListener(new ClickListener() {
+    priceInfoClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.pressedShowPriceInfoBtn();

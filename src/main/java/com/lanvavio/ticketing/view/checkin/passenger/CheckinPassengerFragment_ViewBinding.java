@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 
-import viewbinding.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -40,7 +40,7 @@ public class CheckinPassengerFragment_ViewBinding implements Unbinder {
     target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
     btnContinueView = view;
     // Clicks go to the fragment captured when this binding was built.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinueButton();

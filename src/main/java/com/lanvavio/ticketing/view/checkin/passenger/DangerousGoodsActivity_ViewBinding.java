@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.BaseActivity_ViewBinding;
 import com.lanvavio.ticketing.view.widget.CustomCheckBox;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -41,7 +41,7 @@ public class DangerousGoodsActivity_ViewBinding extends BaseActivity_ViewBinding
         target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
         // The view is kept so that unbind can remove the listener from this same view.
         continueButtonView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View clicked)

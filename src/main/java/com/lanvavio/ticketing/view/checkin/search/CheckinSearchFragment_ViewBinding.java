@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class CheckinSearchFragment_ViewBinding implements Unbinder {
@@ -29,7 +29,7 @@ public class CheckinSearchFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_search, "field 'btnSearch' and method 'onClickSearch'");
     target.btnSearch = Utils.castView(view, R.id.btn_search, "field 'btnSearch'", Button.class);
     view7f0900b1 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSearch();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires the fragment's views and click handlers from the given root view. unbind() undoes every
@@ -41,7 +41,7 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
     lnPrevView = view;
     // The anonymous listeners capture the fragment. They keep it reachable until they are removed
     // in unbind().
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickPrev();
@@ -55,7 +55,7 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ln_next, "field 'lnNext' and method 'onClickNext'");
     target.lnNext = Utils.castView(view, R.id.ln_next, "field 'lnNext'", LinearLayout.class);
     lnNextView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickNext();
@@ -70,7 +70,7 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ln_departure_option, "field 'lnDepartureOption' and method 'selectBoundOption'");
     target.lnDepartureOption = Utils.castView(view, R.id.ln_departure_option, "field 'lnDepartureOption'", LinearLayout.class);
     lnDepartureOptionView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.selectBoundOption(Utils.castParam(v, "doClick", 0, "selectBoundOption", 0, LinearLayout.class));
@@ -83,7 +83,7 @@ public class FlightScheduleListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ln_arrival_option, "field 'lnArrivalOption' and method 'selectBoundOption'");
     target.lnArrivalOption = Utils.castView(view, R.id.ln_arrival_option, "field 'lnArrivalOption'", LinearLayout.class);
     lnArrivalOptionView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.selectBoundOption(Utils.castParam(v, "doClick", 0, "selectBoundOption", 0, LinearLayout.class));

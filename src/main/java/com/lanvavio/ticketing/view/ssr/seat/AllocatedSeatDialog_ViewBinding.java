@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindings.ClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanvavio.ticketing.R;
@@ -29,7 +29,7 @@ public class AllocatedSeatDialog_ViewBinding implements Unbinder {
     // The button is kept so unbind can detach its listener. The anonymous listener holds the
     // dialog as target.
     btnOkView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.btnOkOnClick();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -38,7 +38,7 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_search_now, "field 'btnSearchNow' and method 'onClickSearchNow'");
     target.btnSearchNow = Utils.castView(view, R.id.btn_search_now, "field 'btnSearchNow'", Button.class);
     view7f0900b2 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSearchNow();
@@ -47,7 +47,7 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
     // ln_from and ln_departure_date get only a click handler, with no field on the fragment.
     view = Utils.findRequiredView(source, R.id.ln_from, "method 'onClickFrom'");
     view7f0901b0 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickFrom();
@@ -55,7 +55,7 @@ public class FlightStatusSearchFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ln_departure_date, "method 'onClickDeparture'");
     view7f0901a5 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickDeparture();

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -29,7 +29,7 @@ public class CancelBookingDetailFragment_ViewBinding implements Unbinder {
     target.customPriceDetail = Utils.castView(Utils.findRequiredView(source, R.id.custom_price_detail, "field 'customPriceDetail'"), R.id.custom_price_detail, "field 'customPriceDetail'", CustomPriceDetail.class);
     view = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinue'");
     viewBtnContinue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickContinue();

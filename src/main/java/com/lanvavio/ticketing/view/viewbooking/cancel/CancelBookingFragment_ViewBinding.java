@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -29,7 +29,7 @@ public class CancelBookingFragment_ViewBinding implements Unbinder {
     target.tvSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_sub_title, "field 'tvSubTitle'"), R.id.tv_sub_title, "field 'tvSubTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinue'");
     viewBtnContinue = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClickContinue();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import viewbind.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class CancelFlightFragment_ViewBinding implements Unbinder {

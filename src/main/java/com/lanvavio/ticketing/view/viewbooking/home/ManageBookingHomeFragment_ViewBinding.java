@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -44,7 +44,7 @@ public class ManageBookingHomeFragment_ViewBinding implements Unbinder {
     view7f090092 = view;
     // The listeners call back through the final target captured in the constructor, not through
     // this.target.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickBuyTicket();
@@ -53,7 +53,7 @@ public class ManageBookingHomeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rlt_additional_service, "field 'rltAdditionalService' and method 'onClickAdditionalService'");
     target.rltAdditionalService = Utils.castView(view, R.id.rlt_additional_service, "field 'rltAdditionalService'", RelativeLayout.class);
     view7f090264 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickAdditionalService();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class BookingSearchFragment_ViewBinding implements Unbinder {
@@ -27,7 +27,7 @@ public class BookingSearchFragment_ViewBinding implements Unbinder {
     target.edtPnrNo = Utils.castView(Utils.findRequiredView(source, R.id.edt_pnr_no, "field 'edtPnrNo'"), R.id.edt_pnr_no, "field 'edtPnrNo'", EditText.class);
     target.tvBookingSearchExp = Utils.castView(Utils.findRequiredView(source, R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'"), R.id.tv_booking_search_exp, "field 'tvBookingSearchExp'", TextView.class);
     viewBtnSearch = Utils.findRequiredView(source, R.id.btn_search, "method 'onClickSearch'");
-    viewBtnSearch.setOnClickListener(new b_2() {
+    viewBtnSearch.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickSearch();

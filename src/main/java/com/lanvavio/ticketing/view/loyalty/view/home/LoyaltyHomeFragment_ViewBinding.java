@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -35,7 +35,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         this.view7f090380 = findRequiredView;
         // Each listener only forwards to the fragment method of the same name, so renaming one of
         // those methods means updating this class.
-        findRequiredView.setOnClickListener(new b_2() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.pressedNewReservation();
@@ -43,7 +43,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         });
         View findRequiredView2 = Utils.findRequiredView(source, R.id.rl_my_profile, "method 'onPressedMyProfile'");
         this.view7f090257 = findRequiredView2;
-        findRequiredView2.setOnClickListener(new b_2() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPressedMyProfile();
@@ -51,7 +51,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         });
         View findRequiredView3 = Utils.findRequiredView(source, R.id.rl_my_points, "method 'onPressedMyPoints'");
         this.view7f090256 = findRequiredView3;
-        findRequiredView3.setOnClickListener(new b_2() {
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPressedMyPoints();
@@ -59,7 +59,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         });
         View findRequiredView4 = Utils.findRequiredView(source, R.id.rl_missing_points, "method 'onPressedMissingPoints'");
         this.view7f090255 = findRequiredView4;
-        findRequiredView4.setOnClickListener(new b_2() {
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPressedMissingPoints();
@@ -67,7 +67,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         });
         View findRequiredView5 = Utils.findRequiredView(source, R.id.rl_relationship_management, "method 'onPressedRelationshipManagement'");
         this.view7f09025d = findRequiredView5;
-        findRequiredView5.setOnClickListener(new b_2() {
+        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPressedRelationshipManagement();
@@ -75,7 +75,7 @@ public class LoyaltyHomeFragment_ViewBinding implements Unbinder {
         });
         View findRequiredView6 = Utils.findRequiredView(source, R.id.rl_useful_links, "method 'onPressedUsefulLinks'");
         this.view7f090263 = findRequiredView6;
-        findRequiredView6.setOnClickListener(new b_2() {
+        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onPressedUsefulLinks();

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -32,7 +32,7 @@ public class LoyaltyMissingPointsFragment_ViewBinding implements Unbinder {
         target.tvFlightDate = Utils.castView(view, R.id.tv_missing_points_flight_date, "field 'tvFlightDate'", TextView.class);
         // Kept so unbind can detach the listener; it is not reachable through the target.
         view7f090378 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.pressedFlightDate();
@@ -44,7 +44,7 @@ public class LoyaltyMissingPointsFragment_ViewBinding implements Unbinder {
         // The submit button is only a click target, with no field on the fragment.
         view = Utils.findRequiredView(source, R.id.btn_missing_points_submit, "method 'onPressedSubmitBtn'");
         view7f0900a6 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onPressedSubmitBtn();

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.widget.CustomFlightList;
 import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -34,7 +34,7 @@ public class ChangFlightSummaryFragment_ViewBinding implements Unbinder {
     // The button view is kept so unbind can remove its listener.
     btnContinueView = Utils.findRequiredView(source, R.id.btn_continue, "method 'onClickContinueButton'");
     // A click forwards to onClickContinueButton on the fragment.
-    btnContinueView.setOnClickListener(new b_2() {
+    btnContinueView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickContinueButton();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.lanvavio.ticketing.R;
 
-import w0.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -26,7 +26,7 @@ public class LoyaltyForgotPasswordFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn_reset_password, "method 'onClickResetPassword'");
         // The button is kept so that unbind can remove its click listener.
         view7f0900ad = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClickResetPassword();
