@@ -14,13 +14,13 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for BookingInformation; getParcel returns the wrapped instance. write and
  * read share one stream layout and must change together.
  */
-public class BookingInformation$$Parcelable implements Parcelable, d_2<BookingInformation> {
+public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper<BookingInformation> {
     private BookingInformation bookingInformation$$0;
 
     public BookingInformation$$Parcelable(BookingInformation bookingInformation$$2) {

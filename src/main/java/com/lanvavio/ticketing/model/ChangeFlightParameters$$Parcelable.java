@@ -14,13 +14,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ChangeFlightParameters; write and read share one stream layout and must
  * change together.
  */
-public class ChangeFlightParameters$$Parcelable implements Parcelable, d_2<ChangeFlightParameters> {
+public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWrapper<ChangeFlightParameters> {
     private ChangeFlightParameters changeFlightParameters$$0;
 
     public ChangeFlightParameters$$Parcelable(ChangeFlightParameters changeFlightParameters$$2) {

@@ -10,14 +10,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an ActionDetail so it can travel in a Parcel. Fields are read back in the exact order they
  * are written, so read and write must change together.
  */
 public class ActionDetail$$Parcelable
-implements Parcelable, d_2<ActionDetail>
+implements Parcelable, ParcelWrapper<ActionDetail>
 {
     public static final Parcelable.Creator<ActionDetail$$Parcelable> CREATOR = new Parcelable.Creator<ActionDetail$$Parcelable>() {
 

@@ -10,14 +10,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Field order in the parcel differs from declaration order in Address. read and write must keep
  * the same sequence, or every later value is taken from the wrong slot.
  */
 public class Address$$Parcelable
-implements Parcelable, d_2<Address>
+implements Parcelable, ParcelWrapper<Address>
 {
     public static final Parcelable.Creator<Address$$Parcelable> CREATOR = new Parcelable.Creator<Address$$Parcelable>() {
 

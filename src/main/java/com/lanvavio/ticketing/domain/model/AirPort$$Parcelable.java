@@ -11,9 +11,9 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class AirPort$$Parcelable implements Parcelable, d_2<AirPort>
+public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
 {
   public static final AirPort$$Parcelable.Creator<AirPort$$Parcelable> CREATOR = new AirPort$$Parcelable.Creator<AirPort$$Parcelable>()
   {

@@ -7,7 +7,7 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an AllowedActions so it can travel in a Parcel. After the leading identity int, read and
@@ -16,7 +16,7 @@ import t9.d_2;
  */
 public class AllowedActions$$Parcelable
         implements Parcelable,
-        d_2<AllowedActions> {
+        ParcelWrapper<AllowedActions> {
     public static final Parcelable.Creator<AllowedActions$$Parcelable> CREATOR = new Parcelable.Creator<AllowedActions$$Parcelable>() {
 
         @Override

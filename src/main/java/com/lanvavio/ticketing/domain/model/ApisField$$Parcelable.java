@@ -7,7 +7,7 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout after the identity int: a mandatory marker, then the mandatory value only when the
@@ -15,7 +15,7 @@ import t9.d_2;
  */
 public class ApisField$$Parcelable
         implements Parcelable,
-        d_2<ApisField> {
+        ParcelWrapper<ApisField> {
     public static final Parcelable.Creator<ApisField$$Parcelable> CREATOR = new Parcelable.Creator<ApisField$$Parcelable>() {
 
         @Override

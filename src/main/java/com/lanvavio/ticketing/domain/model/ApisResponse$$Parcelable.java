@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout after the identity int: code, groupId, the fields list, then the mandatory marker
@@ -19,7 +19,7 @@ import t9.d_2;
  */
 public class ApisResponse$$Parcelable
         implements Parcelable,
-        d_2<ApisResponse> {
+        ParcelWrapper<ApisResponse> {
     public static final Parcelable.Creator<ApisResponse$$Parcelable> CREATOR = new Parcelable.Creator<ApisResponse$$Parcelable>() {
 
         @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries an AvailableSsrs through an Android Parcel. write and read must handle the fields in the
@@ -19,7 +19,7 @@ import parceling.ParcelableWrapper;
  */
 public class AvailableSsrs$$Parcelable
 implements Parcelable,
-ParcelableWrapper<AvailableSsrs> {
+ParcelWrapper<AvailableSsrs> {
     private AvailableSsrs availableSsrs$$0;
     public static final Parcelable.Creator<AvailableSsrs$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrs$$Parcelable>(){
 

@@ -7,7 +7,7 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries an AvailableSsrsPackages through a Parcel. Both write and read use the field order code,
@@ -15,7 +15,7 @@ import parceling.ParcelableWrapper;
  */
 public class AvailableSsrsPackages$$Parcelable
 implements Parcelable,
-ParcelableWrapper<AvailableSsrsPackages> {
+ParcelWrapper<AvailableSsrsPackages> {
     private AvailableSsrsPackages availableSsrsPackages$$2;
     public static final Parcelable.Creator<AvailableSsrsPackages$$Parcelable> CREATOR = new Parcelable.Creator<AvailableSsrsPackages$$Parcelable>(){
 

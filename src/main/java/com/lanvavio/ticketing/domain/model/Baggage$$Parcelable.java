@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Carries a Baggage through a Parcel. Write and read both use this order: freeBaggageWeight,
@@ -19,7 +19,7 @@ import parceling.ParcelableWrapper;
  */
 public class Baggage$$Parcelable
 implements Parcelable,
-ParcelableWrapper<Baggage> {
+ParcelWrapper<Baggage> {
     private Baggage baggage$$2;
     public static final Parcelable.Creator<Baggage$$Parcelable> CREATOR = new Parcelable.Creator<Baggage$$Parcelable>(){
 

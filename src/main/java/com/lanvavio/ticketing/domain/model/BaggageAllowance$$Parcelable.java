@@ -7,13 +7,13 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one BaggageAllowance for an Android Parcel. Read must consume values in exactly the order
  * write emits them, since a Parcel carries no field tags.
  */
-public class BaggageAllowance$$Parcelable implements Parcelable, d_2<BaggageAllowance> {
+public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<BaggageAllowance> {
     private BaggageAllowance baggageAllowance;
     public static final Parcelable.Creator<BaggageAllowance$$Parcelable> CREATOR = new Creator<BaggageAllowance$$Parcelable>() {
         public BaggageAllowance$$Parcelable createFromParcel(Parcel parcel) {

@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for BaggageFareResponse. Read consumes exactly what write emits, in this order:
  * identity, list count, each AvailableBaggage, then passengerId.
  */
-public class BaggageFareResponse$$Parcelable implements Parcelable, d_2<BaggageFareResponse> {
+public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrapper<BaggageFareResponse> {
     private BaggageFareResponse baggageFareResponse;
     public static final Parcelable.Creator<BaggageFareResponse$$Parcelable> CREATOR = new Creator<BaggageFareResponse$$Parcelable>() {
         public BaggageFareResponse$$Parcelable createFromParcel(Parcel parcel) {

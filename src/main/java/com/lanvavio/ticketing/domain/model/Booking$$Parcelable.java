@@ -17,7 +17,7 @@ import java.util.Set;
 import a.CollectionSizes;
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Booking. write and read handle the fields in one fixed order, and each
@@ -25,7 +25,7 @@ import parcel.ParcelableWrapper;
  * other, or every later field is read from the wrong bytes.
  */
 public class Booking$$Parcelable
-        implements Parcelable, ParcelableWrapper<Booking> {
+        implements Parcelable, ParcelWrapper<Booking> {
 
     private Booking booking$$0;
 

@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a CabinClassDetails for an Android Parcel. read must consume values in the exact order
  * write produces them: identity, cabinClass, container count, then each container.
  */
-public class CabinClassDetails$$Parcelable implements Parcelable, ParcelableWrapper<CabinClassDetails> {
+public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<CabinClassDetails> {
     private CabinClassDetails cabinClassDetails;
     public static final Creator<CabinClassDetails$$Parcelable> CREATOR = new Creator<CabinClassDetails$$Parcelable>() {
         @Override

@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire order is identity, available, flight count, each flight, then segmentBased. read must
  * consume values in exactly this order.
  */
-public class CancelFlightAction$$Parcelable implements Parcelable, ParcelableWrapper<CancelFlightAction> {
+public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper<CancelFlightAction> {
     private CancelFlightAction cancelFlightAction;
     public static final Creator<CancelFlightAction$$Parcelable> CREATOR = new Creator<CancelFlightAction$$Parcelable>() {
         public CancelFlightAction$$Parcelable createFromParcel(Parcel parcel) {

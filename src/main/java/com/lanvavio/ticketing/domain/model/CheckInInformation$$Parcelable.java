@@ -10,7 +10,7 @@ import java.util.List;
 
 import parceling.FieldAccess;
 import org.parceler.IdentityCollection;
-import parceling.ParcelHolder;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CheckInInformation. write and read must walk the fields in exactly the
@@ -18,7 +18,7 @@ import parceling.ParcelHolder;
  * object starts with an identity int, so a shared instance is written once and read back as one
  * instance.
  */
-public class CheckInInformation$$Parcelable implements Parcelable, ParcelHolder<CheckInInformation> {
+public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper<CheckInInformation> {
     private CheckInInformation checkInInformation;
 
     /**

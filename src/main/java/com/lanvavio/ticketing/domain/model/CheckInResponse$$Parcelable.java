@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that reads and writes CheckInResponse fields by name, so the strings here
  * must match the model's field names.
  */
-public class CheckInResponse$$Parcelable implements Parcelable, ParcelableWrapper<CheckInResponse> {
+public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<CheckInResponse> {
     private CheckInResponse checkInResponse;
 
     /**

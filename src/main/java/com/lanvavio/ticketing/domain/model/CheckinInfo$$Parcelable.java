@@ -11,13 +11,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that copies CheckinInfo fields by name. The field-name strings must match
  * CheckinInfo exactly.
  */
-public class CheckinInfo$$Parcelable implements Parcelable, ParcelableWrapper<CheckinInfo> {
+public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<CheckinInfo> {
     private CheckinInfo checkinInfo;
 
     /**

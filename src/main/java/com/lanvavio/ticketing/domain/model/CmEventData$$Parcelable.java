@@ -7,12 +7,12 @@ import j6.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import t9.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that copies the six CmEventData fields by name.
  */
-public class CmEventData$$Parcelable implements Parcelable, ParcelableWrapper<CmEventData> {
+public class CmEventData$$Parcelable implements Parcelable, ParcelWrapper<CmEventData> {
     private CmEventData cmEventData;
 
     /**

@@ -7,13 +7,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for CmsSeat. The write order (id, code, color, opacity flag, opacity value) must
  * match read exactly.
  */
-public class CmsSeat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
+public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeat> {
     private com.lanvavio.ticketing.domain.model.CmsSeat cmsSeat;
 
     public CmsSeat$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeat seat) {

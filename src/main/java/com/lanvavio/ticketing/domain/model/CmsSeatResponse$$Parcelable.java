@@ -12,13 +12,13 @@ import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for CmsSeatResponse. Layout: id, then the map size or -1, then for each entry a
  * key string and a flagged Integer value.
  */
-public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
+public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.CmsSeatResponse> {
     private com.lanvavio.ticketing.domain.model.CmsSeatResponse cmsSeatResponse;
 
     public CmsSeatResponse$$Parcelable(com.lanvavio.ticketing.domain.model.CmsSeatResponse response) {

@@ -7,13 +7,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Contact. The write order (id, country, shareMarketInd, phoneNumber, surname,
  * smsRezInfo, givenName, middleName, email) must match read exactly.
  */
-public class Contact$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Contact> {
+public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Contact> {
     private com.lanvavio.ticketing.domain.model.Contact contact;
 
     public Contact$$Parcelable(com.lanvavio.ticketing.domain.model.Contact contact) {

@@ -1,13 +1,13 @@
 package com.lanvavio.ticketing.domain.model;
 
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one ContactPhoneNumber for a Parcel. read and write must keep the same field order, which
  * is number, areaCode, countryCode.
  */
 public class ContactPhoneNumber$$Parcelable
-    implements android.os.Parcelable, d_2<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
+    implements android.os.Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.ContactPhoneNumber> {
   private com.lanvavio.ticketing.domain.model.ContactPhoneNumber contactPhoneNumber$$1;
 
   public static final android.os.Parcelable.Creator<ContactPhoneNumber$$Parcelable> CREATOR

@@ -2,10 +2,10 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 public class Currencies$$Parcelable
-    implements android.os.Parcelable, d_2<Currencies> {
+    implements android.os.Parcelable, ParcelWrapper<Currencies> {
   private Currencies currencies$$1;
 
   public static final android.os.Parcelable.Creator<Currencies$$Parcelable> CREATOR

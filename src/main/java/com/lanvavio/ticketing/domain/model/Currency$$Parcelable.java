@@ -2,14 +2,14 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Currencies$$Parcelable also uses this for defaultCurrency and for each list entry, so this
  * layout is part of that parcel's layout too.
  */
 public class Currency$$Parcelable
-    implements android.os.Parcelable, d_2<Currency> {
+    implements android.os.Parcelable, ParcelWrapper<Currency> {
   private Currency currency$$1;
 
   public static final android.os.Parcelable.Creator<Currency$$Parcelable> CREATOR

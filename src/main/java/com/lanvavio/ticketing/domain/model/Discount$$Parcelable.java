@@ -2,14 +2,14 @@ package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout is an int id, then, only when write takes its -1 branch, discountCode,
  * promotionCode and binCode as strings.
  */
 public class Discount$$Parcelable
-    implements android.os.Parcelable, d_2<Discount> {
+    implements android.os.Parcelable, ParcelWrapper<Discount> {
   private Discount discount$$1;
 
   public static final android.os.Parcelable.Creator<Discount$$Parcelable> CREATOR

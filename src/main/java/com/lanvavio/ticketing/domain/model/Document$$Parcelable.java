@@ -11,14 +11,14 @@ import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Fields are written and read in one fixed order. Reordering either side shifts every later field
  * onto the wrong slot.
  */
 public class Document$$Parcelable
-    implements Parcelable, d_2<com.lanvavio.ticketing.domain.model.Document> {
+    implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Document> {
   private com.lanvavio.ticketing.domain.model.Document document;
 
   public Document$$Parcelable(Document document) {

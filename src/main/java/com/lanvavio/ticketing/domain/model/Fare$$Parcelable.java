@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcelsupport.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes Fare fields by name in one fixed order. read must consume them in exactly that order, so
@@ -18,7 +18,7 @@ import parcelsupport.ParcelableWrapper;
  * strings, so renaming a Fare field breaks only at run time.
  */
 public class Fare$$Parcelable
-    implements Parcelable, ParcelableWrapper<Fare> {
+    implements Parcelable, ParcelWrapper<Fare> {
   private Fare fare;
 
   public Fare$$Parcelable(Fare fare) {

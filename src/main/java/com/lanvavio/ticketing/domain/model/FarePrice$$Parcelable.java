@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * The parcel carries no field tags. write() and read() must visit fields in exactly the same
@@ -20,7 +20,7 @@ import t9.d_2;
  * discountTotal, equivBaseFare, surcharges, nonRefundableItems, remarks. Adding, dropping or
  * moving a field on one side only misreads every later value.
  */
-public class FarePrice$$Parcelable implements Parcelable, d_2<FarePrice> {
+public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePrice> {
     private FarePrice farePrice$$0;
 
     public FarePrice$$Parcelable(FarePrice farePrice$$0) {

@@ -7,13 +7,13 @@ import runtime.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FareSegmentCodes. Fields are read and written by name through
  * ParcelFieldAccessor, so renaming a field in FareSegmentCodes breaks both directions.
  */
-public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelableWrapper<FareSegmentCodes> {
+public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<FareSegmentCodes> {
     public static final Parcelable.Creator<FareSegmentCodes$$Parcelable> CREATOR = new Parcelable.Creator<FareSegmentCodes$$Parcelable>() {
         @Override
         public FareSegmentCodes$$Parcelable createFromParcel(Parcel parcel) {

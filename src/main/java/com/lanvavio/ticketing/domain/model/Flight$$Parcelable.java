@@ -13,13 +13,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Flight. Nested BaggageAllowance and Segment values share this identity map, so an
  * instance repeated within one parcel is written once and read back as one shared object.
  */
-public class Flight$$Parcelable implements Parcelable, ParcelableWrapper<Flight> {
+public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
     public static final Parcelable.Creator<Flight$$Parcelable> CREATOR = new Parcelable.Creator<Flight$$Parcelable>() {
         @Override
         public Flight$$Parcelable createFromParcel(Parcel parcel) {

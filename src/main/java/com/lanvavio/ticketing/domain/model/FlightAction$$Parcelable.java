@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FlightAction. Fields are reached by name through ParcelFieldAccessor, so renaming
  * a FlightAction field breaks both directions.
  */
-public class FlightAction$$Parcelable implements Parcelable, ParcelableWrapper<FlightAction> {
+public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<FlightAction> {
     public static final Parcelable.Creator<FlightAction$$Parcelable> CREATOR = new Parcelable.Creator<FlightAction$$Parcelable>() {
         @Override
         public FlightAction$$Parcelable createFromParcel(Parcel parcel) {

@@ -11,9 +11,9 @@ import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class InboxItem$$Parcelable implements Parcelable, d_2<InboxItem> {
+public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxItem> {
     public static final Parcelable.Creator<InboxItem$$Parcelable> CREATOR = new Parcelable.Creator<InboxItem$$Parcelable>() {
         @Override
         public InboxItem$$Parcelable createFromParcel(Parcel parcel) {

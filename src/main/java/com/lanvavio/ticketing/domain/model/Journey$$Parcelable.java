@@ -10,9 +10,9 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class Journey$$Parcelable implements Parcelable, d_2<Journey> {
+public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
     public static final Parcelable.Creator<Journey$$Parcelable> CREATOR = new Parcelable.Creator<Journey$$Parcelable>() {
         @Override
         public Journey$$Parcelable createFromParcel(Parcel parcel) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for JourneysByDate. Fields are read and written by name through
@@ -19,7 +19,7 @@ import parceling.ParcelableWrapper;
  * JourneysByDate.
  */
 public class JourneysByDate$$Parcelable
-        implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
+        implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.JourneysByDate> {
     private com.lanvavio.ticketing.domain.model.JourneysByDate journeysByDate;
 
     /**

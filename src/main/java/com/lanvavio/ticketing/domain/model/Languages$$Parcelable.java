@@ -8,13 +8,13 @@ import java.util.List;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Languages. The name strings passed to ParcelFieldAccessor must match the
  * field names declared in Languages.
  */
-public class Languages$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Languages> {
+public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Languages> {
     private com.lanvavio.ticketing.domain.model.Languages languages;
 
     public static final android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable> CREATOR = new android.os.Parcelable.Creator<com.lanvavio.ticketing.domain.model.Languages$$Parcelable>() {

@@ -7,7 +7,7 @@ import j6.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a ManageBookingActions for an Android Parcel. The wire layout is one int, then

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcels.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of Passenger. Fields are reached by name through ParcelFieldAccessor. read must take

@@ -7,7 +7,7 @@ import runtime.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcels.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of PassengerBaggage. read takes passengerName, then baggage, the order write puts

@@ -13,14 +13,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for PassengerDcsInformation. write and read must handle the same fields in the
  * same order with the same encoding. A field that is added, dropped or moved has to change both
  * methods together, or every later value is read from the wrong position.
  */
-public class PassengerDcsInformation$$Parcelable implements Parcelable, d_2<PassengerDcsInformation> {
+public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerDcsInformation> {
 
 	private PassengerDcsInformation passengerDcsInformation;
 

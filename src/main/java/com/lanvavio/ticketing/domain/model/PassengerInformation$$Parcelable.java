@@ -10,13 +10,13 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for PassengerInformation. write and read must keep the same field order:
  * passengerInformation, documentList, addressList, checked, index.
  */
-public class PassengerInformation$$Parcelable implements Parcelable, d_2<PassengerInformation> {
+public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapper<PassengerInformation> {
 
 	private PassengerInformation passengerInformation;
 

@@ -11,14 +11,14 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads one PriceDetail field by field. The parcel holds only values in sequence, with
  * no names. write and read must therefore visit the fields in exactly the same order with the same
  * encoding. A new field has to be inserted at the same spot in both.
  */
-public class PriceDetail$$Parcelable implements Parcelable, d_2<PriceDetail> {
+public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceDetail> {
   private PriceDetail priceDetail;
 
   public static final Parcelable.Creator<PriceDetail$$Parcelable> CREATOR = new Parcelable.Creator<PriceDetail$$Parcelable>() {

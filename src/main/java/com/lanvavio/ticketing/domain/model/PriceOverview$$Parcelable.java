@@ -10,7 +10,7 @@ import java.util.List;
 
 import parcels.FieldAccess;
 import org.parceler.IdentityCollection;
-import parcels.ParcelContainer;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper that reads and writes PriceOverview fields by name through FieldAccess.
@@ -19,7 +19,7 @@ import parcels.ParcelContainer;
  * totalFee, totalSurcharge, totalDiscount, totalEquivAmount. Changing the order on one side only
  * misreads every later value.
  */
-public class PriceOverview$$Parcelable implements Parcelable, ParcelContainer<PriceOverview> {
+public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<PriceOverview> {
   private PriceOverview priceOverview;
 
   public static final Parcelable.Creator<PriceOverview$$Parcelable> CREATOR =

@@ -7,12 +7,12 @@ import errors.ParcelRuntimeException;
 
 import parcels.FieldAccess;
 import org.parceler.IdentityCollection;
-import parcels.ParcelContainer;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes showPricing, then available. read must use the same order.
  */
-public class PrintTicket$$Parcelable implements Parcelable, ParcelContainer<PrintTicket> {
+public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintTicket> {
   private PrintTicket printTicket;
 
   public PrintTicket$$Parcelable(PrintTicket printTicket) {

@@ -7,7 +7,7 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper around one RefundPriceOverview. Each instance is laid out as an identity int
@@ -15,7 +15,7 @@ import t9.d_2;
  * that many Price entries.
  */
 public class RefundPriceOverview$$Parcelable
-    implements Parcelable, d_2<RefundPriceOverview> {
+    implements Parcelable, ParcelWrapper<RefundPriceOverview> {
   private RefundPriceOverview refundPriceOverview;
 
   public RefundPriceOverview$$Parcelable(RefundPriceOverview refundPriceOverview) {

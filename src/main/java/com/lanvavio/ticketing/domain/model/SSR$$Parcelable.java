@@ -7,14 +7,14 @@ import exceptions.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Moves an SSR through an Android Parcel. Fields are reached by name through ParcelFieldAccessor,
  * so each string here must match a field in SSR.
  */
 public class SSR$$Parcelable
-    implements Parcelable, ParcelableWrapper<SSR> {
+    implements Parcelable, ParcelWrapper<SSR> {
 
     private SSR ssr;
 

@@ -11,14 +11,14 @@ import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parcel.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Moves a SavedPaxInfo through an Android Parcel. Fields are reached by name through
  * ParcelFieldAccessor, so the strings must match the fields in SavedPaxInfo.
  */
 public class SavedPaxInfo$$Parcelable
-    implements Parcelable, ParcelableWrapper<SavedPaxInfo> {
+    implements Parcelable, ParcelWrapper<SavedPaxInfo> {
 
     private SavedPaxInfo savedPaxInfo;
 

@@ -6,13 +6,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for Seat. The parcel carries no field names, so read must consume exactly
  * what write produced, in the same order.
  */
-public class Seat$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.Seat> {
+public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Seat> {
     private com.lanvavio.ticketing.domain.model.Seat seat;
 
     /**

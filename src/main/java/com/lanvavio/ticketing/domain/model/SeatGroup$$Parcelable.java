@@ -6,13 +6,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatGroup. Records hold the key, color, sellCode, then the nested Price,
  * and read must follow that order.
  */
-public class SeatGroup$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
+public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatGroup> {
     private com.lanvavio.ticketing.domain.model.SeatGroup seatGroup;
 
     /**

@@ -6,13 +6,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatMap. The record order is key, cmsSeatResponse, parts, seatGroups,
  * cabins. Read must consume exactly that order, because the parcel carries no field names.
  */
-public class SeatMap$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
+public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMap> {
     private com.lanvavio.ticketing.domain.model.SeatMap seatMap;
 
     /**

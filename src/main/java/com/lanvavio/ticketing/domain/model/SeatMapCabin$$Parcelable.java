@@ -6,13 +6,13 @@ import errors.ParcelSerializationException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
-import parceling.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for SeatMapCabin. Records hold the key, code, type and then the rows list, in
  * that order for both write and read.
  */
-public class SeatMapCabin$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
+public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.SeatMapCabin> {
     private com.lanvavio.ticketing.domain.model.SeatMapCabin seatMapCabin;
 
     /**

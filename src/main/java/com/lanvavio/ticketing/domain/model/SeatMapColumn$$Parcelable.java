@@ -7,7 +7,7 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, the

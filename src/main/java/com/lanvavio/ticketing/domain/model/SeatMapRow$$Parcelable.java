@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Layout is the identity int, then, only when fields follow, the number marker and value, then the

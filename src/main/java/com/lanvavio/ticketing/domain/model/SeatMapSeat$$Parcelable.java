@@ -7,13 +7,13 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * The parcel holds no field names. write and read must keep the same field order, or every later
  * value is read into the wrong field.
  */
-public class SeatMapSeat$$Parcelable implements Parcelable, d_2<SeatMapSeat> {
+public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMapSeat> {
 
     private SeatMapSeat seatMapSeat;
 

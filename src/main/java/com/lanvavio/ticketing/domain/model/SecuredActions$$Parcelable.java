@@ -7,9 +7,9 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
-public class SecuredActions$$Parcelable implements Parcelable, d_2<SecuredActions> {
+public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<SecuredActions> {
 
     private SecuredActions securedActions;
 

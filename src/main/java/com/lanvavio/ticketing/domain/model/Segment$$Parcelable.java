@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Segment. A parcel carries no field names, so write() and read() must handle

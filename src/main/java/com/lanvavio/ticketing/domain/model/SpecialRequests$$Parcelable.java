@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout, in this order: instance id, then map size or -1 for null, then for each entry the

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout, in order: instance id; specialRequestss as map size or -1, then per entry the key,

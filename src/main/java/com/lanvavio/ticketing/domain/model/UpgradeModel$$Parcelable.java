@@ -7,7 +7,7 @@ import j6.t_2;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
-import t9.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire layout: instance id, cabinClass, upgrade as an int, price through Price$$Parcelable, then

@@ -7,13 +7,13 @@ import j6.ParcelSerializationException;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
-import t9.ParcelableWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one Email for Android parcels. The order on the wire, which read must mirror exactly, is
  * identity, active, id marker (-1 for null, 1 then a long), useType, email, preferred.
  */
-public class Email$$Parcelable implements Parcelable, ParcelableWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
+public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.Email> {
 
   private com.lanvavio.ticketing.view.loyalty.domain.model.Email email;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes the wrapped model's fields in a fixed order, and read consumes them in exactly that
@@ -26,7 +26,7 @@ import t9.d_2;
  * read, or every later value in the parcel is misread.
  */
 public class MemberSignUpModel$$Parcelable
-        implements Parcelable, d_2<MemberSignUpModel>
+        implements Parcelable, ParcelWrapper<MemberSignUpModel>
 {
 
 

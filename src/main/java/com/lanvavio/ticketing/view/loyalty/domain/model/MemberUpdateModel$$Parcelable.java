@@ -12,14 +12,14 @@ import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
-import t9.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a MemberUpdateModel so it can go into a Parcel. write and read walk the fields in one
  * fixed order, and the stream holds no field names, so a change to either order must be made to
  * the other.
  */
-public class MemberUpdateModel$$Parcelable implements Parcelable, d_2<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
+public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel> {
   private MemberUpdateModel memberUpdateModel;
 
   public MemberUpdateModel$$Parcelable(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel memberUpdateModel) {

@@ -1,5 +1,0 @@
-// Stand-in: the alias name under which generated $$Parcelable classes implement org.parceler.ParcelWrapper; it is that interface.
-package parceling;
-
-public interface ParcelableWrapper<T> extends org.parceler.ParcelWrapper<T> {
-}
