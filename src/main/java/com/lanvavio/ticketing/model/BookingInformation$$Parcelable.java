@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Price;
 import com.lanvavio.ticketing.domain.model.Price$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
@@ -86,7 +86,7 @@ public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper
         // is returned, or t_2 is thrown when d(id) also holds.
         if (identityMap$$2.containsKey(id)) {
             if (identityMap$$2.isReserved(id)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (BookingInformation) identityMap$$2.get(id);
         }

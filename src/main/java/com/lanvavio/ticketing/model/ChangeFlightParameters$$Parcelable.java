@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.model.Flight$$Parcelable;
 import com.lanvavio.ticketing.domain.model.Journey;
 import com.lanvavio.ticketing.domain.model.Journey$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
         // b(id) is returned, or t_2 is thrown when d(id) also holds.
         if (identityMap$$2.containsKey(id)) {
             if (identityMap$$2.isReserved(id)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ChangeFlightParameters) identityMap$$2.get(id);
         }

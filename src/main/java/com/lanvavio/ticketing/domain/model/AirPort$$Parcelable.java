@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
     int id = parcel.readInt();
     if(identityMap.containsKey(id)) {
       if(identityMap.isReserved(id))
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       else
         return (AirPort) identityMap.get(id);
     } else {

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import t9.b_2;
@@ -40,7 +40,7 @@ public class ApisField$$Parcelable
         // Instance already known: reuse it instead of reading it again
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ApisField) identityMap.get(identity);
         }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable,
       // An identity that is only reserved and not yet filled means a loop that cannot be resolved,
       // so t_2 is thrown.
       if (identityMap.isReserved(identity)) {
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (AvailabilityResponseItem)identityMap.get(identity);

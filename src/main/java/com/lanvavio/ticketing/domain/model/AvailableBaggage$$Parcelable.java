@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
@@ -43,7 +43,7 @@ public class AvailableBaggage$$Parcelable implements Parcelable, ParcelWrapper<A
     // An instance already seen in this parcel is reused instead of being read again
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (AvailableBaggage)identityMap.get(identity);

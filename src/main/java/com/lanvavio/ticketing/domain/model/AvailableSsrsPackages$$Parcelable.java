@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
@@ -42,7 +42,7 @@ ParcelWrapper<AvailableSsrsPackages> {
         int identity = parcel.readInt();
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (AvailableSsrsPackages)identityMap.get(identity);
         }

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class Booking$$Parcelable
         // instead of a new one.
         if (identityMap$$1.containsKey(identity$$1)) {
             if (identityMap$$1.isReserved(identity$$1)) {
-                throw new ParcelSerializationException(
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelBuildException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +164,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
             if (identityMap.isReserved(identity)) {
                 // A reserved but unfinished id means an object refers back to one still under
                 // construction, and reading cannot go on.
-                throw new ParcelBuildException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (CheckInInformation) identityMap.get(identity);
         }

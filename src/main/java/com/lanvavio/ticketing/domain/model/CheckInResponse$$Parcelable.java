@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<Ch
     public static CheckInResponse read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
-            if (identityMap.isReserved(id)) throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (CheckInResponse) identityMap.get(id);
         }
         // Register the new instance before reading its fields so that nested references resolve to it

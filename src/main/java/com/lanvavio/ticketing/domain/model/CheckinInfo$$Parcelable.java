@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
             // A known id that is still reserved throws instead of returning a half-built instance.
-            if (identityMap.isReserved(id)) throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             return (CheckinInfo) identityMap.get(id);
         }
         // Register the new instance before reading its fields so that nested references resolve to it

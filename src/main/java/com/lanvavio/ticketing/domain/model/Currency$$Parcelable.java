@@ -53,7 +53,7 @@ public class Currency$$Parcelable
     int nextId$$v = parcel$$4.readInt();
     if (identity$$9.containsKey(nextId$$v)) {
       if (identity$$9.isReserved(nextId$$v)) {
-        throw new j6.t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Currency)identity$$9.get(nextId$$v);
       }

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
@@ -114,7 +114,7 @@ public class Document$$Parcelable
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
         // The exception message describes this case as an instance loop.
-        throw new t_2(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (Document) identityMap.get(identity);

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;
@@ -54,7 +54,7 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<F
         } else if (!parcelIdentityMap.isReserved(readInt)) {
             return (FareSegmentCodes) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 

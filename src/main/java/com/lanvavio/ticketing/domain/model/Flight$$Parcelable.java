@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
         } else if (!parcelIdentityMap.isReserved(readInt)) {
             return (Flight) parcelIdentityMap.get(readInt);
         } else {
-            throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
     }
 

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
@@ -43,7 +43,7 @@ public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxIte
             if (!identityMap.isReserved(identity)) {
                 return (InboxItem) identityMap.get(identity);
             }
-            throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // The new item is stored under a reserved key before any field is read, and under the
         // parcel's identity only once all fields are set.

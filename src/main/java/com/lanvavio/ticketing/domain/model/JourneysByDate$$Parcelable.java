@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import org.threeten.bp.LocalDate;
 
-import errors.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.List;
@@ -150,7 +150,7 @@ public class JourneysByDate$$Parcelable
         // still only reserved, reading stops with ParcelSerializationException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.lanvavio.ticketing.domain.model.JourneysByDate) identityMap.get(id);
         }

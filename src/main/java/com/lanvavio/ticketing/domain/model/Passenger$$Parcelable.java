@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;

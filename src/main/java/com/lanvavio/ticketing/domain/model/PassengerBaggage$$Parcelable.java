@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import parceling.ParcelFieldAccessor;

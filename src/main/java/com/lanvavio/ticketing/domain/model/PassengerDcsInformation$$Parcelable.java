@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 		// On this branch nothing more is read for this object.
 		if (identity.containsKey(itemKey)) {
 			if (identity.isReserved(itemKey)) {
-				throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
 				return (PassengerDcsInformation) identity.get(itemKey);
 			}

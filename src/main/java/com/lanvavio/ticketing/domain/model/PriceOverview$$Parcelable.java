@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
     int key = parcel.readInt();
     if (identityMap.containsKey(key)) {
       if (identityMap.isReserved(key)) {
-        throw new ParcelRuntimeException(
+        throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most"
                 + " likely due to using @ParcelConstructor or @ParcelFactory.");
       }

@@ -5,7 +5,7 @@ import org.threeten.bp.LocalDateTime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelerRuntimeException;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new t_2(
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

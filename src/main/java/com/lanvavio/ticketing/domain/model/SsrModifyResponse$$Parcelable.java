@@ -5,7 +5,7 @@ import a.CollectionSizes;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
         // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new t_2(
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

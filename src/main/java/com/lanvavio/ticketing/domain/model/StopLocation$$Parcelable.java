@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import t9.InjectionUtil;
@@ -41,7 +41,7 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
         // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
-                throw new t_2(
+                throw new ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                                 "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }

@@ -3,7 +3,7 @@ package com.lanvavio.ticketing.view.loyalty.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j6.ParcelSerializationException;
+import org.parceler.ParcelerRuntimeException;
 
 import parceling.ParcelFieldAccessor;
 import org.parceler.IdentityCollection;
@@ -75,7 +75,7 @@ public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new ParcelSerializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.lanvavio.ticketing.view.loyalty.domain.model.Email) identityMap.get(identity);
     }

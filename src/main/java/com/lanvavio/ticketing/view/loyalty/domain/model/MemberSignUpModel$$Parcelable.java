@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class MemberSignUpModel$$Parcelable
         // An identity seen before refers back to an instance already being read
         if (parcelIdentityMap.containsKey(identity)) {
             if (parcelIdentityMap.isReserved(identity)) {
-                throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (MemberSignUpModel) parcelIdentityMap.get(identity);
         }

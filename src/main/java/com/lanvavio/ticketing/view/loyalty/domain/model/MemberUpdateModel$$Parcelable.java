@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.lanvavio.ticketing.domain.model.Address$$Parcelable;
 import com.lanvavio.ticketing.domain.model.PhoneNumber$$Parcelable;
 
-import j6.t_2;
+import org.parceler.ParcelerRuntimeException;
 
 import java.io.Serializable;
 
@@ -113,7 +113,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
     // The id was seen before: reuse that instance, unless it is still being built
     if (identityMap.containsKey(identity)) {
       if (identityMap.isReserved(identity)) {
-        throw new t_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel)identityMap.get(identity);
     }
