@@ -83,8 +83,8 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
 
     public static ChangeFlightParameters read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
         int id = parcel$$5.readInt();
-        // When a(id) holds, nothing more for this instance follows in the stream. The result of
-        // b(id) is returned, or t_2 is thrown when d(id) also holds.
+        // When containsKey(id) holds, nothing more for this instance follows in the stream. The result of
+        // get(id) is returned, or ParcelerRuntimeException is thrown when isReserved(id) also holds.
         if (identityMap$$2.containsKey(id)) {
             if (identityMap$$2.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

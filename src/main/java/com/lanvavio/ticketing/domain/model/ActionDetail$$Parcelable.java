@@ -23,7 +23,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
 
         @Override
         public ActionDetail$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read starts a fresh a_2, so identities are shared only within one
+            // Each top-level read starts a fresh IdentityCollection, so identities are shared only within one
             // parcel.
             return new ActionDetail$$Parcelable(ActionDetail$$Parcelable.read(parcel, new IdentityCollection()));
         }
@@ -73,7 +73,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
     }
 
     /**
-     * An instance already known to this a_2 is written as its key alone; otherwise a new key is
+     * An instance already known to this IdentityCollection is written as its key alone; otherwise a new key is
      * written, followed by every field.
      */
     public static void write(ActionDetail actionDetail, Parcel parcel, int flags, IdentityCollection identityMap) {
@@ -108,7 +108,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Each call starts a fresh a_2, so repeated instances are shared only within one write.
+        // Each call starts a fresh IdentityCollection, so repeated instances are shared only within one write.
         ActionDetail actionDetail = this.actionDetail$$1;
         IdentityCollection identityMap = new IdentityCollection();
         ActionDetail$$Parcelable.write(actionDetail, parcel, flags, identityMap);

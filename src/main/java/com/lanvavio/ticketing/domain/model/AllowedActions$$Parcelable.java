@@ -110,7 +110,7 @@ public class AllowedActions$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Uses a new a_2 for each call, the same way createFromParcel does.
+        // Uses a new IdentityCollection for each call, the same way createFromParcel does.
         AllowedActions$$Parcelable.write(this.allowedActions$$1, parcel, flags, new IdentityCollection());
     }
 }

@@ -49,7 +49,7 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable,
     // An instance already seen in this parcel is reused instead of being read again
     if (identityMap.containsKey(identity)) {
       // An identity that is only reserved and not yet filled means a loop that cannot be resolved,
-      // so t_2 is thrown.
+      // so ParcelerRuntimeException is thrown.
       if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

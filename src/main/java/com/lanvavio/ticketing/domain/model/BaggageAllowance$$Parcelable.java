@@ -17,7 +17,7 @@ public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<B
     private BaggageAllowance baggageAllowance;
     public static final Parcelable.Creator<BaggageAllowance$$Parcelable> CREATOR = new Creator<BaggageAllowance$$Parcelable>() {
         public BaggageAllowance$$Parcelable createFromParcel(Parcel parcel) {
-            // Each incoming parcel gets a new a_2, so identities never carry over between separate
+            // Each incoming parcel gets a new IdentityCollection, so identities never carry over between separate
             // parcels.
             return new BaggageAllowance$$Parcelable(BaggageAllowance$$Parcelable.read(parcel, new IdentityCollection()));
         }

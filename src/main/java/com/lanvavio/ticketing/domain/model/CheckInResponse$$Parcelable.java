@@ -81,7 +81,7 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<Ch
 
     /**
      * Reverse of write. A known id returns the instance already built, and a known but still
-     * reserved id throws ParcelSerializationException.
+     * reserved id throws ParcelerRuntimeException.
      */
     public static CheckInResponse read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();

@@ -70,7 +70,7 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelWrapper<CmEven
 
     /**
      * Mirror of write. A known id returns the built instance, and a reserved one throws
-     * ParcelSerializationException.
+     * ParcelerRuntimeException.
      */
     public static CmEventData read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();

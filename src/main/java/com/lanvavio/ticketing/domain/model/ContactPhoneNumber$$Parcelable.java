@@ -14,7 +14,7 @@ public class ContactPhoneNumber$$Parcelable
       = new android.os.Parcelable.Creator<ContactPhoneNumber$$Parcelable>() {
     @Override
     public ContactPhoneNumber$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      // Each top-level read gets a new t9.a_2 rather than one reused across calls.
+      // Each top-level read gets a new IdentityCollection rather than one reused across calls.
       return new ContactPhoneNumber$$Parcelable(
           read(parcel, new org.parceler.IdentityCollection()));
     }

@@ -147,7 +147,7 @@ public class JourneysByDate$$Parcelable
                                                                      IdentityCollection identityMap) {
         int id = parcel.readInt();
         // An id seen earlier in this parcel resolves to the instance already built. If the slot is
-        // still only reserved, reading stops with ParcelSerializationException.
+        // still only reserved, reading stops with ParcelerRuntimeException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -87,7 +87,7 @@ public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
         com.lanvavio.ticketing.domain.model.Languages languages;
         int id = parcel.readInt();
         // An id seen earlier in this parcel returns the instance already built. A still-reserved
-        // id throws ParcelSerializationException.
+        // id throws ParcelerRuntimeException.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -52,7 +52,7 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "bookingReferenceID"));
 			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "membershipId"));
 			// A non-null birthDate must be Serializable for this cast, and read casts the result
-			// back to f_2.
+			// back to LocalDate.
 			parcel.writeSerializable( (Serializable)b_2.a(PassengerDcsInformation.class,object, "birthDate"));
 			// -1 marks null; otherwise 1 is followed by 1 for true or 0 for false. Example: FALSE
 			// writes 1, 0 and null writes -1 alone.

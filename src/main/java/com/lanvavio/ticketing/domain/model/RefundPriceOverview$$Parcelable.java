@@ -24,7 +24,7 @@ public class RefundPriceOverview$$Parcelable
 
   public static final Creator<RefundPriceOverview$$Parcelable> CREATOR
       = new Creator<RefundPriceOverview$$Parcelable>() {
-    // A new a_2 is made for every read, just as writeToParcel makes its own for every write.
+    // A new IdentityCollection is made for every read, just as writeToParcel makes its own for every write.
     public RefundPriceOverview$$Parcelable createFromParcel(android.os.Parcel parcel) {
       return new RefundPriceOverview$$Parcelable(
           RefundPriceOverview$$Parcelable.read(parcel, new IdentityCollection()));
@@ -38,12 +38,12 @@ public class RefundPriceOverview$$Parcelable
 
   @SuppressWarnings("unchecked")
   public static RefundPriceOverview read(Parcel parcel, IdentityCollection identityMap) {
-    // This first int is the identity that write put down before any field data. When identityMap.a
+    // This first int is the identity that write put down before any field data. When identityMap.containsKey
     // accepts it, nothing more is read for this instance, matching write, which puts down only the
-    // identity when identityMap.c gives other than -1.
+    // identity when identityMap.getKey gives other than -1.
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
-      // If identityMap.d also holds, deserialization ends with t_2 instead of returning a value.
+      // If identityMap.isReserved also holds, deserialization ends with ParcelerRuntimeException instead of returning a value.
       if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }

@@ -21,7 +21,7 @@ public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMa
             = new Parcelable.Creator<SeatMapSeat$$Parcelable>() {
         @Override
         public SeatMapSeat$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            // Uses a new a_2 per parcel, as writeToParcel does.
+            // Uses a new IdentityCollection per parcel, as writeToParcel does.
             return new SeatMapSeat$$Parcelable(read(parcel, new IdentityCollection()));
         }
 

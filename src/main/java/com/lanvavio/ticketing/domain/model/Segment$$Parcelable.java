@@ -110,7 +110,7 @@ public class Segment$$Parcelable
       }
       parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrPort"));
       // The cast throws ClassCastException unless the stored value is Serializable. read() casts
-      // the result back to g_2.
+      // the result back to LocalDateTime.
       parcel$$1.writeSerializable((Serializable)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrDateTime"));
       parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrTerminal"));
       parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "id"));

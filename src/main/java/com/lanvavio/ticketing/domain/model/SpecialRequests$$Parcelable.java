@@ -43,7 +43,7 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
 
     public static SpecialRequests read(Parcel parcel, IdentityCollection identityMap) {
         // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
+        // identityMap, or ParcelerRuntimeException is thrown when identityMap.isReserved(id) also holds.
         int id = parcel.readInt();
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {

@@ -36,7 +36,7 @@ public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<Upgra
     public static UpgradeModel read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
         // When identityMap.containsKey(id) holds, no fields follow this int. The instance comes from
-        // identityMap, or t_2 is thrown when identityMap.isReserved(id) also holds.
+        // identityMap, or ParcelerRuntimeException is thrown when identityMap.isReserved(id) also holds.
         if (identityMap.containsKey(id)) {
             if (identityMap.isReserved(id)) {
                 throw new ParcelerRuntimeException(

@@ -31,7 +31,7 @@ public class MemberSignUpModel$$Parcelable
 
 
     /**
-     * Each unparcel starts a fresh a_2, so identities are only looked up within the one parcel
+     * Each unparcel starts a fresh IdentityCollection, so identities are only looked up within the one parcel
      * being read.
      */
     public static final Parcelable.Creator<MemberSignUpModel$$Parcelable> CREATOR = new Parcelable.Creator<MemberSignUpModel$$Parcelable>() {
@@ -151,7 +151,7 @@ public class MemberSignUpModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // A new a_2 per top-level write means identities restart for every parcel written.
+        // A new IdentityCollection per top-level write means identities restart for every parcel written.
         write(memberSignUpModel$$0, parcel, flags, new IdentityCollection());
     }
 

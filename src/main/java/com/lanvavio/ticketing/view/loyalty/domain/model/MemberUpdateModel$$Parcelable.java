@@ -34,7 +34,7 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    // Each top-level write starts with a new a_2, and createFromParcel gives read a new one too.
+    // Each top-level write starts with a new IdentityCollection, and createFromParcel gives read a new one too.
     write(memberUpdateModel, parcel, flags, new IdentityCollection());
   }
 
