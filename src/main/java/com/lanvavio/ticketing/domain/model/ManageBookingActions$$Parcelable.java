@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -55,8 +55,8 @@ public class ManageBookingActions$$Parcelable
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(actions));
-      com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.AllowedActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions"), parcel, flags, identityMap);
-      com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.write((com.lanvavio.ticketing.domain.model.SecuredActions) InjectionUtil.a(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions"), parcel, flags, identityMap);
+      com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.AllowedActions.class, com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions"), parcel, flags, identityMap);
+      com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.SecuredActions.class, com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions"), parcel, flags, identityMap);
     }
   }
 
@@ -80,8 +80,8 @@ public class ManageBookingActions$$Parcelable
     identityMap.put(key, actions);
     // These two reads must stay in the same order as the two writes in write(), since a Parcel is
     // read sequentially.
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions", com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.read(parcel, identityMap));
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions", com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "allowedActions", com.lanvavio.ticketing.domain.model.AllowedActions$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.ManageBookingActions.class, actions, "securedActions", com.lanvavio.ticketing.domain.model.SecuredActions$$Parcelable.read(parcel, identityMap));
     identityMap.put(identity, actions);
     return actions;
   }

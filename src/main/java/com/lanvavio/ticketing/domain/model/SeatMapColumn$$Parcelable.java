@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -45,8 +45,8 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
     }
     // These strings name fields of SeatMapColumn; renaming a field there means changing them here
     // too.
-    InjectionUtil.b(SeatMapColumn.class, column, "number", number);
-    InjectionUtil.b(SeatMapColumn.class, column, "label", parcel.readString());
+    InjectionUtil.setField(SeatMapColumn.class, column, "number", number);
+    InjectionUtil.setField(SeatMapColumn.class, column, "label", parcel.readString());
     String typeName = parcel.readString();
     com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum type = null;
     if (typeName != (null)) {
@@ -54,7 +54,7 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
       // for a name no longer in TypeEnum.
       type = com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum.valueOf((String) typeName);
     }
-    InjectionUtil.b(SeatMapColumn.class, column, "type", type);
+    InjectionUtil.setField(SeatMapColumn.class, column, "type", type);
 
     identityMap.put(identity, column);
     return column;
@@ -69,15 +69,15 @@ implements Parcelable, ParcelWrapper<SeatMapColumn>
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(object));
-      Integer number = (Integer) InjectionUtil.a(SeatMapColumn.class, object, "number");
+      Integer number = InjectionUtil.getField(Integer.class, SeatMapColumn.class, object, "number");
       if (number == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
         parcel.writeInt(((int) number));
       }
-      parcel.writeString((String) InjectionUtil.a(SeatMapColumn.class, object, "label"));
-      com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum type = (com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum) InjectionUtil.a(SeatMapColumn.class, object, "type");
+      parcel.writeString(InjectionUtil.getField(String.class, SeatMapColumn.class, object, "label"));
+      com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum type = InjectionUtil.getField(com.lanvavio.ticketing.domain.model.SeatMapColumn.TypeEnum.class, SeatMapColumn.class, object, "type");
       parcel.writeString(type == null?null:type.name());
     }
   }

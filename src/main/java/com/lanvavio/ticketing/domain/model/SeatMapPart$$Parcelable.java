@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -58,10 +57,10 @@ implements Parcelable, ParcelWrapper<SeatMapPart>
     }
     // These strings name fields of SeatMapPart; renaming a field there means changing them here
     // too.
-    InjectionUtil.b(SeatMapPart.class, part, "columns", columns);
-    InjectionUtil.b(SeatMapPart.class, part, "endingRow", (BigDecimal) parcel.readSerializable());
-    InjectionUtil.b(SeatMapPart.class, part, "startingRow", (BigDecimal) parcel.readSerializable());
-    InjectionUtil.b(SeatMapPart.class, part, "partNo", parcel.readString());
+    InjectionUtil.setField(SeatMapPart.class, part, "columns", columns);
+    InjectionUtil.setField(SeatMapPart.class, part, "endingRow", (BigDecimal) parcel.readSerializable());
+    InjectionUtil.setField(SeatMapPart.class, part, "startingRow", (BigDecimal) parcel.readSerializable());
+    InjectionUtil.setField(SeatMapPart.class, part, "partNo", parcel.readString());
 
     identityMap.put(identity, part);
     return part;
@@ -76,19 +75,19 @@ implements Parcelable, ParcelWrapper<SeatMapPart>
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(object));
-      List columns = (List) InjectionUtil.a(SeatMapPart.class, object, "columns");
+      List columns = InjectionUtil.getField(List.class, SeatMapPart.class, object, "columns");
       if (columns == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(columns.size());
         // read expects exactly as many column entries as the count written above.
-        for (SeatMapColumn column : (List<SeatMapColumn>) InjectionUtil.a(SeatMapPart.class, object, "columns")) {
+        for (SeatMapColumn column : (List<SeatMapColumn>) InjectionUtil.getField(List.class, SeatMapPart.class, object, "columns")) {
           SeatMapColumn$$Parcelable.write(column, parcel, flags, identityMap);
         }
       }
-      parcel.writeSerializable((Serializable) InjectionUtil.a(SeatMapPart.class, object, "endingRow"));
-      parcel.writeSerializable((Serializable) InjectionUtil.a(SeatMapPart.class, object, "startingRow"));
-      parcel.writeString((String) InjectionUtil.a(SeatMapPart.class, object, "partNo"));
+      parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, SeatMapPart.class, object, "endingRow"));
+      parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, SeatMapPart.class, object, "startingRow"));
+      parcel.writeString(InjectionUtil.getField(String.class, SeatMapPart.class, object, "partNo"));
     }
   }
 

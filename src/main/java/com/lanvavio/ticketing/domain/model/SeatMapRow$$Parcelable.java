@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -48,7 +48,7 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
     }
     // These strings name fields of SeatMapRow; renaming a field there means changing them here
     // too.
-    InjectionUtil.b(SeatMapRow.class, row, "number", number);
+    InjectionUtil.setField(SeatMapRow.class, row, "number", number);
     int seatCount = parcel.readInt();
     List<SeatMapSeat> seats;
     // A negative count stands for a null list
@@ -63,7 +63,7 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
         seats.add(SeatMapSeat$$Parcelable.read(parcel, identityMap));
       }
     }
-    InjectionUtil.b(SeatMapRow.class, row, "seats", seats);
+    InjectionUtil.setField(SeatMapRow.class, row, "seats", seats);
 
     identityMap.put(identity, row);
     return row;
@@ -78,19 +78,19 @@ implements Parcelable, ParcelWrapper<SeatMapRow>
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(object));
-      Integer number = (Integer) InjectionUtil.a(SeatMapRow.class, object, "number");
+      Integer number = InjectionUtil.getField(Integer.class, SeatMapRow.class, object, "number");
       if (number == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
         parcel.writeInt(((int) number));
       }
-      List seats = (List) InjectionUtil.a(SeatMapRow.class, object, "seats");
+      List seats = InjectionUtil.getField(List.class, SeatMapRow.class, object, "seats");
       if (seats == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(seats.size());
-        for (SeatMapSeat seat : (List<SeatMapSeat>) InjectionUtil.a(SeatMapRow.class, object, "seats")) {
+        for (SeatMapSeat seat : (List<SeatMapSeat>) InjectionUtil.getField(List.class, SeatMapRow.class, object, "seats")) {
           SeatMapSeat$$Parcelable.write(seat, parcel, flags, identityMap);
         }
       }

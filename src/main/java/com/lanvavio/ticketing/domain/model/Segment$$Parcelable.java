@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -47,86 +47,86 @@ public class Segment$$Parcelable
       // Lists are written as -1 for null, otherwise as their size followed by each element, so an
       // empty list (0) stays distinct from null. Two allowances, for example, write 2 and then two
       // BaggageAllowance records.
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances") == null) {
+      if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List) InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances")).size());
-        for (com.lanvavio.ticketing.domain.model.BaggageAllowance baggageAllowance : (List<com.lanvavio.ticketing.domain.model.BaggageAllowance>) InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances")) {
+        parcel$$1.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances").size());
+        for (com.lanvavio.ticketing.domain.model.BaggageAllowance baggageAllowance : (List<com.lanvavio.ticketing.domain.model.BaggageAllowance>) InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "baggageAllowances")) {
           com.lanvavio.ticketing.domain.model.BaggageAllowance$$Parcelable.write(baggageAllowance, parcel$$1, flags$$0, identityMap$$0);
         }
       }
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depPortCode"));
-      com.lanvavio.ticketing.domain.model.FareSegmentCodes$$Parcelable.write((com.lanvavio.ticketing.domain.model.FareSegmentCodes)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "segmentCodes"), parcel$$1, flags$$0, identityMap$$0);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depPortCode"));
+      com.lanvavio.ticketing.domain.model.FareSegmentCodes$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.FareSegmentCodes.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "segmentCodes"), parcel$$1, flags$$0, identityMap$$0);
       // Nullable Integer and Boolean fields use a flag int: -1 for null, otherwise 1 followed by
       // the value. A Boolean is written as 1 or 0, so domestic = true writes 1, 1, while null
       // writes only -1.
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "journeyDuration") == null) {
+      if (InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "journeyDuration") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Integer)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "journeyDuration")));
+        parcel$$1.writeInt(InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "journeyDuration"));
       }
-      com.lanvavio.ticketing.domain.model.Aircraft$$Parcelable.write((com.lanvavio.ticketing.domain.model.Aircraft)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "aircraft"), parcel$$1, flags$$0, identityMap$$0);
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depPort"));
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "remark"));
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasCheckinStatusPassenger") == null) {
+      com.lanvavio.ticketing.domain.model.Aircraft$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.Aircraft.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "aircraft"), parcel$$1, flags$$0, identityMap$$0);
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depPort"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "remark"));
+      if (InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasCheckinStatusPassenger") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Boolean)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasCheckinStatusPassenger")) ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasCheckinStatusPassenger") ? 1 : 0);
       }
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "timeToDeparture") == null) {
+      if (InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "timeToDeparture") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Integer)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "timeToDeparture")));
+        parcel$$1.writeInt(InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "timeToDeparture"));
       }
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList") == null) {
+      if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(((List) InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList")).size());
-        for (com.lanvavio.ticketing.domain.model.StopLocation stopLocation : (List<com.lanvavio.ticketing.domain.model.StopLocation>) InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList")) {
+        parcel$$1.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList").size());
+        for (com.lanvavio.ticketing.domain.model.StopLocation stopLocation : (List<com.lanvavio.ticketing.domain.model.StopLocation>) InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "stopLocationList")) {
           com.lanvavio.ticketing.domain.model.StopLocation$$Parcelable.write(stopLocation, parcel$$1, flags$$0, identityMap$$0);
         }
       }
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "flightNumber"));
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "domestic") == null) {
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "flightNumber"));
+      if (InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "domestic") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Boolean)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "domestic")) ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "domestic") ? 1 : 0);
       }
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "groundDuration") == null) {
+      if (InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "groundDuration") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Integer)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "groundDuration")));
+        parcel$$1.writeInt(InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "groundDuration"));
       }
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasElligiblePassengerForCheckin") == null) {
+      if (InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasElligiblePassengerForCheckin") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Boolean)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasElligiblePassengerForCheckin")) ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "hasElligiblePassengerForCheckin") ? 1 : 0);
       }
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrPort"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrPort"));
       // The cast throws ClassCastException unless the stored value is Serializable. read() casts
       // the result back to LocalDateTime.
-      parcel$$1.writeSerializable((Serializable)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrDateTime"));
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrTerminal"));
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "id"));
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "airline"));
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrPortCode"));
-      if (InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "apisRequired") == null) {
+      parcel$$1.writeSerializable(InjectionUtil.getField(LocalDateTime.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrDateTime"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrTerminal"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "id"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "airline"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "arrPortCode"));
+      if (InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "apisRequired") == null) {
         parcel$$1.writeInt(-1);
       } else {
         parcel$$1.writeInt(1);
-        parcel$$1.writeInt(((Boolean)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "apisRequired")) ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "apisRequired") ? 1 : 0);
       }
-      parcel$$1.writeString((String)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "airlineName"));
+      parcel$$1.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "airlineName"));
       // The enum goes by name(), not getValue(). A null enum is written as a null string.
-      com.lanvavio.ticketing.domain.model.Segment.SegmentTypeEnum segmentTypeEnum = (com.lanvavio.ticketing.domain.model.Segment.SegmentTypeEnum)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "segmentType");
+      com.lanvavio.ticketing.domain.model.Segment.SegmentTypeEnum segmentTypeEnum = InjectionUtil.getField(com.lanvavio.ticketing.domain.model.Segment.SegmentTypeEnum.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "segmentType");
       parcel$$1.writeString(segmentTypeEnum == null ? null : segmentTypeEnum.name());
-      parcel$$1.writeSerializable((Serializable)InjectionUtil.a(com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depDateTime"));
+      parcel$$1.writeSerializable(InjectionUtil.getField(LocalDateTime.class, com.lanvavio.ticketing.domain.model.Segment.class, segment$$1, "depDateTime"));
     }
   }
 
@@ -180,10 +180,10 @@ public class Segment$$Parcelable
         list$$0.add(com.lanvavio.ticketing.domain.model.BaggageAllowance$$Parcelable.read(parcel$$3, identityMap$$1));
       }
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "baggageAllowances", list$$0);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depPortCode", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "baggageAllowances", list$$0);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depPortCode", parcel$$3.readString());
     com.lanvavio.ticketing.domain.model.FareSegmentCodes fareSegmentCodes$$Parcelable = com.lanvavio.ticketing.domain.model.FareSegmentCodes$$Parcelable.read(parcel$$3, identityMap$$1);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "segmentCodes", fareSegmentCodes$$Parcelable);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "segmentCodes", fareSegmentCodes$$Parcelable);
     Integer int$$2;
     // The flag is read first, and only a non-negative flag is followed by a value int. Reading the
     // value unconditionally would shift every later field.
@@ -192,10 +192,10 @@ public class Segment$$Parcelable
     } else {
       int$$2 = parcel$$3.readInt();
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "journeyDuration", int$$2);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "aircraft", com.lanvavio.ticketing.domain.model.Aircraft$$Parcelable.read(parcel$$3, identityMap$$1));
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depPort", parcel$$3.readString());
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "remark", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "journeyDuration", int$$2);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "aircraft", com.lanvavio.ticketing.domain.model.Aircraft$$Parcelable.read(parcel$$3, identityMap$$1));
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depPort", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "remark", parcel$$3.readString());
     Boolean boolean$$0;
     if (parcel$$3.readInt() < 0) {
       boolean$$0 = null;
@@ -203,14 +203,14 @@ public class Segment$$Parcelable
       // Any stored int other than 1 reads as false, so the 0 written for false round-trips.
       boolean$$0 = parcel$$3.readInt() == 1;
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "hasCheckinStatusPassenger", boolean$$0);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "hasCheckinStatusPassenger", boolean$$0);
     Integer int$$3;
     if (parcel$$3.readInt() < 0) {
       int$$3 = null;
     } else {
       int$$3 = parcel$$3.readInt();
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "timeToDeparture", int$$3);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "timeToDeparture", int$$3);
     int int$$4 = parcel$$3.readInt();
     List<com.lanvavio.ticketing.domain.model.StopLocation> list$$1;
     if (int$$4 < 0) {
@@ -221,45 +221,45 @@ public class Segment$$Parcelable
         list$$1.add(com.lanvavio.ticketing.domain.model.StopLocation$$Parcelable.read(parcel$$3, identityMap$$1));
       }
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "stopLocationList", list$$1);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "flightNumber", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "stopLocationList", list$$1);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "flightNumber", parcel$$3.readString());
     Boolean boolean$$1;
     if (parcel$$3.readInt() < 0) {
       boolean$$1 = null;
     } else {
       boolean$$1 = parcel$$3.readInt() == 1;
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "domestic", boolean$$1);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "domestic", boolean$$1);
     Integer int$$6;
     if (parcel$$3.readInt() < 0) {
       int$$6 = null;
     } else {
       int$$6 = parcel$$3.readInt();
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "groundDuration", int$$6);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "groundDuration", int$$6);
     Boolean boolean$$2;
     if (parcel$$3.readInt() < 0) {
       boolean$$2 = null;
     } else {
       boolean$$2 = parcel$$3.readInt() == 1;
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "hasElligiblePassengerForCheckin", boolean$$2);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrPort", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "hasElligiblePassengerForCheckin", boolean$$2);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrPort", parcel$$3.readString());
     // readSerializable returns Object. This cast throws ClassCastException if the stream holds a
     // different type.
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrDateTime", (LocalDateTime) parcel$$3.readSerializable());
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrTerminal", parcel$$3.readString());
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "id", parcel$$3.readString());
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "airline", parcel$$3.readString());
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrPortCode", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrDateTime", (LocalDateTime) parcel$$3.readSerializable());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrTerminal", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "id", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "airline", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "arrPortCode", parcel$$3.readString());
     Boolean boolean$$3;
     if (parcel$$3.readInt() < 0) {
       boolean$$3 = null;
     } else {
       boolean$$3 = parcel$$3.readInt() == 1;
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "apisRequired", boolean$$3);
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "airlineName", parcel$$3.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "apisRequired", boolean$$3);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "airlineName", parcel$$3.readString());
     String string$$0 = parcel$$3.readString();
     com.lanvavio.ticketing.domain.model.Segment.SegmentTypeEnum segmentTypeEnum;
     if (string$$0 != null) {
@@ -269,10 +269,10 @@ public class Segment$$Parcelable
     } else {
       segmentTypeEnum = null;
     }
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "segmentType", segmentTypeEnum);
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "segmentType", segmentTypeEnum);
     // depDateTime is the last value in the record. It must stay last here because write() ends
     // with it.
-    InjectionUtil.b(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depDateTime", (LocalDateTime) parcel$$3.readSerializable());
+    InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Segment.class, segment$$2, "depDateTime", (LocalDateTime) parcel$$3.readSerializable());
     identityMap$$1.put(identity$$1, segment$$2);
     return segment$$2;
   }

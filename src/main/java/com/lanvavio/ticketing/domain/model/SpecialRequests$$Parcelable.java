@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -84,7 +84,7 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
         }
         // The string is the private field name in SpecialRequests, not the serialized name
         // specialRequests.
-        InjectionUtil.b(SpecialRequests.class, requests, "segmentPassengers", segmentPassengers);
+        InjectionUtil.setField(SpecialRequests.class, requests, "segmentPassengers", segmentPassengers);
         identityMap.put(id, requests);
         return requests;
     }
@@ -98,11 +98,11 @@ public class SpecialRequests$$Parcelable implements Parcelable, ParcelWrapper<Sp
             return;
         }
         parcel.writeInt(identityMap.put(requests));
-        if (InjectionUtil.a(SpecialRequests.class, requests, "segmentPassengers") == null) {
+        if (InjectionUtil.getField(Map.class, SpecialRequests.class, requests, "segmentPassengers") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((Map) InjectionUtil.a(SpecialRequests.class, requests, "segmentPassengers")).size());
-            for (Object entryObject : ((Map) InjectionUtil.a(SpecialRequests.class, requests, "segmentPassengers")).entrySet()) {
+            parcel.writeInt(InjectionUtil.getField(Map.class, SpecialRequests.class, requests, "segmentPassengers").size());
+            for (Object entryObject : InjectionUtil.getField(Map.class, SpecialRequests.class, requests, "segmentPassengers").entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObject;
                 parcel.writeString((String) entry.getKey());
                 if (entry.getValue() == null) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -85,10 +85,10 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
         }
         // specialRequestss, with the double s, is the declared field. It is distinct from the
         // transient specialRequests.
-        InjectionUtil.b(SsrModifyResponse.class, response, "specialRequestss", specialRequests);
+        InjectionUtil.setField(SsrModifyResponse.class, response, "specialRequestss", specialRequests);
         // priceOverview is read after the whole map and before priceDetails, mirroring write.
         // Moving either side alone misaligns every later value.
-        InjectionUtil.b(SsrModifyResponse.class, response, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(SsrModifyResponse.class, response, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityMap));
         List priceDetails = null;
         int detailCount = parcel.readInt();
         // A negative count restores null priceDetails.
@@ -101,7 +101,7 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
             }
             priceDetails = details;
         }
-        InjectionUtil.b(SsrModifyResponse.class, response, "priceDetails", priceDetails);
+        InjectionUtil.setField(SsrModifyResponse.class, response, "priceDetails", priceDetails);
         identityMap.put(id, response);
         return response;
     }
@@ -114,11 +114,11 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
             return;
         }
         parcel.writeInt(identityMap.put(response));
-        if (InjectionUtil.a(SsrModifyResponse.class, response, "specialRequestss") == null) {
+        if (InjectionUtil.getField(Map.class, SsrModifyResponse.class, response, "specialRequestss") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((Map) InjectionUtil.a(SsrModifyResponse.class, response, "specialRequestss")).size());
-            for (Object entryObject : ((Map) InjectionUtil.a(SsrModifyResponse.class, response, "specialRequestss")).entrySet()) {
+            parcel.writeInt(InjectionUtil.getField(Map.class, SsrModifyResponse.class, response, "specialRequestss").size());
+            for (Object entryObject : InjectionUtil.getField(Map.class, SsrModifyResponse.class, response, "specialRequestss").entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObject;
                 parcel.writeString((String) entry.getKey());
                 if (entry.getValue() == null) {
@@ -132,12 +132,12 @@ public class SsrModifyResponse$$Parcelable implements Parcelable, ParcelWrapper<
             }
         }
         // Written between the map and priceDetails, the order that read expects.
-        PriceOverview$$Parcelable.write((PriceOverview)InjectionUtil.a(SsrModifyResponse.class, response, "priceOverview"), parcel, flags, identityMap);
-        if (InjectionUtil.a(SsrModifyResponse.class, response, "priceDetails") == null) {
+        PriceOverview$$Parcelable.write(InjectionUtil.getField(PriceOverview.class, SsrModifyResponse.class, response, "priceOverview"), parcel, flags, identityMap);
+        if (InjectionUtil.getField(List.class, SsrModifyResponse.class, response, "priceDetails") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) InjectionUtil.a(SsrModifyResponse.class, response, "priceDetails")).size());
-            for (Object detailObject : (List) InjectionUtil.a(SsrModifyResponse.class, response, "priceDetails")) {
+            parcel.writeInt(InjectionUtil.getField(List.class, SsrModifyResponse.class, response, "priceDetails").size());
+            for (Object detailObject : InjectionUtil.getField(List.class, SsrModifyResponse.class, response, "priceDetails")) {
                 PriceDetail$$Parcelable.write((PriceDetail) detailObject, parcel, flags, identityMap);
             }
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -53,11 +53,11 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
         identityMap.put(reservedId, location);
         // readLong pairs with writeLong. Reading groundDuration as an int would shift every later
         // value.
-        InjectionUtil.b(StopLocation.class, location, "groundDuration", parcel.readLong());
-        InjectionUtil.b(StopLocation.class, location, "sequence", parcel.readInt());
-        InjectionUtil.b(StopLocation.class, location, "port", parcel.readString());
-        InjectionUtil.b(StopLocation.class, location, "arrDateTime", parcel.readString());
-        InjectionUtil.b(StopLocation.class, location, "depDateTime", parcel.readString());
+        InjectionUtil.setField(StopLocation.class, location, "groundDuration", parcel.readLong());
+        InjectionUtil.setField(StopLocation.class, location, "sequence", parcel.readInt());
+        InjectionUtil.setField(StopLocation.class, location, "port", parcel.readString());
+        InjectionUtil.setField(StopLocation.class, location, "arrDateTime", parcel.readString());
+        InjectionUtil.setField(StopLocation.class, location, "depDateTime", parcel.readString());
         identityMap.put(id, location);
         return location;
     }
@@ -70,11 +70,11 @@ public class StopLocation$$Parcelable implements Parcelable, ParcelWrapper<StopL
             return;
         }
         parcel.writeInt(identityMap.put(location));
-        parcel.writeLong(((Long) InjectionUtil.a(StopLocation.class, location, "groundDuration")).longValue());
-        parcel.writeInt(((Integer) InjectionUtil.a(StopLocation.class, location, "sequence")).intValue());
-        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "port"));
-        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "arrDateTime"));
-        parcel.writeString((String) InjectionUtil.a(StopLocation.class, location, "depDateTime"));
+        parcel.writeLong(InjectionUtil.getField(long.class, StopLocation.class, location, "groundDuration").longValue());
+        parcel.writeInt(InjectionUtil.getField(int.class, StopLocation.class, location, "sequence").intValue());
+        parcel.writeString(InjectionUtil.getField(String.class, StopLocation.class, location, "port"));
+        parcel.writeString(InjectionUtil.getField(String.class, StopLocation.class, location, "arrDateTime"));
+        parcel.writeString(InjectionUtil.getField(String.class, StopLocation.class, location, "depDateTime"));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.InjectionUtil;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -49,14 +49,14 @@ public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<Upgra
         // The instance goes to identityMap before its fields are read, and again under id after.
         UpgradeModel upgradeModel = new UpgradeModel();
         identityMap.put(reservedId, upgradeModel);
-        InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClass", parcel.readString());
+        InjectionUtil.setField(UpgradeModel.class, upgradeModel, "cabinClass", parcel.readString());
         // Write gives 1 for true and 0 for false. Any value other than 1 reads as false.
-        InjectionUtil.b(UpgradeModel.class, upgradeModel, "upgrade", (parcel.readInt() == 1));
-        InjectionUtil.b(UpgradeModel.class, upgradeModel, "price", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(UpgradeModel.class, upgradeModel, "upgrade", (parcel.readInt() == 1));
+        InjectionUtil.setField(UpgradeModel.class, upgradeModel, "price", Price$$Parcelable.read(parcel, identityMap));
         String string = parcel.readString();
         // Enum.valueOf throws IllegalArgumentException for a name that is not a CabinClassType
         // constant. A null string stays null.
-        InjectionUtil.b(UpgradeModel.class, upgradeModel, "cabinClassType", string == null ? null : Enum.valueOf(CabinClassType.class, string));
+        InjectionUtil.setField(UpgradeModel.class, upgradeModel, "cabinClassType", string == null ? null : Enum.valueOf(CabinClassType.class, string));
         identityMap.put(id, upgradeModel);
         return upgradeModel;
     }
@@ -69,10 +69,10 @@ public class UpgradeModel$$Parcelable implements Parcelable, ParcelWrapper<Upgra
             return;
         }
         parcel.writeInt(identityMap.put(upgradeModel));
-        parcel.writeString((String) InjectionUtil.a(UpgradeModel.class, upgradeModel, "cabinClass"));
-        parcel.writeInt(((Boolean) InjectionUtil.a(UpgradeModel.class, upgradeModel, "upgrade")).booleanValue() ? 1 : 0);
-        Price$$Parcelable.write((Price) InjectionUtil.a(UpgradeModel.class, upgradeModel, "price"), parcel, flags, identityMap);
-        CabinClassType cabinClassType = (CabinClassType) InjectionUtil.a(UpgradeModel.class, upgradeModel, "cabinClassType");
+        parcel.writeString(InjectionUtil.getField(String.class, UpgradeModel.class, upgradeModel, "cabinClass"));
+        parcel.writeInt(InjectionUtil.getField(boolean.class, UpgradeModel.class, upgradeModel, "upgrade").booleanValue() ? 1 : 0);
+        Price$$Parcelable.write(InjectionUtil.getField(Price.class, UpgradeModel.class, upgradeModel, "price"), parcel, flags, identityMap);
+        CabinClassType cabinClassType = InjectionUtil.getField(CabinClassType.class, UpgradeModel.class, upgradeModel, "cabinClassType");
         // Written by name() to match Enum.valueOf in read. toString is not used.
         parcel.writeString(cabinClassType == null ? null : cabinClassType.name());
     }
