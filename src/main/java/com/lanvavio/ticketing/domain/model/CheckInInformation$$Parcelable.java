@@ -8,7 +8,7 @@ import org.parceler.ParcelerRuntimeException;
 import java.util.ArrayList;
 import java.util.List;
 
-import parceling.FieldAccess;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
@@ -59,90 +59,90 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
             parcel.writeInt(identityMap.put(checkInInformation));
             // Field order from here to the end must mirror read(); add or move a field in both
             // places together.
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "ticketNumber"));
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "couponNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "ticketNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "couponNumber"));
             // List encoding: -1 for null, otherwise the size followed by each element. Example: an
             // empty list writes just 0; two SSRs write 2 and then two SSR records.
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "ssrList") == null) {
+            if (InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "ssrList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List<SSR>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "ssrList")).size());
-                for (SSR ssr : (List<SSR>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "ssrList")) {
+                parcel.writeInt(((List<SSR>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "ssrList")).size());
+                for (SSR ssr : (List<SSR>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "ssrList")) {
                     SSR$$Parcelable.write(ssr, parcel, flags, identityMap);
                 }
             }
             // Nullable Boolean encoding: -1 for null, otherwise a 1 flag followed by 1 or 0.
             // Example: Boolean.FALSE writes the ints 1, 0; null writes the single int -1.
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "checkedIn") == null) {
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "checkedIn") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean) FieldAccess.getField(CheckInInformation.class, checkInInformation, "checkedIn")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "checkedIn").booleanValue() ? 1 : 0);
             }
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "remark"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "remark"));
             // Primitive field, so it is written as one int with no presence flag.
-            parcel.writeInt(((Boolean) FieldAccess.getField(CheckInInformation.class, checkInInformation, "boardingCardPrintable")).booleanValue() ? 1 : 0);
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "elligibleForCheckin") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, CheckInInformation.class, checkInInformation, "boardingCardPrintable").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "elligibleForCheckin") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean) FieldAccess.getField(CheckInInformation.class, checkInInformation, "elligibleForCheckin")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "elligibleForCheckin").booleanValue() ? 1 : 0);
             }
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "resBookDesigCode"));
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "deniedBoardVolunteer") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "resBookDesigCode"));
+            if (InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "deniedBoardVolunteer") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean) FieldAccess.getField(CheckInInformation.class, checkInInformation, "deniedBoardVolunteer")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, CheckInInformation.class, checkInInformation, "deniedBoardVolunteer").booleanValue() ? 1 : 0);
             }
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "baggageInfoList") == null) {
+            if (InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "baggageInfoList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List<Baggage>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "baggageInfoList")).size());
-                for (Baggage baggage : (List<Baggage>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "baggageInfoList")) {
+                parcel.writeInt(((List<Baggage>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "baggageInfoList")).size());
+                for (Baggage baggage : (List<Baggage>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "baggageInfoList")) {
                     Baggage$$Parcelable.write(baggage, parcel, flags, identityMap);
                 }
             }
             // The presence flag comes before the value, so a negative parentSequence is written
             // raw and cannot be mistaken for null.
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "parentSequence") == null) {
+            if (InjectionUtil.getField(Integer.class, CheckInInformation.class, checkInInformation, "parentSequence") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) FieldAccess.getField(CheckInInformation.class, checkInInformation, "parentSequence")).intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, CheckInInformation.class, checkInInformation, "parentSequence").intValue());
             }
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "documentList") == null) {
+            if (InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "documentList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List<Document>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "documentList")).size());
-                for (Document document : (List<Document>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "documentList")) {
+                parcel.writeInt(((List<Document>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "documentList")).size());
+                for (Document document : (List<Document>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "documentList")) {
                     Document$$Parcelable.write(document, parcel, flags, identityMap);
                 }
             }
             // No presence flag is written here; handling of a null passenger is left to
             // PassengerDcsInformation$$Parcelable.write.
-            PassengerDcsInformation$$Parcelable.write((PassengerDcsInformation) FieldAccess.getField(CheckInInformation.class, checkInInformation, "passenger"), parcel, flags, identityMap);
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "addressList") == null) {
+            PassengerDcsInformation$$Parcelable.write(InjectionUtil.getField(PassengerDcsInformation.class, CheckInInformation.class, checkInInformation, "passenger"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "addressList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List<Address>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "addressList")).size());
-                for (Address address : (List<Address>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "addressList")) {
+                parcel.writeInt(((List<Address>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "addressList")).size());
+                for (Address address : (List<Address>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "addressList")) {
                     Address$$Parcelable.write(address, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "couponStatus"));
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "dcsSequenceNumber"));
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "originalCabinClassCode"));
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "barcodeUrl"));
-            if (FieldAccess.getField(CheckInInformation.class, checkInInformation, "seatInfoList") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "couponStatus"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "dcsSequenceNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "originalCabinClassCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "barcodeUrl"));
+            if (InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "seatInfoList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List<Seat>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "seatInfoList")).size());
-                for (Seat seat : (List<Seat>) FieldAccess.getField(CheckInInformation.class, checkInInformation, "seatInfoList")) {
+                parcel.writeInt(((List<Seat>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "seatInfoList")).size());
+                for (Seat seat : (List<Seat>) InjectionUtil.getField(List.class, CheckInInformation.class, checkInInformation, "seatInfoList")) {
                     Seat$$Parcelable.write(seat, parcel, flags, identityMap);
                 }
             }
-            parcel.writeString((String) FieldAccess.getField(CheckInInformation.class, checkInInformation, "upgradeCabinClassCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, CheckInInformation.class, checkInInformation, "upgradeCabinClassCode"));
         }
     }
 
@@ -172,8 +172,8 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
         // Register the instance before reading fields so nested references can resolve to it
         int key = identityMap.reserve();
         identityMap.put(key, checkInInformation);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "ticketNumber", parcel.readString());
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "couponNumber", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "ticketNumber", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "couponNumber", parcel.readString());
         List<SSR> ssrList;
         int ssrCount = parcel.readInt();
         // Any negative count means null, not only -1.
@@ -185,7 +185,7 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
                 ssrList.add(SSR$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "ssrList", ssrList);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "ssrList", ssrList);
         Boolean checkedIn;
         // The flag int is always consumed; the value int is read only when the flag is
         // non-negative, mirroring the writer.
@@ -195,27 +195,27 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
             // Any value other than 1 reads as false.
             checkedIn = parcel.readInt() == 1;
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "checkedIn", checkedIn);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "remark", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "checkedIn", checkedIn);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "remark", parcel.readString());
         // Read without a flag, to match the single int the writer puts out for the primitive
         // field.
         boolean boardingCardPrintable = parcel.readInt() == 1;
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "boardingCardPrintable", Boolean.valueOf(boardingCardPrintable));
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "boardingCardPrintable", Boolean.valueOf(boardingCardPrintable));
         Boolean elligibleForCheckin;
         if (parcel.readInt() < 0) {
             elligibleForCheckin = null;
         } else {
             elligibleForCheckin = parcel.readInt() == 1;
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "elligibleForCheckin", elligibleForCheckin);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "resBookDesigCode", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "elligibleForCheckin", elligibleForCheckin);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "resBookDesigCode", parcel.readString());
         Boolean deniedBoardVolunteer;
         if (parcel.readInt() < 0) {
             deniedBoardVolunteer = null;
         } else {
             deniedBoardVolunteer = parcel.readInt() == 1;
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "deniedBoardVolunteer", deniedBoardVolunteer);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "deniedBoardVolunteer", deniedBoardVolunteer);
         List<Baggage> baggageList;
         int baggageCount = parcel.readInt();
         if (baggageCount < 0) {
@@ -226,14 +226,14 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
                 baggageList.add(Baggage$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "baggageInfoList", baggageList);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "baggageInfoList", baggageList);
         Integer parentSequence;
         if (parcel.readInt() < 0) {
             parentSequence = null;
         } else {
             parentSequence = parcel.readInt();
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "parentSequence", parentSequence);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "parentSequence", parentSequence);
         List<Document> documentList;
         int documentCount = parcel.readInt();
         if (documentCount < 0) {
@@ -244,8 +244,8 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
                 documentList.add(Document$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "documentList", documentList);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "passenger", PassengerDcsInformation$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "documentList", documentList);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "passenger", PassengerDcsInformation$$Parcelable.read(parcel, identityMap));
         List<Address> addressList;
         int addressCount = parcel.readInt();
         if (addressCount < 0) {
@@ -256,11 +256,11 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
                 addressList.add(Address$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "addressList", addressList);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "couponStatus", parcel.readString());
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "dcsSequenceNumber", parcel.readString());
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "originalCabinClassCode", parcel.readString());
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "barcodeUrl", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "addressList", addressList);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "couponStatus", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "dcsSequenceNumber", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "originalCabinClassCode", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "barcodeUrl", parcel.readString());
         List<Seat> seatList;
         int seatCount = parcel.readInt();
         if (seatCount < 0) {
@@ -271,8 +271,8 @@ public class CheckInInformation$$Parcelable implements Parcelable, ParcelWrapper
                 seatList.add(Seat$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "seatInfoList", seatList);
-        FieldAccess.setField(CheckInInformation.class, checkInInformation, "upgradeCabinClassCode", parcel.readString());
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "seatInfoList", seatList);
+        InjectionUtil.setField(CheckInInformation.class, checkInInformation, "upgradeCabinClassCode", parcel.readString());
         // Also registers the instance under the id read from the parcel, so later back-references
         // carrying that id resolve to this object.
         identityMap.put(identity, checkInInformation);

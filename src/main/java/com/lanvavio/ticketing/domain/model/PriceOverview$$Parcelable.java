@@ -8,12 +8,12 @@ import org.parceler.ParcelerRuntimeException;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcels.FieldAccess;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
 /**
- * Parcelable wrapper that reads and writes PriceOverview fields by name through FieldAccess.
+ * Parcelable wrapper that reads and writes PriceOverview fields by name through InjectionUtil.
  * Renaming a field in PriceOverview breaks these string names. Write and read handle the eight
  * lists in the same fixed order: totalEquivBaseFare, totalTax, totalAmount, totalBaseFare,
  * totalFee, totalSurcharge, totalDiscount, totalEquivAmount. Changing the order on one side only
@@ -60,75 +60,75 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
     // The new key comes first so the reader can register the instance before reading its fields.
     parcel.writeInt(identityMap.put(priceOverview));
     // A size of -1 marks a null list.
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivBaseFare") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivBaseFare") == null) {
       parcel.writeInt(-1);
     } else {
       // The size goes before the elements. An empty list writes 0 and reads back as an empty list,
       // not null.
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivBaseFare")).size());
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivBaseFare")).size());
       for (Price price :
-          (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivBaseFare")) {
+          (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivBaseFare")) {
         // Each Price shares this registry, so a Price that appears in two lists is written once
         // and read back as one instance.
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalTax") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalTax") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalTax")).size());
-      for (Price price : (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalTax")) {
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalTax")).size());
+      for (Price price : (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalTax")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalAmount") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalAmount") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalAmount")).size());
-      for (Price price : (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalAmount")) {
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalAmount")).size());
+      for (Price price : (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalAmount")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalBaseFare") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalBaseFare") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalBaseFare")).size());
-      for (Price price : (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalBaseFare")) {
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalBaseFare")).size());
+      for (Price price : (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalBaseFare")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalFee") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalFee") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalFee")).size());
-      for (Price price : (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalFee")) {
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalFee")).size());
+      for (Price price : (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalFee")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalSurcharge") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalSurcharge") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalSurcharge")).size());
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalSurcharge")).size());
       for (Price price :
-          (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalSurcharge")) {
+          (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalSurcharge")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalDiscount") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalDiscount") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalDiscount")).size());
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalDiscount")).size());
       for (Price price :
-          (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalDiscount")) {
+          (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalDiscount")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
-    if (FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivAmount") == null) {
+    if (InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivAmount") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivAmount")).size());
+      parcel.writeInt(((List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivAmount")).size());
       for (Price price :
-          (List<Price>) FieldAccess.getField(PriceOverview.class, priceOverview, "totalEquivAmount")) {
+          (List<Price>) InjectionUtil.getField(List.class, PriceOverview.class, priceOverview, "totalEquivAmount")) {
         Price$$Parcelable.write(price, parcel, flags, identityMap);
       }
     }
@@ -176,7 +176,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalEquivBaseFare.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalEquivBaseFare", totalEquivBaseFare);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalEquivBaseFare", totalEquivBaseFare);
     int totalTaxSize = parcel.readInt();
     List<Price> totalTax;
     if (totalTaxSize < 0) {
@@ -187,7 +187,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalTax.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalTax", totalTax);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalTax", totalTax);
     int totalAmountSize = parcel.readInt();
     List<Price> totalAmount;
     if (totalAmountSize < 0) {
@@ -198,7 +198,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalAmount.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalAmount", totalAmount);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalAmount", totalAmount);
     int totalBaseFareSize = parcel.readInt();
     List<Price> totalBaseFare;
     if (totalBaseFareSize < 0) {
@@ -209,7 +209,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalBaseFare.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalBaseFare", totalBaseFare);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalBaseFare", totalBaseFare);
     int totalFeeSize = parcel.readInt();
     List<Price> totalFee;
     if (totalFeeSize < 0) {
@@ -220,7 +220,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalFee.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalFee", totalFee);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalFee", totalFee);
     int totalSurchargeSize = parcel.readInt();
     List<Price> totalSurcharge;
     if (totalSurchargeSize < 0) {
@@ -231,7 +231,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalSurcharge.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalSurcharge", totalSurcharge);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalSurcharge", totalSurcharge);
     int totalDiscountSize = parcel.readInt();
     List<Price> totalDiscount;
     if (totalDiscountSize < 0) {
@@ -242,7 +242,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalDiscount.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalDiscount", totalDiscount);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalDiscount", totalDiscount);
     int totalEquivAmountSize = parcel.readInt();
     List<Price> totalEquivAmount;
     if (totalEquivAmountSize < 0) {
@@ -253,7 +253,7 @@ public class PriceOverview$$Parcelable implements Parcelable, ParcelWrapper<Pric
         totalEquivAmount.add(Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    FieldAccess.setField(PriceOverview.class, priceOverview, "totalEquivAmount", totalEquivAmount);
+    InjectionUtil.setField(PriceOverview.class, priceOverview, "totalEquivAmount", totalEquivAmount);
     PriceOverview result = priceOverview;
     // Stored under the key from the stream so that later references with this key return this
     // instance.

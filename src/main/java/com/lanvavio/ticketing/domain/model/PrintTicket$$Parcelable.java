@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import parcels.FieldAccess;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
@@ -35,8 +35,8 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintT
     parcel.writeInt(identityMap.put(printTicket));
     // Booleans travel as int 1 or 0. The cast expects getField to return the primitive boxed as
     // Boolean.
-    parcel.writeInt(((Boolean) FieldAccess.getField(PrintTicket.class, printTicket, "showPricing")).booleanValue() ? 1 : 0);
-    parcel.writeInt(((Boolean) FieldAccess.getField(PrintTicket.class, printTicket, "available")).booleanValue() ? 1 : 0);
+    parcel.writeInt(InjectionUtil.getField(boolean.class, PrintTicket.class, printTicket, "showPricing").booleanValue() ? 1 : 0);
+    parcel.writeInt(InjectionUtil.getField(boolean.class, PrintTicket.class, printTicket, "available").booleanValue() ? 1 : 0);
   }
 
   @Override
@@ -64,9 +64,9 @@ public class PrintTicket$$Parcelable implements Parcelable, ParcelWrapper<PrintT
     identityMap.put(reservedKey, printTicket);
     // Any value other than 1 reads as false.
     boolean showPricing = parcel.readInt() == 1;
-    FieldAccess.setField(PrintTicket.class, printTicket, "showPricing", showPricing);
+    InjectionUtil.setField(PrintTicket.class, printTicket, "showPricing", showPricing);
     boolean available = parcel.readInt() == 1;
-    FieldAccess.setField(PrintTicket.class, printTicket, "available", available);
+    InjectionUtil.setField(PrintTicket.class, printTicket, "available", available);
     PrintTicket result = printTicket;
     // Stored under the stream key so later references to it return this instance.
     identityMap.put(key, result);
