@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.domain.model.Price$$Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -49,17 +49,17 @@ public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper
             parcel$$3.writeInt(nextId$$1);
         } else {
             parcel$$3.writeInt(identityMap$$1.put(bookingInformation$$1));
-            com.lanvavio.ticketing.model.BookingOperationType type$$0 = (com.lanvavio.ticketing.model.BookingOperationType) b_2.a(BookingInformation.class, bookingInformation$$1, "bookingOperationType");
+            com.lanvavio.ticketing.model.BookingOperationType type$$0 = InjectionUtil.getField(com.lanvavio.ticketing.model.BookingOperationType.class, BookingInformation.class, bookingInformation$$1, "bookingOperationType");
             // The enum goes by name, with null as a null string. read() maps it back with
             // Enum.valueOf, which throws on a name no longer in BookingOperationType.
             parcel$$3.writeString(type$$0 == null ? (String) null : type$$0.name());
-            Price$$Parcelable.write((Price) b_2.a(BookingInformation.class, bookingInformation$$1, "extraChargesTotalAmount"), parcel$$3, flags, identityMap$$1);
-            Booking$$Parcelable.write((Booking) b_2.a(BookingInformation.class, bookingInformation$$1, "booking"), parcel$$3, flags, identityMap$$1);
-            Price$$Parcelable.write((Price) b_2.a(BookingInformation.class, bookingInformation$$1, "extraChargesTax"), parcel$$3, flags, identityMap$$1);
-            parcel$$3.writeString((java.lang.String) b_2.a(BookingInformation.class, bookingInformation$$1, "appliedDiscountCode"));
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, BookingInformation.class, bookingInformation$$1, "extraChargesTotalAmount"), parcel$$3, flags, identityMap$$1);
+            Booking$$Parcelable.write(InjectionUtil.getField(Booking.class, BookingInformation.class, bookingInformation$$1, "booking"), parcel$$3, flags, identityMap$$1);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, BookingInformation.class, bookingInformation$$1, "extraChargesTax"), parcel$$3, flags, identityMap$$1);
+            parcel$$3.writeString(InjectionUtil.getField(java.lang.String.class, BookingInformation.class, bookingInformation$$1, "appliedDiscountCode"));
             // The flag travels as an int, 1 for true; read() treats any other value as false.
-            parcel$$3.writeInt(((Boolean) b_2.a(BookingInformation.class, bookingInformation$$1, "isSelectedWithMiles")).booleanValue() ? 1 : 0);
-            Journey$$Parcelable.write((Journey) b_2.a(BookingInformation.class, bookingInformation$$1, "outJourney"), parcel$$3, flags, identityMap$$1);
+            parcel$$3.writeInt(InjectionUtil.getField(boolean.class, BookingInformation.class, bookingInformation$$1, "isSelectedWithMiles").booleanValue() ? 1 : 0);
+            Journey$$Parcelable.write(InjectionUtil.getField(Journey.class, BookingInformation.class, bookingInformation$$1, "outJourney"), parcel$$3, flags, identityMap$$1);
         }
     }
 
@@ -96,14 +96,14 @@ public class BookingInformation$$Parcelable implements Parcelable, ParcelWrapper
         BookingInformation result$$0 = new BookingInformation();
         identityMap$$2.put(nextId$$0, result$$0);
         String string$$0 = parcel$$5.readString();
-        b_2.b(BookingInformation.class, result$$0, "bookingOperationType", string$$0 == null ? null : Enum.valueOf(com.lanvavio.ticketing.model.BookingOperationType.class, string$$0));
-        b_2.b(BookingInformation.class, result$$0, "extraChargesTotalAmount", Price$$Parcelable.read(parcel$$5, identityMap$$2));
-        b_2.b(BookingInformation.class, result$$0, "booking", Booking$$Parcelable.read(parcel$$5, identityMap$$2));
-        b_2.b(BookingInformation.class, result$$0, "extraChargesTax", Price$$Parcelable.read(parcel$$5, identityMap$$2));
-        b_2.b(BookingInformation.class, result$$0, "appliedDiscountCode", parcel$$5.readString());
+        InjectionUtil.setField(BookingInformation.class, result$$0, "bookingOperationType", string$$0 == null ? null : Enum.valueOf(com.lanvavio.ticketing.model.BookingOperationType.class, string$$0));
+        InjectionUtil.setField(BookingInformation.class, result$$0, "extraChargesTotalAmount", Price$$Parcelable.read(parcel$$5, identityMap$$2));
+        InjectionUtil.setField(BookingInformation.class, result$$0, "booking", Booking$$Parcelable.read(parcel$$5, identityMap$$2));
+        InjectionUtil.setField(BookingInformation.class, result$$0, "extraChargesTax", Price$$Parcelable.read(parcel$$5, identityMap$$2));
+        InjectionUtil.setField(BookingInformation.class, result$$0, "appliedDiscountCode", parcel$$5.readString());
         boolean boolean$$0 = parcel$$5.readInt() == 1;
-        b_2.b(BookingInformation.class, result$$0, "isSelectedWithMiles", boolean$$0);
-        b_2.b(BookingInformation.class, result$$0, "outJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
+        InjectionUtil.setField(BookingInformation.class, result$$0, "isSelectedWithMiles", boolean$$0);
+        InjectionUtil.setField(BookingInformation.class, result$$0, "outJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
         // f is called with nextId before the nested reads and with id after them. Both calls must
         // stay around the field reads.
         identityMap$$2.put(id, result$$0);

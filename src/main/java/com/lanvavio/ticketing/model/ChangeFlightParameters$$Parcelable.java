@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -49,15 +49,15 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
             parcel$$3.writeInt(nextId$$1);
         } else {
             parcel$$3.writeInt(identityMap$$1.put(changeFlightParameters$$1));
-            parcel$$3.writeInt(((Boolean) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "isSelectedWithMiles")).booleanValue() ? 1 : 0);
-            Journey$$Parcelable.write((Journey) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "selectedJourney"), parcel$$3, flags, identityMap$$1);
+            parcel$$3.writeInt(InjectionUtil.getField(boolean.class, ChangeFlightParameters.class, changeFlightParameters$$1, "isSelectedWithMiles").booleanValue() ? 1 : 0);
+            Journey$$Parcelable.write(InjectionUtil.getField(Journey.class, ChangeFlightParameters.class, changeFlightParameters$$1, "selectedJourney"), parcel$$3, flags, identityMap$$1);
             // -1 marks a null list. An empty list writes 0 and reads back as an empty list, not
             // null.
-            if (b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights") == null) {
+            if (InjectionUtil.getField(List.class, ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights") == null) {
                 parcel$$3.writeInt(-1);
             } else {
-                parcel$$3.writeInt(((java.util.List) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights")).size());
-                for (Flight flight$$1 : (List<Flight>) b_2.a(ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights")) {
+                parcel$$3.writeInt(InjectionUtil.getField(java.util.List.class, ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights").size());
+                for (Flight flight$$1 : (List<Flight>) InjectionUtil.getField(List.class, ChangeFlightParameters.class, changeFlightParameters$$1, "deletedFlights")) {
                     Flight$$Parcelable.write(flight$$1, parcel$$3, flags, identityMap$$1);
                 }
             }
@@ -97,8 +97,8 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
         // calls must stay around the field reads.
         identityMap$$2.put(nextId$$0, result$$0);
         boolean boolean$$0 = parcel$$5.readInt() == 1;
-        b_2.b(ChangeFlightParameters.class, result$$0, "isSelectedWithMiles", boolean$$0);
-        b_2.b(ChangeFlightParameters.class, result$$0, "selectedJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
+        InjectionUtil.setField(ChangeFlightParameters.class, result$$0, "isSelectedWithMiles", boolean$$0);
+        InjectionUtil.setField(ChangeFlightParameters.class, result$$0, "selectedJourney", Journey$$Parcelable.read(parcel$$5, identityMap$$2));
         java.util.ArrayList list$$0;
         int int$$0 = parcel$$5.readInt();
         // Any negative count, not only -1, reads as null.
@@ -111,7 +111,7 @@ public class ChangeFlightParameters$$Parcelable implements Parcelable, ParcelWra
                 list$$0.add(Flight$$Parcelable.read(parcel$$5, identityMap$$2));
             }
         }
-        b_2.b(ChangeFlightParameters.class, result$$0, "deletedFlights", list$$0);
+        InjectionUtil.setField(ChangeFlightParameters.class, result$$0, "deletedFlights", list$$0);
         identityMap$$2.put(id, result$$0);
         return result$$0;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -55,7 +55,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
         identityMap.put(reservation, actionDetail);
         // The flag is stored as an int; 1 reads as true and any other value as false.
         boolean available = parcel.readInt() == 1;
-        b_2.b(ActionDetail.class, actionDetail, "available", available);
+        InjectionUtil.setField(ActionDetail.class, actionDetail, "available", available);
         int size = parcel.readInt();
         ArrayList<String> segments;
         // A negative size marks a null list
@@ -67,7 +67,7 @@ implements Parcelable, ParcelWrapper<ActionDetail>
                 segments.add(parcel.readString());
             }
         }
-        b_2.b(ActionDetail.class, actionDetail, "segments", segments);
+        InjectionUtil.setField(ActionDetail.class, actionDetail, "segments", segments);
         identityMap.put(identity, actionDetail);
         return actionDetail;
     }
@@ -82,14 +82,14 @@ implements Parcelable, ParcelWrapper<ActionDetail>
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(actionDetail));
-            parcel.writeInt(((Boolean)b_2.a(ActionDetail.class, actionDetail, "available")).booleanValue() ? 1 : 0);
-            if (b_2.a(ActionDetail.class, actionDetail, "segments") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, ActionDetail.class, actionDetail, "available").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(List.class, ActionDetail.class, actionDetail, "segments") == null) {
                 // A size of -1 stands for a null list. An empty list writes 0 and reads back
                 // empty, not null.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List)b_2.a(ActionDetail.class, actionDetail, "segments")).size());
-                for (String segment : (List<String>)b_2.a(ActionDetail.class, actionDetail, "segments")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, ActionDetail.class, actionDetail, "segments").size());
+                for (String segment : (List<String>)InjectionUtil.getField(List.class, ActionDetail.class, actionDetail, "segments")) {
                     parcel.writeString(segment);
                 }
             }

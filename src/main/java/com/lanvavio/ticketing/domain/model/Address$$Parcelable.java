@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -51,24 +51,24 @@ implements Parcelable, ParcelWrapper<Address>
         identityMap.put(reservation, address);
         // Nullable values are preceded by a marker, negative meaning null
         Boolean shareMarketInd = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-        b_2.b(Address.class, address, "shareMarketInd", shareMarketInd);
-        b_2.b(Address.class, address, "bldgRoom", parcel.readString());
-        b_2.b(Address.class, address, "streetNumber", parcel.readString());
-        b_2.b(Address.class, address, "cityCode", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "shareMarketInd", shareMarketInd);
+        InjectionUtil.setField(Address.class, address, "bldgRoom", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "streetNumber", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "cityCode", parcel.readString());
         Boolean formatted = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-        b_2.b(Address.class, address, "formatted", formatted);
-        b_2.b(Address.class, address, "postalCode", parcel.readString());
-        b_2.b(Address.class, address, "stateProvince", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "formatted", formatted);
+        InjectionUtil.setField(Address.class, address, "postalCode", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "stateProvince", parcel.readString());
         // A primitive, so no null marker precedes it.
         boolean active = parcel.readInt() == 1;
-        b_2.b(Address.class, address, "active", active);
-        b_2.b(Address.class, address, "useType", parcel.readString());
-        b_2.b(Address.class, address, "cityName", parcel.readString());
-        b_2.b(Address.class, address, "countryCode", parcel.readString());
-        b_2.b(Address.class, address, "countryName", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "active", active);
+        InjectionUtil.setField(Address.class, address, "useType", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "cityName", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "countryCode", parcel.readString());
+        InjectionUtil.setField(Address.class, address, "countryName", parcel.readString());
         // A non-negative int marker is followed by a long, not an int.
         Long id = parcel.readInt() < 0 ? null : Long.valueOf(parcel.readLong());
-        b_2.b(Address.class, address, "id", id);
+        InjectionUtil.setField(Address.class, address, "id", id);
         // A size of -1 gives null and 0 gives an empty list.
         int size = parcel.readInt();
         ArrayList<String> lines;
@@ -80,9 +80,9 @@ implements Parcelable, ParcelWrapper<Address>
                 lines.add(parcel.readString());
             }
         }
-        b_2.b(Address.class, address, "lines", lines);
+        InjectionUtil.setField(Address.class, address, "lines", lines);
         Boolean preferred = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-        b_2.b(Address.class, address, "preferred", preferred);
+        InjectionUtil.setField(Address.class, address, "preferred", preferred);
         identityMap.put(identity, address);
         return address;
     }
@@ -97,50 +97,50 @@ implements Parcelable, ParcelWrapper<Address>
         } else {
             parcel.writeInt(identityMap.put(address));
             // Markers must match read: -1 for null, or 1 followed by the value.
-            if (b_2.a(Address.class, address, "shareMarketInd") == null) {
+            if (InjectionUtil.getField(Boolean.class, Address.class, address, "shareMarketInd") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "shareMarketInd")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, Address.class, address, "shareMarketInd").booleanValue() ? 1 : 0);
             }
-            parcel.writeString((String)b_2.a(Address.class, address, "bldgRoom"));
-            parcel.writeString((String)b_2.a(Address.class, address, "streetNumber"));
-            parcel.writeString((String)b_2.a(Address.class, address, "cityCode"));
-            if (b_2.a(Address.class, address, "formatted") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "bldgRoom"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "streetNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "cityCode"));
+            if (InjectionUtil.getField(Boolean.class, Address.class, address, "formatted") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "formatted")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, Address.class, address, "formatted").booleanValue() ? 1 : 0);
             }
-            parcel.writeString((String)b_2.a(Address.class, address, "postalCode"));
-            parcel.writeString((String)b_2.a(Address.class, address, "stateProvince"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "postalCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "stateProvince"));
             // Written as 1 or 0, with no marker, because active cannot be null.
-            parcel.writeInt(((Boolean)b_2.a(Address.class, address, "active")).booleanValue() ? 1 : 0);
-            parcel.writeString((String)b_2.a(Address.class, address, "useType"));
-            parcel.writeString((String)b_2.a(Address.class, address, "cityName"));
-            parcel.writeString((String)b_2.a(Address.class, address, "countryCode"));
-            parcel.writeString((String)b_2.a(Address.class, address, "countryName"));
-            if (b_2.a(Address.class, address, "id") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, Address.class, address, "active").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "useType"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "cityName"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "countryCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, Address.class, address, "countryName"));
+            if (InjectionUtil.getField(Long.class, Address.class, address, "id") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
                 // Unboxed to a long. The null check above keeps null from reaching this line.
-                parcel.writeLong((Long)b_2.a(Address.class, address, "id"));
+                parcel.writeLong(InjectionUtil.getField(Long.class, Address.class, address, "id"));
             }
-            if (b_2.a(Address.class, address, "lines") == null) {
+            if (InjectionUtil.getField(List.class, Address.class, address, "lines") == null) {
                 parcel.writeInt(-1);
             } else {
                 // The size goes first so read can size the list and stop after that many strings.
-                parcel.writeInt(((List)b_2.a(Address.class, address, "lines")).size());
-                for (String line : (List<String>)b_2.a(Address.class, address, "lines")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, Address.class, address, "lines").size());
+                for (String line : (List<String>)InjectionUtil.getField(List.class, Address.class, address, "lines")) {
                     parcel.writeString(line);
                 }
             }
-            if (b_2.a(Address.class, address, "preferred") == null) {
+            if (InjectionUtil.getField(Boolean.class, Address.class, address, "preferred") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)b_2.a(Address.class, address, "preferred")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, Address.class, address, "preferred").booleanValue() ? 1 : 0);
             }
         }
     }

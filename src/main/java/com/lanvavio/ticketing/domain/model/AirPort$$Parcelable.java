@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
@@ -51,13 +51,13 @@ public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
       int reservation = identityMap.reserve();
       AirPort airPort = new AirPort();
       identityMap.put(reservation, airPort);
-      b_2.b(AirPort.class, airPort, "country", parcel.readString());
-      b_2.b(AirPort.class, airPort, "code", parcel.readString());
-      b_2.b(AirPort.class, airPort, "cityName", parcel.readString());
-      b_2.b(AirPort.class, airPort, "city", parcel.readString());
-      b_2.b(AirPort.class, airPort, "index", parcel.readInt());
-      b_2.b(AirPort.class, airPort, "countryName", parcel.readString());
-      b_2.b(AirPort.class, airPort, "portName", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "country", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "code", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "cityName", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "city", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "index", parcel.readInt());
+      InjectionUtil.setField(AirPort.class, airPort, "countryName", parcel.readString());
+      InjectionUtil.setField(AirPort.class, airPort, "portName", parcel.readString());
       // A size of -1 means the list was null when written, and 0 means it was empty. Either way
       // the loop below does not run.
       int size = parcel.readInt();
@@ -65,7 +65,7 @@ public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
       for(int i = 0; i < size; ++i)
         list.add(parcel.readString());
 
-      b_2.b(AirPort.class, airPort, "additionalPassengerTypes", list);
+      InjectionUtil.setField(AirPort.class, airPort, "additionalPassengerTypes", list);
       identityMap.put(id, airPort);
       return airPort;
     }
@@ -79,20 +79,20 @@ public class AirPort$$Parcelable implements Parcelable, ParcelWrapper<AirPort>
       parcel.writeInt(id);
     } else {
       parcel.writeInt(identityMap.put(airPort));
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "country"));
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "code"));
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "cityName"));
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "city"));
-      parcel.writeInt(((Integer)b_2.a(AirPort.class, airPort, "index")).intValue());
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "countryName"));
-      parcel.writeString((String)b_2.a(AirPort.class, airPort, "portName"));
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "country"));
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "code"));
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "cityName"));
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "city"));
+      parcel.writeInt(InjectionUtil.getField(int.class, AirPort.class, airPort, "index").intValue());
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "countryName"));
+      parcel.writeString(InjectionUtil.getField(String.class, AirPort.class, airPort, "portName"));
       // A null list is written as -1 so read() can restore null rather than an empty list.
-      if(b_2.a(AirPort.class, airPort, "additionalPassengerTypes") == null) {
+      if(InjectionUtil.getField(List.class, AirPort.class, airPort, "additionalPassengerTypes") == null) {
         parcel.writeInt(-1);
       } else {
         // The size is written before the elements so read() knows how many strings follow.
-        parcel.writeInt(((List)b_2.a(AirPort.class, airPort, "additionalPassengerTypes")).size());
-        Iterator iterator = ((List)b_2.a(AirPort.class, airPort, "additionalPassengerTypes")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, AirPort.class, airPort, "additionalPassengerTypes").size());
+        Iterator iterator = InjectionUtil.getField(List.class, AirPort.class, airPort, "additionalPassengerTypes").iterator();
 
         while(iterator.hasNext()) {
           String type = (String)iterator.next();

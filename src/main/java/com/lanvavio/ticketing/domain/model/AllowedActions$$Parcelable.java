@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,24 +50,24 @@ public class AllowedActions$$Parcelable
         // The order is checkin, cancelReservation, buy, changeFlightAction, ancillary,
         // printTicket, changeContact, bundleUpgrade, cancelFlightAction, cancelCheckin. It matches
         // write exactly.
-        b_2.b(AllowedActions.class, allowedActions, "checkin", ActionDetail$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "checkin", ActionDetail$$Parcelable.read(parcel, identityMap));
         // Each boolean is stored as one int. Only 1 reads back as true, and any other value gives
         // false.
         boolean cancelReservation = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "cancelReservation", cancelReservation);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "cancelReservation", cancelReservation);
         boolean buy = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "buy", buy);
-        b_2.b(AllowedActions.class, allowedActions, "changeFlightAction", ChangeFlightAction$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "buy", buy);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "changeFlightAction", ChangeFlightAction$$Parcelable.read(parcel, identityMap));
         boolean ancillary = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "ancillary", ancillary);
-        b_2.b(AllowedActions.class, allowedActions, "printTicket", PrintTicket$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "ancillary", ancillary);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "printTicket", PrintTicket$$Parcelable.read(parcel, identityMap));
         boolean changeContact = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "changeContact", changeContact);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "changeContact", changeContact);
         boolean bundleUpgrade = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "bundleUpgrade", bundleUpgrade);
-        b_2.b(AllowedActions.class, allowedActions, "cancelFlightAction", CancelFlightAction$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "bundleUpgrade", bundleUpgrade);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "cancelFlightAction", CancelFlightAction$$Parcelable.read(parcel, identityMap));
         boolean cancelCheckin = parcel.readInt() == 1;
-        b_2.b(AllowedActions.class, allowedActions, "cancelCheckin", cancelCheckin);
+        InjectionUtil.setField(AllowedActions.class, allowedActions, "cancelCheckin", cancelCheckin);
         identityMap.put(identity, allowedActions);
         return allowedActions;
     }
@@ -85,17 +85,17 @@ public class AllowedActions$$Parcelable
             return;
         }
         parcel.writeInt(identityMap.put(allowedActions));
-        ActionDetail$$Parcelable.write((ActionDetail) b_2.a(AllowedActions.class, allowedActions, "checkin"), parcel, flags, identityMap);
+        ActionDetail$$Parcelable.write(InjectionUtil.getField(ActionDetail.class, AllowedActions.class, allowedActions, "checkin"), parcel, flags, identityMap);
         // Primitive booleans are written as one int each, 1 for true and 0 for false.
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "cancelReservation")).booleanValue() ? 1 : 0);
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "buy")).booleanValue() ? 1 : 0);
-        ChangeFlightAction$$Parcelable.write((ChangeFlightAction) b_2.a(AllowedActions.class, allowedActions, "changeFlightAction"), parcel, flags, identityMap);
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "ancillary")).booleanValue() ? 1 : 0);
-        PrintTicket$$Parcelable.write((PrintTicket) b_2.a(AllowedActions.class, allowedActions, "printTicket"), parcel, flags, identityMap);
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "changeContact")).booleanValue() ? 1 : 0);
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "bundleUpgrade")).booleanValue() ? 1 : 0);
-        CancelFlightAction$$Parcelable.write((CancelFlightAction) b_2.a(AllowedActions.class, allowedActions, "cancelFlightAction"), parcel, flags, identityMap);
-        parcel.writeInt(((Boolean) b_2.a(AllowedActions.class, allowedActions, "cancelCheckin")).booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "cancelReservation").booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "buy").booleanValue() ? 1 : 0);
+        ChangeFlightAction$$Parcelable.write(InjectionUtil.getField(ChangeFlightAction.class, AllowedActions.class, allowedActions, "changeFlightAction"), parcel, flags, identityMap);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "ancillary").booleanValue() ? 1 : 0);
+        PrintTicket$$Parcelable.write(InjectionUtil.getField(PrintTicket.class, AllowedActions.class, allowedActions, "printTicket"), parcel, flags, identityMap);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "changeContact").booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "bundleUpgrade").booleanValue() ? 1 : 0);
+        CancelFlightAction$$Parcelable.write(InjectionUtil.getField(CancelFlightAction.class, AllowedActions.class, allowedActions, "cancelFlightAction"), parcel, flags, identityMap);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, AllowedActions.class, allowedActions, "cancelCheckin").booleanValue() ? 1 : 0);
     }
 
     @Override

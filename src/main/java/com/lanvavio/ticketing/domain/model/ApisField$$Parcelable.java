@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -54,8 +54,8 @@ public class ApisField$$Parcelable
             // true is stored as 1, and any other value reads back as false.
             mandatory = parcel.readInt() == 1;
         }
-        b_2.b(ApisField.class, apisField, "mandatory", mandatory);
-        b_2.b(ApisField.class, apisField, "fieldId", parcel.readString());
+        InjectionUtil.setField(ApisField.class, apisField, "mandatory", mandatory);
+        InjectionUtil.setField(ApisField.class, apisField, "fieldId", parcel.readString());
         identityMap.put(identity, apisField);
         return apisField;
     }
@@ -73,13 +73,13 @@ public class ApisField$$Parcelable
         parcel.writeInt(identityMap.put(apisField));
         // A null mandatory is written as a single int, -1. A non-null value takes two ints: 1,
         // then 1 or 0. For example, Boolean.FALSE is written as 1, 0.
-        if (b_2.a(ApisField.class, apisField, "mandatory") == null) {
+        if (InjectionUtil.getField(Boolean.class, ApisField.class, apisField, "mandatory") == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((Boolean) b_2.a(ApisField.class, apisField, "mandatory")).booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, ApisField.class, apisField, "mandatory").booleanValue() ? 1 : 0);
         }
-        parcel.writeString((String) b_2.a(ApisField.class, apisField, "fieldId"));
+        parcel.writeString(InjectionUtil.getField(String.class, ApisField.class, apisField, "fieldId"));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -52,8 +52,8 @@ public class ApisResponse$$Parcelable
         int reservation = identityMap.reserve();
         ApisResponse apisResponse = new ApisResponse();
         identityMap.put(reservation, apisResponse);
-        b_2.b(ApisResponse.class, apisResponse, "code", parcel.readString());
-        b_2.b(ApisResponse.class, apisResponse, "groupId", parcel.readString());
+        InjectionUtil.setField(ApisResponse.class, apisResponse, "code", parcel.readString());
+        InjectionUtil.setField(ApisResponse.class, apisResponse, "groupId", parcel.readString());
         // The count comes first, followed by that many ApisField records. For example, two items
         // write 2 and then two records. An empty list writes 0 and reads back as an empty list,
         // not null.
@@ -67,7 +67,7 @@ public class ApisResponse$$Parcelable
                 arrayList.add(ApisField$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(ApisResponse.class, apisResponse, "fields", arrayList);
+        InjectionUtil.setField(ApisResponse.class, apisResponse, "fields", arrayList);
         // Uses the same null scheme as ApisField: a negative marker gives null. Otherwise the next
         // int is the value, and only 1 means true.
         if (parcel.readInt() < 0) {
@@ -75,7 +75,7 @@ public class ApisResponse$$Parcelable
         } else {
             mandatory = parcel.readInt() == 1;
         }
-        b_2.b(ApisResponse.class, apisResponse, "mandatory", mandatory);
+        InjectionUtil.setField(ApisResponse.class, apisResponse, "mandatory", mandatory);
         identityMap.put(identity, apisResponse);
         return apisResponse;
     }
@@ -87,23 +87,23 @@ public class ApisResponse$$Parcelable
             return;
         }
         parcel.writeInt(identityMap.put(apisResponse));
-        parcel.writeString((String) b_2.a(ApisResponse.class, apisResponse, "code"));
-        parcel.writeString((String) b_2.a(ApisResponse.class, apisResponse, "groupId"));
+        parcel.writeString(InjectionUtil.getField(String.class, ApisResponse.class, apisResponse, "code"));
+        parcel.writeString(InjectionUtil.getField(String.class, ApisResponse.class, apisResponse, "groupId"));
         // A null list writes -1 and no items, and read turns any negative count back into null.
-        if (b_2.a(ApisResponse.class, apisResponse, "fields") == null) {
+        if (InjectionUtil.getField(List.class, ApisResponse.class, apisResponse, "fields") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) b_2.a(ApisResponse.class, apisResponse, "fields")).size());
-            for (ApisField apisField : (List<ApisField>) b_2.a(ApisResponse.class, apisResponse, "fields")) {
+            parcel.writeInt(InjectionUtil.getField(List.class, ApisResponse.class, apisResponse, "fields").size());
+            for (ApisField apisField : (List<ApisField>) InjectionUtil.getField(List.class, ApisResponse.class, apisResponse, "fields")) {
                 ApisField$$Parcelable.write(apisField, parcel, flags, identityMap);
             }
         }
         // A null mandatory is written as -1 alone. Otherwise two ints are written: 1, then 1 or 0.
-        if (b_2.a(ApisResponse.class, apisResponse, "mandatory") == null) {
+        if (InjectionUtil.getField(Boolean.class, ApisResponse.class, apisResponse, "mandatory") == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((Boolean) b_2.a(ApisResponse.class, apisResponse, "mandatory")).booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, ApisResponse.class, apisResponse, "mandatory").booleanValue() ? 1 : 0);
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -48,14 +48,14 @@ public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<B
             parcel.writeInt(identityMap.put(allowance));
             // These strings are BaggageAllowance field names, not annotation values, so renaming a
             // field means changing them here and in read.
-            parcel.writeInt((Integer) b_2.a(BaggageAllowance.class, allowance, "maxPieces"));
-            parcel.writeInt((Integer) b_2.a(BaggageAllowance.class, allowance, "maxWeight"));
-            PassengerTypeEnum passengerType = (PassengerTypeEnum) b_2.a(BaggageAllowance.class, allowance, "passengerTypeEnum");
+            parcel.writeInt(InjectionUtil.getField(int.class, BaggageAllowance.class, allowance, "maxPieces"));
+            parcel.writeInt(InjectionUtil.getField(int.class, BaggageAllowance.class, allowance, "maxWeight"));
+            PassengerTypeEnum passengerType = InjectionUtil.getField(PassengerTypeEnum.class, BaggageAllowance.class, allowance, "passengerTypeEnum");
             // The enum goes by its constant name. Null is written as a null string and reads back
             // as null.
             parcel.writeString(passengerType == null ? null : passengerType.name());
-            parcel.writeString((String) b_2.a(BaggageAllowance.class, allowance, "type"));
-            parcel.writeString((String) b_2.a(BaggageAllowance.class, allowance, "measurementUnit"));
+            parcel.writeString(InjectionUtil.getField(String.class, BaggageAllowance.class, allowance, "type"));
+            parcel.writeString(InjectionUtil.getField(String.class, BaggageAllowance.class, allowance, "measurementUnit"));
         }
     }
 
@@ -73,15 +73,15 @@ public class BaggageAllowance$$Parcelable implements Parcelable, ParcelWrapper<B
             int reservation = identityMap.reserve();
             BaggageAllowance allowance = new BaggageAllowance();
             identityMap.put(reservation, allowance);
-            b_2.b(BaggageAllowance.class, allowance, "maxPieces", parcel.readInt());
-            b_2.b(BaggageAllowance.class, allowance, "maxWeight", parcel.readInt());
+            InjectionUtil.setField(BaggageAllowance.class, allowance, "maxPieces", parcel.readInt());
+            InjectionUtil.setField(BaggageAllowance.class, allowance, "maxWeight", parcel.readInt());
             String passengerTypeName = parcel.readString();
             // Enum.valueOf throws IllegalArgumentException if the name no longer matches a
             // PassengerTypeEnum constant.
             PassengerTypeEnum passengerType = passengerTypeName == null ? null : Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
-            b_2.b(BaggageAllowance.class, allowance, "passengerTypeEnum", passengerType);
-            b_2.b(BaggageAllowance.class, allowance, "type", parcel.readString());
-            b_2.b(BaggageAllowance.class, allowance, "measurementUnit", parcel.readString());
+            InjectionUtil.setField(BaggageAllowance.class, allowance, "passengerTypeEnum", passengerType);
+            InjectionUtil.setField(BaggageAllowance.class, allowance, "type", parcel.readString());
+            InjectionUtil.setField(BaggageAllowance.class, allowance, "measurementUnit", parcel.readString());
             identityMap.put(identity, allowance);
             return allowance;
         }

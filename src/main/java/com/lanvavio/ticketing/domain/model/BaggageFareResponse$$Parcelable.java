@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -49,13 +49,13 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrappe
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(response));
-            if (b_2.a(BaggageFareResponse.class, response, "availableBaggages") == null) {
+            if (InjectionUtil.getField(List.class, BaggageFareResponse.class, response, "availableBaggages") == null) {
                 // -1 marks a null list so read can tell it from an empty one. An empty list writes
                 // 0 and reads back as an empty ArrayList.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(BaggageFareResponse.class, response, "availableBaggages")).size());
-                Iterator iterator = ((List) b_2.a(BaggageFareResponse.class, response, "availableBaggages")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, BaggageFareResponse.class, response, "availableBaggages").size());
+                Iterator iterator = InjectionUtil.getField(List.class, BaggageFareResponse.class, response, "availableBaggages").iterator();
 
                 while (iterator.hasNext()) {
                     AvailableBaggage baggage = (AvailableBaggage) iterator.next();
@@ -65,7 +65,7 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrappe
                 }
             }
 
-            parcel.writeString((String) b_2.a(BaggageFareResponse.class, response, "passengerId"));
+            parcel.writeString(InjectionUtil.getField(String.class, BaggageFareResponse.class, response, "passengerId"));
         }
     }
 
@@ -97,8 +97,8 @@ public class BaggageFareResponse$$Parcelable implements Parcelable, ParcelWrappe
                 }
             }
 
-            b_2.b(BaggageFareResponse.class, response, "availableBaggages", baggages);
-            b_2.b(BaggageFareResponse.class, response, "passengerId", parcel.readString());
+            InjectionUtil.setField(BaggageFareResponse.class, response, "availableBaggages", baggages);
+            InjectionUtil.setField(BaggageFareResponse.class, response, "passengerId", parcel.readString());
             identityMap.put(identity, response);
             return response;
         }

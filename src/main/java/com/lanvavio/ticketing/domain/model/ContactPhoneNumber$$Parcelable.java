@@ -66,9 +66,9 @@ public class ContactPhoneNumber$$Parcelable
       identity$$9.put(id$$2, contactPhoneNumber$$0);
       // Field names are passed as strings matching ContactPhoneNumber's fields. The compiler does
       // not catch a field renamed there.
-      t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "number", (java.lang.String)parcel$$4.readString());
-      t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "areaCode", parcel$$4.readString());
-      t9.b_2.b(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "countryCode", parcel$$4.readString());
+      org.parceler.InjectionUtil.setField(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "number", (java.lang.String)parcel$$4.readString());
+      org.parceler.InjectionUtil.setField(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "areaCode", parcel$$4.readString());
+      org.parceler.InjectionUtil.setField(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$0, "countryCode", parcel$$4.readString());
       identity$$9.put(nextId$$v, contactPhoneNumber$$0);
       return contactPhoneNumber$$0;
     }
@@ -86,9 +86,9 @@ public class ContactPhoneNumber$$Parcelable
       parcel$$6.writeInt(nextId$$2);
     } else {
       parcel$$6.writeInt(identity$$12.put(contactPhoneNumber$$5));
-      parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "number"));
-      parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "areaCode"));
-      parcel$$6.writeString((java.lang.String)t9.b_2.a(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "countryCode"));
+      parcel$$6.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "number"));
+      parcel$$6.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "areaCode"));
+      parcel$$6.writeString(org.parceler.InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, contactPhoneNumber$$5, "countryCode"));
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 public class Currencies$$Parcelable
@@ -57,7 +57,7 @@ public class Currencies$$Parcelable
       identity$$9.put(id$$2, currencies$$0);
       // defaultCurrency is read before the list because write stores it first. Every nested
       // Currency read gets the same identity$$9.
-      b_2.b(Currencies.class, currencies$$0, "defaultCurrency", Currency$$Parcelable.read(parcel$$4, identity$$9));
+      InjectionUtil.setField(Currencies.class, currencies$$0, "defaultCurrency", Currency$$Parcelable.read(parcel$$4, identity$$9));
       java.util.List list$$1 = (java.util.List)null;
       // A negative size marks a null list, while 0 gives an empty ArrayList. Null and empty
       // therefore survive the round trip as distinct values.
@@ -73,7 +73,7 @@ public class Currencies$$Parcelable
           list$$1.add(currency$$1);
         }
       }
-      b_2.b(Currencies.class, currencies$$0, "values", list$$1);
+      InjectionUtil.setField(Currencies.class, currencies$$0, "values", list$$1);
       // As for plain fields, the parcel's id is registered only after the list is set.
       identity$$9.put(nextId$$v, currencies$$0);
       return currencies$$0;
@@ -90,15 +90,15 @@ public class Currencies$$Parcelable
       parcel$$6.writeInt(nextId$$2);
     } else {
       parcel$$6.writeInt(identity$$12.put(currencies$$5));
-      Currency$$Parcelable.write((Currency)b_2.a(Currencies.class, currencies$$5, "defaultCurrency"), parcel$$6, flags$$4, identity$$12);
+      Currency$$Parcelable.write(InjectionUtil.getField(Currency.class, Currencies.class, currencies$$5, "defaultCurrency"), parcel$$6, flags$$4, identity$$12);
       // -1 stands for a null list, and read treats any negative size as null.
-      if (b_2.a(Currencies.class, currencies$$5, "values") == null) {
+      if (InjectionUtil.getField(java.util.List.class, Currencies.class, currencies$$5, "values") == null) {
         parcel$$6.writeInt(-1);
       } else {
         // The size goes out before the entries, so read can size the ArrayList and stop after that
         // many.
-        parcel$$6.writeInt(((java.util.List)b_2.a(Currencies.class, currencies$$5, "values")).size());
-        java.util.Iterator iterator$$2 = ((java.util.List)b_2.a(Currencies.class, currencies$$5, "values")).iterator();
+        parcel$$6.writeInt(InjectionUtil.getField(java.util.List.class, Currencies.class, currencies$$5, "values").size());
+        java.util.Iterator iterator$$2 = InjectionUtil.getField(java.util.List.class, Currencies.class, currencies$$5, "values").iterator();
         while (iterator$$2.hasNext()) {
           Currency currency$$3 = (Currency)iterator$$2.next();
           Currency$$Parcelable.write(currency$$3, parcel$$6, flags$$4, identity$$12);

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -63,8 +63,8 @@ public class Currency$$Parcelable
       identity$$9.put(id$$2, currency$$0);
       // doubleDigits then code, the same order write uses. Swapping one side alone puts each value
       // into the other field.
-      b_2.b(Currency.class, currency$$0, "doubleDigits", (java.lang.String)parcel$$4.readString());
-      b_2.b(Currency.class, currency$$0, "code", (java.lang.String)parcel$$4.readString());
+      InjectionUtil.setField(Currency.class, currency$$0, "doubleDigits", (java.lang.String)parcel$$4.readString());
+      InjectionUtil.setField(Currency.class, currency$$0, "code", (java.lang.String)parcel$$4.readString());
       identity$$9.put(nextId$$v, currency$$0);
       return currency$$0;
     }
@@ -81,8 +81,8 @@ public class Currency$$Parcelable
       parcel$$6.writeInt(nextId$$2);
     } else {
       parcel$$6.writeInt(identity$$12.put(currency$$5));
-      parcel$$6.writeString((java.lang.String)b_2.a(Currency.class, currency$$5, "doubleDigits"));
-      parcel$$6.writeString((java.lang.String)b_2.a(Currency.class, currency$$5, "code"));
+      parcel$$6.writeString(InjectionUtil.getField(java.lang.String.class, Currency.class, currency$$5, "doubleDigits"));
+      parcel$$6.writeString(InjectionUtil.getField(java.lang.String.class, Currency.class, currency$$5, "code"));
     }
   }
 }

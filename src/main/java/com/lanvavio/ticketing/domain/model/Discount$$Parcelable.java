@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.domain.model;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -62,9 +62,9 @@ public class Discount$$Parcelable
       identity$$9.put(id$$2, discount$$0);
       // The order must match write exactly. All three are strings, so a swap would not fail; it
       // would only move values between fields.
-      b_2.b(Discount.class, discount$$0, "discountCode", (java.lang.String)parcel$$4.readString());
-      b_2.b(Discount.class, discount$$0, "promotionCode", (java.lang.String)parcel$$4.readString());
-      b_2.b(Discount.class, discount$$0, "binCode", (java.lang.String)parcel$$4.readString());
+      InjectionUtil.setField(Discount.class, discount$$0, "discountCode", (java.lang.String)parcel$$4.readString());
+      InjectionUtil.setField(Discount.class, discount$$0, "promotionCode", (java.lang.String)parcel$$4.readString());
+      InjectionUtil.setField(Discount.class, discount$$0, "binCode", (java.lang.String)parcel$$4.readString());
       identity$$9.put(nextId$$v, discount$$0);
       return discount$$0;
     }
@@ -81,9 +81,9 @@ public class Discount$$Parcelable
       parcel$$6.writeInt(nextId$$2);
     } else {
       parcel$$6.writeInt(identity$$12.put(discount$$5));
-      parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "discountCode"));
-      parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "promotionCode"));
-      parcel$$6.writeString((java.lang.String)b_2.a(Discount.class, discount$$5, "binCode"));
+      parcel$$6.writeString(InjectionUtil.getField(java.lang.String.class, Discount.class, discount$$5, "discountCode"));
+      parcel$$6.writeString(InjectionUtil.getField(java.lang.String.class, Discount.class, discount$$5, "promotionCode"));
+      parcel$$6.writeString(InjectionUtil.getField(java.lang.String.class, Discount.class, discount$$5, "binCode"));
     }
   }
 }

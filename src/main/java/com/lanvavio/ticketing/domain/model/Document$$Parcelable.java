@@ -7,10 +7,9 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -47,39 +46,39 @@ public class Document$$Parcelable
       identity = identityMap.put(document);
       parcel.writeInt(identity);
       parcel
-          .writeSerializable((Serializable) b_2.a(Document.class,
+          .writeSerializable(InjectionUtil.getField(LocalDate.class, Document.class,
               document, "docEffectiveDate"));
       parcel
-          .writeString((java.lang.String) b_2.a(Document.class, document,
+          .writeString(InjectionUtil.getField(java.lang.String.class, Document.class, document,
               "docIssueAuthority"));
       parcel
-          .writeString((java.lang.String) b_2.a(Document.class, document,
+          .writeString(InjectionUtil.getField(java.lang.String.class, Document.class, document,
               "docHolderNationality"));
       com.lanvavio.ticketing.domain.model.Document.GenderEnum gender =
-          (com.lanvavio.ticketing.domain.model.Document.GenderEnum) b_2
-              .a(Document.class, document, "gender");
+          InjectionUtil
+              .getField(com.lanvavio.ticketing.domain.model.Document.GenderEnum.class, Document.class, document, "gender");
       // Enums travel by name(), not getValue(). FREE therefore arrives as FREE without its stored
       // text.
       String name = gender == null ? null : gender.name();
       parcel.writeString(name);
       parcel
-          .writeString((java.lang.String) b_2.a(Document.class, document,
+          .writeString(InjectionUtil.getField(java.lang.String.class, Document.class, document,
               "docIssueLocation"));
       com.lanvavio.ticketing.domain.model.Document.DocumentType docType =
-          (com.lanvavio.ticketing.domain.model.Document.DocumentType) b_2
-              .a(Document.class, document, "docType");
+          InjectionUtil
+              .getField(com.lanvavio.ticketing.domain.model.Document.DocumentType.class, Document.class, document, "docType");
       name = docType != null ? docType.name() : null;
       parcel.writeString(name);
       parcel.writeString(
-          (java.lang.String) b_2.a(Document.class, document, "docId"));
+          InjectionUtil.getField(java.lang.String.class, Document.class, document, "docId"));
       parcel
-          .writeSerializable((Serializable) b_2.a(Document.class,
+          .writeSerializable(InjectionUtil.getField(LocalDate.class, Document.class,
               document, "docExpireDate"));
       parcel
-          .writeString((java.lang.String) b_2.a(Document.class, document,
+          .writeString(InjectionUtil.getField(java.lang.String.class, Document.class, document,
               "docIssueCountry"));
       parcel
-          .writeString((java.lang.String) b_2.a(Document.class, document,
+          .writeString(InjectionUtil.getField(java.lang.String.class, Document.class, document,
               "docIssueStateProv"));
     }
   }
@@ -124,21 +123,21 @@ public class Document$$Parcelable
     int reservedId = identityMap.reserve();
     Document document = new Document();
     identityMap.put(reservedId, document);
-    b_2.b(Document.class, document, "docEffectiveDate", (LocalDate) parcel.readSerializable());
-    b_2.b(Document.class, document, "docIssueAuthority", parcel.readString());
-    b_2.b(Document.class, document, "docHolderNationality", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docEffectiveDate", (LocalDate) parcel.readSerializable());
+    InjectionUtil.setField(Document.class, document, "docIssueAuthority", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docHolderNationality", parcel.readString());
     String genderName = parcel.readString();
     // valueOf throws IllegalArgumentException for a name not among the constants.
-    b_2.b(Document.class, document, "gender",
+    InjectionUtil.setField(Document.class, document, "gender",
         genderName == null ? null : Document.GenderEnum.valueOf(genderName));
-    b_2.b(Document.class, document, "docIssueLocation", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docIssueLocation", parcel.readString());
     String docTypeName = parcel.readString();
-    b_2.b(Document.class, document, "docType",
+    InjectionUtil.setField(Document.class, document, "docType",
         docTypeName != null ? Document.DocumentType.valueOf(docTypeName) : null);
-    b_2.b(Document.class, document, "docId", parcel.readString());
-    b_2.b(Document.class, document, "docExpireDate", (LocalDate) parcel.readSerializable());
-    b_2.b(Document.class, document, "docIssueCountry", parcel.readString());
-    b_2.b(Document.class, document, "docIssueStateProv", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docId", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docExpireDate", (LocalDate) parcel.readSerializable());
+    InjectionUtil.setField(Document.class, document, "docIssueCountry", parcel.readString());
+    InjectionUtil.setField(Document.class, document, "docIssueStateProv", parcel.readString());
     identityMap.put(identity, document);
     return document;
   }

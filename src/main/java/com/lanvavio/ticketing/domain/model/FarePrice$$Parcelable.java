@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -42,93 +42,93 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
             parcel.writeInt(identityMap.put(farePrice$$1));
             // The string literals in these calls are FarePrice field names. Renaming a field there
             // needs every matching literal changed here and in read().
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "baseFare"), parcel, flags, identityMap);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "baseFare"), parcel, flags, identityMap);
             // Each list is written as a count followed by its items, with -1 for null. This lets
             // null and an empty list (count 0) come back as distinct values.
-            if (b_2.a(FarePrice.class, farePrice$$1, "fees") == null) {
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "fees") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "fees")).size());
-                Iterator it = ((List) b_2.a(FarePrice.class, farePrice$$1, "fees")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "fees").size());
+                Iterator it = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "fees").iterator();
                 while (it.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it.next(), parcel, flags, identityMap);
                 }
             }
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "totalFare"), parcel, flags, identityMap);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "totalFare"), parcel, flags, identityMap);
             // A nullable Integer takes a marker int, -1 for null or 1 for present, followed by the
             // value only when present. read() tests only the marker's sign.
-            if (b_2.a(FarePrice.class, farePrice$$1, "quantity") == null) {
+            if (InjectionUtil.getField(Integer.class, FarePrice.class, farePrice$$1, "quantity") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) b_2.a(FarePrice.class, farePrice$$1, "quantity")).intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, FarePrice.class, farePrice$$1, "quantity").intValue());
             }
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "feeTotal"), parcel, flags, identityMap);
-            if (b_2.a(FarePrice.class, farePrice$$1, "penalties") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "feeTotal"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "penalties") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "penalties")).size());
-                Iterator it2 = ((List) b_2.a(FarePrice.class, farePrice$$1, "penalties")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "penalties").size());
+                Iterator it2 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "penalties").iterator();
                 while (it2.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it2.next(), parcel, flags, identityMap);
                 }
             }
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "taxTotal"), parcel, flags, identityMap);
-            if (b_2.a(FarePrice.class, farePrice$$1, "taxes") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "taxTotal"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "taxes") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "taxes")).size());
-                Iterator it3 = ((List) b_2.a(FarePrice.class, farePrice$$1, "taxes")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "taxes").size());
+                Iterator it3 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "taxes").iterator();
                 while (it3.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it3.next(), parcel, flags, identityMap);
                 }
             }
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "surchargeTotal"), parcel, flags, identityMap);
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "equivTotalFare"), parcel, flags, identityMap);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "surchargeTotal"), parcel, flags, identityMap);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "equivTotalFare"), parcel, flags, identityMap);
             // Enums are stored by constant name, not by their JSON value. Renaming a constant
             // makes older parcels fail in Enum.valueOf.
-            PassengerTypeEnum passengerType = (PassengerTypeEnum) b_2.a(FarePrice.class, farePrice$$1, "passengerType");
+            PassengerTypeEnum passengerType = InjectionUtil.getField(PassengerTypeEnum.class, FarePrice.class, farePrice$$1, "passengerType");
             parcel.writeString(passengerType == null ? null : passengerType.name());
-            FarePrice.DiscountCodeEnum discountCode = (FarePrice.DiscountCodeEnum) b_2.a(FarePrice.class, farePrice$$1, "discountCode");
+            FarePrice.DiscountCodeEnum discountCode = InjectionUtil.getField(FarePrice.DiscountCodeEnum.class, FarePrice.class, farePrice$$1, "discountCode");
             parcel.writeString(discountCode == null ? null : discountCode.name());
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "penaltyTotal"), parcel, flags, identityMap);
-            if (b_2.a(FarePrice.class, farePrice$$1, "discounts") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "penaltyTotal"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "discounts") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "discounts")).size());
-                Iterator it4 = ((List) b_2.a(FarePrice.class, farePrice$$1, "discounts")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "discounts").size());
+                Iterator it4 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "discounts").iterator();
                 while (it4.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it4.next(), parcel, flags, identityMap);
                 }
             }
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "discountTotal"), parcel, flags, identityMap);
-            Price$$Parcelable.write((Price) b_2.a(FarePrice.class, farePrice$$1, "equivBaseFare"), parcel, flags, identityMap);
-            if (b_2.a(FarePrice.class, farePrice$$1, "surcharges") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "discountTotal"), parcel, flags, identityMap);
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, FarePrice.class, farePrice$$1, "equivBaseFare"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "surcharges") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "surcharges")).size());
-                Iterator it5 = ((List) b_2.a(FarePrice.class, farePrice$$1, "surcharges")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "surcharges").size());
+                Iterator it5 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "surcharges").iterator();
                 while (it5.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it5.next(), parcel, flags, identityMap);
                 }
             }
-            if (b_2.a(FarePrice.class, farePrice$$1, "nonRefundableItems") == null) {
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "nonRefundableItems") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "nonRefundableItems")).size());
-                Iterator it6 = ((List) b_2.a(FarePrice.class, farePrice$$1, "nonRefundableItems")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "nonRefundableItems").size());
+                Iterator it6 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "nonRefundableItems").iterator();
                 while (it6.hasNext()) {
                     CodedPrice$$Parcelable.write((CodedPrice) it6.next(), parcel, flags, identityMap);
                 }
             }
             // remarks is the last field, so the null case can return at once. Its items are plain
             // strings with no identity entries.
-            if (b_2.a(FarePrice.class, farePrice$$1, "remarks") == null) {
+            if (InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "remarks") == null) {
                 parcel.writeInt(-1);
                 return;
             }
-            parcel.writeInt(((List) b_2.a(FarePrice.class, farePrice$$1, "remarks")).size());
-            Iterator it7 = ((List) b_2.a(FarePrice.class, farePrice$$1, "remarks")).iterator();
+            parcel.writeInt(InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "remarks").size());
+            Iterator it7 = InjectionUtil.getField(List.class, FarePrice.class, farePrice$$1, "remarks").iterator();
             while (it7.hasNext()) {
                 parcel.writeString((String) it7.next());
             }
@@ -157,7 +157,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
         int reservation = identityMap.reserve();
         FarePrice farePrice = new FarePrice();
         identityMap.put(reservation, farePrice);
-        b_2.b(FarePrice.class, farePrice, "baseFare", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "baseFare", Price$$Parcelable.read(parcel, identityMap));
         int feesSize = parcel.readInt();
         ArrayList<CodedPrice> fees;
         // Any negative count, not only -1, reads back as null. A count of 0 gives an empty list.
@@ -169,8 +169,8 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 fees.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "fees", fees);
-        b_2.b(FarePrice.class, farePrice, "totalFare", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "fees", fees);
+        InjectionUtil.setField(FarePrice.class, farePrice, "totalFare", Price$$Parcelable.read(parcel, identityMap));
         Integer num;
         // This is the presence marker written in write(). The value int follows only when the
         // marker is not negative.
@@ -179,8 +179,8 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
         } else {
             num = Integer.valueOf(parcel.readInt());
         }
-        b_2.b(FarePrice.class, farePrice, "quantity", num);
-        b_2.b(FarePrice.class, farePrice, "feeTotal", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "quantity", num);
+        InjectionUtil.setField(FarePrice.class, farePrice, "feeTotal", Price$$Parcelable.read(parcel, identityMap));
         int penaltiesSize = parcel.readInt();
         ArrayList<CodedPrice> penalties;
         if (penaltiesSize < 0) {
@@ -191,8 +191,8 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 penalties.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "penalties", penalties);
-        b_2.b(FarePrice.class, farePrice, "taxTotal", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "penalties", penalties);
+        InjectionUtil.setField(FarePrice.class, farePrice, "taxTotal", Price$$Parcelable.read(parcel, identityMap));
         int taxesSize = parcel.readInt();
         ArrayList<CodedPrice> taxes;
         if (taxesSize < 0) {
@@ -203,9 +203,9 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 taxes.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "taxes", taxes);
-        b_2.b(FarePrice.class, farePrice, "surchargeTotal", Price$$Parcelable.read(parcel, identityMap));
-        b_2.b(FarePrice.class, farePrice, "equivTotalFare", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "taxes", taxes);
+        InjectionUtil.setField(FarePrice.class, farePrice, "surchargeTotal", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "equivTotalFare", Price$$Parcelable.read(parcel, identityMap));
         String passengerTypeName = parcel.readString();
         PassengerTypeEnum passengerType;
         if (passengerTypeName == null) {
@@ -215,7 +215,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
             // PassengerTypeEnum.
             passengerType = Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
         }
-        b_2.b(FarePrice.class, farePrice, "passengerType", passengerType);
+        InjectionUtil.setField(FarePrice.class, farePrice, "passengerType", passengerType);
         String discountCodeName = parcel.readString();
         FarePrice.DiscountCodeEnum discountCode;
         if (discountCodeName == null) {
@@ -225,8 +225,8 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
             // DiscountCodeEnum.
             discountCode = Enum.valueOf(FarePrice.DiscountCodeEnum.class, discountCodeName);
         }
-        b_2.b(FarePrice.class, farePrice, "discountCode", discountCode);
-        b_2.b(FarePrice.class, farePrice, "penaltyTotal", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "discountCode", discountCode);
+        InjectionUtil.setField(FarePrice.class, farePrice, "penaltyTotal", Price$$Parcelable.read(parcel, identityMap));
         int discountsSize = parcel.readInt();
         ArrayList<CodedPrice> discounts;
         if (discountsSize < 0) {
@@ -237,9 +237,9 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 discounts.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "discounts", discounts);
-        b_2.b(FarePrice.class, farePrice, "discountTotal", Price$$Parcelable.read(parcel, identityMap));
-        b_2.b(FarePrice.class, farePrice, "equivBaseFare", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "discounts", discounts);
+        InjectionUtil.setField(FarePrice.class, farePrice, "discountTotal", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(FarePrice.class, farePrice, "equivBaseFare", Price$$Parcelable.read(parcel, identityMap));
         int surchargesSize = parcel.readInt();
         ArrayList<CodedPrice> surcharges;
         if (surchargesSize < 0) {
@@ -250,7 +250,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 surcharges.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "surcharges", surcharges);
+        InjectionUtil.setField(FarePrice.class, farePrice, "surcharges", surcharges);
         int nonRefundableItemsSize = parcel.readInt();
         ArrayList<CodedPrice> nonRefundableItems;
         if (nonRefundableItemsSize < 0) {
@@ -261,7 +261,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 nonRefundableItems.add(CodedPrice$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(FarePrice.class, farePrice, "nonRefundableItems", nonRefundableItems);
+        InjectionUtil.setField(FarePrice.class, farePrice, "nonRefundableItems", nonRefundableItems);
         int remarksSize = parcel.readInt();
         ArrayList<String> remarks;
         if (remarksSize < 0) {
@@ -272,7 +272,7 @@ public class FarePrice$$Parcelable implements Parcelable, ParcelWrapper<FarePric
                 remarks.add(parcel.readString());
             }
         }
-        b_2.b(FarePrice.class, farePrice, "remarks", remarks);
+        InjectionUtil.setField(FarePrice.class, farePrice, "remarks", remarks);
         // Once all fields are set, the finished instance is stored under the id read at the start.
         identityMap.put(id, farePrice);
         return farePrice;

@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException;
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxItem> {
@@ -50,10 +50,10 @@ public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxIte
         int reservedKey = identityMap.reserve();
         InboxItem inboxItem = new InboxItem();
         identityMap.put(reservedKey, inboxItem);
-        b_2.b(InboxItem.class, inboxItem, "imageUrl", parcel.readString());
-        b_2.b(InboxItem.class, inboxItem, "title", parcel.readString());
-        b_2.b(InboxItem.class, inboxItem, "body", parcel.readString());
-        b_2.b(InboxItem.class, inboxItem, "creationDate", (LocalDateTime) parcel.readSerializable());
+        InjectionUtil.setField(InboxItem.class, inboxItem, "imageUrl", parcel.readString());
+        InjectionUtil.setField(InboxItem.class, inboxItem, "title", parcel.readString());
+        InjectionUtil.setField(InboxItem.class, inboxItem, "body", parcel.readString());
+        InjectionUtil.setField(InboxItem.class, inboxItem, "creationDate", (LocalDateTime) parcel.readSerializable());
         identityMap.put(identity, inboxItem);
         return inboxItem;
     }
@@ -66,11 +66,11 @@ public class InboxItem$$Parcelable implements Parcelable, ParcelWrapper<InboxIte
             return;
         }
         parcel.writeInt(identityMap.put(inboxItem));
-        parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "imageUrl"));
-        parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "title"));
-        parcel.writeString((String) b_2.a(InboxItem.class, inboxItem, "body"));
+        parcel.writeString(InjectionUtil.getField(String.class, InboxItem.class, inboxItem, "imageUrl"));
+        parcel.writeString(InjectionUtil.getField(String.class, InboxItem.class, inboxItem, "title"));
+        parcel.writeString(InjectionUtil.getField(String.class, InboxItem.class, inboxItem, "body"));
         // A non-null creationDate must be Serializable, or this cast throws.
-        parcel.writeSerializable((Serializable) b_2.a(InboxItem.class, inboxItem, "creationDate"));
+        parcel.writeSerializable(InjectionUtil.getField(LocalDateTime.class, InboxItem.class, inboxItem, "creationDate"));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
@@ -56,9 +56,9 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
         } else {
             outdated = null;
         }
-        b_2.b(Journey.class, journey, "outdated", outdated);
-        b_2.b(Journey.class, journey, "downGradeModel", UpgradeModel$$Parcelable.read(parcel, identityMap));
-        b_2.b(Journey.class, journey, "isFareDifferentCabinContain", parcel.readInt() == 1);
+        InjectionUtil.setField(Journey.class, journey, "outdated", outdated);
+        InjectionUtil.setField(Journey.class, journey, "downGradeModel", UpgradeModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(Journey.class, journey, "isFareDifferentCabinContain", parcel.readInt() == 1);
         int flightCount = parcel.readInt();
         // A negative count restores a null list and zero restores an empty one, so null and empty
         // stay distinct across the round trip.
@@ -70,9 +70,9 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
                 flights.add(Flight$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(Journey.class, journey, "flights", flights);
-        b_2.b(Journey.class, journey, "isSelectable", parcel.readInt() == 1);
-        b_2.b(Journey.class, journey, "upgradeModel", UpgradeModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(Journey.class, journey, "flights", flights);
+        InjectionUtil.setField(Journey.class, journey, "isSelectable", parcel.readInt() == 1);
+        InjectionUtil.setField(Journey.class, journey, "upgradeModel", UpgradeModel$$Parcelable.read(parcel, identityMap));
         int fareCount = parcel.readInt();
         // With a negative count the list stays null and the loop runs zero times, so add is never
         // called on null.
@@ -80,9 +80,9 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
         for (int i = 0; i < fareCount; i++) {
             fares.add(Fare$$Parcelable.read(parcel, identityMap));
         }
-        b_2.b(Journey.class, journey, "fares", fares);
-        b_2.b(Journey.class, journey, "selected", parcel.readInt() == 1);
-        b_2.b(Journey.class, journey, "selectedFare", Fare$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(Journey.class, journey, "fares", fares);
+        InjectionUtil.setField(Journey.class, journey, "selected", parcel.readInt() == 1);
+        InjectionUtil.setField(Journey.class, journey, "selectedFare", Fare$$Parcelable.read(parcel, identityMap));
         // Registered under the parcel's identity only after every field is set.
         identityMap.put(identity, journey);
         return journey;
@@ -96,36 +96,36 @@ public class Journey$$Parcelable implements Parcelable, ParcelWrapper<Journey> {
             return;
         }
         parcel.writeInt(identityMap.put(journey));
-        if (b_2.a(Journey.class, journey, "outdated") == null) {
+        if (InjectionUtil.getField(Boolean.class, Journey.class, journey, "outdated") == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(((Boolean) b_2.a(Journey.class, journey, "outdated")).booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(Boolean.class, Journey.class, journey, "outdated").booleanValue() ? 1 : 0);
         }
-        UpgradeModel$$Parcelable.write((UpgradeModel) b_2.a(Journey.class, journey, "downGradeModel"), parcel, flags, identityMap);
+        UpgradeModel$$Parcelable.write(InjectionUtil.getField(UpgradeModel.class, Journey.class, journey, "downGradeModel"), parcel, flags, identityMap);
         // The boolean fields are written as 1 or 0 and read back by comparing with 1.
-        parcel.writeInt(((Boolean) b_2.a(Journey.class, journey, "isFareDifferentCabinContain")).booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, Journey.class, journey, "isFareDifferentCabinContain").booleanValue() ? 1 : 0);
         // A null list writes -1; otherwise the size goes first, then each element.
-        if (b_2.a(Journey.class, journey, "flights") == null) {
+        if (InjectionUtil.getField(List.class, Journey.class, journey, "flights") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) b_2.a(Journey.class, journey, "flights")).size());
-            for (Flight flight : (List<Flight>) b_2.a(Journey.class, journey, "flights")) {
+            parcel.writeInt(InjectionUtil.getField(List.class, Journey.class, journey, "flights").size());
+            for (Flight flight : (List<Flight>) InjectionUtil.getField(List.class, Journey.class, journey, "flights")) {
                 Flight$$Parcelable.write(flight, parcel, flags, identityMap);
             }
         }
-        parcel.writeInt(((Boolean) b_2.a(Journey.class, journey, "isSelectable")).booleanValue() ? 1 : 0);
-        UpgradeModel$$Parcelable.write((UpgradeModel) b_2.a(Journey.class, journey, "upgradeModel"), parcel, flags, identityMap);
-        if (b_2.a(Journey.class, journey, "fares") == null) {
+        parcel.writeInt(InjectionUtil.getField(boolean.class, Journey.class, journey, "isSelectable").booleanValue() ? 1 : 0);
+        UpgradeModel$$Parcelable.write(InjectionUtil.getField(UpgradeModel.class, Journey.class, journey, "upgradeModel"), parcel, flags, identityMap);
+        if (InjectionUtil.getField(List.class, Journey.class, journey, "fares") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) b_2.a(Journey.class, journey, "fares")).size());
-            for (Fare fare : (List<Fare>) b_2.a(Journey.class, journey, "fares")) {
+            parcel.writeInt(InjectionUtil.getField(List.class, Journey.class, journey, "fares").size());
+            for (Fare fare : (List<Fare>) InjectionUtil.getField(List.class, Journey.class, journey, "fares")) {
                 Fare$$Parcelable.write(fare, parcel, flags, identityMap);
             }
         }
-        parcel.writeInt(((Boolean) b_2.a(Journey.class, journey, "selected")).booleanValue() ? 1 : 0);
-        Fare$$Parcelable.write((Fare) b_2.a(Journey.class, journey, "selectedFare"), parcel, flags, identityMap);
+        parcel.writeInt(InjectionUtil.getField(boolean.class, Journey.class, journey, "selected").booleanValue() ? 1 : 0);
+        Fare$$Parcelable.write(InjectionUtil.getField(Fare.class, Journey.class, journey, "selectedFare"), parcel, flags, identityMap);
     }
 
     @Override

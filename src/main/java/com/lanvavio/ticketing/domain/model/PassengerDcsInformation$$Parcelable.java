@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -44,62 +44,62 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 		} else {
 			parcel.writeInt(identity.put(object));
 			// gsm comes first, before profession, and read consumes it at the same position.
-			PhoneNumber$$Parcelable.write((PhoneNumber) b_2.a(PassengerDcsInformation.class,object, "gsm"), parcel, flags, identity);
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "profession"));
+			PhoneNumber$$Parcelable.write(InjectionUtil.getField(PhoneNumber.class, PassengerDcsInformation.class,object, "gsm"), parcel, flags, identity);
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "profession"));
 			// The constant name is written, or null when gender is null.
-			parcel.writeString(b_2.a(PassengerDcsInformation.class,object, "gender") == null ? null : ((Passenger.GenderEnum) b_2.a(PassengerDcsInformation.class,object, "gender")).name());
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "givenName"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "bookingReferenceID"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "membershipId"));
+			parcel.writeString(InjectionUtil.getField(Passenger.GenderEnum.class, PassengerDcsInformation.class,object, "gender") == null ? null : InjectionUtil.getField(Passenger.GenderEnum.class, PassengerDcsInformation.class,object, "gender").name());
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "givenName"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "bookingReferenceID"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "membershipId"));
 			// A non-null birthDate must be Serializable for this cast, and read casts the result
 			// back to LocalDate.
-			parcel.writeSerializable( (Serializable)b_2.a(PassengerDcsInformation.class,object, "birthDate"));
+			parcel.writeSerializable( InjectionUtil.getField(LocalDate.class, PassengerDcsInformation.class,object, "birthDate"));
 			// -1 marks null; otherwise 1 is followed by 1 for true or 0 for false. Example: FALSE
 			// writes 1, 0 and null writes -1 alone.
-			if( b_2.a(PassengerDcsInformation.class,object, "isChecked") == null) {
+			if( InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isChecked") == null) {
 				parcel.writeInt(-1);
 			} else {
 				parcel.writeInt(1);
-				parcel.writeInt(( (Boolean) b_2.a(PassengerDcsInformation.class,object, "isChecked")) ? 1 : 0);
+				parcel.writeInt(InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isChecked") ? 1 : 0);
 			}
-			if( b_2.a(PassengerDcsInformation.class,object, "isBoardingCardPrintable") == null) {
+			if( InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isBoardingCardPrintable") == null) {
 				parcel.writeInt(-1);
 			} else {
 				parcel.writeInt(1);
-				parcel.writeInt((  (Boolean)b_2.a(PassengerDcsInformation.class,object, "isBoardingCardPrintable")) ? 1 : 0);
+				parcel.writeInt(InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isBoardingCardPrintable") ? 1 : 0);
 			}
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "parentId"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "bookingGroupCode"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "passengerType"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "nationality"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "socialSecurityNo"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "surname"));
-			if( b_2.a(PassengerDcsInformation.class,object, "isElligibleForCheckin") == null) {
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "parentId"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "bookingGroupCode"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "passengerType"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "nationality"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "socialSecurityNo"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "surname"));
+			if( InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isElligibleForCheckin") == null) {
 				parcel.writeInt(-1);
 			} else {
 				parcel.writeInt(1);
-				parcel.writeInt((  (Boolean)b_2.a(PassengerDcsInformation.class,object, "isElligibleForCheckin")) ? 1 : 0);
+				parcel.writeInt(InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "isElligibleForCheckin") ? 1 : 0);
 			}
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "postCode"));
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "id"));
-			if( b_2.a(PassengerDcsInformation.class,object, "hasInfant") == null) {
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "postCode"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "id"));
+			if( InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "hasInfant") == null) {
 				parcel.writeInt(-1);
 			} else {
 				parcel.writeInt(1);
-				parcel.writeInt(( (Boolean)b_2.a(PassengerDcsInformation.class,object, "hasInfant")) ? 1 : 0);
+				parcel.writeInt(InjectionUtil.getField(Boolean.class, PassengerDcsInformation.class,object, "hasInfant") ? 1 : 0);
 			}
 			// -1 marks a null list; otherwise the size is written, then each seat in list order.
 			// An empty list writes 0 and nothing else.
-			if( b_2.a(PassengerDcsInformation.class,object, "seatInfo") == null) {
+			if( InjectionUtil.getField(List.class, PassengerDcsInformation.class,object, "seatInfo") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List) b_2.a(PassengerDcsInformation.class,object, "seatInfo")).size());
-				for ( Seat seat : ( List<Seat>) b_2.a(PassengerDcsInformation.class,object, "seatInfo")) {
+				parcel.writeInt(InjectionUtil.getField(List.class, PassengerDcsInformation.class,object, "seatInfo").size());
+				for ( Seat seat : ( List<Seat>) InjectionUtil.getField(List.class, PassengerDcsInformation.class,object, "seatInfo")) {
 					Seat$$Parcelable.write(seat, parcel, flags, identity);
 				}
 			}
 			// email is last, and read takes it after the seats.
-			parcel.writeString( (String)b_2.a(PassengerDcsInformation.class,object, "email"));
+			parcel.writeString( InjectionUtil.getField(String.class, PassengerDcsInformation.class,object, "email"));
 		}
 	}
 
@@ -143,35 +143,35 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 			// Registered before the nested reads below, which share identity, so those reads run
 			// while this object's fields are still unset.
 			identity.put(key, passengerDcsInformation);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "gsm", PhoneNumber$$Parcelable.read(parcel, identity));
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "profession", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "gsm", PhoneNumber$$Parcelable.read(parcel, identity));
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "profession", parcel.readString());
 			String string = parcel.readString();
 			// Enum.valueOf throws IllegalArgumentException if the stored name is not a GenderEnum
 			// constant.
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "gender", string == null ? null : (Passenger.GenderEnum) Enum.valueOf(Passenger.GenderEnum.class, string));
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "givenName", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "bookingReferenceID", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "membershipId", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "birthDate", (LocalDate) parcel.readSerializable());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "gender", string == null ? null : (Passenger.GenderEnum) Enum.valueOf(Passenger.GenderEnum.class, string));
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "givenName", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "bookingReferenceID", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "membershipId", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "birthDate", (LocalDate) parcel.readSerializable());
 			// Nullable booleans are stored as a presence flag followed by the value.
 			Boolean isChecked = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isChecked", isChecked);
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "isChecked", isChecked);
 
 			Boolean isBoardingCardPrintable = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isBoardingCardPrintable", isBoardingCardPrintable);
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "isBoardingCardPrintable", isBoardingCardPrintable);
 
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "parentId", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "bookingGroupCode", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "passengerType", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "nationality", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "socialSecurityNo", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "surname", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "parentId", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "bookingGroupCode", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "passengerType", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "nationality", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "socialSecurityNo", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "surname", parcel.readString());
 			Boolean isElligibleForCheckin = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "isElligibleForCheckin", isElligibleForCheckin);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "postCode", parcel.readString());
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "id", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "isElligibleForCheckin", isElligibleForCheckin);
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "postCode", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "id", parcel.readString());
 			Boolean hasInfant = (parcel.readInt() < 0) ? null : (parcel.readInt() == 1);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "hasInfant", hasInfant);
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "hasInfant", hasInfant);
 			int seatCount = parcel.readInt();
 			List list = null;
 			// A negative count leaves seatInfo null and zero yields an empty list. Example: -1
@@ -182,8 +182,8 @@ public class PassengerDcsInformation$$Parcelable implements Parcelable, ParcelWr
 					list.add(Seat$$Parcelable.read(parcel, identity));
 				}
 			}
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "seatInfo", list);
-			b_2.b(PassengerDcsInformation.class,passengerDcsInformation, "email", parcel.readString());
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "seatInfo", list);
+			InjectionUtil.setField(PassengerDcsInformation.class,passengerDcsInformation, "email", parcel.readString());
 			// Stored again under itemKey, the key written by the sender, once all fields are set.
 			identity.put(itemKey, passengerDcsInformation);
 			return passengerDcsInformation;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -36,29 +36,29 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 		} else {
 			parcel.writeInt(identity.put(object));
 			// The nested record is written with the same identity, before the lists.
-			PassengerDcsInformation$$Parcelable.write((PassengerDcsInformation) b_2.a(PassengerInformation.class,object, "passengerInformation"), parcel, flags, identity);
+			PassengerDcsInformation$$Parcelable.write(InjectionUtil.getField(PassengerDcsInformation.class, PassengerInformation.class,object, "passengerInformation"), parcel, flags, identity);
 			// -1 marks a null list; otherwise the size is followed by each document. addressList
 			// below uses the same layout.
-			if( b_2.a(PassengerInformation.class,object, "documentList") == null) {
+			if( InjectionUtil.getField(List.class, PassengerInformation.class,object, "documentList") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List) b_2.a(PassengerInformation.class,object, "documentList")).size());
-				for ( Document document : ( List<Document>) b_2.a(PassengerInformation.class,object, "documentList")) {
+				parcel.writeInt(InjectionUtil.getField(List.class, PassengerInformation.class,object, "documentList").size());
+				for ( Document document : ( List<Document>) InjectionUtil.getField(List.class, PassengerInformation.class,object, "documentList")) {
 					Document$$Parcelable.write(document, parcel, flags, identity);
 				}
 			}
-			if( b_2.a(PassengerInformation.class,object, "addressList") == null) {
+			if( InjectionUtil.getField(List.class, PassengerInformation.class,object, "addressList") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List) b_2.a(PassengerInformation.class,object, "addressList")).size());
-				for ( Address address : ( List<Address>) b_2.a(PassengerInformation.class,object, "addressList")) {
+				parcel.writeInt(InjectionUtil.getField(List.class, PassengerInformation.class,object, "addressList").size());
+				for ( Address address : ( List<Address>) InjectionUtil.getField(List.class, PassengerInformation.class,object, "addressList")) {
 					Address$$Parcelable.write(address, parcel, flags, identity);
 				}
 			}
 			// checked is written as 1 or 0, and read treats only 1 as true.
-			parcel.writeInt( (Boolean) b_2.a(PassengerInformation.class,object, "checked") ? 1 : 0);
+			parcel.writeInt( InjectionUtil.getField(boolean.class, PassengerInformation.class,object, "checked") ? 1 : 0);
 			// index is written as a plain int, so any int value survives, negatives included.
-			parcel.writeInt( (Integer)b_2.a(PassengerInformation.class,object, "index"));
+			parcel.writeInt( InjectionUtil.getField(int.class, PassengerInformation.class,object, "index"));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 			PassengerInformation passengerInformation = new PassengerInformation();
 			// Registered before the nested reads, which share identity.
 			identity.put(key, passengerInformation);
-			b_2.b(PassengerInformation.class,passengerInformation, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, identity));
+			InjectionUtil.setField(PassengerInformation.class,passengerInformation, "passengerInformation", PassengerDcsInformation$$Parcelable.read(parcel, identity));
 			// A negative size marks a null list.
 			int documentCount = parcel.readInt();
 			List list1 = null;
@@ -110,7 +110,7 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 					list1.add(Document$$Parcelable.read(parcel, identity));
 				}
 			}
-			b_2.b(PassengerInformation.class,passengerInformation, "documentList", list1);
+			InjectionUtil.setField(PassengerInformation.class,passengerInformation, "documentList", list1);
 			int addressCount = parcel.readInt();
 			List list2 = null;
 			if (addressCount >= 0) {
@@ -119,10 +119,10 @@ public class PassengerInformation$$Parcelable implements Parcelable, ParcelWrapp
 					list2.add(Address$$Parcelable.read(parcel, identity));
 				}
 			}
-			b_2.b(PassengerInformation.class,passengerInformation, "addressList", list2);
+			InjectionUtil.setField(PassengerInformation.class,passengerInformation, "addressList", list2);
 			// Any value other than 1 reads as false.
-			b_2.b(PassengerInformation.class,passengerInformation, "checked", parcel.readInt() == 1);
-			b_2.b(PassengerInformation.class,passengerInformation, "index", parcel.readInt());
+			InjectionUtil.setField(PassengerInformation.class,passengerInformation, "checked", parcel.readInt() == 1);
+			InjectionUtil.setField(PassengerInformation.class,passengerInformation, "index", parcel.readInt());
 			identity.put(itemKey, passengerInformation);
 			return passengerInformation;
 		}

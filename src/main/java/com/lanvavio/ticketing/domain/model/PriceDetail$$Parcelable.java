@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -59,90 +59,90 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
       // Otherwise the int from e comes first, then every field in the fixed order below.
       parcel.writeInt(identitySet.put(priceDetail));
       // Each string must match a field name in PriceDetail.
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "baseFare"), parcel, flags, identitySet);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "baseFare"), parcel, flags, identitySet);
       // List encoding is -1 for null, else the size followed by that many elements. An empty list
       // writes 0 and reads back as an empty list, not null.
-      if (b_2.a(PriceDetail.class, priceDetail, "fees") == null) {
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "fees") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "fees")).size());
-        Iterator<CodedPrice> feeIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "fees")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "fees").size());
+        Iterator<CodedPrice> feeIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "fees")).iterator();
         while (feeIterator.hasNext()) {
           CodedPrice$$Parcelable.write(feeIterator.next(), parcel, flags, identitySet);
         }
       }
       // quantity gets a presence int before its value: -1 for null, otherwise 1 followed by the
       // value. For example, 3 is written as 1, 3 and null as -1.
-      if (b_2.a(PriceDetail.class, priceDetail, "quantity") == null) {
+      if (InjectionUtil.getField(Integer.class, PriceDetail.class, priceDetail, "quantity") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(PriceDetail.class, priceDetail, "quantity"));
+        parcel.writeInt(InjectionUtil.getField(Integer.class, PriceDetail.class, priceDetail, "quantity"));
       }
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "feeTotal"), parcel, flags, identitySet);
-      if (b_2.a(PriceDetail.class, priceDetail, "penalties") == null) {
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "feeTotal"), parcel, flags, identitySet);
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "penalties") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "penalties")).size());
-        Iterator<CodedPrice> penaltyIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "penalties")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "penalties").size());
+        Iterator<CodedPrice> penaltyIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "penalties")).iterator();
         while (penaltyIterator.hasNext()) {
           CodedPrice$$Parcelable.write(penaltyIterator.next(), parcel, flags, identitySet);
         }
       }
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "taxTotal"), parcel, flags, identitySet);
-      if (b_2.a(PriceDetail.class, priceDetail, "taxes") == null) {
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "taxTotal"), parcel, flags, identitySet);
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "taxes") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "taxes")).size());
-        Iterator<CodedPrice> taxIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "taxes")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "taxes").size());
+        Iterator<CodedPrice> taxIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "taxes")).iterator();
         while (taxIterator.hasNext()) {
           CodedPrice$$Parcelable.write(taxIterator.next(), parcel, flags, identitySet);
         }
       }
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "surchargeTotal"), parcel, flags, identitySet);
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "equivTotalFare"), parcel, flags, identitySet);
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "totalAmount"), parcel, flags, identitySet);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "surchargeTotal"), parcel, flags, identitySet);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "equivTotalFare"), parcel, flags, identitySet);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "totalAmount"), parcel, flags, identitySet);
       // Enums are written as their name() string, and null as a null string.
-      parcel.writeString(b_2.a(PriceDetail.class, priceDetail, "passengerType") == null ? null : ((PassengerTypeEnum) b_2.a(PriceDetail.class, priceDetail, "passengerType")).name());
-      SSR$$Parcelable.write((SSR) b_2.a(PriceDetail.class, priceDetail, "ssr"), parcel, flags, identitySet);
-      parcel.writeString(b_2.a(PriceDetail.class, priceDetail, "discountCode") == null ? null : ((FarePrice.DiscountCodeEnum) b_2.a(PriceDetail.class, priceDetail, "discountCode")).name());
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "penaltyTotal"), parcel, flags, identitySet);
-      if (b_2.a(PriceDetail.class, priceDetail, "discounts") == null) {
+      parcel.writeString(InjectionUtil.getField(PassengerTypeEnum.class, PriceDetail.class, priceDetail, "passengerType") == null ? null : InjectionUtil.getField(PassengerTypeEnum.class, PriceDetail.class, priceDetail, "passengerType").name());
+      SSR$$Parcelable.write(InjectionUtil.getField(SSR.class, PriceDetail.class, priceDetail, "ssr"), parcel, flags, identitySet);
+      parcel.writeString(InjectionUtil.getField(FarePrice.DiscountCodeEnum.class, PriceDetail.class, priceDetail, "discountCode") == null ? null : InjectionUtil.getField(FarePrice.DiscountCodeEnum.class, PriceDetail.class, priceDetail, "discountCode").name());
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "penaltyTotal"), parcel, flags, identitySet);
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "discounts") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "discounts")).size());
-        Iterator<CodedPrice> discountIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "discounts")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "discounts").size());
+        Iterator<CodedPrice> discountIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "discounts")).iterator();
         while (discountIterator.hasNext()) {
           CodedPrice$$Parcelable.write(discountIterator.next(), parcel, flags, identitySet);
         }
       }
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "discountTotal"), parcel, flags, identitySet);
-      Passenger$$Parcelable.write((Passenger) b_2.a(PriceDetail.class, priceDetail, "passenger"), parcel, flags, identitySet);
-      Price$$Parcelable.write((Price) b_2.a(PriceDetail.class, priceDetail, "equivBaseFare"), parcel, flags, identitySet);
-      if (b_2.a(PriceDetail.class, priceDetail, "surcharges") == null) {
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "discountTotal"), parcel, flags, identitySet);
+      Passenger$$Parcelable.write(InjectionUtil.getField(Passenger.class, PriceDetail.class, priceDetail, "passenger"), parcel, flags, identitySet);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, PriceDetail.class, priceDetail, "equivBaseFare"), parcel, flags, identitySet);
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "surcharges") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "surcharges")).size());
-        Iterator<CodedPrice> surchargeIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "surcharges")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "surcharges").size());
+        Iterator<CodedPrice> surchargeIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "surcharges")).iterator();
         while (surchargeIterator.hasNext()) {
           CodedPrice$$Parcelable.write(surchargeIterator.next(), parcel, flags, identitySet);
         }
       }
-      if (b_2.a(PriceDetail.class, priceDetail, "nonRefundableItems") == null) {
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "nonRefundableItems") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "nonRefundableItems")).size());
-        Iterator<CodedPrice> nonRefundableIterator = ((List<CodedPrice>) b_2.a(PriceDetail.class, priceDetail, "nonRefundableItems")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "nonRefundableItems").size());
+        Iterator<CodedPrice> nonRefundableIterator = ((List<CodedPrice>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "nonRefundableItems")).iterator();
         while (nonRefundableIterator.hasNext()) {
           CodedPrice$$Parcelable.write(nonRefundableIterator.next(), parcel, flags, identitySet);
         }
       }
       // Remarks are written as plain strings, so a null entry inside the list stays null.
-      if (b_2.a(PriceDetail.class, priceDetail, "remarks") == null) {
+      if (InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "remarks") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(PriceDetail.class, priceDetail, "remarks")).size());
-        Iterator<String> remarkIterator = ((List<String>) b_2.a(PriceDetail.class, priceDetail, "remarks")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "remarks").size());
+        Iterator<String> remarkIterator = ((List<String>) InjectionUtil.getField(List.class, PriceDetail.class, priceDetail, "remarks")).iterator();
         while (remarkIterator.hasNext()) {
           parcel.writeString(remarkIterator.next());
         }
@@ -168,7 +168,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
       int reservation = identitySet.reserve();
       PriceDetail priceDetail = new PriceDetail();
       identitySet.put(reservation, priceDetail);
-      b_2.b(PriceDetail.class, priceDetail, "baseFare", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "baseFare", Price$$Parcelable.read(parcel, identitySet));
       int feeCount = parcel.readInt();
       java.util.ArrayList fees;
       // A negative count, written as -1 for a null list, restores null, and zero gives an empty
@@ -182,7 +182,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           fees.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "fees", fees);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "fees", fees);
       int quantityFlag = parcel.readInt();
       Integer quantity;
       // Any negative flag means null. Otherwise the next int is the value itself.
@@ -191,8 +191,8 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
       } else {
         quantity = parcel.readInt();
       }
-      b_2.b(PriceDetail.class, priceDetail, "quantity", quantity);
-      b_2.b(PriceDetail.class, priceDetail, "feeTotal", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "quantity", quantity);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "feeTotal", Price$$Parcelable.read(parcel, identitySet));
       int penaltyCount = parcel.readInt();
       java.util.ArrayList penalties;
       if (penaltyCount < 0) {
@@ -203,8 +203,8 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           penalties.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "penalties", penalties);
-      b_2.b(PriceDetail.class, priceDetail, "taxTotal", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "penalties", penalties);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "taxTotal", Price$$Parcelable.read(parcel, identitySet));
       int taxCount = parcel.readInt();
       java.util.ArrayList taxes;
       if (taxCount < 0) {
@@ -215,18 +215,18 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           taxes.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "taxes", taxes);
-      b_2.b(PriceDetail.class, priceDetail, "surchargeTotal", Price$$Parcelable.read(parcel, identitySet));
-      b_2.b(PriceDetail.class, priceDetail, "equivTotalFare", Price$$Parcelable.read(parcel, identitySet));
-      b_2.b(PriceDetail.class, priceDetail, "totalAmount", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "taxes", taxes);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "surchargeTotal", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "equivTotalFare", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "totalAmount", Price$$Parcelable.read(parcel, identitySet));
       String passengerType = parcel.readString();
       // Enum.valueOf throws IllegalArgumentException for a name with no matching constant, which
       // aborts the whole read.
-      b_2.b(PriceDetail.class, priceDetail, "passengerType", (passengerType == null) ? null : Enum.valueOf(PassengerTypeEnum.class, passengerType));
-      b_2.b(PriceDetail.class, priceDetail, "ssr", SSR$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "passengerType", (passengerType == null) ? null : Enum.valueOf(PassengerTypeEnum.class, passengerType));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "ssr", SSR$$Parcelable.read(parcel, identitySet));
       String discountCode = parcel.readString();
-      b_2.b(PriceDetail.class, priceDetail, "discountCode", (discountCode == null) ? null : Enum.valueOf(FarePrice.DiscountCodeEnum.class, discountCode));
-      b_2.b(PriceDetail.class, priceDetail, "penaltyTotal", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "discountCode", (discountCode == null) ? null : Enum.valueOf(FarePrice.DiscountCodeEnum.class, discountCode));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "penaltyTotal", Price$$Parcelable.read(parcel, identitySet));
       int discountCount = parcel.readInt();
       java.util.ArrayList discounts;
       if (discountCount < 0) {
@@ -237,10 +237,10 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           discounts.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "discounts", discounts);
-      b_2.b(PriceDetail.class, priceDetail, "discountTotal", Price$$Parcelable.read(parcel, identitySet));
-      b_2.b(PriceDetail.class, priceDetail, "passenger", Passenger$$Parcelable.read(parcel, identitySet));
-      b_2.b(PriceDetail.class, priceDetail, "equivBaseFare", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "discounts", discounts);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "discountTotal", Price$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "passenger", Passenger$$Parcelable.read(parcel, identitySet));
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "equivBaseFare", Price$$Parcelable.read(parcel, identitySet));
       int surchargeCount = parcel.readInt();
       java.util.ArrayList surcharges;
       if (surchargeCount < 0) {
@@ -251,7 +251,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           surcharges.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "surcharges", surcharges);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "surcharges", surcharges);
       int nonRefundableCount = parcel.readInt();
       java.util.ArrayList nonRefundableItems;
       if (nonRefundableCount < 0) {
@@ -262,7 +262,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           nonRefundableItems.add(CodedPrice$$Parcelable.read(parcel, identitySet));
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "nonRefundableItems", nonRefundableItems);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "nonRefundableItems", nonRefundableItems);
       int remarkCount = parcel.readInt();
       java.util.ArrayList remarks;
       if (remarkCount < 0) {
@@ -274,7 +274,7 @@ public class PriceDetail$$Parcelable implements Parcelable, ParcelWrapper<PriceD
           remarks.add(parcel.readString());
         }
       }
-      b_2.b(PriceDetail.class, priceDetail, "remarks", remarks);
+      InjectionUtil.setField(PriceDetail.class, priceDetail, "remarks", remarks);
       identitySet.put(identity, priceDetail);
       return priceDetail;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -67,7 +67,7 @@ public class RefundPriceOverview$$Parcelable
       }
     }
     // The field-name strings match the RefundPriceOverview field names exactly.
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundableAmount", refundableAmountList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundableAmount", refundableAmountList);
     int refundFromFareSize = parcel.readInt();
     java.util.ArrayList refundFromFareList = null;
     if (refundFromFareSize < 0 ) {
@@ -78,7 +78,7 @@ public class RefundPriceOverview$$Parcelable
         refundFromFareList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromFare", refundFromFareList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundFromFare", refundFromFareList);
     int nonRefundableAmountSize = parcel.readInt();
     java.util.ArrayList nonRefundableAmountList = null;
     if (nonRefundableAmountSize < 0 ) {
@@ -89,7 +89,7 @@ public class RefundPriceOverview$$Parcelable
         nonRefundableAmountList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount", nonRefundableAmountList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount", nonRefundableAmountList);
     int refundFromServiceFeeSize = parcel.readInt();
     java.util.ArrayList refundFromServiceFeeList = null;
     if (refundFromServiceFeeSize < 0 ) {
@@ -100,7 +100,7 @@ public class RefundPriceOverview$$Parcelable
         refundFromServiceFeeList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee", refundFromServiceFeeList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee", refundFromServiceFeeList);
     int refundFromAncillarySize = parcel.readInt();
     java.util.ArrayList refundFromAncillaryList = null;
     if (refundFromAncillarySize < 0 ) {
@@ -111,7 +111,7 @@ public class RefundPriceOverview$$Parcelable
         refundFromAncillaryList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary", refundFromAncillaryList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary", refundFromAncillaryList);
     int totalAmountPaidSize = parcel.readInt();
     java.util.ArrayList totalAmountPaidList = null;
     if (totalAmountPaidSize < 0 ) {
@@ -122,7 +122,7 @@ public class RefundPriceOverview$$Parcelable
         totalAmountPaidList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid", totalAmountPaidList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid", totalAmountPaidList);
     int refundFromTaxesSize = parcel.readInt();
     java.util.ArrayList refundFromTaxesList = null;
     if (refundFromTaxesSize < 0 ) {
@@ -133,7 +133,7 @@ public class RefundPriceOverview$$Parcelable
         refundFromTaxesList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes", refundFromTaxesList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes", refundFromTaxesList);
     int refundFromSurchargesSize = parcel.readInt();
     java.util.ArrayList refundFromSurchargesList = null;
     if (refundFromSurchargesSize < 0 ) {
@@ -144,7 +144,7 @@ public class RefundPriceOverview$$Parcelable
         refundFromSurchargesList.add((Price)Price$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges", refundFromSurchargesList);
+    InjectionUtil.setField(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges", refundFromSurchargesList);
     identityMap.put(identity, refundPriceOverview);
     return refundPriceOverview;
   }
@@ -159,69 +159,69 @@ public class RefundPriceOverview$$Parcelable
       // The order here must match read exactly: refundableAmount, refundFromFare,
       // nonRefundableAmount, refundFromServiceFee, refundFromAncillary, totalAmountPaid,
       // refundFromTaxes, refundFromSurcharges. Otherwise each size is read against the wrong list.
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundableAmount") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundableAmount") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundableAmount")).size());
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundableAmount")).size());
         // The count written just above must equal the number of Price entries written here,
         // because read consumes exactly that many.
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundableAmount"))) {
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundableAmount"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromFare") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromFare") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromFare")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromFare"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromFare")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromFare"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "nonRefundableAmount"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromServiceFee"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromAncillary"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "totalAmountPaid"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromTaxes"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }
-      if (b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges") == null) {
+      if (InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges")).size());
-        for (Price price : ((java.util.List<Price>)b_2.a(RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges"))) {
+        parcel.writeInt(((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges")).size());
+        for (Price price : ((java.util.List<Price>)InjectionUtil.getField(java.util.List.class, RefundPriceOverview.class, refundPriceOverview, "refundFromSurcharges"))) {
           Price$$Parcelable.write(price, parcel, flags, identityMap);
         }
       }

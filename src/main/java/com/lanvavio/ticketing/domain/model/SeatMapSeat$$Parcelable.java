@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -52,44 +52,44 @@ public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMa
             parcel.writeInt(identityMap.put(seat));
             // Nullable boxed fields start with a flag: -1 alone for null, or 1 and then the value.
             // For example, colNumber 12 writes 1, 12, and null writes -1.
-            if (b_2.a(SeatMapSeat.class, seat, "colNumber") == null) {
+            if (InjectionUtil.getField(Integer.class, SeatMapSeat.class, seat, "colNumber") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "colNumber")).intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, SeatMapSeat.class, seat, "colNumber").intValue());
             }
-            if (b_2.a(SeatMapSeat.class, seat, "inftAllow") == null) {
+            if (InjectionUtil.getField(Boolean.class, SeatMapSeat.class, seat, "inftAllow") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
                 // Booleans are written as 1 or 0. read treats only 1 as true.
-                parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "inftAllow")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, SeatMapSeat.class, seat, "inftAllow").booleanValue() ? 1 : 0);
             }
             // isFree and color are primitives, so they have no null flag.
-            parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "isFree")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "color")).intValue());
-            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "sellCode"));
+            parcel.writeInt(InjectionUtil.getField(boolean.class, SeatMapSeat.class, seat, "isFree").booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(int.class, SeatMapSeat.class, seat, "color").intValue());
+            parcel.writeString(InjectionUtil.getField(String.class, SeatMapSeat.class, seat, "sellCode"));
             // Price is written inline at this point with the same identityMap. Its read must sit
             // at the same position.
-            Price$$Parcelable.write((Price) b_2.a(SeatMapSeat.class, seat, "price"), parcel, flags, identityMap);
-            if (b_2.a(SeatMapSeat.class, seat, "exitSeat") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, SeatMapSeat.class, seat, "price"), parcel, flags, identityMap);
+            if (InjectionUtil.getField(Boolean.class, SeatMapSeat.class, seat, "exitSeat") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean) b_2.a(SeatMapSeat.class, seat, "exitSeat")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, SeatMapSeat.class, seat, "exitSeat").booleanValue() ? 1 : 0);
             }
-            SeatMapSeat.TypeEnum typeEnum = (SeatMapSeat.TypeEnum) b_2.a(SeatMapSeat.class, seat, "type");
+            SeatMapSeat.TypeEnum typeEnum = InjectionUtil.getField(SeatMapSeat.TypeEnum.class, SeatMapSeat.class, seat, "type");
             // Writes the constant name, not the JSON value. Renaming a constant stops older
             // parcels from reading back.
             parcel.writeString(typeEnum == null ? null : typeEnum.name());
-            if (b_2.a(SeatMapSeat.class, seat, "rowNumber") == null) {
+            if (InjectionUtil.getField(Integer.class, SeatMapSeat.class, seat, "rowNumber") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) b_2.a(SeatMapSeat.class, seat, "rowNumber")).intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, SeatMapSeat.class, seat, "rowNumber").intValue());
             }
-            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "seatNumber"));
-            parcel.writeString((String) b_2.a(SeatMapSeat.class, seat, "status"));
+            parcel.writeString(InjectionUtil.getField(String.class, SeatMapSeat.class, seat, "seatNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, SeatMapSeat.class, seat, "status"));
         }
     }
 
@@ -112,31 +112,31 @@ public class SeatMapSeat$$Parcelable implements Parcelable, ParcelWrapper<SeatMa
             // A negative flag means null and no value follows. Any other flag is followed by an
             // int.
             Integer colNumber = (colNumberFlag < 0) ? nullColNumber : Integer.valueOf(parcel.readInt());
-            b_2.b(SeatMapSeat.class, seat, "colNumber", colNumber);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "colNumber", colNumber);
             int inftAllowFlag = parcel.readInt();
             Boolean nullInftAllow = null;
             // Only 1 reads as true, so any other stored int gives false.
             Boolean inftAllow = (inftAllowFlag < 0) ? nullInftAllow : Boolean.valueOf(parcel.readInt() == 1);
-            b_2.b(SeatMapSeat.class, seat, "inftAllow", inftAllow);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "inftAllow", inftAllow);
             boolean isFree = parcel.readInt() == 1;
-            b_2.b(SeatMapSeat.class, seat, "isFree", isFree);
-            b_2.b(SeatMapSeat.class, seat, "color", parcel.readInt());
-            b_2.b(SeatMapSeat.class, seat, "sellCode", parcel.readString());
-            b_2.b(SeatMapSeat.class, seat, "price", Price$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(SeatMapSeat.class, seat, "isFree", isFree);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "color", parcel.readInt());
+            InjectionUtil.setField(SeatMapSeat.class, seat, "sellCode", parcel.readString());
+            InjectionUtil.setField(SeatMapSeat.class, seat, "price", Price$$Parcelable.read(parcel, identityMap));
             int exitSeatFlag = parcel.readInt();
             Boolean nullExitSeat = null;
             Boolean exitSeat = (exitSeatFlag < 0) ? nullExitSeat : Boolean.valueOf(parcel.readInt() == 1);
-            b_2.b(SeatMapSeat.class, seat, "exitSeat", exitSeat);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "exitSeat", exitSeat);
             String typeName = parcel.readString();
             // Enum.valueOf throws IllegalArgumentException for a name that is not in TypeEnum.
             SeatMapSeat.TypeEnum typeEnum = typeName == null ? null : (SeatMapSeat.TypeEnum) Enum.valueOf(SeatMapSeat.TypeEnum.class, typeName);
-            b_2.b(SeatMapSeat.class, seat, "type", typeEnum);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "type", typeEnum);
             int rowNumberFlag = parcel.readInt();
             Integer nullRowNumber = null;
             Integer rowNumber = (rowNumberFlag < 0) ? nullRowNumber : Integer.valueOf(parcel.readInt());
-            b_2.b(SeatMapSeat.class, seat, "rowNumber", rowNumber);
-            b_2.b(SeatMapSeat.class, seat, "seatNumber", parcel.readString());
-            b_2.b(SeatMapSeat.class, seat, "status", parcel.readString());
+            InjectionUtil.setField(SeatMapSeat.class, seat, "rowNumber", rowNumber);
+            InjectionUtil.setField(SeatMapSeat.class, seat, "seatNumber", parcel.readString());
+            InjectionUtil.setField(SeatMapSeat.class, seat, "status", parcel.readString());
             identityMap.put(identity, seat);
             return seat;
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<SecuredActions> {
@@ -48,12 +48,12 @@ public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<Sec
             parcel.writeInt(identityMap.put(actions));
             // The nested actions are written inline by their own writers, with the same parcel and
             // identityMap. Their bytes sit between the boolean ints.
-            CancelFlightAction$$Parcelable.write((CancelFlightAction) b_2.a(SecuredActions.class, actions, "cancelFlight"), parcel, flags, identityMap);
+            CancelFlightAction$$Parcelable.write(InjectionUtil.getField(CancelFlightAction.class, SecuredActions.class, actions, "cancelFlight"), parcel, flags, identityMap);
             // Booleans are primitives, so they are written as a bare 1 or 0 with no null flag.
-            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "cancelReservation")).booleanValue() ? 1 : 0);
-            ChangeFlightAction$$Parcelable.write((ChangeFlightAction) b_2.a(SecuredActions.class, actions, "changeFlightAction"), parcel, flags, identityMap);
-            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "changeContact")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Boolean) b_2.a(SecuredActions.class, actions, "cancelCheckin")).booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, SecuredActions.class, actions, "cancelReservation").booleanValue() ? 1 : 0);
+            ChangeFlightAction$$Parcelable.write(InjectionUtil.getField(ChangeFlightAction.class, SecuredActions.class, actions, "changeFlightAction"), parcel, flags, identityMap);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, SecuredActions.class, actions, "changeContact").booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, SecuredActions.class, actions, "cancelCheckin").booleanValue() ? 1 : 0);
         }
     }
 
@@ -71,15 +71,15 @@ public class SecuredActions$$Parcelable implements Parcelable, ParcelWrapper<Sec
             // The object goes to identityMap before the nested action reads, and again under the
             // written identity after all fields are set.
             identityMap.put(reservation, actions);
-            b_2.b(SecuredActions.class, actions, "cancelFlight", CancelFlightAction$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(SecuredActions.class, actions, "cancelFlight", CancelFlightAction$$Parcelable.read(parcel, identityMap));
             // Only 1 reads as true.
             boolean cancelReservation = parcel.readInt() == 1;
-            b_2.b(SecuredActions.class, actions, "cancelReservation", cancelReservation);
-            b_2.b(SecuredActions.class, actions, "changeFlightAction", ChangeFlightAction$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(SecuredActions.class, actions, "cancelReservation", cancelReservation);
+            InjectionUtil.setField(SecuredActions.class, actions, "changeFlightAction", ChangeFlightAction$$Parcelable.read(parcel, identityMap));
             boolean changeContact = parcel.readInt() == 1;
-            b_2.b(SecuredActions.class, actions, "changeContact", changeContact);
+            InjectionUtil.setField(SecuredActions.class, actions, "changeContact", changeContact);
             boolean cancelCheckin = parcel.readInt() == 1;
-            b_2.b(SecuredActions.class, actions, "cancelCheckin", cancelCheckin);
+            InjectionUtil.setField(SecuredActions.class, actions, "cancelCheckin", cancelCheckin);
             identityMap.put(identity, actions);
             return actions;
         }

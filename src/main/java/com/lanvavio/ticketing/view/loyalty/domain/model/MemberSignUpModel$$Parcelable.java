@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -74,13 +74,13 @@ public class MemberSignUpModel$$Parcelable
         int reservation = parcelIdentityMap.reserve();
         parcelIdentityMap.put(reservation, memberSignUpModel);
         String passportNumber = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "passportNumber", passportNumber);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "passportNumber", passportNumber);
         String prefLanguage = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "prefLanguage", prefLanguage);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "prefLanguage", prefLanguage);
         // Only 1 reads as true; any other int gives false. This matches the 1 or 0 that write
         // emits.
         boolean consentSms = parcel.readInt() == 1;
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "consentSms", Boolean.valueOf(consentSms));
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "consentSms", Boolean.valueOf(consentSms));
         ArrayList addressList;
         int addressCount = parcel.readInt();
         // A negative count, which write emits as -1 for a null list, restores null. A count of 0
@@ -93,19 +93,19 @@ public class MemberSignUpModel$$Parcelable
                 addressList.add(Address$$Parcelable.read(parcel, parcelIdentityMap));
             }
         }
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "address", addressList);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "address", addressList);
         String gender = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "gender", gender);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "gender", gender);
         String nationalityId = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "nationalityId", nationalityId);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "nationalityId", nationalityId);
         String title = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "title", title);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "title", title);
         // birthDate goes through Java serialization rather than a field-by-field form. Its runtime
         // type must be Serializable, and a null comes back as null.
         LocalDate birthDate = (LocalDate) parcel.readSerializable();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "birthDate", birthDate);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "birthDate", birthDate);
         String nationalityCode = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "nationalityCode", nationalityCode);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "nationalityCode", nationalityCode);
         ArrayList phoneNumberList;
         int phoneNumberCount = parcel.readInt();
         if (phoneNumberCount < 0) {
@@ -116,21 +116,21 @@ public class MemberSignUpModel$$Parcelable
                 phoneNumberList.add(PhoneNumber$$Parcelable.read(parcel, parcelIdentityMap));
             }
         }
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "phoneNumber", phoneNumberList);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "phoneNumber", phoneNumberList);
         String nationality = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "nationality", nationality);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "nationality", nationality);
         String pin = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "pin", pin);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "pin", pin);
         String callCenterPin = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "callCenterPin", callCenterPin);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "callCenterPin", callCenterPin);
         String surname = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "surname", surname);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "surname", surname);
         String name = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "name", name);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "name", name);
         String middleName = parcel.readString();
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "middleName", middleName);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "middleName", middleName);
         boolean consentEmail = parcel.readInt() == 1;
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "consentEmail", Boolean.valueOf(consentEmail));
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "consentEmail", Boolean.valueOf(consentEmail));
         ArrayList emailList;
         int emailCount = parcel.readInt();
         if (emailCount < 0) {
@@ -141,7 +141,7 @@ public class MemberSignUpModel$$Parcelable
                 emailList.add(Email$$Parcelable.read(parcel, parcelIdentityMap));
             }
         }
-        b_2.b(MemberSignUpModel.class, memberSignUpModel, "email", emailList);
+        InjectionUtil.setField(MemberSignUpModel.class, memberSignUpModel, "email", emailList);
         // The model is stored again under its identity once every field is set.
         parcelIdentityMap.put(identity, memberSignUpModel);
         return memberSignUpModel;
@@ -163,45 +163,45 @@ public class MemberSignUpModel$$Parcelable
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(parcelIdentityMap.put(memberSignUpModel));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "passportNumber"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "prefLanguage"));
-            parcel.writeInt(((Boolean) b_2.a(MemberSignUpModel.class, memberSignUpModel, "consentSms")).booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "passportNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "prefLanguage"));
+            parcel.writeInt(InjectionUtil.getField(boolean.class, MemberSignUpModel.class, memberSignUpModel, "consentSms").booleanValue() ? 1 : 0);
             // A null list is marked by -1. Otherwise the size comes first and then each element,
             // e.g. two addresses give 2 followed by two Address records.
-            if (b_2.a(MemberSignUpModel.class, memberSignUpModel, "address") == null) {
+            if (InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "address") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(MemberSignUpModel.class, memberSignUpModel, "address")).size());
-                for (Address address : (List<Address>) b_2.a(MemberSignUpModel.class, memberSignUpModel, "address")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "address").size());
+                for (Address address : (List<Address>) InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "address")) {
                     Address$$Parcelable.write(address, parcel, flags, parcelIdentityMap);
                 }
             }
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "gender"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "nationalityId"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "title"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "gender"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "nationalityId"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "title"));
             // The cast throws ClassCastException if birthDate holds a non-Serializable value.
-            parcel.writeSerializable((Serializable) b_2.a(MemberSignUpModel.class, memberSignUpModel, "birthDate"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "nationalityCode"));
-            if (b_2.a(MemberSignUpModel.class, memberSignUpModel, "phoneNumber") == null) {
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, MemberSignUpModel.class, memberSignUpModel, "birthDate"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "nationalityCode"));
+            if (InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "phoneNumber") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(MemberSignUpModel.class, memberSignUpModel, "phoneNumber")).size());
-                for (PhoneNumber phoneNumber : (List<PhoneNumber>) b_2.a(MemberSignUpModel.class, memberSignUpModel, "phoneNumber")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "phoneNumber").size());
+                for (PhoneNumber phoneNumber : (List<PhoneNumber>) InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "phoneNumber")) {
                     PhoneNumber$$Parcelable.write(phoneNumber, parcel, flags, parcelIdentityMap);
                 }
             }
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "nationality"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "pin"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "callCenterPin"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "surname"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "name"));
-            parcel.writeString((String) b_2.a(MemberSignUpModel.class, memberSignUpModel, "middleName"));
-            parcel.writeInt(((Boolean) b_2.a(MemberSignUpModel.class, memberSignUpModel, "consentEmail")).booleanValue() ? 1 : 0);
-            if (b_2.a(MemberSignUpModel.class, memberSignUpModel, "email") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "nationality"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "pin"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "callCenterPin"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "surname"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "name"));
+            parcel.writeString(InjectionUtil.getField(String.class, MemberSignUpModel.class, memberSignUpModel, "middleName"));
+            parcel.writeInt(InjectionUtil.getField(boolean.class, MemberSignUpModel.class, memberSignUpModel, "consentEmail").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "email") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(MemberSignUpModel.class, memberSignUpModel, "email")).size());
-                for (Email email : (List<Email>) b_2.a(MemberSignUpModel.class, memberSignUpModel, "email")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "email").size());
+                for (Email email : (List<Email>) InjectionUtil.getField(List.class, MemberSignUpModel.class, memberSignUpModel, "email")) {
                     Email$$Parcelable.write(email, parcel, flags, parcelIdentityMap);
                 }
             }

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException;
 import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
-import t9.b_2;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -47,54 +47,54 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
       parcel.writeInt(identityMap.put(model));
       // From here on the order must match read exactly: passportNumber, prefLanguage, consentSms,
       // phoneType, gender, emailList, and so on down to consentEmail.
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage"));
       // Booleans go out as 1 or 0. read treats only 1 as true, so any other int comes back as
       // false.
-      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms")) ? 1 : 0);
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender"));
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms") ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender"));
       // A null list is written as a size of -1
-      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) == null) {
+      if((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")).size()));
-        for(com.lanvavio.ticketing.view.loyalty.domain.model.Email email : (java.util.List<com.lanvavio.ticketing.view.loyalty.domain.model.Email>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) {
+        parcel.writeInt((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList").size()));
+        for(com.lanvavio.ticketing.view.loyalty.domain.model.Email email : (java.util.List<com.lanvavio.ticketing.view.loyalty.domain.model.Email>)InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList")) {
           // Each element is written with the same identityMap and flags as the model itself.
           com.lanvavio.ticketing.view.loyalty.domain.model.Email$$Parcelable.write(email, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title"));
       // birthDate is cast to Serializable before writing, so a non-null value whose class is not
       // Serializable makes this cast throw ClassCastException.
-      parcel.writeSerializable((Serializable)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate"));
-      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) == null) {
+      parcel.writeSerializable(InjectionUtil.getField(org.threeten.bp.LocalDate.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate"));
+      if((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) == null) {
         // Uses the same -1 rule as emailList. An empty list writes 0 and reads back as an empty
         // list, not null.
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")).size()));
-        for(com.lanvavio.ticketing.domain.model.PhoneNumber phoneNumber : (java.util.List<com.lanvavio.ticketing.domain.model.PhoneNumber>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) {
+        parcel.writeInt((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers").size()));
+        for(com.lanvavio.ticketing.domain.model.PhoneNumber phoneNumber : (java.util.List<com.lanvavio.ticketing.domain.model.PhoneNumber>)InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers")) {
           PhoneNumber$$Parcelable.write(phoneNumber, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality"));
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname"));
-      if((b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) == null) {
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality"));
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname"));
+      if((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt((((java.util.List)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")).size()));
-        for(com.lanvavio.ticketing.domain.model.Address address : (java.util.List<com.lanvavio.ticketing.domain.model.Address>)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) {
+        parcel.writeInt((InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList").size()));
+        for(com.lanvavio.ticketing.domain.model.Address address : (java.util.List<com.lanvavio.ticketing.domain.model.Address>)InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList")) {
           Address$$Parcelable.write(address, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name"));
-      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred")) ? 1 : 0);
-      parcel.writeString((java.lang.String)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName"));
-      parcel.writeInt(((boolean)b_2.a(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail")) ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name"));
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred") ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName"));
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail") ? 1 : 0);
     }
   }
 
@@ -120,11 +120,11 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
     com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel model = new com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel();
     int id = identityMap.reserve();
     identityMap.put(id, model);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms", parcel.readInt() == 1);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "passportNumber", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "prefLanguage", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentSms", parcel.readInt() == 1);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneType", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "gender", parcel.readString());
     int emailCount = parcel.readInt();
     java.util.List emailList;
     // Any negative count, including the -1 written for a null list, restores null.
@@ -137,12 +137,12 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
         emailList.add(Email$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList", emailList);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "emailList", emailList);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationalityId", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "newPassword", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "title", parcel.readString());
     // This cast throws ClassCastException if the Parcel holds a Serializable of any other class.
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate", (org.threeten.bp.LocalDate)parcel.readSerializable());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "birthDate", (org.threeten.bp.LocalDate)parcel.readSerializable());
     int phoneNumberCount = parcel.readInt();
     java.util.List phoneNumbers;
     if (phoneNumberCount < 0) {
@@ -153,10 +153,10 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
         phoneNumbers.add(PhoneNumber$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers", phoneNumbers);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "phoneNumbers", phoneNumbers);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "currentPassword", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "nationality", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "surname", parcel.readString());
     int addressCount = parcel.readInt();
     java.util.List addressList;
     if (addressCount < 0) {
@@ -167,11 +167,11 @@ public class MemberUpdateModel$$Parcelable implements Parcelable, ParcelWrapper<
         addressList.add(Address$$Parcelable.read(parcel, identityMap));
       }
     }
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList", addressList);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred", parcel.readInt() == 1);
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName", parcel.readString());
-    b_2.b(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail", parcel.readInt() == 1);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "addressList", addressList);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "name", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "isPhonePreferred", parcel.readInt() == 1);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "middleName", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.MemberUpdateModel.class, model, "consentEmail", parcel.readInt() == 1);
     identityMap.put(identity, model);
     return model;
   }
