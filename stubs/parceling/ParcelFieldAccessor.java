@@ -1,7 +1,6 @@
-// Stand-in: the reflective field access that the generated $$Parcelable classes call under alias names
-// (t9.b_2, t9.InjectionUtil, *.ParcelFieldAccessor, *.FieldAccess). It hands on to Parceler's real
-// org.parceler.InjectionUtil; it exists because the callers use a 3-argument getField and other member
-// names that the real class doesn't have.
+// Stand-in: the reflective field access that Booking$$Parcelable and Fare$$Parcelable still call under
+// this alias name. It hands on to Parceler's real org.parceler.InjectionUtil; it exists because these
+// callers use a 3-argument getField and other member names that the real class doesn't have.
 package parceling;
 
 import org.parceler.InjectionUtil;
@@ -21,14 +20,6 @@ public class ParcelFieldAccessor {
     }
 
     public static void set(Class<?> targetClass, Object target, String field, Object value) {
-        setField(targetClass, target, field, value);
-    }
-
-    public static <T> T a(Class<?> targetClass, Object target, String field) {
-        return getField(targetClass, target, field);
-    }
-
-    public static void b(Class<?> targetClass, Object target, String field, Object value) {
         setField(targetClass, target, field, value);
     }
 }

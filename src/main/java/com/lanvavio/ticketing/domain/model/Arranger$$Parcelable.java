@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -44,8 +44,8 @@ ParcelWrapper<Arranger> {
         int reservation = identityMap.reserve();
         Arranger arranger = new Arranger();
         identityMap.put(reservation, arranger);
-        ParcelFieldAccessor.setField(Arranger.class, arranger, "agencyType", parcel.readString());
-        ParcelFieldAccessor.setField(Arranger.class, arranger, "currency", parcel.readString());
+        InjectionUtil.setField(Arranger.class, arranger, "agencyType", parcel.readString());
+        InjectionUtil.setField(Arranger.class, arranger, "currency", parcel.readString());
         identityMap.put(identity, arranger);
         return arranger;
     }
@@ -56,8 +56,8 @@ ParcelWrapper<Arranger> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(arranger));
-            parcel.writeString((String) ParcelFieldAccessor.getField(Arranger.class, arranger, "agencyType"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(Arranger.class, arranger, "currency"));
+            parcel.writeString(InjectionUtil.getField(String.class, Arranger.class, arranger, "agencyType"));
+            parcel.writeString(InjectionUtil.getField(String.class, Arranger.class, arranger, "currency"));
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -46,9 +46,9 @@ ParcelWrapper<AvailSsr> {
         AvailSsr availSsr = new AvailSsr();
         identityMap.put(reservation, availSsr);
         String ssrTypeName = parcel.readString();
-        ParcelFieldAccessor.setField(AvailSsr.class, availSsr, "ssrType", ssrTypeName == null ? null : Enum.valueOf(SsrTypeEnum.class, ssrTypeName));
-        ParcelFieldAccessor.setField(AvailSsr.class, availSsr, "code", parcel.readString());
-        ParcelFieldAccessor.setField(AvailSsr.class, availSsr, "price", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AvailSsr.class, availSsr, "ssrType", ssrTypeName == null ? null : Enum.valueOf(SsrTypeEnum.class, ssrTypeName));
+        InjectionUtil.setField(AvailSsr.class, availSsr, "code", parcel.readString());
+        InjectionUtil.setField(AvailSsr.class, availSsr, "price", Price$$Parcelable.read(parcel, identityMap));
         identityMap.put(identity, availSsr);
         return availSsr;
     }
@@ -59,10 +59,10 @@ ParcelWrapper<AvailSsr> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(availSsr));
-            SsrTypeEnum ssrType = (SsrTypeEnum) ParcelFieldAccessor.getField(AvailSsr.class, availSsr, "ssrType");
+            SsrTypeEnum ssrType = InjectionUtil.getField(SsrTypeEnum.class, AvailSsr.class, availSsr, "ssrType");
             parcel.writeString(ssrType == null ? null : ssrType.name());
-            parcel.writeString((String) ParcelFieldAccessor.getField(AvailSsr.class, availSsr, "code"));
-            Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(AvailSsr.class, availSsr, "price"), parcel, flags, identityMap);
+            parcel.writeString(InjectionUtil.getField(String.class, AvailSsr.class, availSsr, "code"));
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, AvailSsr.class, availSsr, "price"), parcel, flags, identityMap);
         }
     }
 

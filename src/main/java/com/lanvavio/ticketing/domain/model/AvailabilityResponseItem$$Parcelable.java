@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
-import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -132,33 +131,33 @@ public class AvailabilityResponseItem$$Parcelable implements Parcelable,
       // before its fields.
       parcel.writeInt(identityMap.put(availabilityResponseItem));
 
-      if (ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem, "route") == null) {
+      if (InjectionUtil.getField(List.class, AvailabilityResponseItem.class, availabilityResponseItem, "route") == null) {
         // -1 marks a null list, matching the i >= 0 check in read.
         parcel.writeInt(-1);
       } else {
         parcel
-            .writeInt(((List<String>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
+            .writeInt(((List<String>) InjectionUtil.getField(List.class, AvailabilityResponseItem.class, availabilityResponseItem,
                 "route")).size());
-        for (String item : (List<String>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
+        for (String item : (List<String>) InjectionUtil.getField(List.class, AvailabilityResponseItem.class, availabilityResponseItem,
             "route")) {
           parcel.writeString(item);
         }
       }
 
       AvailabilityResponseItem.JourneyTypeEnum journeyType =
-          (AvailabilityResponseItem.JourneyTypeEnum) ParcelFieldAccessor.getField(AvailabilityResponseItem.class,
+          InjectionUtil.getField(AvailabilityResponseItem.JourneyTypeEnum.class, AvailabilityResponseItem.class,
               availabilityResponseItem, "journeyType");
       // Uses name(), not getValue(), to pair with Enum.valueOf in read. A null journeyType is
       // written as a null string.
       parcel.writeString(journeyType == null ? null : journeyType.name());
 
-      if (ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem, "dates") == null) {
+      if (InjectionUtil.getField(List.class, AvailabilityResponseItem.class, availabilityResponseItem, "dates") == null) {
         parcel.writeInt(-1);
       } else {
         parcel
-            .writeInt(((List<JourneysByDate>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class, availabilityResponseItem,
+            .writeInt(((List<JourneysByDate>) InjectionUtil.getField(List.class, AvailabilityResponseItem.class, availabilityResponseItem,
                 "dates")).size());
-        for (JourneysByDate item : (List<JourneysByDate>) ParcelFieldAccessor.getField(AvailabilityResponseItem.class,
+        for (JourneysByDate item : (List<JourneysByDate>) InjectionUtil.getField(List.class, AvailabilityResponseItem.class,
             availabilityResponseItem, "dates")) {
           JourneysByDate$$Parcelable.write(item, parcel, flags, identityMap);
         }

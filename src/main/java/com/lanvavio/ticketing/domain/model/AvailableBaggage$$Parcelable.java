@@ -7,7 +7,6 @@ import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
-import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -95,11 +94,11 @@ public class AvailableBaggage$$Parcelable implements Parcelable, ParcelWrapper<A
     } else {
 
       parcel.writeInt(identityMap.put(availableBaggage));
-      Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "price"), parcel, flags,
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, AvailableBaggage.class, availableBaggage, "price"), parcel, flags,
           identityMap);
       // The reflected value is a boxed int field, so unboxing it never meets null.
-      parcel.writeInt((Integer) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "weight"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(AvailableBaggage.class, availableBaggage, "sellType"));
+      parcel.writeInt(InjectionUtil.getField(int.class, AvailableBaggage.class, availableBaggage, "weight"));
+      parcel.writeString(InjectionUtil.getField(String.class, AvailableBaggage.class, availableBaggage, "sellType"));
     }
   }
 

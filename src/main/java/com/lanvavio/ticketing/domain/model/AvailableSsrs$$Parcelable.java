@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -72,9 +72,9 @@ ParcelWrapper<AvailableSsrs> {
         }
         // Fields are set by name, so renaming a field in AvailableSsrs means renaming it in these
         // strings too.
-        ParcelFieldAccessor.setField(AvailableSsrs.class, availableSsrs, "bundleSsrs", bundleSsrs);
-        ParcelFieldAccessor.setField(AvailableSsrs.class, availableSsrs, "seatMap", SeatMap$$Parcelable.read(parcelable, identityMap));
-        ParcelFieldAccessor.setField(AvailableSsrs.class, availableSsrs, "segmentId", parcelable.readString());
+        InjectionUtil.setField(AvailableSsrs.class, availableSsrs, "bundleSsrs", bundleSsrs);
+        InjectionUtil.setField(AvailableSsrs.class, availableSsrs, "seatMap", SeatMap$$Parcelable.read(parcelable, identityMap));
+        InjectionUtil.setField(AvailableSsrs.class, availableSsrs, "segmentId", parcelable.readString());
         int availSsrsSize = parcelable.readInt();
         ArrayList<AvailSsr> availSsrs = availSsrsSize < 0 ? null : new ArrayList<AvailSsr>(availSsrsSize);
         if (availSsrs != null) {
@@ -82,7 +82,7 @@ ParcelWrapper<AvailableSsrs> {
                 availSsrs.add(AvailSsr$$Parcelable.read(parcelable, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(AvailableSsrs.class, availableSsrs, "availSsrs", availSsrs);
+        InjectionUtil.setField(AvailableSsrs.class, availableSsrs, "availSsrs", availSsrs);
         int packagesSize = parcelable.readInt();
         ArrayList<AvailableSsrsPackages> packages = null;
         if (packagesSize >= 0) {
@@ -91,7 +91,7 @@ ParcelWrapper<AvailableSsrs> {
                 packages.add(AvailableSsrsPackages$$Parcelable.read(parcelable, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(AvailableSsrs.class, availableSsrs, "packages", packages);
+        InjectionUtil.setField(AvailableSsrs.class, availableSsrs, "packages", packages);
         identityMap.put(identity, availableSsrs);
         return availableSsrs;
     }
@@ -107,31 +107,31 @@ ParcelWrapper<AvailableSsrs> {
             // The new key goes out before the fields, so read can register the identity before it
             // descends into child objects.
             parcel.writeInt(identityMap.put(availableSsrs));
-            if (ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "bundleSsrs") == null) {
+            if (InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "bundleSsrs") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "bundleSsrs")).size());
-                for (AvailSsr availSsr : (List<AvailSsr>)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "bundleSsrs")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "bundleSsrs").size());
+                for (AvailSsr availSsr : (List<AvailSsr>)InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "bundleSsrs")) {
                     AvailSsr$$Parcelable.write(availSsr, parcel, flags, identityMap);
                 }
             }
-            SeatMap$$Parcelable.write((SeatMap) ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "seatMap"), parcel, flags, identityMap);
-            parcel.writeString((String) ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "segmentId"));
-            if (ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "availSsrs") == null) {
+            SeatMap$$Parcelable.write(InjectionUtil.getField(SeatMap.class, AvailableSsrs.class, availableSsrs, "seatMap"), parcel, flags, identityMap);
+            parcel.writeString(InjectionUtil.getField(String.class, AvailableSsrs.class, availableSsrs, "segmentId"));
+            if (InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "availSsrs") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "availSsrs")).size());
-                for (AvailSsr availSsr : (List<AvailSsr>)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "availSsrs")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "availSsrs").size());
+                for (AvailSsr availSsr : (List<AvailSsr>)InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "availSsrs")) {
                     AvailSsr$$Parcelable.write(availSsr, parcel, flags, identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "packages") == null) {
+            if (InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "packages") == null) {
                 parcel.writeInt(-1);
                 // This is the last field, so the return only skips the packages loop.
                 return;
             }
-            parcel.writeInt(((List)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "packages")).size());
-            for (AvailableSsrsPackages availableSsrsPackages : (List<AvailableSsrsPackages>)ParcelFieldAccessor.getField(AvailableSsrs.class, availableSsrs, "packages")) {
+            parcel.writeInt(InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "packages").size());
+            for (AvailableSsrsPackages availableSsrsPackages : (List<AvailableSsrsPackages>)InjectionUtil.getField(List.class, AvailableSsrs.class, availableSsrs, "packages")) {
                 AvailableSsrsPackages$$Parcelable.write(availableSsrsPackages, parcel, flags, identityMap);
             }
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -51,8 +51,8 @@ ParcelWrapper<AvailableSsrsPackages> {
         int reservation = identityMap.reserve();
         AvailableSsrsPackages availableSsrsPackages = new AvailableSsrsPackages();
         identityMap.put(reservation, availableSsrsPackages);
-        ParcelFieldAccessor.setField(AvailableSsrsPackages.class, availableSsrsPackages, "code", parcel.readString());
-        ParcelFieldAccessor.setField(AvailableSsrsPackages.class, availableSsrsPackages, "price", Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(AvailableSsrsPackages.class, availableSsrsPackages, "code", parcel.readString());
+        InjectionUtil.setField(AvailableSsrsPackages.class, availableSsrsPackages, "price", Price$$Parcelable.read(parcel, identityMap));
         // Only now is the finished instance stored under the identity read from the parcel.
         identityMap.put(identity, availableSsrsPackages);
         return availableSsrsPackages;
@@ -65,8 +65,8 @@ ParcelWrapper<AvailableSsrsPackages> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(availableSsrsPackages));
-            parcel.writeString((String) ParcelFieldAccessor.getField(AvailableSsrsPackages.class, availableSsrsPackages, "code"));
-            Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(AvailableSsrsPackages.class, availableSsrsPackages, "price"), parcel, flags, identityMap);
+            parcel.writeString(InjectionUtil.getField(String.class, AvailableSsrsPackages.class, availableSsrsPackages, "code"));
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, AvailableSsrsPackages.class, availableSsrsPackages, "price"), parcel, flags, identityMap);
         }
     }
 

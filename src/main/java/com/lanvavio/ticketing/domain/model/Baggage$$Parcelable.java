@@ -5,11 +5,10 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,16 +49,16 @@ ParcelWrapper<Baggage> {
         Baggage baggage = new Baggage();
         identityMap.put(reservation, baggage);
         // Weights go through Java serialization, which keeps null and the exact BigDecimal scale.
-        ParcelFieldAccessor.setField(Baggage.class, baggage, "freeBaggageWeight", (BigDecimal)parcel.readSerializable());
-        ParcelFieldAccessor.setField(Baggage.class, baggage, "excessWeight", (BigDecimal)parcel.readSerializable());
-        ParcelFieldAccessor.setField(Baggage.class, baggage, "totalWeight", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(Baggage.class, baggage, "freeBaggageWeight", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(Baggage.class, baggage, "excessWeight", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(Baggage.class, baggage, "totalWeight", (BigDecimal)parcel.readSerializable());
         // The first readInt is the presence flag and the second is the value, so their order
         // matters. For 7 the parcel holds 1 then 7; for null it holds only -1, and no value int
         // follows.
         Integer freeBaggagePieces = parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt());
-        ParcelFieldAccessor.setField(Baggage.class, baggage, "freeBaggagePieces", freeBaggagePieces);
+        InjectionUtil.setField(Baggage.class, baggage, "freeBaggagePieces", freeBaggagePieces);
         Integer excessPieceCount = parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt());
-        ParcelFieldAccessor.setField(Baggage.class, baggage, "excessPieceCount", excessPieceCount);
+        InjectionUtil.setField(Baggage.class, baggage, "excessPieceCount", excessPieceCount);
         identityMap.put(identity, baggage);
         return baggage;
     }
@@ -70,24 +69,24 @@ ParcelWrapper<Baggage> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(baggage));
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "freeBaggageWeight"));
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "excessWeight"));
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Baggage.class, baggage, "totalWeight"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, Baggage.class, baggage, "freeBaggageWeight"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, Baggage.class, baggage, "excessWeight"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, Baggage.class, baggage, "totalWeight"));
             // A null count writes only -1 and no value, so read takes a second int only when the
             // flag is not negative.
-            if (ParcelFieldAccessor.getField(Baggage.class, baggage, "freeBaggagePieces") == null) {
+            if (InjectionUtil.getField(Integer.class, Baggage.class, baggage, "freeBaggagePieces") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Baggage.class, baggage, "freeBaggagePieces")).intValue());
+                parcel.writeInt(InjectionUtil.getField(Integer.class, Baggage.class, baggage, "freeBaggagePieces").intValue());
             }
-            if (ParcelFieldAccessor.getField(Baggage.class, baggage, "excessPieceCount") == null) {
+            if (InjectionUtil.getField(Integer.class, Baggage.class, baggage, "excessPieceCount") == null) {
                 parcel.writeInt(-1);
                 // Nothing follows a null excessPieceCount, so write ends here.
                 return;
             }
             parcel.writeInt(1);
-            parcel.writeInt(((Integer)ParcelFieldAccessor.getField(Baggage.class, baggage, "excessPieceCount")).intValue());
+            parcel.writeInt(InjectionUtil.getField(Integer.class, Baggage.class, baggage, "excessPieceCount").intValue());
         }
     }
 

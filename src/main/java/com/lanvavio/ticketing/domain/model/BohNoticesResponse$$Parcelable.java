@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -48,10 +48,10 @@ public class BohNoticesResponse$$Parcelable implements Parcelable, ParcelWrapper
             parcel.writeInt(existingId);
         } else {
             parcel.writeInt(identityMap.put(data));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(BohNoticesResponse.class, data, "key")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(BohNoticesResponse.class, data, "body")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(BohNoticesResponse.class, data, "link")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(BohNoticesResponse.class, data, "psp")));
+            parcel.writeString(InjectionUtil.getField(String.class, BohNoticesResponse.class, data, "key"));
+            parcel.writeString(InjectionUtil.getField(String.class, BohNoticesResponse.class, data, "body"));
+            parcel.writeString(InjectionUtil.getField(String.class, BohNoticesResponse.class, data, "link"));
+            parcel.writeString(InjectionUtil.getField(String.class, BohNoticesResponse.class, data, "psp"));
         }
     }
 
@@ -69,10 +69,10 @@ public class BohNoticesResponse$$Parcelable implements Parcelable, ParcelWrapper
         int reservedId = identityMap.reserve();
         BohNoticesResponse data = new BohNoticesResponse();
         identityMap.put(reservedId, data);
-        ParcelFieldAccessor.setField(BohNoticesResponse.class, data, "key", parcel.readString());
-        ParcelFieldAccessor.setField(BohNoticesResponse.class, data, "body", parcel.readString());
-        ParcelFieldAccessor.setField(BohNoticesResponse.class, data, "link", parcel.readString());
-        ParcelFieldAccessor.setField(BohNoticesResponse.class, data, "psp", parcel.readString());
+        InjectionUtil.setField(BohNoticesResponse.class, data, "key", parcel.readString());
+        InjectionUtil.setField(BohNoticesResponse.class, data, "body", parcel.readString());
+        InjectionUtil.setField(BohNoticesResponse.class, data, "link", parcel.readString());
+        InjectionUtil.setField(BohNoticesResponse.class, data, "psp", parcel.readString());
         identityMap.put(id, data);
         return data;
     }

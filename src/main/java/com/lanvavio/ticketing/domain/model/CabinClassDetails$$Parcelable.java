@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,14 +50,14 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(details));
-            parcel.writeString((String) ParcelFieldAccessor.get(CabinClassDetails.class, details, "cabinClass"));
-            if (ParcelFieldAccessor.get(CabinClassDetails.class, details, "displayContainers") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, CabinClassDetails.class, details, "cabinClass"));
+            if (InjectionUtil.getField(List.class, CabinClassDetails.class, details, "displayContainers") == null) {
                 // -1 marks a null list, distinct from 0 for an empty one. read turns it back into
                 // null.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.get(CabinClassDetails.class, details, "displayContainers")).size());
-                for (String container : (List<String>) ParcelFieldAccessor.get(CabinClassDetails.class, details, "displayContainers")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, CabinClassDetails.class, details, "displayContainers").size());
+                for (String container : (List<String>) InjectionUtil.getField(List.class, CabinClassDetails.class, details, "displayContainers")) {
                     parcel.writeString(container);
                 }
             }
@@ -91,7 +91,7 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<
             int reservedId = identityMap.reserve();
             CabinClassDetails details = new CabinClassDetails();
             identityMap.put(reservedId, details);
-            ParcelFieldAccessor.set(CabinClassDetails.class, details, "cabinClass", parcel.readString());
+            InjectionUtil.setField(CabinClassDetails.class, details, "cabinClass", parcel.readString());
             int size = parcel.readInt();
             List<String> containers = size < 0 ? null : new ArrayList(size);
             List<String> displayContainers = containers;
@@ -100,7 +100,7 @@ public class CabinClassDetails$$Parcelable implements Parcelable, ParcelWrapper<
                 containers.add(container);
             }
 
-            ParcelFieldAccessor.set(CabinClassDetails.class, details, "displayContainers", displayContainers);
+            InjectionUtil.setField(CabinClassDetails.class, details, "displayContainers", displayContainers);
             // Also registered under the identity read from the parcel, so later references
             // carrying that number find this instance.
             identityMap.put(identity, details);

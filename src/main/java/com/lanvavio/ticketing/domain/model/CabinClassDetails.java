@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * CabinClassDetails$$Parcelable reads and writes both fields by name through ParcelFieldAccessor,
+ * CabinClassDetails$$Parcelable reads and writes both fields by name through InjectionUtil,
  * so renaming either field breaks parcelling.
  */
 public class CabinClassDetails {

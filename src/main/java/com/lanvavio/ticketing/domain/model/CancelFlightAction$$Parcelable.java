@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -46,13 +46,13 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper
         } else {
             parcel.writeInt(identityMap.put(action));
             // Booleans are written as 1 or 0. read treats only 1 as true.
-            parcel.writeInt(((Boolean) ParcelFieldAccessor.get(CancelFlightAction.class, action, "available")).booleanValue() ? 1 : 0);
-            if (ParcelFieldAccessor.get(CancelFlightAction.class, action, "flights") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, CancelFlightAction.class, action, "available").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(List.class, CancelFlightAction.class, action, "flights") == null) {
                 // -1 marks a null list, distinct from 0 for an empty one.
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.get(CancelFlightAction.class, action, "flights")).size());
-                for (FlightAction flight : (List<FlightAction>) ParcelFieldAccessor.get(CancelFlightAction.class, action, "flights")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, CancelFlightAction.class, action, "flights").size());
+                for (FlightAction flight : (List<FlightAction>) InjectionUtil.getField(List.class, CancelFlightAction.class, action, "flights")) {
                     // Nested flights share this identity map, so a FlightAction that appears twice
                     // is written once and read back as one instance.
                     FlightAction$$Parcelable.write(flight, parcel, flags, identityMap);
@@ -61,7 +61,7 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper
 
             // segmentBased follows the flights, so read takes it only after every flight has been
             // consumed.
-            parcel.writeInt(((Boolean) ParcelFieldAccessor.get(CancelFlightAction.class, action, "segmentBased")).booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, CancelFlightAction.class, action, "segmentBased").booleanValue() ? 1 : 0);
         }
     }
 
@@ -88,7 +88,7 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper
             int reservedId = identityMap.reserve();
             CancelFlightAction action = new CancelFlightAction();
             identityMap.put(reservedId, action);
-            ParcelFieldAccessor.set(CancelFlightAction.class, action, "available", parcel.readInt() == 1);
+            InjectionUtil.setField(CancelFlightAction.class, action, "available", parcel.readInt() == 1);
             int size = parcel.readInt();
             List<FlightAction> flightList = size < 0 ? null : new ArrayList(size);
             List<FlightAction> flights = flightList;
@@ -97,8 +97,8 @@ public class CancelFlightAction$$Parcelable implements Parcelable, ParcelWrapper
                 flightList.add(flight);
             }
 
-            ParcelFieldAccessor.set(CancelFlightAction.class, action, "flights", flights);
-            ParcelFieldAccessor.set(CancelFlightAction.class, action, "segmentBased", parcel.readInt() == 1);
+            InjectionUtil.setField(CancelFlightAction.class, action, "flights", flights);
+            InjectionUtil.setField(CancelFlightAction.class, action, "segmentBased", parcel.readInt() == 1);
             // Also registered under the identity read from the parcel, so later references by that
             // number return this instance.
             identityMap.put(identity, action);

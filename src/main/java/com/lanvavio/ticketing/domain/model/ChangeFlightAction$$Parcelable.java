@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -43,12 +43,12 @@ public class ChangeFlightAction$$Parcelable implements Parcelable, ParcelWrapper
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(action));
-            parcel.writeInt(((Boolean) ParcelFieldAccessor.get(ChangeFlightAction.class, action, "available")).booleanValue() ? 1 : 0);
-            if (ParcelFieldAccessor.get(ChangeFlightAction.class, action, "flights") == null) {
+            parcel.writeInt(InjectionUtil.getField(boolean.class, ChangeFlightAction.class, action, "available").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(List.class, ChangeFlightAction.class, action, "flights") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.get(ChangeFlightAction.class, action, "flights")).size());
-                for (FlightAction flight : (List<FlightAction>) ParcelFieldAccessor.get(ChangeFlightAction.class, action, "flights")) {
+                parcel.writeInt(InjectionUtil.getField(List.class, ChangeFlightAction.class, action, "flights").size());
+                for (FlightAction flight : (List<FlightAction>) InjectionUtil.getField(List.class, ChangeFlightAction.class, action, "flights")) {
                     FlightAction$$Parcelable.write(flight, parcel, flags, identityMap);
                 }
             }
@@ -74,14 +74,14 @@ public class ChangeFlightAction$$Parcelable implements Parcelable, ParcelWrapper
             int reservedId = identityMap.reserve();
             ChangeFlightAction action = new ChangeFlightAction();
             identityMap.put(reservedId, action);
-            ParcelFieldAccessor.set(ChangeFlightAction.class, action, "available", parcel.readInt() == 1);
+            InjectionUtil.setField(ChangeFlightAction.class, action, "available", parcel.readInt() == 1);
             int size = parcel.readInt();
             List<FlightAction> flights = size < 0 ? null : new ArrayList<FlightAction>(size);
             for (int i = 0; i < size; i++) {
                 flights.add(FlightAction$$Parcelable.read(parcel, identityMap));
             }
 
-            ParcelFieldAccessor.set(ChangeFlightAction.class, action, "flights", flights);
+            InjectionUtil.setField(ChangeFlightAction.class, action, "flights", flights);
             identityMap.put(identity, action);
             return action;
         }

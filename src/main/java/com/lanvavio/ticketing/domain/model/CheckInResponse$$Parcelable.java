@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -60,11 +60,11 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<Ch
             parcel.writeInt(identityMap.put(checkInResponse));
             // A null list is written as -1 so read restores null; an empty list is written as 0
             // and restored empty.
-            if (ParcelFieldAccessor.getField(CheckInResponse.class, checkInResponse, "checkinInformationList") == null) {
+            if (InjectionUtil.getField(List.class, CheckInResponse.class, checkInResponse, "checkinInformationList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(CheckInResponse.class, checkInResponse, "checkinInformationList")).size());
-                Iterator<CheckInInformation> iterator = ((List<CheckInInformation>) ParcelFieldAccessor.getField(CheckInResponse.class, checkInResponse, "checkinInformationList")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, CheckInResponse.class, checkInResponse, "checkinInformationList").size());
+                Iterator<CheckInInformation> iterator = ((List<CheckInInformation>) InjectionUtil.getField(List.class, CheckInResponse.class, checkInResponse, "checkinInformationList")).iterator();
                 while (iterator.hasNext())
                 {
                     CheckInInformation information = iterator.next();
@@ -104,7 +104,7 @@ public class CheckInResponse$$Parcelable implements Parcelable, ParcelWrapper<Ch
                 list.add(CheckInInformation$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(CheckInResponse.class, checkInResponse, "checkinInformationList", list);
+        InjectionUtil.setField(CheckInResponse.class, checkInResponse, "checkinInformationList", list);
         // The id points to the instance only after its fields are filled.
         identityMap.put(id, checkInResponse);
         return checkInResponse;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -60,11 +60,11 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
             parcel.writeInt(identityMap.put(info));
             // A null list is written as size -1, and an empty one as 0, so read can tell them
             // apart.
-            if (ParcelFieldAccessor.getField(CheckinInfo.class, info, "selectedList") == null) {
+            if (InjectionUtil.getField(List.class, CheckinInfo.class, info, "selectedList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(CheckinInfo.class, info, "selectedList")).size());
-                Iterator<PassengerInformation> selectedIterator = ((List<PassengerInformation>) ParcelFieldAccessor.getField(CheckinInfo.class, info, "selectedList")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, CheckinInfo.class, info, "selectedList").size());
+                Iterator<PassengerInformation> selectedIterator = ((List<PassengerInformation>) InjectionUtil.getField(List.class, CheckinInfo.class, info, "selectedList")).iterator();
                 while (selectedIterator.hasNext())
                 {
                     PassengerInformation selected = selectedIterator.next();
@@ -75,27 +75,27 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
             }
             // Booking and check-in response are written by their own writers with the same
             // identity map, in this order.
-            Booking$$Parcelable.write((Booking) ParcelFieldAccessor.getField(CheckinInfo.class, info, "booking"), parcel, flags, identityMap);
-            CheckInResponse$$Parcelable.write((CheckInResponse) ParcelFieldAccessor.getField(CheckinInfo.class, info, "checkInResponse"), parcel, flags, identityMap);
+            Booking$$Parcelable.write(InjectionUtil.getField(Booking.class, CheckinInfo.class, info, "booking"), parcel, flags, identityMap);
+            CheckInResponse$$Parcelable.write(InjectionUtil.getField(CheckInResponse.class, CheckinInfo.class, info, "checkInResponse"), parcel, flags, identityMap);
             // The field comes back boxed and is written as a plain int, so -1 survives the round
             // trip.
-            parcel.writeInt(((Integer) ParcelFieldAccessor.getField(CheckinInfo.class, info, "selectedSegmentIndex")).intValue());
-            if (ParcelFieldAccessor.getField(CheckinInfo.class, info, "passengerList") == null) {
+            parcel.writeInt(InjectionUtil.getField(int.class, CheckinInfo.class, info, "selectedSegmentIndex").intValue());
+            if (InjectionUtil.getField(List.class, CheckinInfo.class, info, "passengerList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(CheckinInfo.class, info, "passengerList")).size());
-                Iterator<PassengerInformation> passengerIterator = ((List<PassengerInformation>) ParcelFieldAccessor.getField(CheckinInfo.class, info, "passengerList")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, CheckinInfo.class, info, "passengerList").size());
+                Iterator<PassengerInformation> passengerIterator = ((List<PassengerInformation>) InjectionUtil.getField(List.class, CheckinInfo.class, info, "passengerList")).iterator();
                 while (passengerIterator.hasNext())
                 {
                     PassengerInformation passenger = passengerIterator.next();
                     PassengerInformation$$Parcelable.write(passenger, parcel, flags, identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(CheckinInfo.class, info, "segments") == null) {
+            if (InjectionUtil.getField(List.class, CheckinInfo.class, info, "segments") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(CheckinInfo.class, info, "segments")).size());
-                Iterator<Segment> segmentIterator = ((List<Segment>) ParcelFieldAccessor.getField(CheckinInfo.class, info, "segments")).iterator();
+                parcel.writeInt(InjectionUtil.getField(List.class, CheckinInfo.class, info, "segments").size());
+                Iterator<Segment> segmentIterator = ((List<Segment>) InjectionUtil.getField(List.class, CheckinInfo.class, info, "segments")).iterator();
                 while (segmentIterator.hasNext())
                 {
                     Segment segment = segmentIterator.next();
@@ -133,11 +133,11 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
                 selectedList.add(PassengerInformation$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "selectedList", selectedList);
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "booking", Booking$$Parcelable.read(parcel, identityMap));
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "checkInResponse", CheckInResponse$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(CheckinInfo.class, info, "selectedList", selectedList);
+        InjectionUtil.setField(CheckinInfo.class, info, "booking", Booking$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(CheckinInfo.class, info, "checkInResponse", CheckInResponse$$Parcelable.read(parcel, identityMap));
         // The int field is set through a boxed Integer.
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "selectedSegmentIndex", Integer.valueOf(parcel.readInt()));
+        InjectionUtil.setField(CheckinInfo.class, info, "selectedSegmentIndex", Integer.valueOf(parcel.readInt()));
         int passengerSize = parcel.readInt();
         ArrayList passengerList;
         if (passengerSize < 0) {
@@ -148,7 +148,7 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
                 passengerList.add(PassengerInformation$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "passengerList", passengerList);
+        InjectionUtil.setField(CheckinInfo.class, info, "passengerList", passengerList);
         int segmentSize = parcel.readInt();
         ArrayList segmentList;
         if (segmentSize < 0) {
@@ -159,7 +159,7 @@ public class CheckinInfo$$Parcelable implements Parcelable, ParcelWrapper<Checki
                 segmentList.add(Segment$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(CheckinInfo.class, info, "segments", segmentList);
+        InjectionUtil.setField(CheckinInfo.class, info, "segments", segmentList);
         // The id maps to the finished instance, so later references to it return this object.
         identityMap.put(id, info);
         return info;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -52,15 +52,15 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelWrapper<CmEven
             parcel.writeInt(existingId);
         } else {
             parcel.writeInt(identityMap.put(data));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "inboxImageUrl")));
-            Enum actionType = ((CmEventActionTypeEnum) ParcelFieldAccessor.getField(CmEventData.class, data, "cmEventActionType"));
+            parcel.writeString(InjectionUtil.getField(String.class, CmEventData.class, data, "inboxImageUrl"));
+            Enum actionType = InjectionUtil.getField(CmEventActionTypeEnum.class, CmEventData.class, data, "cmEventActionType");
             // Writes name(), not getValue(), so read depends on the constant names. A null action
             // type is written as a null string.
             parcel.writeString(actionType == null ? null : actionType.name());
-            parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "surname")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "inboxTitle")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "pnrNo")));
-            parcel.writeString(((String) ParcelFieldAccessor.getField(CmEventData.class, data, "inboxMessage")));
+            parcel.writeString(InjectionUtil.getField(String.class, CmEventData.class, data, "surname"));
+            parcel.writeString(InjectionUtil.getField(String.class, CmEventData.class, data, "inboxTitle"));
+            parcel.writeString(InjectionUtil.getField(String.class, CmEventData.class, data, "pnrNo"));
+            parcel.writeString(InjectionUtil.getField(String.class, CmEventData.class, data, "inboxMessage"));
         }
     }
 
@@ -82,16 +82,16 @@ public class CmEventData$$Parcelable implements Parcelable, ParcelWrapper<CmEven
         int reservedId = identityMap.reserve();
         CmEventData data = new CmEventData();
         identityMap.put(reservedId, data);
-        ParcelFieldAccessor.setField(CmEventData.class, data, "inboxImageUrl", parcel.readString());
+        InjectionUtil.setField(CmEventData.class, data, "inboxImageUrl", parcel.readString());
         String actionTypeName = parcel.readString();
         // Enum.valueOf throws IllegalArgumentException for a name with no matching constant. A
         // null name restores null.
         Enum actionType = (actionTypeName == null ? null : Enum.valueOf(CmEventActionTypeEnum.class, actionTypeName));
-        ParcelFieldAccessor.setField(CmEventData.class, data, "cmEventActionType", actionType);
-        ParcelFieldAccessor.setField(CmEventData.class, data, "surname", parcel.readString());
-        ParcelFieldAccessor.setField(CmEventData.class, data, "inboxTitle", parcel.readString());
-        ParcelFieldAccessor.setField(CmEventData.class, data, "pnrNo", parcel.readString());
-        ParcelFieldAccessor.setField(CmEventData.class, data, "inboxMessage", parcel.readString());
+        InjectionUtil.setField(CmEventData.class, data, "cmEventActionType", actionType);
+        InjectionUtil.setField(CmEventData.class, data, "surname", parcel.readString());
+        InjectionUtil.setField(CmEventData.class, data, "inboxTitle", parcel.readString());
+        InjectionUtil.setField(CmEventData.class, data, "pnrNo", parcel.readString());
+        InjectionUtil.setField(CmEventData.class, data, "inboxMessage", parcel.readString());
         // The id maps to the instance only after every field is set.
         identityMap.put(id, data);
         return data;

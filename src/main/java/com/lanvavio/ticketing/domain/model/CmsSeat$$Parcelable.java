@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -37,18 +37,18 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         else {
             int key = identity.put(seat);
             parcel.writeInt(key);
-            // Fields are reached by name through ParcelFieldAccessor, so renaming a CmsSeat field
+            // Fields are reached by name through InjectionUtil, so renaming a CmsSeat field
             // means changing these strings too.
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "code"));
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "color"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "code"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "color"));
             // -1 marks null; otherwise 1 is followed by the value. For example, opacity 80 writes
             // 1 then 80, and null writes just -1.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity") == null) {
+            if (InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity") == null) {
                 parcel.writeInt(-1);
             }
             else {
                 parcel.writeInt(1);
-                parcel.writeInt((java.lang.Integer) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity"));
+                parcel.writeInt(InjectionUtil.getField(java.lang.Integer.class, com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity"));
             }
         }
     }
@@ -91,8 +91,8 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         int reservedKey = identity.reserve();
         com.lanvavio.ticketing.domain.model.CmsSeat seat = new com.lanvavio.ticketing.domain.model.CmsSeat();
         identity.put(reservedKey, seat);
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "code", parcel.readString());
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "color", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "code", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "color", parcel.readString());
         // This first int is the presence flag, not the opacity. Any negative flag means null.
         java.lang.Integer opacity = parcel.readInt();
         if (opacity < 0) {
@@ -101,7 +101,7 @@ public class CmsSeat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         else {
             opacity = parcel.readInt();
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity", opacity);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.CmsSeat.class, seat, "opacity", opacity);
         result = seat;
         // Registers the seat under the id from the parcel so later back-references resolve to this
         // same object.

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -40,14 +40,14 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<co
             parcel.writeInt(key);
             // A size of -1 marks a null map, distinct from an empty map, which writes 0 and no
             // entries.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap") == null) {
+            if (InjectionUtil.getField(Map.class, com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap") == null) {
                 parcel.writeInt(-1);
             }
             else {
-                parcel.writeInt(((Map<?, ?>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap")).size());
+                parcel.writeInt(((Map<?, ?>) InjectionUtil.getField(Map.class, com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap")).size());
                 // Entries are written in the map's iteration order. For example, {"A": 3, "B":
                 // null} writes 2, "A", 1, 3, "B", -1.
-                for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap")).entrySet()) {
+                for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) InjectionUtil.getField(Map.class, com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap")).entrySet()) {
                     parcel.writeString((java.lang.String) entry.getKey());
                     if (entry.getValue() == null) {
                         parcel.writeInt(-1);
@@ -123,7 +123,7 @@ public class CmsSeatResponse$$Parcelable implements Parcelable, ParcelWrapper<co
                 map.put(entryKey, value);
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap", map);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, response, "seatCmsColorMap", map);
         result = response;
         // Stores the response under the id read from the parcel so later references reuse it.
         identity.put(identityKey, response);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -33,26 +33,26 @@ public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         else {
             int key = identity.put(contact);
             parcel.writeInt(key);
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "country"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "country"));
             // A nullable Boolean is written as a presence flag, then 1 or 0. For example, false
             // writes 1, 0 and null writes just -1.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd") == null) {
+            if (InjectionUtil.getField(Boolean.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd") == null) {
                 parcel.writeInt(-1);
             }
             else {
                 parcel.writeInt(1);
-                parcel.writeInt(((java.lang.Boolean) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd")).booleanValue() ? 1 : 0);
+                parcel.writeInt(InjectionUtil.getField(java.lang.Boolean.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd").booleanValue() ? 1 : 0);
             }
             // The nested phone number is written inline with the same identity map, so one already
             // written elsewhere appears only as its id.
-            com.lanvavio.ticketing.domain.model.ContactPhoneNumber$$Parcelable.write((com.lanvavio.ticketing.domain.model.ContactPhoneNumber) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "phoneNumber"), parcel, flags, identity);
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "surname"));
+            com.lanvavio.ticketing.domain.model.ContactPhoneNumber$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.ContactPhoneNumber.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "phoneNumber"), parcel, flags, identity);
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "surname"));
             // smsRezInfo is a primitive, so it never needs a null flag; the reflected value
             // arrives boxed.
-            parcel.writeInt(((java.lang.Boolean) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "smsRezInfo")).booleanValue() ? 1 : 0);
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "givenName"));
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "middleName"));
-            parcel.writeString((java.lang.String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "email"));
+            parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "smsRezInfo").booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "givenName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "middleName"));
+            parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.lanvavio.ticketing.domain.model.Contact.class, contact, "email"));
         }
     }
 
@@ -94,7 +94,7 @@ public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
         int reservedKey = identity.reserve();
         com.lanvavio.ticketing.domain.model.Contact contact = new com.lanvavio.ticketing.domain.model.Contact();
         identity.put(reservedKey, contact);
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "country", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "country", parcel.readString());
         java.lang.Boolean shareMarketInd;
         int flag = parcel.readInt();
         if (flag < 0) {
@@ -104,16 +104,16 @@ public class Contact$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
             // Only 1 reads as true; any other stored int gives false.
             shareMarketInd = parcel.readInt() == 1;
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd", shareMarketInd);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "shareMarketInd", shareMarketInd);
         // Reads the nested phone number from this same position, sharing the identity map so
         // repeated references resolve to one instance.
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "phoneNumber", com.lanvavio.ticketing.domain.model.ContactPhoneNumber$$Parcelable.read(parcel, identity));
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "surname", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "phoneNumber", com.lanvavio.ticketing.domain.model.ContactPhoneNumber$$Parcelable.read(parcel, identity));
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "surname", parcel.readString());
         boolean smsRezInfo = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "smsRezInfo", smsRezInfo);
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "givenName", parcel.readString());
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "middleName", parcel.readString());
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "email", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "smsRezInfo", smsRezInfo);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "givenName", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "middleName", parcel.readString());
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Contact.class, contact, "email", parcel.readString());
         result = contact;
         // Registers the contact under the parcel's id so later back-references return this object.
         identity.put(identityKey, contact);

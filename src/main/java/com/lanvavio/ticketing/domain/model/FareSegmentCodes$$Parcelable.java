@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of FareSegmentCodes. Fields are read and written by name through
- * ParcelFieldAccessor, so renaming a field in FareSegmentCodes breaks both directions.
+ * InjectionUtil, so renaming a field in FareSegmentCodes breaks both directions.
  */
 public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<FareSegmentCodes> {
     public static final Parcelable.Creator<FareSegmentCodes$$Parcelable> CREATOR = new Parcelable.Creator<FareSegmentCodes$$Parcelable>() {
@@ -45,10 +45,10 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<F
             parcelIdentityMap.put(reserveId, fareSegmentCodes);
             // The order is cabinClass, fareGroup, desigCode, fareReference, not declaration order.
             // It must match write exactly, or values land in the wrong fields.
-            ParcelFieldAccessor.setField(FareSegmentCodes.class, fareSegmentCodes, "cabinClass", parcel.readString());
-            ParcelFieldAccessor.setField(FareSegmentCodes.class, fareSegmentCodes, "fareGroup", parcel.readString());
-            ParcelFieldAccessor.setField(FareSegmentCodes.class, fareSegmentCodes, "desigCode", parcel.readString());
-            ParcelFieldAccessor.setField(FareSegmentCodes.class, fareSegmentCodes, "fareReference", parcel.readString());
+            InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "cabinClass", parcel.readString());
+            InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "fareGroup", parcel.readString());
+            InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "desigCode", parcel.readString());
+            InjectionUtil.setField(FareSegmentCodes.class, fareSegmentCodes, "fareReference", parcel.readString());
             parcelIdentityMap.put(readInt, fareSegmentCodes);
             return fareSegmentCodes;
         } else if (!parcelIdentityMap.isReserved(readInt)) {
@@ -66,10 +66,10 @@ public class FareSegmentCodes$$Parcelable implements Parcelable, ParcelWrapper<F
             parcel.writeInt(id);
         } else {
             parcel.writeInt(parcelIdentityMap.put(fareSegmentCodes));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "cabinClass"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "fareGroup"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "desigCode"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FareSegmentCodes.class, fareSegmentCodes, "fareReference"));
+            parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "cabinClass"));
+            parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareGroup"));
+            parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "desigCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, FareSegmentCodes.class, fareSegmentCodes, "fareReference"));
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -44,18 +44,18 @@ public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
             Flight flight = new Flight();
             parcelIdentityMap.put(reserveId, flight);
             // The stream carries no field names, so this order must match write field for field.
-            ParcelFieldAccessor.setField(Flight.class, flight, "arrPort", parcel.readString());
+            InjectionUtil.setField(Flight.class, flight, "arrPort", parcel.readString());
             // InboxSource travels through Java serialization, so it must stay Serializable or the
             // cast in write fails.
-            ParcelFieldAccessor.setField(Flight.class, flight, "arrDateTime", (LocalDateTime) parcel.readSerializable());
-            ParcelFieldAccessor.setField(Flight.class, flight, "layoverDuration", Integer.valueOf(parcel.readInt()));
-            ParcelFieldAccessor.setField(Flight.class, flight, "baggageAllowance", BaggageAllowance$$Parcelable.read(parcel, parcelIdentityMap));
-            ParcelFieldAccessor.setField(Flight.class, flight, "depPort", parcel.readString());
-            ParcelFieldAccessor.setField(Flight.class, flight, "dateChangeNbr", Integer.valueOf(parcel.readInt()));
-            ParcelFieldAccessor.setField(Flight.class, flight, "flightDuration", Integer.valueOf(parcel.readInt()));
+            InjectionUtil.setField(Flight.class, flight, "arrDateTime", (LocalDateTime) parcel.readSerializable());
+            InjectionUtil.setField(Flight.class, flight, "layoverDuration", Integer.valueOf(parcel.readInt()));
+            InjectionUtil.setField(Flight.class, flight, "baggageAllowance", BaggageAllowance$$Parcelable.read(parcel, parcelIdentityMap));
+            InjectionUtil.setField(Flight.class, flight, "depPort", parcel.readString());
+            InjectionUtil.setField(Flight.class, flight, "dateChangeNbr", Integer.valueOf(parcel.readInt()));
+            InjectionUtil.setField(Flight.class, flight, "flightDuration", Integer.valueOf(parcel.readInt()));
             // Stored as 1 or 0. Any value other than 1 reads back as false.
-            ParcelFieldAccessor.setField(Flight.class, flight, "openFlight", Boolean.valueOf(parcel.readInt() == 1));
-            ParcelFieldAccessor.setField(Flight.class, flight, "depDateTime", (LocalDateTime) parcel.readSerializable());
+            InjectionUtil.setField(Flight.class, flight, "openFlight", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(Flight.class, flight, "depDateTime", (LocalDateTime) parcel.readSerializable());
             // A count of -1 stands for a null list, so null and empty lists come back as different
             // values.
             int readInt2 = parcel.readInt();
@@ -63,7 +63,7 @@ public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
             for (int i = 0; i < readInt2; i++) {
                 arrayList.add(Segment$$Parcelable.read(parcel, parcelIdentityMap));
             }
-            ParcelFieldAccessor.setField(Flight.class, flight, "segments", arrayList);
+            InjectionUtil.setField(Flight.class, flight, "segments", arrayList);
             parcelIdentityMap.put(readInt, flight);
             return flight;
         } else if (!parcelIdentityMap.isReserved(readInt)) {
@@ -80,24 +80,24 @@ public class Flight$$Parcelable implements Parcelable, ParcelWrapper<Flight> {
             return;
         }
         parcel.writeInt(parcelIdentityMap.put(flight));
-        parcel.writeString((String) ParcelFieldAccessor.getField(Flight.class, flight, "arrPort"));
-        parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Flight.class, flight, "arrDateTime"));
+        parcel.writeString(InjectionUtil.getField(String.class, Flight.class, flight, "arrPort"));
+        parcel.writeSerializable(InjectionUtil.getField(LocalDateTime.class, Flight.class, flight, "arrDateTime"));
         // The accessor returns primitive fields boxed, so they are unboxed before writing.
-        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "layoverDuration")).intValue());
-        BaggageAllowance$$Parcelable.write((BaggageAllowance) ParcelFieldAccessor.getField(Flight.class, flight, "baggageAllowance"), parcel, i, parcelIdentityMap);
-        parcel.writeString((String) ParcelFieldAccessor.getField(Flight.class, flight, "depPort"));
-        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "dateChangeNbr")).intValue());
-        parcel.writeInt(((Integer) ParcelFieldAccessor.getField(Flight.class, flight, "flightDuration")).intValue());
-        parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(Flight.class, flight, "openFlight")).booleanValue() ? 1 : 0);
-        parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Flight.class, flight, "depDateTime"));
+        parcel.writeInt(InjectionUtil.getField(int.class, Flight.class, flight, "layoverDuration").intValue());
+        BaggageAllowance$$Parcelable.write(InjectionUtil.getField(BaggageAllowance.class, Flight.class, flight, "baggageAllowance"), parcel, i, parcelIdentityMap);
+        parcel.writeString(InjectionUtil.getField(String.class, Flight.class, flight, "depPort"));
+        parcel.writeInt(InjectionUtil.getField(int.class, Flight.class, flight, "dateChangeNbr").intValue());
+        parcel.writeInt(InjectionUtil.getField(int.class, Flight.class, flight, "flightDuration").intValue());
+        parcel.writeInt(InjectionUtil.getField(boolean.class, Flight.class, flight, "openFlight").booleanValue() ? 1 : 0);
+        parcel.writeSerializable(InjectionUtil.getField(LocalDateTime.class, Flight.class, flight, "depDateTime"));
         // segments must stay the last field written. This branch returns early, so any field after
         // it would be skipped for a null list, and read would fall out of step.
-        if (ParcelFieldAccessor.getField(Flight.class, flight, "segments") == null) {
+        if (InjectionUtil.getField(List.class, Flight.class, flight, "segments") == null) {
             parcel.writeInt(-1);
             return;
         }
-        parcel.writeInt(((List) ParcelFieldAccessor.getField(Flight.class, flight, "segments")).size());
-        for (Segment segment : (List<Segment>) ParcelFieldAccessor.getField(Flight.class, flight, "segments")) {
+        parcel.writeInt(InjectionUtil.getField(List.class, Flight.class, flight, "segments").size());
+        for (Segment segment : (List<Segment>) InjectionUtil.getField(List.class, Flight.class, flight, "segments")) {
             Segment$$Parcelable.write(segment, parcel, i, parcelIdentityMap);
         }
     }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
- * Parcel form of FlightAction. Fields are reached by name through ParcelFieldAccessor, so renaming
+ * Parcel form of FlightAction. Fields are reached by name through InjectionUtil, so renaming
  * a FlightAction field breaks both directions.
  */
 public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<FlightAction> {
@@ -41,8 +41,8 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<Fligh
             FlightAction flightAction = new FlightAction();
             parcelIdentityMap.put(reserveId, flightAction);
             // The order arrPort, depPort, segments must match write exactly.
-            ParcelFieldAccessor.setField(FlightAction.class, flightAction, "arrPort", parcel.readString());
-            ParcelFieldAccessor.setField(FlightAction.class, flightAction, "depPort", parcel.readString());
+            InjectionUtil.setField(FlightAction.class, flightAction, "arrPort", parcel.readString());
+            InjectionUtil.setField(FlightAction.class, flightAction, "depPort", parcel.readString());
             int readInt2 = parcel.readInt();
             // A count of -1 restores a null list, while 0 gives an empty one.
             ArrayList arrayList = readInt2 < 0 ? null : new ArrayList(readInt2);
@@ -51,7 +51,7 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<Fligh
                 // repeated one.
                 arrayList.add(parcel.readString());
             }
-            ParcelFieldAccessor.setField(FlightAction.class, flightAction, "segments", arrayList);
+            InjectionUtil.setField(FlightAction.class, flightAction, "segments", arrayList);
             parcelIdentityMap.put(readInt, flightAction);
             return flightAction;
         } else if (!parcelIdentityMap.isReserved(readInt)) {
@@ -68,16 +68,16 @@ public class FlightAction$$Parcelable implements Parcelable, ParcelWrapper<Fligh
             return;
         }
         parcel.writeInt(parcelIdentityMap.put(flightAction));
-        parcel.writeString((String) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "arrPort"));
-        parcel.writeString((String) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "depPort"));
+        parcel.writeString(InjectionUtil.getField(String.class, FlightAction.class, flightAction, "arrPort"));
+        parcel.writeString(InjectionUtil.getField(String.class, FlightAction.class, flightAction, "depPort"));
         // segments is written last because the null branch returns early. Any field added after it
         // would be skipped whenever the list is null.
-        if (ParcelFieldAccessor.getField(FlightAction.class, flightAction, "segments") == null) {
+        if (InjectionUtil.getField(List.class, FlightAction.class, flightAction, "segments") == null) {
             parcel.writeInt(-1);
             return;
         }
-        parcel.writeInt(((List) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "segments")).size());
-        for (String str : (List<String>) ParcelFieldAccessor.getField(FlightAction.class, flightAction, "segments")) {
+        parcel.writeInt(InjectionUtil.getField(List.class, FlightAction.class, flightAction, "segments").size());
+        for (String str : (List<String>) InjectionUtil.getField(List.class, FlightAction.class, flightAction, "segments")) {
             parcel.writeString(str);
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -44,8 +44,8 @@ ParcelWrapper<FreeSsr> {
         int reservation = identityMap.reserve();
         FreeSsr freeSsr = new FreeSsr();
         identityMap.put(reservation, freeSsr);
-        ParcelFieldAccessor.setField(FreeSsr.class, freeSsr, "code", parcel.readString());
-        ParcelFieldAccessor.setField(FreeSsr.class, freeSsr, "explanation", parcel.readString());
+        InjectionUtil.setField(FreeSsr.class, freeSsr, "code", parcel.readString());
+        InjectionUtil.setField(FreeSsr.class, freeSsr, "explanation", parcel.readString());
         identityMap.put(identity, freeSsr);
         return freeSsr;
     }
@@ -56,8 +56,8 @@ ParcelWrapper<FreeSsr> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(freeSsr));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FreeSsr.class, freeSsr, "code"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(FreeSsr.class, freeSsr, "explanation"));
+            parcel.writeString(InjectionUtil.getField(String.class, FreeSsr.class, freeSsr, "code"));
+            parcel.writeString(InjectionUtil.getField(String.class, FreeSsr.class, freeSsr, "explanation"));
         }
     }
 

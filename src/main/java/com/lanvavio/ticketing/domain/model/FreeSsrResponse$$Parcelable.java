@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
-import parceling.ParcelFieldAccessor;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
@@ -87,11 +86,11 @@ public class FreeSsrResponse$$Parcelable
 	}else{
 	  id = parcelIdentityMap.put(response);
 	  parcel.writeInt(id);
-	  if(ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList") == null)
+	  if(InjectionUtil.getField(List.class, FreeSsrResponse.class, response,"ssrList") == null)
 		parcel.writeInt(-1);
 	  else{
-		parcel.writeInt(((List)ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList")).size());
-		Iterator<FreeSsr> iterator = ((List<FreeSsr>)ParcelFieldAccessor.getField(FreeSsrResponse.class, response,"ssrList")).iterator(); 
+		parcel.writeInt(InjectionUtil.getField(List.class, FreeSsrResponse.class, response,"ssrList").size());
+		Iterator<FreeSsr> iterator = ((List<FreeSsr>)InjectionUtil.getField(List.class, FreeSsrResponse.class, response,"ssrList")).iterator(); 
 		while(iterator.hasNext())
 		  FreeSsr$$Parcelable.write((FreeSsr)iterator.next(),parcel,i,parcelIdentityMap);
 	  }

@@ -9,13 +9,13 @@ import org.parceler.ParcelerRuntimeException;
 import java.io.Serializable;
 import java.util.List;
 
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for JourneysByDate. Fields are read and written by name through
- * ParcelFieldAccessor, so the strings used here must match the field names declared in
+ * InjectionUtil, so the strings used here must match the field names declared in
  * JourneysByDate.
  */
 public class JourneysByDate$$Parcelable
@@ -67,61 +67,61 @@ public class JourneysByDate$$Parcelable
             parcel.writeInt(key);
             // The cast to Serializable throws ClassCastException if the date value's class is not
             // Serializable.
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, 
                     com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "date"));
-            com.lanvavio.ticketing.domain.model.Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(
+            com.lanvavio.ticketing.domain.model.Price$$Parcelable.write(InjectionUtil.getField(Price.class, 
                     com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "lowestPrice"), parcel, flags,
                     identityMap);
             // Lists are written as a count followed by the elements, and -1 marks null, which
             // keeps null apart from empty. For example, null gives -1, and ["A","B"] gives 2, "A",
             // "B".
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "journeys") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "journeys") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class,
-                        journeysByDate, "journeys")).size());
-                for (com.lanvavio.ticketing.domain.model.Journey journey : (List<Journey>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class,
+                        journeysByDate, "journeys").size());
+                for (com.lanvavio.ticketing.domain.model.Journey journey : (List<Journey>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "journeys")) {
                     com.lanvavio.ticketing.domain.model.Journey$$Parcelable.write(journey, parcel, flags, identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "displayContainers") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "displayContainers") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class,
-                        journeysByDate, "displayContainers")).size());
-                for (java.lang.String displayContainer : (List<String>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class,
+                        journeysByDate, "displayContainers").size());
+                for (java.lang.String displayContainer : (List<String>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "displayContainers")) {
                     parcel.writeString(displayContainer);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "packageNames") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "packageNames") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class,
-                        journeysByDate, "packageNames")).size());
-                for (java.lang.String packageName : (List<String>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class,
+                        journeysByDate, "packageNames").size());
+                for (java.lang.String packageName : (List<String>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "packageNames")) {
                     parcel.writeString(packageName);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "cabinClassDetailsList") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "cabinClassDetailsList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class,
-                        journeysByDate, "cabinClassDetailsList")).size());
-                for (com.lanvavio.ticketing.domain.model.CabinClassDetails cabinClassDetails : (List<CabinClassDetails>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class,
+                        journeysByDate, "cabinClassDetailsList").size());
+                for (com.lanvavio.ticketing.domain.model.CabinClassDetails cabinClassDetails : (List<CabinClassDetails>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "cabinClassDetailsList")) {
                     com.lanvavio.ticketing.domain.model.CabinClassDetails$$Parcelable.write(cabinClassDetails, parcel, flags,
                             identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "directionDates") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "directionDates") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.JourneysByDate.class,
-                        journeysByDate, "directionDates")).size());
-                for (LocalDate directionDate : (List<LocalDate>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.JourneysByDate.class,
+                        journeysByDate, "directionDates").size());
+                for (LocalDate directionDate : (List<LocalDate>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "directionDates")) {
                     parcel.writeSerializable(directionDate);
                 }
@@ -161,9 +161,9 @@ public class JourneysByDate$$Parcelable
         // resolve to this same object.
         identityMap.put(reservation, journeysByDate);
         // Reads begin in the order write used: date, then lowestPrice, then the lists.
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "date", (LocalDate)
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "date", (LocalDate)
                 parcel.readSerializable());
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "lowestPrice", com.lanvavio.ticketing.domain.model.Price$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "lowestPrice", com.lanvavio.ticketing.domain.model.Price$$Parcelable.read(parcel, identityMap));
         int journeysCount = parcel.readInt();
         java.util.ArrayList journeysList;
         // A negative count restores null and 0 gives an empty list. The count is also used as the
@@ -176,7 +176,7 @@ public class JourneysByDate$$Parcelable
                 journeysList.add(com.lanvavio.ticketing.domain.model.Journey$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "journeys", journeysList);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "journeys", journeysList);
         int displayContainersCount = parcel.readInt();
         java.util.ArrayList displayContainersList;
         if (displayContainersCount < 0) {
@@ -189,7 +189,7 @@ public class JourneysByDate$$Parcelable
         }
         // If -1 was written, this sets null in place of the empty list that the constructor
         // created.
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate,
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate,
                 "displayContainers", displayContainersList);
         int packageNamesCount = parcel.readInt();
         java.util.ArrayList packageNamesList;
@@ -201,7 +201,7 @@ public class JourneysByDate$$Parcelable
                 packageNamesList.add(parcel.readString());
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "packageNames",
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "packageNames",
                 packageNamesList);
         int cabinClassDetailsCount = parcel.readInt();
         java.util.ArrayList cabinClassDetailsList;
@@ -213,7 +213,7 @@ public class JourneysByDate$$Parcelable
                 cabinClassDetailsList.add(com.lanvavio.ticketing.domain.model.CabinClassDetails$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate,
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate,
                 "cabinClassDetailsList", cabinClassDetailsList);
         int directionDatesCount = parcel.readInt();
         java.util.ArrayList directionDatesList;
@@ -225,7 +225,7 @@ public class JourneysByDate$$Parcelable
                 directionDatesList.add((LocalDate) parcel.readSerializable());
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "directionDates", directionDatesList);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.JourneysByDate.class, journeysByDate, "directionDates", directionDatesList);
         // The instance is mapped under the id read from the parcel, so later references with this
         // id return it.
         identityMap.put(id, journeysByDate);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -44,8 +44,8 @@ ParcelWrapper<Language> {
         int reservation = identityMap.reserve();
         Language language = new Language();
         identityMap.put(reservation, language);
-        ParcelFieldAccessor.setField(Language.class, language, "code", parcel.readString());
-        ParcelFieldAccessor.setField(Language.class, language, "name", parcel.readString());
+        InjectionUtil.setField(Language.class, language, "code", parcel.readString());
+        InjectionUtil.setField(Language.class, language, "name", parcel.readString());
         identityMap.put(identity, language);
         return language;
     }
@@ -56,8 +56,8 @@ ParcelWrapper<Language> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(language));
-            parcel.writeString((String) ParcelFieldAccessor.getField(Language.class, language, "code"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(Language.class, language, "name"));
+            parcel.writeString(InjectionUtil.getField(String.class, Language.class, language, "code"));
+            parcel.writeString(InjectionUtil.getField(String.class, Language.class, language, "name"));
         }
     }
 

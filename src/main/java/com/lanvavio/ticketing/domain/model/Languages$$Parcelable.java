@@ -6,12 +6,12 @@ import org.parceler.ParcelerRuntimeException;
 
 import java.util.List;
 
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
 /**
- * Parcelable wrapper for Languages. The name strings passed to ParcelFieldAccessor must match the
+ * Parcelable wrapper for Languages. The name strings passed to InjectionUtil must match the
  * field names declared in Languages.
  */
 public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.ticketing.domain.model.Languages> {
@@ -54,15 +54,15 @@ public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
             // object writes only the id.
             int key = identityMap.put(languages);
             parcel.writeInt(key);
-            com.lanvavio.ticketing.domain.model.Language$$Parcelable.write((Language) ParcelFieldAccessor.getField(
+            com.lanvavio.ticketing.domain.model.Language$$Parcelable.write(InjectionUtil.getField(Language.class, 
                     com.lanvavio.ticketing.domain.model.Languages.class, languages, "defaultLanguage"), parcel, flags, identityMap);
             // -1 marks a null list, while 0 marks an empty one.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Languages.class, languages, "values") == null) {
+            if (InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Languages.class, languages, "values") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Languages.class,
-                        languages, "values")).size());
-                for (com.lanvavio.ticketing.domain.model.Language value : (List<Language>) ParcelFieldAccessor.getField(
+                parcel.writeInt(InjectionUtil.getField(List.class, com.lanvavio.ticketing.domain.model.Languages.class,
+                        languages, "values").size());
+                for (com.lanvavio.ticketing.domain.model.Language value : (List<Language>) InjectionUtil.getField(List.class, 
                         com.lanvavio.ticketing.domain.model.Languages.class, languages, "values")) {
                     com.lanvavio.ticketing.domain.model.Language$$Parcelable.write(value, parcel, flags, identityMap);
                 }
@@ -100,7 +100,7 @@ public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
         // The empty instance is registered before its fields are read, so nested back-references
         // resolve to it.
         identityMap.put(reservation, languages);
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Languages.class, languages, "defaultLanguage", com.lanvavio.ticketing.domain.model.Language$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Languages.class, languages, "defaultLanguage", com.lanvavio.ticketing.domain.model.Language$$Parcelable.read(parcel, identityMap));
         int valuesCount = parcel.readInt();
         java.util.ArrayList valuesList;
         // A negative count restores null, and the count is used as the initial capacity otherwise.
@@ -112,7 +112,7 @@ public class Languages$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
                 valuesList.add(com.lanvavio.ticketing.domain.model.Language$$Parcelable.read(parcel, identityMap));
             }
         }
-        ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Languages.class, languages, "values", valuesList);
+        InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Languages.class, languages, "values", valuesList);
         // The instance is mapped under the id read from the parcel, so later references with the
         // same id return it.
         identityMap.put(id, languages);

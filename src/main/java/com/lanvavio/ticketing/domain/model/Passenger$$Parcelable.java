@@ -13,11 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
- * Parcel form of Passenger. Fields are reached by name through ParcelFieldAccessor. read must take
+ * Parcel form of Passenger. Fields are reached by name through InjectionUtil. read must take
  * them in exactly the order write puts them, so a change to one method needs the same change in
  * the other.
  */
@@ -72,17 +72,17 @@ public class Passenger$$Parcelable
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(passenger));
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "country"));
-      Passenger.GenderEnum gender = (Passenger.GenderEnum) ParcelFieldAccessor.getField(Passenger.class, passenger, "gender");
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "country"));
+      Passenger.GenderEnum gender = InjectionUtil.getField(Passenger.GenderEnum.class, Passenger.class, passenger, "gender");
       // Enums travel by constant name, not by their JSON value. read uses Enum.valueOf, which
       // throws IllegalArgumentException for a name that is no constant.
       parcel.writeString(gender == null? null: gender.name());
       // a count of -1 marks a null list
-      if (ParcelFieldAccessor.getField(Passenger.class, passenger, "documents") == null) {
+      if (InjectionUtil.getField(List.class, Passenger.class, passenger, "documents") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) ParcelFieldAccessor.getField(Passenger.class, passenger, "documents")).size());
-        Iterator iterator = ((List) ParcelFieldAccessor.getField(Passenger.class, passenger, "documents")).iterator();
+        parcel.writeInt(InjectionUtil.getField(List.class, Passenger.class, passenger, "documents").size());
+        Iterator iterator = InjectionUtil.getField(List.class, Passenger.class, passenger, "documents").iterator();
         while (iterator.hasNext()) {
           Document document = (Document) iterator.next();
           // Documents share identityMap with the passenger, so a Document referenced twice is
@@ -90,29 +90,29 @@ public class Passenger$$Parcelable
           Document$$Parcelable.write(document, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "givenName"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "membershipId"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "title"));
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "givenName"));
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "membershipId"));
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "title"));
       // birthDate must be Serializable, or the cast throws ClassCastException.
-      parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Passenger.class, passenger, "birthDate"));
+      parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, Passenger.class, passenger, "birthDate"));
       // A nullable number is written as a flag, -1 for null, else 1 followed by the value.
-      if (ParcelFieldAccessor.getField(Passenger.class, passenger, "parentId") == null) {
+      if (InjectionUtil.getField(Integer.class, Passenger.class, passenger, "parentId") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) ParcelFieldAccessor.getField(Passenger.class, passenger, "parentId"));
+        parcel.writeInt(InjectionUtil.getField(Integer.class, Passenger.class, passenger, "parentId"));
       }
-      PassengerTypeEnum passengerType = (PassengerTypeEnum) ParcelFieldAccessor.getField(Passenger.class, passenger, "passengerType");
+      PassengerTypeEnum passengerType = InjectionUtil.getField(PassengerTypeEnum.class, Passenger.class, passenger, "passengerType");
       parcel.writeString(passengerType == null? null: passengerType.name());
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "surname"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "middleName"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(Passenger.class, passenger, "id"));
-      if (ParcelFieldAccessor.getField(Passenger.class, passenger, "hasInfant") == null) {
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "surname"));
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "middleName"));
+      parcel.writeString(InjectionUtil.getField(String.class, Passenger.class, passenger, "id"));
+      if (InjectionUtil.getField(Boolean.class, Passenger.class, passenger, "hasInfant") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
         // Written as 1 or 0; read treats only 1 as true.
-        parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(Passenger.class, passenger, "hasInfant")).booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(Boolean.class, Passenger.class, passenger, "hasInfant").booleanValue() ? 1 : 0);
       }
     }
   }
@@ -132,9 +132,9 @@ public class Passenger$$Parcelable
       int key = identityMap.reserve();
       passenger = new Passenger();
       identityMap.put(key, passenger);
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "country", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "country", parcel.readString());
       String enumName = parcel.readString();
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "gender", enumName == null? null: Enum.valueOf(Passenger.GenderEnum.class, enumName));
+      InjectionUtil.setField(Passenger.class, passenger, "gender", enumName == null? null: Enum.valueOf(Passenger.GenderEnum.class, enumName));
       int size = parcel.readInt();
       Object value;
       if (size < 0) {
@@ -146,11 +146,11 @@ public class Passenger$$Parcelable
           ((List) value).add(Document$$Parcelable.read(parcel, identityMap));
         }
       }
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "documents", value);
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "givenName", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "membershipId", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "title", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "birthDate", (LocalDate) parcel.readSerializable());
+      InjectionUtil.setField(Passenger.class, passenger, "documents", value);
+      InjectionUtil.setField(Passenger.class, passenger, "givenName", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "membershipId", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "title", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "birthDate", (LocalDate) parcel.readSerializable());
       // This consumes the flag int. The value int is read only when the flag is not negative,
       // matching write.
       if (parcel.readInt() < 0) {
@@ -158,18 +158,18 @@ public class Passenger$$Parcelable
       } else {
         value = Integer.valueOf(parcel.readInt());
       }
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "parentId", value);
+      InjectionUtil.setField(Passenger.class, passenger, "parentId", value);
       enumName = parcel.readString();
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "passengerType", enumName == null? null: PassengerTypeEnum.valueOf(enumName));
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "surname", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "middleName", parcel.readString());
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "id", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "passengerType", enumName == null? null: PassengerTypeEnum.valueOf(enumName));
+      InjectionUtil.setField(Passenger.class, passenger, "surname", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "middleName", parcel.readString());
+      InjectionUtil.setField(Passenger.class, passenger, "id", parcel.readString());
       if (parcel.readInt() < 0) {
         value = null;
       } else {
         value = Boolean.valueOf(parcel.readInt() == 1);
       }
-      ParcelFieldAccessor.setField(Passenger.class, passenger, "hasInfant", value);
+      InjectionUtil.setField(Passenger.class, passenger, "hasInfant", value);
       identityMap.put(identity, passenger);
     }
     return passenger;

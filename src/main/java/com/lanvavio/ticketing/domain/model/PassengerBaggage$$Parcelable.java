@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -62,8 +62,8 @@ public class PassengerBaggage$$Parcelable
       parcel.writeInt(identity);
     } else {
       parcel.writeInt(identityMap.put(baggage));
-      parcel.writeString((String) ParcelFieldAccessor.getField(PassengerBaggage.class, baggage, "passengerName"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(PassengerBaggage.class, baggage, "baggage"));
+      parcel.writeString(InjectionUtil.getField(String.class, PassengerBaggage.class, baggage, "passengerName"));
+      parcel.writeString(InjectionUtil.getField(String.class, PassengerBaggage.class, baggage, "baggage"));
     }
   }
 
@@ -82,8 +82,8 @@ public class PassengerBaggage$$Parcelable
       int key = identityMap.reserve();
       baggage = new PassengerBaggage();
       identityMap.put(key, baggage);
-      ParcelFieldAccessor.setField(PassengerBaggage.class, baggage, "passengerName", parcel.readString());
-      ParcelFieldAccessor.setField(PassengerBaggage.class, baggage, "baggage", parcel.readString());
+      InjectionUtil.setField(PassengerBaggage.class, baggage, "passengerName", parcel.readString());
+      InjectionUtil.setField(PassengerBaggage.class, baggage, "baggage", parcel.readString());
       identityMap.put(identity, baggage);
     }
     return baggage;

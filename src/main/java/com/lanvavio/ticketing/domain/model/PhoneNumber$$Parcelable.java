@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -45,12 +45,12 @@ ParcelWrapper<PhoneNumber> {
         int reservation = identityMap.reserve();
         PhoneNumber phoneNumber = new PhoneNumber();
         identityMap.put(reservation, phoneNumber);
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "countryCode", parcel.readString());
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "areaCode", parcel.readString());
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "number", parcel.readString());
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "useType", parcel.readString());
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "active", parcel.readInt() == 1);
-        ParcelFieldAccessor.setField(PhoneNumber.class, phoneNumber, "preferred", parcel.readInt() == 1);
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "countryCode", parcel.readString());
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "areaCode", parcel.readString());
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "number", parcel.readString());
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "useType", parcel.readString());
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "active", parcel.readInt() == 1);
+        InjectionUtil.setField(PhoneNumber.class, phoneNumber, "preferred", parcel.readInt() == 1);
         identityMap.put(identity, phoneNumber);
         return phoneNumber;
     }
@@ -61,12 +61,12 @@ ParcelWrapper<PhoneNumber> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(phoneNumber));
-            parcel.writeString((String) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "countryCode"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "areaCode"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "number"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "useType"));
-            parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "active")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(PhoneNumber.class, phoneNumber, "preferred")).booleanValue() ? 1 : 0);
+            parcel.writeString(InjectionUtil.getField(String.class, PhoneNumber.class, phoneNumber, "countryCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, PhoneNumber.class, phoneNumber, "areaCode"));
+            parcel.writeString(InjectionUtil.getField(String.class, PhoneNumber.class, phoneNumber, "number"));
+            parcel.writeString(InjectionUtil.getField(String.class, PhoneNumber.class, phoneNumber, "useType"));
+            parcel.writeInt(InjectionUtil.getField(boolean.class, PhoneNumber.class, phoneNumber, "active").booleanValue() ? 1 : 0);
+            parcel.writeInt(InjectionUtil.getField(boolean.class, PhoneNumber.class, phoneNumber, "preferred").booleanValue() ? 1 : 0);
         }
     }
 

@@ -5,11 +5,10 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -48,9 +47,9 @@ ParcelWrapper<Price> {
         int reservation = identityMap.reserve();
         Price price = new Price();
         identityMap.put(reservation, price);
-        ParcelFieldAccessor.setField(Price.class, price, "value", (BigDecimal)parcel.readSerializable());
-        ParcelFieldAccessor.setField(Price.class, price, "currency", parcel.readString());
-        ParcelFieldAccessor.setField(Price.class, price, "redeemedMiles", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(Price.class, price, "value", (BigDecimal)parcel.readSerializable());
+        InjectionUtil.setField(Price.class, price, "currency", parcel.readString());
+        InjectionUtil.setField(Price.class, price, "redeemedMiles", (BigDecimal)parcel.readSerializable());
         identityMap.put(identity, price);
         return price;
     }
@@ -61,9 +60,9 @@ ParcelWrapper<Price> {
             parcel.writeInt(key);
         } else {
             parcel.writeInt(identityMap.put(price));
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Price.class, price, "value"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(Price.class, price, "currency"));
-            parcel.writeSerializable((Serializable) ParcelFieldAccessor.getField(Price.class, price, "redeemedMiles"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, Price.class, price, "value"));
+            parcel.writeString(InjectionUtil.getField(String.class, Price.class, price, "currency"));
+            parcel.writeSerializable(InjectionUtil.getField(BigDecimal.class, Price.class, price, "redeemedMiles"));
         }
     }
 

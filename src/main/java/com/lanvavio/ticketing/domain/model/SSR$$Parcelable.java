@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
- * Moves an SSR through an Android Parcel. Fields are reached by name through ParcelFieldAccessor,
+ * Moves an SSR through an Android Parcel. Fields are reached by name through InjectionUtil,
  * so each string here must match a field in SSR.
  */
 public class SSR$$Parcelable
@@ -56,41 +56,41 @@ public class SSR$$Parcelable
             parcel.writeInt(identityMap.put(ssr));
             // A nullable Boolean takes one or two ints: -1 for null, otherwise 1 and then 1 or 0.
             // For example, true is written as [1, 1] and null as [-1].
-            if(ParcelFieldAccessor.get(SSR.class, (Object) ssr, "isBundle") == null) {
+            if(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "isBundle") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "isBundle")).booleanValue()?1:0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "isBundle").booleanValue()?1:0);
             }
 
             // A Parcel has no field tags. This order must match read exactly, or every later value
             // is misread.
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "code"));
-            SsrTypeEnum ssrType = (SsrTypeEnum)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "ssrType");
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "code"));
+            SsrTypeEnum ssrType = InjectionUtil.getField(SsrTypeEnum.class, SSR.class, (Object) ssr, "ssrType");
             // An enum is written as its name(). A renamed constant cannot be read back from an
             // older parcel.
             parcel.writeString(ssrType == null?null:ssrType.name());
             // The nested Price is written with the same identity map, so a Price shared between
             // objects keeps one identity.
-            Price$$Parcelable.write((Price)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "price"), parcel, flags, identityMap);
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "segmentId"));
-            if(ParcelFieldAccessor.get(SSR.class, (Object) ssr, "needPayment") == null) {
+            Price$$Parcelable.write(InjectionUtil.getField(Price.class, SSR.class, (Object) ssr, "price"), parcel, flags, identityMap);
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "segmentId"));
+            if(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "needPayment") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "needPayment")).booleanValue()?1:0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "needPayment").booleanValue()?1:0);
             }
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "passengerId"));
-            if(ParcelFieldAccessor.get(SSR.class, (Object) ssr, "free") == null) {
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "passengerId"));
+            if(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "free") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((Boolean)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "free")).booleanValue()?1:0);
+                parcel.writeInt(InjectionUtil.getField(Boolean.class, SSR.class, (Object) ssr, "free").booleanValue()?1:0);
             }
 
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "selectedValue"));
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "explanation"));
-            parcel.writeString((String)ParcelFieldAccessor.get(SSR.class, (Object) ssr, "group"));
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "selectedValue"));
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "explanation"));
+            parcel.writeString(InjectionUtil.getField(String.class, SSR.class, (Object) ssr, "group"));
 
         }
     }
@@ -115,8 +115,8 @@ public class SSR$$Parcelable
             // The second readInt happens only when the marker is not negative, matching the -1 or
             // 1-then-value layout in write.
             Boolean isBundle = (parcel.readInt()) < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "isBundle", isBundle);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "code", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "isBundle", isBundle);
+            InjectionUtil.setField(SSR.class, (Object) ssr, "code", parcel.readString());
             String ssrTypeName = parcel.readString();
             if (ssrTypeName == null) {
                 enumValue = null;
@@ -125,19 +125,19 @@ public class SSR$$Parcelable
                 // SsrTypeEnum constant.
                 enumValue = Enum.valueOf(SsrTypeEnum.class, ssrTypeName);
             }
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "ssrType", enumValue);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "price", Price$$Parcelable.read(parcel, identityMap));
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "segmentId", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "ssrType", enumValue);
+            InjectionUtil.setField(SSR.class, (Object) ssr, "price", Price$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(SSR.class, (Object) ssr, "segmentId", parcel.readString());
 
             Boolean needPayment = (parcel.readInt()) < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "needPayment", needPayment);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "passengerId", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "needPayment", needPayment);
+            InjectionUtil.setField(SSR.class, (Object) ssr, "passengerId", parcel.readString());
 
             Boolean free = parcel.readInt() < 0 ? null : Boolean.valueOf(parcel.readInt() == 1);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "free", free);
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "selectedValue", parcel.readString());
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "explanation", parcel.readString());
-            ParcelFieldAccessor.set(SSR.class, (Object) ssr, "group", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "free", free);
+            InjectionUtil.setField(SSR.class, (Object) ssr, "selectedValue", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "explanation", parcel.readString());
+            InjectionUtil.setField(SSR.class, (Object) ssr, "group", parcel.readString());
             // The instance is also stored under the id read from the parcel; later back-references
             // look it up by that id.
             identityMap.put(identity, ssr);

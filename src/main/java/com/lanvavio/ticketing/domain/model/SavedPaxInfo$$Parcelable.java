@@ -7,15 +7,14 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import java.io.Serializable;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
  * Moves a SavedPaxInfo through an Android Parcel. Fields are reached by name through
- * ParcelFieldAccessor, so the strings must match the fields in SavedPaxInfo.
+ * InjectionUtil, so the strings must match the fields in SavedPaxInfo.
  */
 public class SavedPaxInfo$$Parcelable
     implements Parcelable, ParcelWrapper<SavedPaxInfo> {
@@ -60,22 +59,22 @@ public class SavedPaxInfo$$Parcelable
             parcel.writeInt(identityMap.put(info));
             // The write order must match read exactly, since a Parcel has no field tags and one
             // swap misreads every later value.
-            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "nationality"));
-            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "surname"));
+            parcel.writeString(InjectionUtil.getField(String.class, SavedPaxInfo.class, (Object) info, "nationality"));
+            parcel.writeString(InjectionUtil.getField(String.class, SavedPaxInfo.class, (Object) info, "surname"));
             // The nested Document shares this identity map, so a Document referenced twice keeps
             // one identity.
-            Document$$Parcelable.write((Document)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "document"), parcel, flags, identityMap);
-            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "name"));
+            Document$$Parcelable.write(InjectionUtil.getField(Document.class, SavedPaxInfo.class, (Object) info, "document"), parcel, flags, identityMap);
+            parcel.writeString(InjectionUtil.getField(String.class, SavedPaxInfo.class, (Object) info, "name"));
             // dateOfBirth goes through Java serialization rather than a primitive encoding.
-            parcel.writeSerializable((Serializable)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "dateOfBirth"));
-            PassengerTypeEnum passengerType = (PassengerTypeEnum)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "passengerTypeEnum");
+            parcel.writeSerializable(InjectionUtil.getField(LocalDate.class, SavedPaxInfo.class, (Object) info, "dateOfBirth"));
+            PassengerTypeEnum passengerType = InjectionUtil.getField(PassengerTypeEnum.class, SavedPaxInfo.class, (Object) info, "passengerTypeEnum");
             // Enums are written by name(), or null. A renamed constant cannot be read back from an
             // older parcel.
             parcel.writeString(passengerType == null?null:passengerType.name());
-            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "title"));
-            Passenger.GenderEnum gender = (Passenger.GenderEnum)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "genderEnum");
+            parcel.writeString(InjectionUtil.getField(String.class, SavedPaxInfo.class, (Object) info, "title"));
+            Passenger.GenderEnum gender = InjectionUtil.getField(Passenger.GenderEnum.class, SavedPaxInfo.class, (Object) info, "genderEnum");
             parcel.writeString(gender == null?null:gender.name());
-            parcel.writeString((String)ParcelFieldAccessor.get(SavedPaxInfo.class, (Object) info, "memberId"));
+            parcel.writeString(InjectionUtil.getField(String.class, SavedPaxInfo.class, (Object) info, "memberId"));
         }
     }
 
@@ -96,11 +95,11 @@ public class SavedPaxInfo$$Parcelable
             // The new instance is registered before its fields are read, so a nested
             // back-reference resolves to this object.
             identityMap.put(reservation, info);
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "nationality", parcel.readString());
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "surname", parcel.readString());
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "document", Document$$Parcelable.read(parcel, identityMap));
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "name", parcel.readString());
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "dateOfBirth", (LocalDate) parcel.readSerializable());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "nationality", parcel.readString());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "surname", parcel.readString());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "document", Document$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "name", parcel.readString());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "dateOfBirth", (LocalDate) parcel.readSerializable());
             String passengerTypeName = parcel.readString();
 
             if(passengerTypeName == null) {
@@ -109,14 +108,14 @@ public class SavedPaxInfo$$Parcelable
                 passengerTypeValue = Enum.valueOf(PassengerTypeEnum.class, passengerTypeName);
             }
 
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "passengerTypeEnum", passengerTypeValue);
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "title", parcel.readString());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "passengerTypeEnum", passengerTypeValue);
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "title", parcel.readString());
             String genderName = parcel.readString();
             // Enum.valueOf throws IllegalArgumentException for a name that is not a GenderEnum
             // constant.
             Enum genderValue = genderName != null?Enum.valueOf(Passenger.GenderEnum.class, genderName):null;
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "genderEnum", genderValue);
-            ParcelFieldAccessor.set(SavedPaxInfo.class, (Object) info, "memberId", parcel.readString());
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "genderEnum", genderValue);
+            InjectionUtil.setField(SavedPaxInfo.class, (Object) info, "memberId", parcel.readString());
             // The instance is also stored under the id read from the parcel, which later
             // back-references use.
             identityMap.put(identity, info);

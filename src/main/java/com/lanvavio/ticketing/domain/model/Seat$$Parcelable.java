@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -52,19 +52,19 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(seat));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeReason"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeType"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "deckLevel"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatInRow"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeReason"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeType"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "deckLevel"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatInRow"));
             // The nullable Integer is written as a flag and then a value. Null writes -1 only; 7
             // writes 1 and then 7.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber") == null) {
+            if (InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt((Integer) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber"));
+                parcel.writeInt(InjectionUtil.getField(Integer.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber"));
             }
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatNumber"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatNumber"));
         }
     }
 
@@ -95,10 +95,10 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.
             int key = identityMap.reserve();
             seat = new Seat();
             identityMap.put(key, seat);
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeReason", parcel.readString());
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeType", parcel.readString());
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "deckLevel", parcel.readString());
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatInRow", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeReason", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "changeType", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "deckLevel", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatInRow", parcel.readString());
             java.lang.Integer rowNumber;
             // Any negative flag means null, and then no value int is consumed.
             if(parcel.readInt() < 0){
@@ -106,8 +106,8 @@ public class Seat$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio.
             } else {
                 rowNumber = parcel.readInt();
             }
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber", rowNumber);
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatNumber", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "rowNumber", rowNumber);
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.Seat.class, seat, "seatNumber", parcel.readString());
             identityMap.put(identity, seat);
             return seat;
         }

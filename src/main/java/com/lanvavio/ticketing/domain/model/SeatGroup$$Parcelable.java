@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,9 +50,9 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
         } else {
             parcel.writeInt(identityMap.put(seatGroup));
             // color is a primitive field, so the boxed value fetched here is never null.
-            parcel.writeInt((Integer) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "color"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "sellCode"));
-            com.lanvavio.ticketing.domain.model.Price$$Parcelable.write((com.lanvavio.ticketing.domain.model.Price) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "price"), parcel, flags, identityMap);
+            parcel.writeInt(InjectionUtil.getField(int.class, com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "color"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "sellCode"));
+            com.lanvavio.ticketing.domain.model.Price$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.Price.class, com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "price"), parcel, flags, identityMap);
         }
     }
 
@@ -81,11 +81,11 @@ public class SeatGroup$$Parcelable implements Parcelable, ParcelWrapper<com.lanv
             int key = identityMap.reserve();
             seatGroup = new SeatGroup();
             identityMap.put(key, seatGroup);
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "color", parcel.readInt());
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "sellCode", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "color", parcel.readInt());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "sellCode", parcel.readString());
             // Price is read with the same map, so keys written as back-references resolve to
             // objects read earlier.
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "price", com.lanvavio.ticketing.domain.model.Price$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatGroup.class, seatGroup, "price", com.lanvavio.ticketing.domain.model.Price$$Parcelable.read(parcel, identityMap));
             identityMap.put(identity, seatGroup);
             return seatGroup;
         }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -49,31 +49,31 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(seatMap));
-            com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.write((com.lanvavio.ticketing.domain.model.CmsSeatResponse) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cmsSeatResponse"), parcel, flags, identityMap);
+            com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.write(InjectionUtil.getField(com.lanvavio.ticketing.domain.model.CmsSeatResponse.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cmsSeatResponse"), parcel, flags, identityMap);
             // Each list is written as a count and then its entries. Null writes -1 and reads back
             // as null. An empty list writes 0 and reads back as an empty list. Two parts write 2
             // followed by two part records.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts")).size());
-                for (com.lanvavio.ticketing.domain.model.SeatMapPart part : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapPart>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts")) {
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts").size());
+                for (com.lanvavio.ticketing.domain.model.SeatMapPart part : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapPart>) InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts")) {
                     com.lanvavio.ticketing.domain.model.SeatMapPart$$Parcelable.write(part, parcel, flags, identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups")).size());
-                for (com.lanvavio.ticketing.domain.model.SeatGroup seatGroup : (java.util.List<com.lanvavio.ticketing.domain.model.SeatGroup>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups")) {
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups").size());
+                for (com.lanvavio.ticketing.domain.model.SeatGroup seatGroup : (java.util.List<com.lanvavio.ticketing.domain.model.SeatGroup>) InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups")) {
                     com.lanvavio.ticketing.domain.model.SeatGroup$$Parcelable.write(seatGroup, parcel, flags, identityMap);
                 }
             }
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins")).size());
-                for (com.lanvavio.ticketing.domain.model.SeatMapCabin cabin : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapCabin>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins")) {
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins").size());
+                for (com.lanvavio.ticketing.domain.model.SeatMapCabin cabin : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapCabin>) InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins")) {
                     com.lanvavio.ticketing.domain.model.SeatMapCabin$$Parcelable.write(cabin, parcel, flags, identityMap);
                 }
             }
@@ -107,7 +107,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
             int key = identityMap.reserve();
             seatMap = new SeatMap();
             identityMap.put(key, seatMap);
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cmsSeatResponse", com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cmsSeatResponse", com.lanvavio.ticketing.domain.model.CmsSeatResponse$$Parcelable.read(parcel, identityMap));
             java.util.List<com.lanvavio.ticketing.domain.model.SeatMapPart> parts;
 
             int partsSize = parcel.readInt();
@@ -121,7 +121,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
                     parts.add(com.lanvavio.ticketing.domain.model.SeatMapPart$$Parcelable.read(parcel, identityMap));
                 }
             }
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts", parts);
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "parts", parts);
             java.util.List<com.lanvavio.ticketing.domain.model.SeatGroup> seatGroups;
 
             int seatGroupsSize = parcel.readInt();
@@ -133,7 +133,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
                     seatGroups.add(com.lanvavio.ticketing.domain.model.SeatGroup$$Parcelable.read(parcel, identityMap));
                 }
             }
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups", seatGroups);
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "seatGroups", seatGroups);
             java.util.List<com.lanvavio.ticketing.domain.model.SeatMapCabin> cabins;
 
             int cabinsSize = parcel.readInt();
@@ -145,7 +145,7 @@ public class SeatMap$$Parcelable implements Parcelable, ParcelWrapper<com.lanvav
                     cabins.add(com.lanvavio.ticketing.domain.model.SeatMapCabin$$Parcelable.read(parcel, identityMap));
                 }
             }
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins", cabins);
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMap.class, seatMap, "cabins", cabins);
             identityMap.put(identity, seatMap);
             return seatMap;
         }

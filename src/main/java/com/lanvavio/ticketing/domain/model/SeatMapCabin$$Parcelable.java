@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import org.parceler.ParcelerRuntimeException;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -50,15 +50,15 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.l
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(seatMapCabin));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "code"));
-            parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "type"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "code"));
+            parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "type"));
             // Null rows writes -1 and reads back as null. An empty list writes 0 and reads back
             // empty. Three rows write 3 and then three row records.
-            if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows") == null) {
+            if (InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((java.util.List) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows")).size());
-                for (com.lanvavio.ticketing.domain.model.SeatMapRow row : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapRow>) ParcelFieldAccessor.getField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows")) {
+                parcel.writeInt(InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows").size());
+                for (com.lanvavio.ticketing.domain.model.SeatMapRow row : (java.util.List<com.lanvavio.ticketing.domain.model.SeatMapRow>) InjectionUtil.getField(java.util.List.class, com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows")) {
                     com.lanvavio.ticketing.domain.model.SeatMapRow$$Parcelable.write(row, parcel, flags, identityMap);
                 }
             }
@@ -92,8 +92,8 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.l
             int key = identityMap.reserve();
             seatMapCabin = new SeatMapCabin();
             identityMap.put(key, seatMapCabin);
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "code", parcel.readString());
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "type", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "code", parcel.readString());
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "type", parcel.readString());
             java.util.List<com.lanvavio.ticketing.domain.model.SeatMapRow> rows;
 
             int rowsSize = parcel.readInt();
@@ -106,7 +106,7 @@ public class SeatMapCabin$$Parcelable implements Parcelable, ParcelWrapper<com.l
                     rows.add(com.lanvavio.ticketing.domain.model.SeatMapRow$$Parcelable.read(parcel, identityMap));
                 }
             }
-            ParcelFieldAccessor.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows", rows);
+            InjectionUtil.setField(com.lanvavio.ticketing.domain.model.SeatMapCabin.class, seatMapCabin, "rows", rows);
             identityMap.put(identity, seatMapCabin);
             return seatMapCabin;
         }

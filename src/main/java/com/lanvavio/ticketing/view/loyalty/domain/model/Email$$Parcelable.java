@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.parceler.ParcelerRuntimeException;
 
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
@@ -36,16 +36,16 @@ public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio
       parcel.writeInt(identityMap.put(email));
       // Fields are reached by their name strings, so renaming a field in Email breaks this at run
       // time rather than at compile time.
-      parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "active")).booleanValue() ? 1 : 0);
-      if (ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id") == null) {
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "active").booleanValue() ? 1 : 0);
+      if (InjectionUtil.getField(Long.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeLong((Long) ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id"));
+        parcel.writeLong(InjectionUtil.getField(Long.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id"));
       }
-      parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "useType"));
-      parcel.writeString((String) ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "email"));
-      parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "preferred")).booleanValue() ? 1 : 0);
+      parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "useType"));
+      parcel.writeString(InjectionUtil.getField(String.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "email"));
+      parcel.writeInt(InjectionUtil.getField(boolean.class, com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "preferred").booleanValue() ? 1 : 0);
     }
   }
 
@@ -85,17 +85,17 @@ public class Email$$Parcelable implements Parcelable, ParcelWrapper<com.lanvavio
     com.lanvavio.ticketing.view.loyalty.domain.model.Email email = new com.lanvavio.ticketing.view.loyalty.domain.model.Email();
     identityMap.put(reservedIdentity, email);
     boolean active = parcel.readInt() == 1;
-    ParcelFieldAccessor.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "active", active);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "active", active);
     Long id = null;
     // Any non-negative marker means an id follows. Write only ever emits 1 or -1.
     if (parcel.readInt() >= 0) {
       id = parcel.readLong();
     }
-    ParcelFieldAccessor.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id", id);
-    ParcelFieldAccessor.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "useType", parcel.readString());
-    ParcelFieldAccessor.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "email", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "id", id);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "useType", parcel.readString());
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "email", parcel.readString());
     boolean preferred = parcel.readInt() == 1;
-    ParcelFieldAccessor.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "preferred", preferred);
+    InjectionUtil.setField(com.lanvavio.ticketing.view.loyalty.domain.model.Email.class, email, "preferred", preferred);
     // Also stored under the identity read from the parcel, so later references to it resolve to
     // this object.
     identityMap.put(identity, email);
