@@ -16,7 +16,7 @@ import java.util.Set;
 
 import a.CollectionSizes;
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -54,55 +54,55 @@ public class Booking$$Parcelable
             parcel$$1.writeInt(identityMap$$0.put(booking$$1));
             // A non-null ticketTimeLimit that is not Serializable fails here with
             // ClassCastException.
-            parcel$$1.writeSerializable((Serializable) ParcelFieldAccessor.get(Booking.class, booking$$1, "ticketTimeLimit"));
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "passengers") == null) {
+            parcel$$1.writeSerializable(InjectionUtil.getField(LocalDateTime.class, Booking.class, booking$$1, "ticketTimeLimit"));
+            if (InjectionUtil.getField(List.class, Booking.class, booking$$1, "passengers") == null) {
                 // -1 marks a null list, distinct from 0 for an empty one. read turns -1 back into
                 // null and 0 into an empty list.
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((List) ParcelFieldAccessor.get(Booking.class, booking$$1, "passengers")).size());
-                for (Passenger passenger$$0 : (List<Passenger>) ParcelFieldAccessor.get(Booking.class, booking$$1, "passengers")) {
+                parcel$$1.writeInt(InjectionUtil.getField(List.class, Booking.class, booking$$1, "passengers").size());
+                for (Passenger passenger$$0 : (List<Passenger>) InjectionUtil.getField(List.class, Booking.class, booking$$1, "passengers")) {
                     Passenger$$Parcelable.write(passenger$$0, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "ticketList") == null) {
+            if (InjectionUtil.getField(List.class, Booking.class, booking$$1, "ticketList") == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((List) ParcelFieldAccessor.get(Booking.class, booking$$1, "ticketList")).size());
-                for (PassengerListBasedOnTicket passengerListBasedOnTicket$$0 : (List<PassengerListBasedOnTicket>) ParcelFieldAccessor.get(Booking.class, booking$$1, "ticketList")) {
+                parcel$$1.writeInt(InjectionUtil.getField(List.class, Booking.class, booking$$1, "ticketList").size());
+                for (PassengerListBasedOnTicket passengerListBasedOnTicket$$0 : (List<PassengerListBasedOnTicket>) InjectionUtil.getField(List.class, Booking.class, booking$$1, "ticketList")) {
                     PassengerListBasedOnTicket$$Parcelable.write(passengerListBasedOnTicket$$0, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
             // Nested writers get the same identity map, so an object shared between fields is
             // written once and shared again on read.
-            Discount$$Parcelable.write((Discount) ParcelFieldAccessor.get(Booking.class, booking$$1, "discount"), parcel$$1, flags$$0, identityMap$$0);
-            parcel$$1.writeString((String) ParcelFieldAccessor.get(Booking.class, booking$$1, "bookingId"));
-            RefundPriceOverview$$Parcelable.write((RefundPriceOverview) ParcelFieldAccessor.get(Booking.class, booking$$1, "refundPriceOverview"), parcel$$1, flags$$0, identityMap$$0);
-            parcel$$1.writeString((String) ParcelFieldAccessor.get(Booking.class, booking$$1, "pnrReferenceId"));
-            ManageBookingActions$$Parcelable.write((ManageBookingActions) ParcelFieldAccessor.get(Booking.class, booking$$1, "manageBookingActions"), parcel$$1, flags$$0, identityMap$$0);
-            Booking.TripTypeEnum tripTypeEnumt$$0 = (Booking.TripTypeEnum) ParcelFieldAccessor.get(Booking.class, booking$$1, "tripType");
+            Discount$$Parcelable.write(InjectionUtil.getField(Discount.class, Booking.class, booking$$1, "discount"), parcel$$1, flags$$0, identityMap$$0);
+            parcel$$1.writeString(InjectionUtil.getField(String.class, Booking.class, booking$$1, "bookingId"));
+            RefundPriceOverview$$Parcelable.write(InjectionUtil.getField(RefundPriceOverview.class, Booking.class, booking$$1, "refundPriceOverview"), parcel$$1, flags$$0, identityMap$$0);
+            parcel$$1.writeString(InjectionUtil.getField(String.class, Booking.class, booking$$1, "pnrReferenceId"));
+            ManageBookingActions$$Parcelable.write(InjectionUtil.getField(ManageBookingActions.class, Booking.class, booking$$1, "manageBookingActions"), parcel$$1, flags$$0, identityMap$$0);
+            Booking.TripTypeEnum tripTypeEnumt$$0 = InjectionUtil.getField(Booking.TripTypeEnum.class, Booking.class, booking$$1, "tripType");
             // Written by constant name, not by the JSON value. A null tripType is written as a
             // null string.
             parcel$$1.writeString(tripTypeEnumt$$0 == null ? null : tripTypeEnumt$$0.name());
-            ModelPackage$$Parcelable.write((ModelPackage) ParcelFieldAccessor.get(Booking.class, booking$$1, "_package"), parcel$$1, flags$$0, identityMap$$0);
-            PriceOverview$$Parcelable.write((PriceOverview) ParcelFieldAccessor.get(Booking.class, booking$$1, "priceOverview"), parcel$$1, flags$$0, identityMap$$0);
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "priceDetails") == null) {
+            ModelPackage$$Parcelable.write(InjectionUtil.getField(ModelPackage.class, Booking.class, booking$$1, "_package"), parcel$$1, flags$$0, identityMap$$0);
+            PriceOverview$$Parcelable.write(InjectionUtil.getField(PriceOverview.class, Booking.class, booking$$1, "priceOverview"), parcel$$1, flags$$0, identityMap$$0);
+            if (InjectionUtil.getField(List.class, Booking.class, booking$$1, "priceDetails") == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((List) ParcelFieldAccessor.get(Booking.class, booking$$1, "priceDetails")).size());
-                for (PriceDetail priceDetail$$0 : (List<PriceDetail>) ParcelFieldAccessor.get(Booking.class, booking$$1, "priceDetails")) {
+                parcel$$1.writeInt(InjectionUtil.getField(List.class, Booking.class, booking$$1, "priceDetails").size());
+                for (PriceDetail priceDetail$$0 : (List<PriceDetail>) InjectionUtil.getField(List.class, Booking.class, booking$$1, "priceDetails")) {
                     PriceDetail$$Parcelable.write(priceDetail$$0, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
             // Booleans travel as the int 1 or 0.
-            parcel$$1.writeInt(((Boolean) ParcelFieldAccessor.get(Booking.class, booking$$1, "needPayment")).booleanValue() ? 1 : 0);
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "specialRequests") == null) {
+            parcel$$1.writeInt(InjectionUtil.getField(boolean.class, Booking.class, booking$$1, "needPayment").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(Map.class, Booking.class, booking$$1, "specialRequests") == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((Map) ParcelFieldAccessor.get(Booking.class, booking$$1, "specialRequests")).size());
+                parcel$$1.writeInt(InjectionUtil.getField(Map.class, Booking.class, booking$$1, "specialRequests").size());
                 // Each entry is written as its key string followed by its list, using the same -1
                 // convention for a null list.
-                for (Map.Entry elementt$$0 : (Set<Map.Entry>) ((Map) ParcelFieldAccessor.get(Booking.class, booking$$1, "specialRequests")).entrySet()) {
+                for (Map.Entry elementt$$0 : (Set<Map.Entry>) (InjectionUtil.getField(Map.class, Booking.class, booking$$1, "specialRequests")).entrySet()) {
                     parcel$$1.writeString((String) elementt$$0.getKey());
                     if (elementt$$0.getValue() == null) {
                         parcel$$1.writeInt(-1);
@@ -114,25 +114,25 @@ public class Booking$$Parcelable
                     }
                 }
             }
-            Arranger$$Parcelable.write((Arranger) ParcelFieldAccessor.get(Booking.class, booking$$1, "arrangerInfo"), parcel$$1, flags$$0, identityMap$$0);
-            parcel$$1.writeInt(((Boolean) ParcelFieldAccessor.get(Booking.class, booking$$1, "isFF")).booleanValue() ? 1 : 0);
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "flights") == null) {
+            Arranger$$Parcelable.write(InjectionUtil.getField(Arranger.class, Booking.class, booking$$1, "arrangerInfo"), parcel$$1, flags$$0, identityMap$$0);
+            parcel$$1.writeInt(InjectionUtil.getField(boolean.class, Booking.class, booking$$1, "isFF").booleanValue() ? 1 : 0);
+            if (InjectionUtil.getField(List.class, Booking.class, booking$$1, "flights") == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((List) ParcelFieldAccessor.get(Booking.class, booking$$1, "flights")).size());
-                for (Flight flight$$0 : (List<Flight>) ParcelFieldAccessor.get(Booking.class, booking$$1, "flights")) {
+                parcel$$1.writeInt(InjectionUtil.getField(List.class, Booking.class, booking$$1, "flights").size());
+                for (Flight flight$$0 : (List<Flight>) InjectionUtil.getField(List.class, Booking.class, booking$$1, "flights")) {
                     Flight$$Parcelable.write(flight$$0, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
-            if (ParcelFieldAccessor.get(Booking.class, booking$$1, "contacts") == null) {
+            if (InjectionUtil.getField(List.class, Booking.class, booking$$1, "contacts") == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((List) ParcelFieldAccessor.get(Booking.class, booking$$1, "contacts")).size());
-                for (Contact contact$$0 : (List<Contact>) ParcelFieldAccessor.get(Booking.class, booking$$1, "contacts")) {
+                parcel$$1.writeInt(InjectionUtil.getField(List.class, Booking.class, booking$$1, "contacts").size());
+                for (Contact contact$$0 : (List<Contact>) InjectionUtil.getField(List.class, Booking.class, booking$$1, "contacts")) {
                     Contact$$Parcelable.write(contact$$0, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
-            parcel$$1.writeInt(((Boolean) ParcelFieldAccessor.get(Booking.class, booking$$1, "adviceCodeSegmentExist")).booleanValue() ? 1 : 0);
+            parcel$$1.writeInt(InjectionUtil.getField(boolean.class, Booking.class, booking$$1, "adviceCodeSegmentExist").booleanValue() ? 1 : 0);
         }
     }
 
@@ -181,7 +181,7 @@ public class Booking$$Parcelable
             int key$$0 = identityMap$$1.reserve();
             Booking booking$$2 = new Booking();
             identityMap$$1.put(key$$0, booking$$2);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "ticketTimeLimit", (LocalDateTime) parcel$$4.readSerializable());
+            InjectionUtil.setField(Booking.class, booking$$2, "ticketTimeLimit", (LocalDateTime) parcel$$4.readSerializable());
             int int$$0 = parcel$$4.readInt();
             List<Passenger> list$$0 = null;
             if (int$$0 >= 0) {
@@ -190,7 +190,7 @@ public class Booking$$Parcelable
                     list$$0.add(Passenger$$Parcelable.read(parcel$$4, identityMap$$1));
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "passengers", list$$0);
+            InjectionUtil.setField(Booking.class, booking$$2, "passengers", list$$0);
             int int$$2 = parcel$$4.readInt();
             List<PassengerListBasedOnTicket> list$$2 = null;
             if (int$$2 >= 0) {
@@ -199,19 +199,19 @@ public class Booking$$Parcelable
                     list$$2.add(PassengerListBasedOnTicket$$Parcelable.read(parcel$$4, identityMap$$1));
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "ticketList", list$$2);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "discount", Discount$$Parcelable.read(parcel$$4, identityMap$$1));
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "bookingId", parcel$$4.readString());
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "refundPriceOverview", RefundPriceOverview$$Parcelable.read(parcel$$4, identityMap$$1));
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "pnrReferenceId", parcel$$4.readString());
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "manageBookingActions", ManageBookingActions$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "ticketList", list$$2);
+            InjectionUtil.setField(Booking.class, booking$$2, "discount", Discount$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "bookingId", parcel$$4.readString());
+            InjectionUtil.setField(Booking.class, booking$$2, "refundPriceOverview", RefundPriceOverview$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "pnrReferenceId", parcel$$4.readString());
+            InjectionUtil.setField(Booking.class, booking$$2, "manageBookingActions", ManageBookingActions$$Parcelable.read(parcel$$4, identityMap$$1));
             String name$$0 = parcel$$4.readString();
             // Enum.valueOf throws IllegalArgumentException for a name with no matching constant,
             // e.g. after a constant is renamed between write and read.
             Booking.TripTypeEnum tripTypeEnum$$0 = name$$0 == null ? null : (Booking.TripTypeEnum) Enum.valueOf(Booking.TripTypeEnum.class, name$$0);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "tripType", tripTypeEnum$$0);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "_package", ModelPackage$$Parcelable.read(parcel$$4, identityMap$$1));
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "priceOverview", PriceOverview$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "tripType", tripTypeEnum$$0);
+            InjectionUtil.setField(Booking.class, booking$$2, "_package", ModelPackage$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "priceOverview", PriceOverview$$Parcelable.read(parcel$$4, identityMap$$1));
             int int$$4 = parcel$$4.readInt();
             List<PriceDetail> list$$4 = null;
             if (int$$4 >= 0) {
@@ -220,10 +220,10 @@ public class Booking$$Parcelable
                     list$$4.add(PriceDetail$$Parcelable.read(parcel$$4, identityMap$$1));
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "priceDetails", list$$4);
+            InjectionUtil.setField(Booking.class, booking$$2, "priceDetails", list$$4);
             // Any value other than 1 reads as false.
             boolean boolean$$0 = parcel$$4.readInt() == 1;
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "needPayment", boolean$$0);
+            InjectionUtil.setField(Booking.class, booking$$2, "needPayment", boolean$$0);
             int int$$6 = parcel$$4.readInt();
             Map<String, List<SSR>> map$$0 = null;
             if (int$$6 >= 0) {
@@ -243,10 +243,10 @@ public class Booking$$Parcelable
                     map$$0.put(key$$1, list$$5);
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "specialRequests", map$$0);
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "arrangerInfo", Arranger$$Parcelable.read(parcel$$4, identityMap$$1));
+            InjectionUtil.setField(Booking.class, booking$$2, "specialRequests", map$$0);
+            InjectionUtil.setField(Booking.class, booking$$2, "arrangerInfo", Arranger$$Parcelable.read(parcel$$4, identityMap$$1));
             boolean boolean$$1 = parcel$$4.readInt() == 1;
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "isFF", boolean$$1);
+            InjectionUtil.setField(Booking.class, booking$$2, "isFF", boolean$$1);
             int int$$10 = parcel$$4.readInt();
             List<Flight> list$$6 = null;
             if (int$$10 >= 0) {
@@ -255,7 +255,7 @@ public class Booking$$Parcelable
                     list$$6.add(Flight$$Parcelable.read(parcel$$4, identityMap$$1));
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "flights", list$$6);
+            InjectionUtil.setField(Booking.class, booking$$2, "flights", list$$6);
             int int$$12 = parcel$$4.readInt();
             List<Contact> list$$8 = null;
             if (int$$12 >= 0) {
@@ -264,9 +264,9 @@ public class Booking$$Parcelable
                     list$$8.add(Contact$$Parcelable.read(parcel$$4, identityMap$$1));
                 }
             }
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "contacts", list$$8);
+            InjectionUtil.setField(Booking.class, booking$$2, "contacts", list$$8);
             boolean boolean$$2 = parcel$$4.readInt() == 1;
-            ParcelFieldAccessor.set(Booking.class, booking$$2, "adviceCodeSegmentExist", boolean$$2);
+            InjectionUtil.setField(Booking.class, booking$$2, "adviceCodeSegmentExist", boolean$$2);
             // Also records the booking under the id read from the parcel, so later references to
             // that id return this instance.
             identityMap$$1.put(identity$$1, booking$$2);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.parceler.IdentityCollection;
-import parceling.ParcelFieldAccessor;
+import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
 
 /**
@@ -40,71 +40,71 @@ public class Fare$$Parcelable
     // The identity is registered before the fields are written, so a nested entry that points back
     // to this Fare writes only its key.
     parcel.writeInt(identityMap.put(fare));
-    parcel.writeString((String) ParcelFieldAccessor.getField(Fare.class, fare, "cabinClass"));
+    parcel.writeString(InjectionUtil.getField(String.class, Fare.class, fare, "cabinClass"));
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "segmentCodes") == null) {
+            if (InjectionUtil.getField(List.class, Fare.class, fare, "segmentCodes") == null) {
               parcel.writeInt(-1);
             } else {
               // The size comes before the elements and read uses it as the loop count. A negative
               // size stands for a null list, and zero gives an empty list.
-              parcel.writeInt(((List) ParcelFieldAccessor.getField(Fare.class, fare, "segmentCodes")).size());
-              for (FareSegmentCodes fareSegmentCodes : (List<FareSegmentCodes>) ParcelFieldAccessor.getField(Fare.class, fare, "segmentCodes")) {
+              parcel.writeInt(InjectionUtil.getField(List.class, Fare.class, fare, "segmentCodes").size());
+              for (FareSegmentCodes fareSegmentCodes : (List<FareSegmentCodes>) InjectionUtil.getField(List.class, Fare.class, fare, "segmentCodes")) {
                 FareSegmentCodes$$Parcelable.write(fareSegmentCodes, parcel, flags, identityMap);
               }
             }
-      Price$$Parcelable.write((Price) ParcelFieldAccessor.getField(Fare.class, fare, "lowestPrice"), parcel, flags, identityMap);
+      Price$$Parcelable.write(InjectionUtil.getField(Price.class, Fare.class, fare, "lowestPrice"), parcel, flags, identityMap);
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "baggageAllowance") == null) {
+            if (InjectionUtil.getField(List.class, Fare.class, fare, "baggageAllowance") == null) {
               parcel.writeInt(-1);
             } else {
-              parcel.writeInt(((List) ParcelFieldAccessor.getField(Fare.class, fare, "baggageAllowance")).size());
-              for (BaggageAllowance baggageAllowance : (List<BaggageAllowance>) ParcelFieldAccessor.getField(Fare.class, fare, "baggageAllowance")) {
+              parcel.writeInt(InjectionUtil.getField(List.class, Fare.class, fare, "baggageAllowance").size());
+              for (BaggageAllowance baggageAllowance : (List<BaggageAllowance>) InjectionUtil.getField(List.class, Fare.class, fare, "baggageAllowance")) {
                 BaggageAllowance$$Parcelable.write(baggageAllowance, parcel, flags, identityMap);
               }
             }
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "displayOrder") == null) {
+            if (InjectionUtil.getField(Integer.class, Fare.class, fare, "displayOrder") == null) {
               parcel.writeInt(-1);
             } else {
               // Marks the value as present. read only tests for a negative marker, so any
               // non-negative value means an Integer follows.
               parcel.writeInt(1);
-      parcel.writeInt((Integer) ParcelFieldAccessor.getField(Fare.class, fare, "displayOrder"));
+      parcel.writeInt(InjectionUtil.getField(Integer.class, Fare.class, fare, "displayOrder"));
             }
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "remainingSeats") == null) {
+            if (InjectionUtil.getField(Integer.class, Fare.class, fare, "remainingSeats") == null) {
               parcel.writeInt(-1);
             } else {
               parcel.writeInt(1);
-      parcel.writeInt((Integer) ParcelFieldAccessor.getField(Fare.class, fare, "remainingSeats"));
+      parcel.writeInt(InjectionUtil.getField(Integer.class, Fare.class, fare, "remainingSeats"));
             }
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "packages") == null) {
+            if (InjectionUtil.getField(List.class, Fare.class, fare, "packages") == null) {
               parcel.writeInt(-1);
             } else {
-              parcel.writeInt(((List) ParcelFieldAccessor.getField(Fare.class, fare, "packages")).size());
-              for (ModelPackage modelPackage : (List<ModelPackage>) ParcelFieldAccessor.getField(Fare.class, fare, "packages")) {
+              parcel.writeInt(InjectionUtil.getField(List.class, Fare.class, fare, "packages").size());
+              for (ModelPackage modelPackage : (List<ModelPackage>) InjectionUtil.getField(List.class, Fare.class, fare, "packages")) {
                 ModelPackage$$Parcelable.write(modelPackage, parcel, flags, identityMap);
               }
             }
-    parcel.writeString((String) ParcelFieldAccessor.getField(Fare.class, fare, "referenceId"));
-    parcel.writeString((String) ParcelFieldAccessor.getField(Fare.class, fare, "displayContainer"));
+    parcel.writeString(InjectionUtil.getField(String.class, Fare.class, fare, "referenceId"));
+    parcel.writeString(InjectionUtil.getField(String.class, Fare.class, fare, "displayContainer"));
     // Written as 1 or 0, and read treats only 1 as true.
-    parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(Fare.class, fare, "selectedFare")).booleanValue() ? 1 : 0);
+    parcel.writeInt(InjectionUtil.getField(boolean.class, Fare.class, fare, "selectedFare").booleanValue() ? 1 : 0);
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "cabinClassOrder") == null) {
+            if (InjectionUtil.getField(Integer.class, Fare.class, fare, "cabinClassOrder") == null) {
               parcel.writeInt(-1);
             } else {
               parcel.writeInt(1);
-      parcel.writeInt((Integer) ParcelFieldAccessor.getField(Fare.class, fare, "cabinClassOrder"));
+      parcel.writeInt(InjectionUtil.getField(Integer.class, Fare.class, fare, "cabinClassOrder"));
             }
-    PriceOverview$$Parcelable.write((PriceOverview) ParcelFieldAccessor.getField(Fare.class, fare, "priceOverview"), parcel, flags, identityMap);
+    PriceOverview$$Parcelable.write(InjectionUtil.getField(PriceOverview.class, Fare.class, fare, "priceOverview"), parcel, flags, identityMap);
 
-            if (ParcelFieldAccessor.getField(Fare.class, fare, "priceDetails") == null) {
+            if (InjectionUtil.getField(List.class, Fare.class, fare, "priceDetails") == null) {
               parcel.writeInt(-1);
             } else {
-              parcel.writeInt(((List) ParcelFieldAccessor.getField(Fare.class, fare, "priceDetails")).size());
-              for (PriceDetail priceDetail : (List<PriceDetail>) ParcelFieldAccessor.getField(Fare.class, fare, "priceDetails")) {
+              parcel.writeInt(InjectionUtil.getField(List.class, Fare.class, fare, "priceDetails").size());
+              for (PriceDetail priceDetail : (List<PriceDetail>) InjectionUtil.getField(List.class, Fare.class, fare, "priceDetails")) {
                 PriceDetail$$Parcelable.write(priceDetail, parcel, flags, identityMap);
               }
             }
@@ -140,7 +140,7 @@ public class Fare$$Parcelable
     // The empty Fare is registered before its fields are read, so nested entries that refer back
     // to it get this instance.
     identityMap.put(key, fare1);
-        ParcelFieldAccessor.setField(Fare.class, fare1, "cabinClass", parcel.readString());
+        InjectionUtil.setField(Fare.class, fare1, "cabinClass", parcel.readString());
 
         {
           int size = parcel.readInt();
@@ -153,9 +153,9 @@ public class Fare$$Parcelable
               l1.add(FareSegmentCodes$$Parcelable.read(parcel, identityMap));
             }
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "segmentCodes", l1);
+          InjectionUtil.setField(Fare.class, fare1, "segmentCodes", l1);
         }
-    ParcelFieldAccessor.setField(Fare.class, fare1, "lowestPrice", Price$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(Fare.class, fare1, "lowestPrice", Price$$Parcelable.read(parcel, identityMap));
 
         {
           int size = parcel.readInt();
@@ -168,7 +168,7 @@ public class Fare$$Parcelable
               l1.add(BaggageAllowance$$Parcelable.read(parcel, identityMap));
             }
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "baggageAllowance", l1);
+          InjectionUtil.setField(Fare.class, fare1, "baggageAllowance", l1);
         }
 
         {
@@ -180,7 +180,7 @@ public class Fare$$Parcelable
           } else {
             i1 = parcel.readInt();
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "displayOrder", i1);
+          InjectionUtil.setField(Fare.class, fare1, "displayOrder", i1);
         }
 
         {
@@ -192,7 +192,7 @@ public class Fare$$Parcelable
           } else {
             i1 = parcel.readInt();
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "remainingSeats", i1);
+          InjectionUtil.setField(Fare.class, fare1, "remainingSeats", i1);
         }
 
         {
@@ -208,11 +208,11 @@ public class Fare$$Parcelable
           }
           // A negative size overwrites the constructor's empty list with null, matching what was
           // written.
-          ParcelFieldAccessor.setField(Fare.class, fare1, "packages", l1);
+          InjectionUtil.setField(Fare.class, fare1, "packages", l1);
         }
-    ParcelFieldAccessor.setField(Fare.class, fare1, "referenceId", parcel.readString());
-    ParcelFieldAccessor.setField(Fare.class, fare1, "displayContainer", parcel.readString());
-    ParcelFieldAccessor.setField(Fare.class, fare1, "selectedFare", parcel.readInt() == 1);
+    InjectionUtil.setField(Fare.class, fare1, "referenceId", parcel.readString());
+    InjectionUtil.setField(Fare.class, fare1, "displayContainer", parcel.readString());
+    InjectionUtil.setField(Fare.class, fare1, "selectedFare", parcel.readInt() == 1);
 
         {
           int i0;
@@ -223,9 +223,9 @@ public class Fare$$Parcelable
           } else {
             i1 = parcel.readInt();
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "cabinClassOrder", i1);
+          InjectionUtil.setField(Fare.class, fare1, "cabinClassOrder", i1);
         }
-    ParcelFieldAccessor.setField(Fare.class, fare1, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityMap));
+    InjectionUtil.setField(Fare.class, fare1, "priceOverview", PriceOverview$$Parcelable.read(parcel, identityMap));
 
         {
           int size = parcel.readInt();
@@ -238,7 +238,7 @@ public class Fare$$Parcelable
               l1.add(PriceDetail$$Parcelable.read(parcel, identityMap));
             }
           }
-          ParcelFieldAccessor.setField(Fare.class, fare1, "priceDetails", l1);
+          InjectionUtil.setField(Fare.class, fare1, "priceDetails", l1);
         }
     // Also stores the built Fare under the identity read from the parcel, so later references to
     // that number resolve to it.
