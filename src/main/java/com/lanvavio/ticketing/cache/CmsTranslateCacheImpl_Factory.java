@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.data.shared.PreferenceHelper;
 
 import com.squareup.moshi.Moshi;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CmsTranslateCacheImpl. Every get() pulls fresh values from both providers and

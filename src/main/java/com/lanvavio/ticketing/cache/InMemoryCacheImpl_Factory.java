@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.cache;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 public final class InMemoryCacheImpl_Factory implements Factory<InMemoryCacheImpl> {
   /**

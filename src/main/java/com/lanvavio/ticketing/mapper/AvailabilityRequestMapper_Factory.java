@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.mapper;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
         "unchecked",
         "rawtypes"
 })
-public final class AvailabilityRequestMapper_Factory implements b_2<AvailabilityRequestMapper> {
+public final class AvailabilityRequestMapper_Factory implements Factory<AvailabilityRequestMapper> {
     // The mapper holds no state, so one shared factory is enough.
     private static final AvailabilityRequestMapper_Factory INSTANCE = new AvailabilityRequestMapper_Factory();
 

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
  * Each get() builds a new InternetConnectionChecker through provideInstance; nothing is cached, so
  * every call yields a separate instance.
  */
-public final class InternetConnectionChecker_Factory implements t7.b_2<InternetConnectionChecker> {
+public final class InternetConnectionChecker_Factory implements dagger.internal.Factory<InternetConnectionChecker> {
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

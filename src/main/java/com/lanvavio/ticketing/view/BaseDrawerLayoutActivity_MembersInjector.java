@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.util.InternetConnectionChecker;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 import androidx.fragment.app.Fragment;
-import members.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**

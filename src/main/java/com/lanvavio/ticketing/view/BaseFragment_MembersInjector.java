@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.bus.RxBus;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import androidx.fragment.app.Fragment;
-import members.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.AvailabilityRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh repository on every get(). The remote is requested from its provider each time,

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.BoardingCache;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new boarding card repository on every get(), asking the provider for the cache each

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.BookingRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new booking repository per get(). The remote comes from the provider at that moment, so

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.CheckinRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new check-in repository and asks the provider for the remote again.

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.cache.CmCache;
 import com.lanvavio.ticketing.data.remote.CmRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new repository per get(), fetching both the remote and the cache from their providers

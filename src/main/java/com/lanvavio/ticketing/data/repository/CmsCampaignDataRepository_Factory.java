@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.campaign.CmsCampaignDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new campaign repository on each get(), taking the store factory from the provider

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.seat.CmsSeatDataStoreFactory;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new repository from the provider's current store factory; nothing is held
  * between calls.
  */
-public final class CmsSeatDataRepository_Factory implements b_2<CmsSeatDataRepository> {
+public final class CmsSeatDataRepository_Factory implements Factory<CmsSeatDataRepository> {
   private final Provider<CmsSeatDataStoreFactory> cmsSeatDataStoreFactoryProvider;
 
   public CmsSeatDataRepository_Factory(

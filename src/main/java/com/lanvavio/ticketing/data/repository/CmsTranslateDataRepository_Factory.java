@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.cms.translate.CmsTranslateDataStoreFactory;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for the store factory and returns a new repository; this class
  * never shares instances.
  */
-public final class CmsTranslateDataRepository_Factory implements b_2<CmsTranslateDataRepository> {
+public final class CmsTranslateDataRepository_Factory implements Factory<CmsTranslateDataRepository> {
   private final Provider<CmsTranslateDataStoreFactory> factoryProvider;
 
   public CmsTranslateDataRepository_Factory(

@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.remote.CommonRemote;
 import com.lanvavio.ticketing.data.shared.ParameterManager;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls both providers and builds a new repository, so fresh provider results give a
  * repository with its own remote and manager.
  */
-public final class CommonDataRepository_Factory implements b_2<CommonDataRepository> {
+public final class CommonDataRepository_Factory implements Factory<CommonDataRepository> {
   private final Provider<CommonRemote> commonRemoteProvider;
   private final Provider<ParameterManager> parameterManagerProvider;
 

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.ContactPassengerRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new repository on every call from whatever the provider returns at that moment.
  */
-public final class ContactPassengerDataRepository_Factory implements b_2<ContactPassengerDataRepository> {
+public final class ContactPassengerDataRepository_Factory implements Factory<ContactPassengerDataRepository> {
   private final Provider<ContactPassengerRemote> contactPassengerRemoteProvider;
 
   public ContactPassengerDataRepository_Factory(

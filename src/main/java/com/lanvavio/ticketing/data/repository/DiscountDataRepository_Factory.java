@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.DiscountRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh repository around the provider's current remote.
  */
-public final class DiscountDataRepository_Factory implements b_2<DiscountDataRepository> {
+public final class DiscountDataRepository_Factory implements Factory<DiscountDataRepository> {
   private final Provider<DiscountRemote> discountRemoteProvider;
 
   public DiscountDataRepository_Factory(

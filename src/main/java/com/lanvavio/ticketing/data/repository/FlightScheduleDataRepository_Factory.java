@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.FlightRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * A new repository per get() call; the provider is queried each time, not once at construction.
  */
-public final class FlightScheduleDataRepository_Factory implements b_2<FlightScheduleDataRepository> {
+public final class FlightScheduleDataRepository_Factory implements Factory<FlightScheduleDataRepository> {
   private final Provider<FlightRemote> flightRemoteProvider;
 
   public FlightScheduleDataRepository_Factory(

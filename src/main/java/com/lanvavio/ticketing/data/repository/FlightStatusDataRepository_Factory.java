@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.FlightRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new repository on every get(), reading the remote from the provider at that time.
  */
-public final class FlightStatusDataRepository_Factory implements b_2<FlightStatusDataRepository> {
+public final class FlightStatusDataRepository_Factory implements Factory<FlightStatusDataRepository> {
   private final Provider<FlightRemote> flightRemoteProvider;
 
   public FlightStatusDataRepository_Factory(Provider<FlightRemote> flightRemoteProvider) {

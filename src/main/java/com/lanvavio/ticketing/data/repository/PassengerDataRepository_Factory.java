@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.cache.PassengerCache;
 import com.lanvavio.ticketing.data.remote.PassengerRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new repository from both providers; remote and cache are fetched in
  * constructor order.
  */
-public final class PassengerDataRepository_Factory implements b_2<PassengerDataRepository> {
+public final class PassengerDataRepository_Factory implements Factory<PassengerDataRepository> {
   private final Provider<PassengerRemote> passengerRemoteProvider;
   private final Provider<PassengerCache> passengerCacheProvider;
 

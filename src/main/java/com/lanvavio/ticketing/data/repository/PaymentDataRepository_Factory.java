@@ -2,7 +2,7 @@ package com.lanvavio.ticketing.data.repository;
 
 import com.lanvavio.ticketing.data.remote.PaymentRemote;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new PaymentDataRepository and asks the provider for a remote again. Nothing
  * is cached here, so any sharing has to come from the provider.
  */
-public final class PaymentDataRepository_Factory implements b_2<PaymentDataRepository> {
+public final class PaymentDataRepository_Factory implements Factory<PaymentDataRepository> {
     public final Provider<PaymentRemote> paymentRemoteProvider;
 
     public PaymentDataRepository_Factory(Provider<PaymentRemote> paymentRemoteProvider) {

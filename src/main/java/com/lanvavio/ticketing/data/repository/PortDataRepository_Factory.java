@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.store.port.PortDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PortDataRepository. It asks the provider for the store factory at that

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 import com.lanvavio.ticketing.data.cache.PortRecentCache;
 import com.lanvavio.ticketing.data.store.portmatrix.PortMatrixDataStoreFactory;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() constructs a new PortMatrixDataRepository and pulls all three dependencies from their

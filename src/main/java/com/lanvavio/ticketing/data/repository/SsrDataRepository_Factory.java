@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.SsrRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new SsrDataRepository, using a remote fetched from the provider at that

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.TicketRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new TicketDataRepository, using a remote taken from the provider at that

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.TwoFactorAuthRemote;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TwoFactorAuthDataRepository, obtaining the remote from the provider at

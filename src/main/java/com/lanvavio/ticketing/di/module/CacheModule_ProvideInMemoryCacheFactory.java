@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.shared.InMemoryCache;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the provider and never a built instance, so each get() returns a new InMemoryCache.

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the two providers. Every get() reads both again and builds a new ParameterManager, so

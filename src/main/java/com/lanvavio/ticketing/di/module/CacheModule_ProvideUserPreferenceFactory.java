@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.shared.UserPreference;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds just the preference helper provider. Each get() reads it again and returns a new

@@ -5,11 +5,11 @@ import dagger.internal.Preconditions;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.service.PaymentService;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RemoteModule_ProvidePaymentServiceFactory implements b_2<PaymentService> {
+public final class RemoteModule_ProvidePaymentServiceFactory implements Factory<PaymentService> {
     public final Provider<ServiceCreator> serviceCreatorProvider;
 
     public RemoteModule_ProvidePaymentServiceFactory(Provider<ServiceCreator> serviceCreatorProvider) {

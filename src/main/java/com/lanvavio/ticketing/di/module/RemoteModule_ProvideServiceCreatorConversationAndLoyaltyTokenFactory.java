@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.loyalty.remote.interceptor.LoyaltyTokenHeader
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ServiceCreator that RemoteModule builds from a base creator plus the loyalty and

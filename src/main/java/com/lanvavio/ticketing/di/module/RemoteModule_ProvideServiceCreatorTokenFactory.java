@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.interceptors.ConversationTokenHeaderInterce
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Works like the conversation-and-loyalty factory but takes only the conversation token header

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.SsrService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SsrService from RemoteModule. The ServiceCreator variant it uses is fixed by the

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.TicketingService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TicketingService from RemoteModule. The ServiceCreator variant behind it is fixed by

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.remote.service.TwoFactorAuthService;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies TwoFactorAuthService from RemoteModule. The ServiceCreator variant behind it is fixed

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.remote.ServiceCreator;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ServiceCreator through RemoteModule.serviceCreatorCm from an API URL and a debug flag.

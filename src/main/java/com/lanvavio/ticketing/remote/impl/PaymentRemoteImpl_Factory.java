@@ -2,11 +2,11 @@ package com.lanvavio.ticketing.remote.impl;
 
 import com.lanvavio.ticketing.remote.service.PaymentService;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class PaymentRemoteImpl_Factory implements b_2<PaymentRemoteImpl> {
+public final class PaymentRemoteImpl_Factory implements Factory<PaymentRemoteImpl> {
   public final Provider<PaymentService> paymentServiceProvider;
 
   public PaymentRemoteImpl_Factory(Provider<PaymentService> paymentServiceProvider) {

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ConversationTokenHeaderInterceptor from a TokenManager provider.

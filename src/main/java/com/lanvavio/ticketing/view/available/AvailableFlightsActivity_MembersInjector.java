@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCas
  * Injects the BaseActivity dependencies into AvailableFlightsActivity. It declares no members of
  * its own and delegates each one to BaseActivity_MembersInjector.
  */
-public final class AvailableFlightsActivity_MembersInjector implements q7.a_2<AvailableFlightsActivity> {
+public final class AvailableFlightsActivity_MembersInjector implements dagger.MembersInjector<AvailableFlightsActivity> {
     private final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<androidx.fragment.app.Fragment>> supportFragmentInjectorProvider;
 
     private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;

@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberPro
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AvailableFlightsPresenterImpl from twelve providers. Nothing is cached, so every get()

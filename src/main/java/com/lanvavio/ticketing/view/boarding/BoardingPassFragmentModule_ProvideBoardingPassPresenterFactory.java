@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCa
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Presenter factory that delegates to BoardingPassFragmentModule.provideBoardingPassPresenter.

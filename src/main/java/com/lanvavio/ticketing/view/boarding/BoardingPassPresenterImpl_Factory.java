@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.boarding.GetBoardingCardsUseCase;
 import com.lanvavio.ticketing.domain.interactor.boarding.RemoveBoardingCardUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BoardingPassPresenterImpl from three providers. Each get() reads every provider again and

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces the book-a-flight presenter by reading each provider and passing the values to

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.interactor.umrah.RetrieveUmrahDataUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLoginUseCase;
 
 import javax.inject.Provider;
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds BookAFlightPresenterImpl from five dependency sources. It keeps no presenter instance, so
  * every get() builds a new one.
  */
-public final class BookAFlightPresenterImpl_Factory implements b_2<BookAFlightPresenterImpl> {
+public final class BookAFlightPresenterImpl_Factory implements Factory<BookAFlightPresenterImpl> {
   private final Provider<BookAFlightContract.View> viewProvider;
 
   private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;

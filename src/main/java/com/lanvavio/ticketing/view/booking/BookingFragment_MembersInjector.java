@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

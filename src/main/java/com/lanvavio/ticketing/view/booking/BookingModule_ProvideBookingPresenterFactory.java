@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.Preconditions;
 

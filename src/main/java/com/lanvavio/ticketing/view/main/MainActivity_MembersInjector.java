@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

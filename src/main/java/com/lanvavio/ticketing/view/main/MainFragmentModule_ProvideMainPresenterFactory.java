@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the main presenter. Each get() resolves all five providers and builds a new

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.cm.GetNotificationsUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds NotificationsPresenterImpl from viewProvider and getNotificationsUseCaseProvider; each
  * get() call constructs a new presenter.
  */
-public final class NotificationsPresenterImpl_Factory implements b_2<NotificationsPresenterImpl> {
+public final class NotificationsPresenterImpl_Factory implements Factory<NotificationsPresenterImpl> {
   private final Provider<NotificationsContract.View> viewProvider;
 
   private final Provider<GetNotificationsUseCase> getNotificationsUseCaseProvider;

@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import com.google.gson.Gson;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the passenger presenter by reading nine providers and handing their values to

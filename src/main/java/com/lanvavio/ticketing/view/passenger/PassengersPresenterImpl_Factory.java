@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import com.google.gson.Gson;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PassengersPresenterImpl from nine dependencies passed by position. The parameter order

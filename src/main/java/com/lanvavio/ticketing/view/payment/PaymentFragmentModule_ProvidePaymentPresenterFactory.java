@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.payment.domain.interactor.InitializePaymentUs
 import com.lanvavio.ticketing.view.payment.domain.interactor.PaymentAuthorizeUseCase;
 import com.lanvavio.ticketing.view.payment.domain.interactor.RetrievePaymentResultUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the PaymentContract.Presenter built by PaymentFragmentModule.providePaymentPresenter

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentCreditCardOpti
 import com.lanvavio.ticketing.domain.interactor.payment.GetPaymentOptionsUseCase;
 import com.lanvavio.ticketing.domain.interactor.payment.PaymentAuthorizeUseCase;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * presenter.
  */
 public final class PaymentModule_ProvidePaymentPresenterFactory
-    implements b_2<PaymentContract.Presenter> {
+    implements Factory<PaymentContract.Presenter> {
   public final Provider<PaymentContract.View> paymentViewProvider;
 
   public final Provider<GetPaymentOptionsUseCase> paymentOptionsUseCaseProvider;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.port.PortMatrixAndPortCityUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wraps PortMatrixModule.providePortMatrixPresenter. Each get() resolves both providers and

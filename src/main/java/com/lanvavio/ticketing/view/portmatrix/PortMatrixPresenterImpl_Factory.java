@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.port.PortMatrixAndPortCityUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Calls the constructor directly rather than the module method. Each get() returns a new instance.

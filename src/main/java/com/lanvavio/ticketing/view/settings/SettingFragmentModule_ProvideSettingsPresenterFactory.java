@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SettingsPresenter from a view, a parameter use case and user preferences.
  */
-public final class SettingFragmentModule_ProvideSettingsPresenterFactory implements b_2<SettingsPresenter> {
+public final class SettingFragmentModule_ProvideSettingsPresenterFactory implements Factory<SettingsPresenter> {
   private final Provider<SettingsView> settingsViewProvider;
 
   private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;

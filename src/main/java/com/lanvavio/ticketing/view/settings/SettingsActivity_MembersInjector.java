@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -21,7 +21,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills the fields SettingsActivity inherits from BaseActivity and BaseDrawerLayoutActivity.
  * SettingsActivity adds no fields of its own here.
  */
-public final class SettingsActivity_MembersInjector implements a_2<SettingsActivity> {
+public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
@@ -73,7 +73,7 @@ public final class SettingsActivity_MembersInjector implements a_2<SettingsActiv
   /**
    * Only forwards to the constructor; nothing is fetched until injectMembers.
    */
-  public static a_2<SettingsActivity> create(
+  public static MembersInjector<SettingsActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,

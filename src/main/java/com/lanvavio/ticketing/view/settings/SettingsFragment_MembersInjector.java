@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills a SettingsFragment's injected fields. It keeps only the suppliers, so one instance can
  * serve many fragments.
  */
-public final class SettingsFragment_MembersInjector implements a_2<SettingsFragment> {
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -34,7 +34,7 @@ public final class SettingsFragment_MembersInjector implements a_2<SettingsFragm
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<SettingsFragment> create(
+  public static MembersInjector<SettingsFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SettingsPresenterImpl from three suppliers, and every get() makes a new presenter.
  */
-public final class SettingsPresenterImpl_Factory implements b_2<SettingsPresenterImpl> {
+public final class SettingsPresenterImpl_Factory implements Factory<SettingsPresenterImpl> {
   private final Provider<SettingsView> viewProvider;
 
   private final Provider<RetrieveParameterUseCase> retrieveParameterUseCaseProvider;

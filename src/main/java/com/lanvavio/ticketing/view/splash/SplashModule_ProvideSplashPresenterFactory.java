@@ -7,13 +7,13 @@ import com.lanvavio.ticketing.domain.interactor.cm.InsertNotifToInboxUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetTranslateUseCase;
 import com.lanvavio.ticketing.util.BookAFlightCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies SplashPresenter through SplashModule.provideSplashPresenter, so changes to that method
  * carry over here. SplashPresenterImpl_Factory calls the constructor itself.
  */
-public final class SplashModule_ProvideSplashPresenterFactory implements b_2<SplashPresenter> {
+public final class SplashModule_ProvideSplashPresenterFactory implements Factory<SplashPresenter> {
   private final Provider<BookAFlightCache> bookAFlightCacheProvider;
 
   private final Provider<CmsSeatCache> cmsSeatCacheProvider;

@@ -7,13 +7,13 @@ import com.lanvavio.ticketing.domain.interactor.cm.InsertNotifToInboxUseCase;
 import com.lanvavio.ticketing.domain.interactor.cms.GetTranslateUseCase;
 import com.lanvavio.ticketing.util.BookAFlightCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SplashPresenterImpl by calling its constructor directly, without going through
  * SplashModule.provideSplashPresenter.
  */
-public final class SplashPresenterImpl_Factory implements b_2<SplashPresenterImpl> {
+public final class SplashPresenterImpl_Factory implements Factory<SplashPresenterImpl> {
   private final Provider<BookAFlightCache> bookAFlightCacheProvider;
 
   private final Provider<CmsSeatCache> cmsSeatCacheProvider;

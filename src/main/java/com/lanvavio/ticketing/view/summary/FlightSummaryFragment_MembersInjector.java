@@ -16,7 +16,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.payment.GetServiceP
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,7 +25,7 @@ import dagger.android.DispatchingAndroidInjector;
  * SummaryFragment and the base fragment. The thirteen providers are only stored here and are read
  * only when injectMembers runs.
  */
-public final class FlightSummaryFragment_MembersInjector implements a_2<FlightSummaryFragment> {
+public final class FlightSummaryFragment_MembersInjector implements MembersInjector<FlightSummaryFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -88,7 +88,7 @@ public final class FlightSummaryFragment_MembersInjector implements a_2<FlightSu
   /**
    * Takes its parameters in the constructor's order and returns a new injector on every call.
    */
-  public static a_2<FlightSummaryFragment> create(
+  public static MembersInjector<FlightSummaryFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

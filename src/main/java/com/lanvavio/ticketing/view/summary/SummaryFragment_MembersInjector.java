@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Sets SummaryFragment's fields. The three base-fragment fields go through the base injector, then
  * the three discount use cases are set.
  */
-public final class SummaryFragment_MembersInjector implements a_2<SummaryFragment> {
+public final class SummaryFragment_MembersInjector implements MembersInjector<SummaryFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -45,7 +45,7 @@ public final class SummaryFragment_MembersInjector implements a_2<SummaryFragmen
     this.removeDiscountUseCaseProvider = removeDiscountUseCaseProvider;
   }
 
-  public static a_2<SummaryFragment> create(
+  public static MembersInjector<SummaryFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -3,12 +3,12 @@ package com.lanvavio.ticketing.view.threed;
 import com.lanvavio.ticketing.data.shared.ConnectionManager;
 import com.lanvavio.ticketing.data.shared.TokenManager;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets connectionManager and tokenManager on the activity, using the two providers.
  */
-public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements a_2<ThreeDomainPaymentWebViewActivity> {
+public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements MembersInjector<ThreeDomainPaymentWebViewActivity> {
 
   private final javax.inject.Provider<ConnectionManager> connectionManagerProvider;
 
@@ -21,7 +21,7 @@ public final class ThreeDomainPaymentWebViewActivity_MembersInjector implements 
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
-  public static a_2<ThreeDomainPaymentWebViewActivity> create(
+  public static MembersInjector<ThreeDomainPaymentWebViewActivity> create(
       javax.inject.Provider<ConnectionManager> connectionManagerProvider,
       javax.inject.Provider<TokenManager> tokenManagerProvider) {
     return new ThreeDomainPaymentWebViewActivity_MembersInjector(connectionManagerProvider, tokenManagerProvider);

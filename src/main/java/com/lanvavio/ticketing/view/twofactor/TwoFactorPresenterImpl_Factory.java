@@ -6,9 +6,9 @@ import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.auth.CheckTwoFactorAuthCodeUseCase;
 import com.lanvavio.ticketing.domain.interactor.auth.SendTwoFactorAuthCodeUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class TwoFactorPresenterImpl_Factory implements b_2<TwoFactorPresenterImpl> {
+public final class TwoFactorPresenterImpl_Factory implements Factory<TwoFactorPresenterImpl> {
     private final Provider<CheckTwoFactorAuthCodeUseCase> checkTwoFactorAuthCodeUseCaseProvider;
     private final Provider<InMemoryCache> inMemoryCacheProvider;
     private final Provider<SendTwoFactorAuthCodeUseCase> sendTwoFactorAuthCodeUseCaseProvider;

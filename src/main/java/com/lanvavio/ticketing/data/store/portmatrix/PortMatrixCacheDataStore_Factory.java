@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.cache.PortMatrixCache;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PortMatrixCacheDataStore instances from a provider of PortMatrixCache.
  */
-public final class PortMatrixCacheDataStore_Factory implements b_2<PortMatrixCacheDataStore> {
+public final class PortMatrixCacheDataStore_Factory implements Factory<PortMatrixCacheDataStore> {
   private final Provider<PortMatrixCache> portMatrixCacheProvider;
 
   public PortMatrixCacheDataStore_Factory(Provider<PortMatrixCache> portMatrixCacheProvider) {

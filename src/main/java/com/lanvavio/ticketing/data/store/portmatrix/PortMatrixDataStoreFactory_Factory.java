@@ -2,12 +2,12 @@ package com.lanvavio.ticketing.data.store.portmatrix;
 
 import javax.inject.Provider;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces PortMatrixDataStoreFactory instances from providers for the remote and cache stores.
  */
-public final class PortMatrixDataStoreFactory_Factory implements b_2<PortMatrixDataStoreFactory> {
+public final class PortMatrixDataStoreFactory_Factory implements Factory<PortMatrixDataStoreFactory> {
   private final Provider<PortMatrixRemoteDataStore> remoteDataStoreProvider;
 
   private final Provider<PortMatrixCacheDataStore> cacheDataStoreProvider;

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.data.remote.PortMatrixRemote;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PortMatrixRemoteDataStore instances from a provider of PortMatrixRemote.
  */
-public final class PortMatrixRemoteDataStore_Factory implements b_2<PortMatrixRemoteDataStore> {
+public final class PortMatrixRemoteDataStore_Factory implements Factory<PortMatrixRemoteDataStore> {
   private final Provider<PortMatrixRemote> portMatrixRemoteProvider;
 
   public PortMatrixRemoteDataStore_Factory(Provider<PortMatrixRemote> portMatrixRemoteProvider) {

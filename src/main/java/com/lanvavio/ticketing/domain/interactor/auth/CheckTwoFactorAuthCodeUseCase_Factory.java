@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.TwoFactorAuthRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Every get() builds a new use case, and nothing is cached here.

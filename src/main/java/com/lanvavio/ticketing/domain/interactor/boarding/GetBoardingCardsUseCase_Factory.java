@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Every get() builds a new use case, so this class never shares instances

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Each get() constructs a separate use case, so this class never reuses one.

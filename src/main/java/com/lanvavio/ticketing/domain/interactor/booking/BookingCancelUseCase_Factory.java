@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. A fresh use case is created on every get(), never a shared one.

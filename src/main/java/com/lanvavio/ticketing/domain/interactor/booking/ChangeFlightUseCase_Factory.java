@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Each get() returns a newly constructed use case, never a cached one.

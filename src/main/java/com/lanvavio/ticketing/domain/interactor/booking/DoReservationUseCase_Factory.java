@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. A new use case is built on every get(), so instances are never shared through

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetBookingUseCaseForMilesAndRecalculate from three providers given in the same order as

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveBookingCheckinWithNeedCalculateUseCase from five providers. Their order matches

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveBookingUseCase from five providers. Their order matches the use case constructor:

@@ -8,14 +8,14 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.mapper.FlightSegmentPortMapper;
 import com.lanvavio.ticketing.domain.repository.BookingRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveBookingWithNeedCalculateUseCase from five dependency sources. The fields are
  * listed alphabetically, but every argument list follows the use case constructor order: thread,
  * executor, repository, port names, mapper.
  */
-public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements b_2<RetrieveBookingWithNeedCalculateUseCase> {
+public final class RetrieveBookingWithNeedCalculateUseCase_Factory implements Factory<RetrieveBookingWithNeedCalculateUseCase> {
   private final Provider<BookingRepository> bookingRepositoryProvider;
 
   private final Provider<FlightSegmentPortMapper> mapperProvider;

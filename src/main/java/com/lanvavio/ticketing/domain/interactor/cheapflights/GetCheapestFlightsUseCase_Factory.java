@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.AvailabilityRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCheapestFlightsUseCase from three dependency sources. The argument lists follow the
  * use case constructor order (thread, executor, repository), not the field order.
  */
-public final class GetCheapestFlightsUseCase_Factory implements b_2<GetCheapestFlightsUseCase> {
+public final class GetCheapestFlightsUseCase_Factory implements Factory<GetCheapestFlightsUseCase> {
   private final Provider<AvailabilityRepository> availabilityRepositoryProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;

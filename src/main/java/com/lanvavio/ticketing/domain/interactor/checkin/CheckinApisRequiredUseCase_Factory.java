@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CheckinApisRequiredUseCase from three dependency sources. The argument lists use
  * constructor order (thread, executor, repository), not field order.
  */
-public final class CheckinApisRequiredUseCase_Factory implements b_2<CheckinApisRequiredUseCase> {
+public final class CheckinApisRequiredUseCase_Factory implements Factory<CheckinApisRequiredUseCase> {
   private final Provider<CheckinRepository> checkinRepositoryProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;

@@ -8,14 +8,14 @@ import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingCheckinWi
 import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CheckinAvailableFlightsUseCase from five dependency sources. The argument lists follow
  * the use case constructor order: thread, executor, booking retrieval, check-in repository, port
  * names. Field order is alphabetical and does not match it.
  */
-public final class CheckinAvailableFlightsUseCase_Factory implements b_2<CheckinAvailableFlightsUseCase> {
+public final class CheckinAvailableFlightsUseCase_Factory implements Factory<CheckinAvailableFlightsUseCase> {
   private final Provider<CheckinRepository> checkinRepositoryProvider;
 
   private final Provider<PortNameUseCase> portNameUseCaseProvider;

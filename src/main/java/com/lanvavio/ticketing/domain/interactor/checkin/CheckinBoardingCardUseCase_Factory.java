@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.BoardingCardRepository;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for CheckinBoardingCardUseCase. It keeps no instance, so every get() builds a new

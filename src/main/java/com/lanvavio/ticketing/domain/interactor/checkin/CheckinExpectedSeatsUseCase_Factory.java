@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CheckinRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for CheckinExpectedSeatsUseCase. Nothing is cached, so each get() returns a new

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for GetNotificationsUseCase. Nothing is cached, so every get() returns a new use

@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds three a_2 objects and no built use case, so every get() returns a new GetBohNoticeUseCase.
  */
-public final class GetBohNoticeUseCase_Factory implements b_2<GetBohNoticeUseCase> {
+public final class GetBohNoticeUseCase_Factory implements Factory<GetBohNoticeUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

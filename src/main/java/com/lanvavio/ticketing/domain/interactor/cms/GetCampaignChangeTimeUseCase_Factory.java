@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the three holders and never the product, so each get() yields a separate
  * GetCampaignChangeTimeUseCase.
  */
-public final class GetCampaignChangeTimeUseCase_Factory implements b_2<GetCampaignChangeTimeUseCase> {
+public final class GetCampaignChangeTimeUseCase_Factory implements Factory<GetCampaignChangeTimeUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs four holders, one more than the sibling factories, because the use case constructor also
  * takes a GetCampaignChangeTimeUseCase.
  */
-public final class GetCampaignUseCase_Factory implements b_2<GetCampaignUseCase> {
+public final class GetCampaignUseCase_Factory implements Factory<GetCampaignUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

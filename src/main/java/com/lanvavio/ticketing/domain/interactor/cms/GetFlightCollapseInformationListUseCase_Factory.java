@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds the three holders and never the use case, so every get() creates a new
  * GetFlightCollapseInformationListUseCase.
  */
-public final class GetFlightCollapseInformationListUseCase_Factory implements b_2<GetFlightCollapseInformationListUseCase> {
+public final class GetFlightCollapseInformationListUseCase_Factory implements Factory<GetFlightCollapseInformationListUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stores only the holders, so each get() produces a new GetOperationalNoticesUseCase rather than a
  * shared one.
  */
-public final class GetOperationalNoticesUseCase_Factory implements b_2<GetOperationalNoticesUseCase> {
+public final class GetOperationalNoticesUseCase_Factory implements Factory<GetOperationalNoticesUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

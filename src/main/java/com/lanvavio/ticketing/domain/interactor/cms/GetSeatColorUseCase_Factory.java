@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsSeatRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps the three holders and no product, so every get() builds a separate GetSeatColorUseCase.
  */
-public final class GetSeatColorUseCase_Factory implements b_2<GetSeatColorUseCase> {
+public final class GetSeatColorUseCase_Factory implements Factory<GetSeatColorUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CmsChangeRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds three holders and never the use case, so each get() returns a new
  * GetTranslateChangeTimeUseCase.
  */
-public final class GetTranslateChangeTimeUseCase_Factory implements b_2<GetTranslateChangeTimeUseCase> {
+public final class GetTranslateChangeTimeUseCase_Factory implements Factory<GetTranslateChangeTimeUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.ContactPassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of AddContactPassengerUseCase. Nothing is resolved
  * until get() or provideInstance() is called.
  */
-public final class AddContactPassengerUseCase_Factory implements b_2<AddContactPassengerUseCase> {
+public final class AddContactPassengerUseCase_Factory implements Factory<AddContactPassengerUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.DiscountRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one provider per constructor dependency of RemoveDiscountUseCase. No instance is requested
  * until get() or provideInstance() runs.
  */
-public final class RemoveDiscountUseCase_Factory implements b_2<RemoveDiscountUseCase> {
+public final class RemoveDiscountUseCase_Factory implements Factory<RemoveDiscountUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.CommonRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RetrieveParameterUseCase from three a_2 values that are kept for the factory's whole
  * lifetime.
  */
-public final class RetrieveParameterUseCase_Factory implements b_2<RetrieveParameterUseCase> {
+public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveParameterUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

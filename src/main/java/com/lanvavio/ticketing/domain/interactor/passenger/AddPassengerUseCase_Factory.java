@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AddPassengerUseCase from three a_2 values, which are stored once and reused for every
  * get().
  */
-public final class AddPassengerUseCase_Factory implements b_2<AddPassengerUseCase> {
+public final class AddPassengerUseCase_Factory implements Factory<AddPassengerUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

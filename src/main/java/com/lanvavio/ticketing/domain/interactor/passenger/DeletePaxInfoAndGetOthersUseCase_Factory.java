@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DeletePaxInfoAndGetOthersUseCase from three a_2 values held for the factory's lifetime.
  */
-public final class DeletePaxInfoAndGetOthersUseCase_Factory implements b_2<DeletePaxInfoAndGetOthersUseCase> {
+public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<DeletePaxInfoAndGetOthersUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetSavedPaxInfoUseCase from three a_2 values that are stored once and reused on every
  * get().
  */
-public final class GetSavedPaxInfoUseCase_Factory implements b_2<GetSavedPaxInfoUseCase> {
+public final class GetSavedPaxInfoUseCase_Factory implements Factory<GetSavedPaxInfoUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -7,13 +7,13 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.mapper.PaxToSavedPaxInfoMapper;
 import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SavePaxInfoUseCase from four a_2 values. Unlike the other passenger factories, it also
  * carries the mapper.
  */
-public final class SavePaxInfoUseCase_Factory implements b_2<SavePaxInfoUseCase> {
+public final class SavePaxInfoUseCase_Factory implements Factory<SavePaxInfoUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Keeps the three providers and resolves none of them until get() is called. Each get() then
  * builds a fresh use case, so no instance is shared between callers through this class.
  */
-public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<GetPaymentCreditCardOptionsUseCase> {
+public final class GetPaymentCreditCardOptionsUseCase_Factory implements Factory<GetPaymentCreditCardOptionsUseCase> {
     public final Provider<PostExecutionThread> postExecutionThreadProvider;
     public final Provider<ThreadExecutor> threadExecutorProvider;
     public final Provider<PaymentRepository> paymentRepositoryProvider;

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Holds providers only. Every get() resolves all three again and constructs a new
  * GetPaymentOptionsUseCase, so nothing is reused between calls here.
  */
-public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
+public final class GetPaymentOptionsUseCase_Factory implements Factory<GetPaymentOptionsUseCase> {
     public final Provider<PostExecutionThread> postExecutionThreadProvider;
     public final Provider<ThreadExecutor> threadExecutorProvider;
     public final Provider<PaymentRepository> paymentRepositoryProvider;

@@ -4,7 +4,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PaymentRepository;
 
-import d.d.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Stores the three providers unresolved. Each get() resolves them again and returns a new
  * PaymentAuthorizeUseCase, so two callers never receive the same instance from here.
  */
-public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
+public final class PaymentAuthorizeUseCase_Factory implements Factory<PaymentAuthorizeUseCase> {
     public final Provider<PostExecutionThread> postExecutionThreadProvider;
     public final Provider<ThreadExecutor> threadExecutorProvider;
     public final Provider<PaymentRepository> paymentRepositoryProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetPortCityUseCase from the three provider fields, in the order the constructor
  * expects.
  */
-public final class GetPortCityUseCase_Factory implements b_2<GetPortCityUseCase> {
+public final class GetPortCityUseCase_Factory implements Factory<GetPortCityUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortMatrixRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PortMatrixAndPortCityUseCase from four provider fields; argument order must match the
  * constructor.
  */
-public final class PortMatrixAndPortCityUseCase_Factory implements b_2<PortMatrixAndPortCityUseCase> {
+public final class PortMatrixAndPortCityUseCase_Factory implements Factory<PortMatrixAndPortCityUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.PortRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PortNameUseCase from three providers. It holds the providers rather than their values, so

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.FlightScheduleRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates FlightScheduleUseCase instances from three providers. The providers are stored

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.interactor.cms.GetSeatColorUseCase;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for SeatMapUseCase over four providers. They are stored, not resolved, when the factory

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.domain.repository.SsrRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates AddOtherSsrUseCase from three providers, which stay unresolved until get().

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.cheapflights.GetCheapestFlightsU
  * Builds the presenter through CheapFlightsModule. It reads both providers again on every get, so
  * each call returns a fresh presenter.
  */
-public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory implements t7.b_2<CheapestFlightsContract.Presenter> {
+public final class CheapFlightsModule_ProvideCheapFlightsOwPresenterFactory implements dagger.internal.Factory<CheapestFlightsContract.Presenter> {
   private final javax.inject.Provider<CheapestFlightsContract.View> viewProvider;
 
   private final javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.interactor.cheapflights.GetCheapestFlightsU
  * Builds the presenter by calling its constructor directly, without going through
  * CheapFlightsModule. Each get reads both providers again and returns a new instance.
  */
-public final class CheapFlightsPresenterImpl_Factory implements t7.b_2<CheapFlightsPresenterImpl> {
+public final class CheapFlightsPresenterImpl_Factory implements dagger.internal.Factory<CheapFlightsPresenterImpl> {
   private final javax.inject.Provider<CheapestFlightsContract.View> viewProvider;
 
   private final javax.inject.Provider<GetCheapestFlightsUseCase> cheapestFlightUseCaseProvider;

@@ -12,7 +12,7 @@ import com.lanvavio.ticketing.mapper.AvailabilityRequestMapper;
 
 import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that produces the presenter from ten providers. Nothing is cached, so each get()

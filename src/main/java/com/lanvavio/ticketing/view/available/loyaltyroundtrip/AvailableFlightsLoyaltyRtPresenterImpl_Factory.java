@@ -11,7 +11,7 @@ import com.lanvavio.ticketing.domain.interactor.cm.InsertPnrDeviceUseCase;
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.mapper.AvailabilityRequestMapper;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds one Provider per presenter constructor argument. Each get() builds a new presenter;

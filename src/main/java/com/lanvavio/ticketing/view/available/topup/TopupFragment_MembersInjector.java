@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -18,7 +18,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills a TopupFragment's fields in place. Base-class members are set through
  * BaseFragment_MembersInjector, then the fragment's own four use cases.
  */
-public final class TopupFragment_MembersInjector implements a_2<TopupFragment> {
+public final class TopupFragment_MembersInjector implements MembersInjector<TopupFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
@@ -58,7 +58,7 @@ public final class TopupFragment_MembersInjector implements a_2<TopupFragment> {
   /**
    * Static factory that takes the same providers in the same order as the constructor.
    */
-  public static a_2<TopupFragment> create(
+  public static MembersInjector<TopupFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -13,7 +13,7 @@ import dagger.android.DispatchingAndroidInjector;
  * provider is read on every injectMembers call, so each injection gets whatever its provider
  * yields at that moment.
  */
-public final class CheckinPassengerFragment_MembersInjector implements q7.a_2<CheckinPassengerFragment> {
+public final class CheckinPassengerFragment_MembersInjector implements dagger.MembersInjector<CheckinPassengerFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -33,7 +33,7 @@ public final class CheckinPassengerFragment_MembersInjector implements q7.a_2<Ch
     this.presenterProvider = presenterProvider;
   }
 
-  public static q7.a_2<CheckinPassengerFragment> create(
+  public static dagger.MembersInjector<CheckinPassengerFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailablePassenge
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinExpectedSeatsUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinPerformUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

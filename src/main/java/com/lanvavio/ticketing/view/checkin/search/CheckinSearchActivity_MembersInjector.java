@@ -15,15 +15,13 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
-
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills CheckinSearchActivity's injected fields from providers. The BaseActivity fields are filled
  * first, then the BaseDrawerLayoutActivity fields. Each field gets its own get() call.
  */
-public final class CheckinSearchActivity_MembersInjector implements a_2<CheckinSearchActivity> {
+public final class CheckinSearchActivity_MembersInjector implements MembersInjector<CheckinSearchActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
     private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;

@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a CheckinSearchContract.Presenter from three providers. No instance is cached, so every
  * get() builds a new presenter.
  */
-public final class CheckinSearchFragmentModule_ProvideCheckinSearchPresenterFactory implements b_2<CheckinSearchContract.Presenter> {
+public final class CheckinSearchFragmentModule_ProvideCheckinSearchPresenterFactory implements Factory<CheckinSearchContract.Presenter> {
     private final Provider<CheckinSearchContract.View> checkinSearchViewProvider;
 
     private final Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills a CheckinSearchFragment's fields from four providers. Every injectMembers call asks each
  * provider again.
  */
-public final class CheckinSearchFragment_MembersInjector implements a_2<CheckinSearchFragment> {
+public final class CheckinSearchFragment_MembersInjector implements MembersInjector<CheckinSearchFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -34,7 +34,7 @@ public final class CheckinSearchFragment_MembersInjector implements a_2<CheckinS
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<CheckinSearchFragment> create(
+  public static MembersInjector<CheckinSearchFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

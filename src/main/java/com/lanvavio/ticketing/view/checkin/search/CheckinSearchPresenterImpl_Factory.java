@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not instances. Each get() builds a new CheckinSearchPresenterImpl.
  */
-public final class CheckinSearchPresenterImpl_Factory implements b_2<CheckinSearchPresenterImpl> {
+public final class CheckinSearchPresenterImpl_Factory implements Factory<CheckinSearchPresenterImpl> {
   private final Provider<CheckinSearchContract.View> viewProvider;
 
   private final Provider<CheckinAvailableFlightsUseCase> checkinAvailableFlightsUseCaseProvider;

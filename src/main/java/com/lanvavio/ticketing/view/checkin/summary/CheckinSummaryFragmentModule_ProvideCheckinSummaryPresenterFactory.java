@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through CheckinSummaryFragmentModule.provideCheckinSummaryPresenter. Both
  * dependencies are read from their providers on every get.
  */
 public final class CheckinSummaryFragmentModule_ProvideCheckinSummaryPresenterFactory
-        implements b_2<CheckinSummaryContract.Presenter> {
+        implements Factory<CheckinSummaryContract.Presenter> {
   private final Provider<CheckinSummaryContract.View> summaryViewProvider;
 
   private final Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;

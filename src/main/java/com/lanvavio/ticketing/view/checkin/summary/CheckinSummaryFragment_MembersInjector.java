@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -15,7 +15,7 @@ import dagger.android.DispatchingAndroidInjector;
  * presenter declared on CheckinSummaryFragment.
  */
 public final class CheckinSummaryFragment_MembersInjector
-    implements a_2<CheckinSummaryFragment> {
+    implements MembersInjector<CheckinSummaryFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -35,7 +35,7 @@ public final class CheckinSummaryFragment_MembersInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<CheckinSummaryFragment> create(
+  public static MembersInjector<CheckinSummaryFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinBoardingCardUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates CheckinSummaryPresenterImpl directly from a view provider and a use case provider, one
  * new presenter per get.
  */
-public final class CheckinSummaryPresenterImpl_Factory implements b_2<CheckinSummaryPresenterImpl> {
+public final class CheckinSummaryPresenterImpl_Factory implements Factory<CheckinSummaryPresenterImpl> {
   private final Provider<CheckinSummaryContract.View> viewProvider;
 
   private final Provider<CheckinBoardingCardUseCase> boardingCardUseCaseProvider;

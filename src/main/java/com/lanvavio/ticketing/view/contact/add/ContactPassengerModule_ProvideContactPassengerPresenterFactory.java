@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.interactor.ssr.AvailableSsrsUseCase;
 
 import dagger.internal.Preconditions;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the contact presenter by taking each dependency from its provider and passing them all to

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class LoyaltyModule_ProvideAuthServiceFactory implements b_2<AuthService> {
+public final class LoyaltyModule_ProvideAuthServiceFactory implements Factory<AuthService> {
   private final Provider<ServiceCreator> serviceCreatorProvider;
 
   public LoyaltyModule_ProvideAuthServiceFactory(

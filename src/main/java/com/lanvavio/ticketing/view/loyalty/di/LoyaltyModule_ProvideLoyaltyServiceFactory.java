@@ -5,9 +5,9 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class LoyaltyModule_ProvideLoyaltyServiceFactory implements b_2<LoyaltyService> {
+public final class LoyaltyModule_ProvideLoyaltyServiceFactory implements Factory<LoyaltyService> {
   private final Provider<ServiceCreator> serviceCreatorProvider;
 
   public LoyaltyModule_ProvideLoyaltyServiceFactory(

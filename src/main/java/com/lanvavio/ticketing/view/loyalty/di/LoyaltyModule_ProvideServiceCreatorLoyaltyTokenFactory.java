@@ -6,14 +6,14 @@ import com.lanvavio.ticketing.remote.ServiceCreator;
 import com.lanvavio.ticketing.remote.interceptors.ConversationTokenHeaderInterceptor;
 import com.lanvavio.ticketing.view.loyalty.remote.interceptor.LoyaltyTokenHeaderInterceptor;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() passes a ServiceCreator from serviceCreatorProvider to
  * LoyaltyModule.provideServiceCreatorLoyaltyToken, which inserts both header interceptors into it
  * in place.
  */
-public final class LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory implements b_2<ServiceCreator> {
+public final class LoyaltyModule_ProvideServiceCreatorLoyaltyTokenFactory implements Factory<ServiceCreator> {
   private final Provider<ServiceCreator> serviceCreatorProvider;
 
   private final Provider<LoyaltyTokenHeaderInterceptor> loyaltyTokenHeaderInterceptorProvider;

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.loyalty.mapper;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Shared through INSTANCE; get() still builds a new mapper on every call.
  */
-public final class MemberSignUpMapper_Factory implements b_2<MemberSignUpMapper> {
+public final class MemberSignUpMapper_Factory implements Factory<MemberSignUpMapper> {
   private static final MemberSignUpMapper_Factory INSTANCE = new MemberSignUpMapper_Factory();
 
   public static MemberSignUpMapper_Factory create() {

@@ -1,11 +1,11 @@
 package com.lanvavio.ticketing.view.loyalty.mapper;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Shared through INSTANCE. The mapper holds no state, and each get() creates a fresh instance.
  */
-public final class ReservationAndPointsMapper_Factory implements b_2<ReservationAndPointsMapper> {
+public final class ReservationAndPointsMapper_Factory implements Factory<ReservationAndPointsMapper> {
   private static final ReservationAndPointsMapper_Factory INSTANCE = new ReservationAndPointsMapper_Factory();
 
   public static ReservationAndPointsMapper_Factory create() {

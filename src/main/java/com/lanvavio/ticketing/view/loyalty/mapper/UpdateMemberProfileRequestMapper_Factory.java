@@ -1,12 +1,12 @@
 package com.lanvavio.ticketing.view.loyalty.mapper;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Single shared factory. get() and provideInstance() both build a new mapper each time, so no
  * mapper is shared through it.
  */
-public final class UpdateMemberProfileRequestMapper_Factory implements b_2<UpdateMemberProfileRequestMapper> {
+public final class UpdateMemberProfileRequestMapper_Factory implements Factory<UpdateMemberProfileRequestMapper> {
   private static final UpdateMemberProfileRequestMapper_Factory INSTANCE = new UpdateMemberProfileRequestMapper_Factory();
 
   public static UpdateMemberProfileRequestMapper_Factory create() {

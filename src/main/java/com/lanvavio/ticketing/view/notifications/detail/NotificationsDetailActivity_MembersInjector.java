@@ -13,7 +13,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -21,7 +21,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Sets every injected member of NotificationsDetailActivity, first the BaseActivity fields, then
  * the BaseDrawerLayoutActivity fields.
  */
-public final class NotificationsDetailActivity_MembersInjector implements a_2<NotificationsDetailActivity> {
+public final class NotificationsDetailActivity_MembersInjector implements MembersInjector<NotificationsDetailActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
@@ -92,7 +92,7 @@ public final class NotificationsDetailActivity_MembersInjector implements a_2<No
    * Only forwards to the constructor, keeping the same parameter order; a new dependency has to be
    * added to both signatures and to injectMembers.
    */
-  public static a_2<NotificationsDetailActivity> create(
+  public static MembersInjector<NotificationsDetailActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.view.payment.remote.service.PaymentService;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentModule_ProvidePaymentServiceFactory implements Factory<PaymentService> {
   private final Provider<ServiceCreator> serviceCreatorProvider;

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LogoutUseCas
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills the BaseActivity fields of FlightScheduleListActivity. The activity declares no injected
  * fields of its own, so only BaseActivity_MembersInjector setters are called here.
  */
-public final class FlightScheduleListActivity_MembersInjector implements a_2<FlightScheduleListActivity> {
+public final class FlightScheduleListActivity_MembersInjector implements MembersInjector<FlightScheduleListActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
@@ -52,7 +52,7 @@ public final class FlightScheduleListActivity_MembersInjector implements a_2<Fli
   /**
    * Static entry point that takes the same six providers, in the same order as the constructor.
    */
-  public static a_2<FlightScheduleListActivity> create(
+  public static MembersInjector<FlightScheduleListActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FlightScheduleListAdapter from a Context provider. The Context is fetched again on each
  * get(), and each call returns a new adapter.
  */
-public final class FlightScheduleListAdapter_Factory implements b_2<FlightScheduleListAdapter> {
+public final class FlightScheduleListAdapter_Factory implements Factory<FlightScheduleListAdapter> {
   private final Provider<Context> contextProvider;
 
   public FlightScheduleListAdapter_Factory(Provider<Context> contextProvider) {

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies FlightScheduleListPresenter by running the module method with the view and the use case
  * resolved from their providers.
  */
-public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory implements b_2<FlightScheduleListPresenter> {
+public final class FlightScheduleListFragmentModule_ProvideFlightScheduleListPresenterFactory implements Factory<FlightScheduleListPresenter> {
   private final Provider<FlightScheduleListView> viewProvider;
 
   private final Provider<FlightScheduleUseCase> flightScheduleUseCaseProvider;

@@ -6,14 +6,14 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills FlightScheduleListFragment: first the BaseFragment fields, then presenter.
  */
-public final class FlightScheduleListFragment_MembersInjector implements a_2<FlightScheduleListFragment> {
+public final class FlightScheduleListFragment_MembersInjector implements MembersInjector<FlightScheduleListFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -33,7 +33,7 @@ public final class FlightScheduleListFragment_MembersInjector implements a_2<Fli
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<FlightScheduleListFragment> create(
+  public static MembersInjector<FlightScheduleListFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

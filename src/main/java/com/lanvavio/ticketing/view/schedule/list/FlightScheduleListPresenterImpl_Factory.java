@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.schedule.FlightScheduleUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds presenters from two providers. Nothing is cached here, so each get() creates a new
  * presenter.
  */
-public final class FlightScheduleListPresenterImpl_Factory implements b_2<FlightScheduleListPresenterImpl> {
+public final class FlightScheduleListPresenterImpl_Factory implements Factory<FlightScheduleListPresenterImpl> {
   private final Provider<FlightScheduleUseCase> scheduleUseCaseProvider;
 
   private final Provider<FlightScheduleListView> viewProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import androidx.fragment.app.Fragment;
 
-import q7.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -7,12 +7,12 @@ import com.lanvavio.ticketing.domain.interactor.baggage.GetBaggageRulesUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.AddSingleSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get() from five providers. Nothing is cached here.
  */
-public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements b_2<SsrBaggageContract.Presenter> {
+public final class SsrBaggageModule_ProvideSsrBaggagePresenterFactory implements Factory<SsrBaggageContract.Presenter> {
     private final Provider<SsrBaggageContract.View> viewProvider;
     private final Provider<GetBaggageRulesUseCase> baggageRulesUseCaseProvider;
     private final Provider<AddSingleSsrUseCase> addSingleSsrUseCaseProvider;

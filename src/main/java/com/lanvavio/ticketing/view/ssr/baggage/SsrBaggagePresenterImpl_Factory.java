@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.baggage.GetBaggageRulesUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.AddSingleSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds SsrBaggagePresenterImpl from five providers. Every get() constructs a new presenter and

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.ssr.AddSingleSsrUseCase;
 import com.lanvavio.ticketing.domain.interactor.ssr.DeleteSsrUseCase;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.Preconditions;
 

@@ -15,15 +15,13 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
-
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of FlightStatusSearchActivity. Fields declared for BaseActivity are
  * filled first, then those for BaseDrawerLayoutActivity; the activity adds none of its own.
  */
-public final class FlightStatusSearchActivity_MembersInjector implements a_2<FlightStatusSearchActivity> {
+public final class FlightStatusSearchActivity_MembersInjector implements MembersInjector<FlightStatusSearchActivity> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
     private final javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider;
     private final javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider;

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the detail presenter through the module from a cancel use case provider and a view
  * provider.
  */
-public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory implements b_2<CancelBookingDetailContract.Presenter> {
+public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailPresenterFactory implements Factory<CancelBookingDetailContract.Presenter> {
     private final Provider<BookingCancelUseCase> cancelUseCaseProvider;
 
     private final Provider<CancelBookingDetailContract.View> viewProvider;

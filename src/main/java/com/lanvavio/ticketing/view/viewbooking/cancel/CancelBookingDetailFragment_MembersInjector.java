@@ -8,14 +8,12 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
-
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: three fields from the base fragment, then the presenter.
  */
-public final class CancelBookingDetailFragment_MembersInjector implements a_2<CancelBookingDetailFragment> {
+public final class CancelBookingDetailFragment_MembersInjector implements MembersInjector<CancelBookingDetailFragment> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
     private final javax.inject.Provider<RxBus> rxBusProvider;
     private final javax.inject.Provider<UserPreference> userPreferenceProvider;

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CancelBookingDetailPresenterImpl from providers. Each get() constructs a new instance
  * from freshly resolved providers.
  */
-public final class CancelBookingDetailPresenterImpl_Factory implements b_2<CancelBookingDetailPresenterImpl> {
+public final class CancelBookingDetailPresenterImpl_Factory implements Factory<CancelBookingDetailPresenterImpl> {
     private final Provider<BookingCancelUseCase> cancelUseCaseProvider;
 
     private final Provider<CancelBookingDetailContract.View> viewProvider;

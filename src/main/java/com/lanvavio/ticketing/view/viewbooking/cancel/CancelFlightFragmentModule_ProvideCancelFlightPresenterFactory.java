@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through the module method; every get() makes a new presenter from fresh

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.domain.interactor.booking.BookingCancelUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor rather than the module method; each get() returns a

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import androidx.fragment.app.Fragment;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsU
 
 import dagger.internal.Preconditions;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Adapts ManageBookingModule.providePresenter to the Factory interface. It stores providers rather

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Constructor-injection factory for ManageBookingPresenterImpl. Unlike

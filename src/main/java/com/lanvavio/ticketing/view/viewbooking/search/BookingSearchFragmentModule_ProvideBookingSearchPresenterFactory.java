@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.data.shared.InMemoryCache;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all three providers and builds a new presenter, so instances are never
  * shared by this factory.
  */
-public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory implements b_2<BookingSearchPresenter> {
+public final class BookingSearchFragmentModule_ProvideBookingSearchPresenterFactory implements Factory<BookingSearchPresenter> {
   private final Provider<BookingSearchView> bookingSearchViewProvider;
 
   private final Provider<RetrieveBookingWithNeedCalculateUseCase> retrieveBookingUseCaseProvider;

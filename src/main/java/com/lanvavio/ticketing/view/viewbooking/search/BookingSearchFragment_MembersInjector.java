@@ -8,11 +8,9 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
-
 import dagger.android.DispatchingAndroidInjector;
 
-public final class BookingSearchFragment_MembersInjector implements a_2<BookingSearchFragment> {
+public final class BookingSearchFragment_MembersInjector implements MembersInjector<BookingSearchFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.remote.service.AuthService;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class AuthRemoteImpl_Factory implements b_2<AuthRemoteImpl> {
+public final class AuthRemoteImpl_Factory implements Factory<AuthRemoteImpl> {
   private final Provider<AuthService> authServiceProvider;
 
   public AuthRemoteImpl_Factory(Provider<AuthService> authServiceProvider) {

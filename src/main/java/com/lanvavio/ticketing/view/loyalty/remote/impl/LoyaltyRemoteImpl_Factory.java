@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.remote.service.LoyaltyService;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
-public final class LoyaltyRemoteImpl_Factory implements b_2<LoyaltyRemoteImpl> {
+public final class LoyaltyRemoteImpl_Factory implements Factory<LoyaltyRemoteImpl> {
   private final Provider<LoyaltyService> loyaltyServiceProvider;
 
   public LoyaltyRemoteImpl_Factory(Provider<LoyaltyService> loyaltyServiceProvider) {

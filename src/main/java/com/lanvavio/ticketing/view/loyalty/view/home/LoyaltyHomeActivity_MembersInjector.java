@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.MemberIsLogi
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -19,7 +19,7 @@ import dagger.android.DispatchingAndroidInjector;
  * then the login use case declared here.
  */
 public final class LoyaltyHomeActivity_MembersInjector
-    implements a_2<LoyaltyHomeActivity> {
+    implements MembersInjector<LoyaltyHomeActivity> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       supportFragmentInjectorProvider;
 
@@ -57,7 +57,7 @@ public final class LoyaltyHomeActivity_MembersInjector
     this.memberIsLoginUseCaseProvider = memberIsLoginUseCaseProvider;
   }
 
-  public static a_2<LoyaltyHomeActivity> create(
+  public static MembersInjector<LoyaltyHomeActivity> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       javax.inject.Provider<VersionCheckUseCase> versionCheckUseCaseProvider,
       javax.inject.Provider<LogoutUseCase> logoutUseCaseProvider,

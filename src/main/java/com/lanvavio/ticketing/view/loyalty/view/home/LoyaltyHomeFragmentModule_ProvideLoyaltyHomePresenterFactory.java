@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.GetMemberCardDataUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on each get() call. Nothing here caches the result.
  */
 public final class LoyaltyHomeFragmentModule_ProvideLoyaltyHomePresenterFactory
-    implements b_2<LoyaltyHomeContract.Presenter> {
+    implements Factory<LoyaltyHomeContract.Presenter> {
   private final Provider<LoyaltyHomeContract.View> viewProvider;
 
   private final Provider<GetMemberCardDataUseCase> getMemberCardDataUseCaseProvider;

@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Sets the fragment's base members through BaseFragment's injector, then its own presenter.
  */
 public final class LoyaltyHomeFragment_MembersInjector
-    implements a_2<LoyaltyHomeFragment> {
+    implements MembersInjector<LoyaltyHomeFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjectorProvider;
 
@@ -34,7 +34,7 @@ public final class LoyaltyHomeFragment_MembersInjector
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<LoyaltyHomeFragment> create(
+  public static MembersInjector<LoyaltyHomeFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider, javax.inject.Provider<UserPreference> userPreferenceProvider,
       javax.inject.Provider<LoyaltyHomeContract.Presenter> presenterProvider) {

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints.ClaimRewardMilesUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter to injection by pulling the view and use case from their providers.
  */
 public final class LoyaltyMissingPointsFragmentModule_ProvideLoyaltyMissingPointsPresenterFactory
-        implements b_2<LoyaltyMissingPointsContract.Presenter> {
+        implements Factory<LoyaltyMissingPointsContract.Presenter> {
     private final Provider<ClaimRewardMilesUseCase> claimRewardMilesUseCaseProvider;
 
     private final Provider<LoyaltyMissingPointsContract.MissingPointsView> viewProvider;

@@ -6,14 +6,14 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's fields: the BaseFragment dependencies first, then the presenter.
  */
-public final class LoyaltyMissingPointsFragment_MembersInjector implements a_2<LoyaltyMissingPointsFragment> {
+public final class LoyaltyMissingPointsFragment_MembersInjector implements MembersInjector<LoyaltyMissingPointsFragment> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
     private final javax.inject.Provider<RxBus> rxBusProvider;
     private final javax.inject.Provider<UserPreference> userPreferenceProvider;
@@ -31,7 +31,7 @@ public final class LoyaltyMissingPointsFragment_MembersInjector implements a_2<L
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<LoyaltyMissingPointsFragment> create(
+    public static MembersInjector<LoyaltyMissingPointsFragment> create(
             javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
             javax.inject.Provider<RxBus> rxBusProvider,
             javax.inject.Provider<UserPreference> userPreferenceProvider,

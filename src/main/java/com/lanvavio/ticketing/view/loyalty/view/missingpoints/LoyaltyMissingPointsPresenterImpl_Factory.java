@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.missingpoints.ClaimRewardMilesUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter on each get(). It keeps providers rather than instances, so the view and the

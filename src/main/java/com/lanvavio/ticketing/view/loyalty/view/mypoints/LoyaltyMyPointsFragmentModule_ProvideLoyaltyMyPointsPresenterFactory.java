@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberM
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTierDetailUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTransactionListUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LoyaltyMyPointsContract.Presenter by delegating to

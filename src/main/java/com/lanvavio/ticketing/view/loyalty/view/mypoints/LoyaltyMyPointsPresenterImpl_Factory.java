@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberM
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTierDetailUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mypoints.GetMemberTransactionListUseCase;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter from one provider per constructor parameter. Each get creates a new

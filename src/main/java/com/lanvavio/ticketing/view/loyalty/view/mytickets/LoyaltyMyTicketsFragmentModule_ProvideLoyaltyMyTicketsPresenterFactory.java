@@ -7,7 +7,7 @@ import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingUseCase;
 import com.lanvavio.ticketing.domain.interactor.booking.RetrieveBookingWithNeedCalculateUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.mytickets.GetReservationListUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the presenter as the contract type by calling

@@ -5,7 +5,7 @@ import com.lanvavio.ticketing.data.shared.UserPreference;
 import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import javax.inject.Provider;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import androidx.fragment.app.Fragment;
 

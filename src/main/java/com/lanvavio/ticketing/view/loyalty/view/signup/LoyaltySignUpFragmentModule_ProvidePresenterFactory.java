@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.view.loyalty.mapper.MemberSignUpMapper;
 
 import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a presenter from five providers. Nothing is cached here, so each get() builds and injects

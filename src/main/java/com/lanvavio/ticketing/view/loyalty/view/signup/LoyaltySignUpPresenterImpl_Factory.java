@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
 import javax.inject.Provider;
-import t7.Factory;
+import dagger.internal.Factory;
 
 import com.lanvavio.ticketing.domain.interactor.parameter.RetrieveParameterUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.GetCityListByCountryUseCase;

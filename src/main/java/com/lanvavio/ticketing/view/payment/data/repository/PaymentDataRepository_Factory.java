@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.payment.data.remote.PaymentRemote;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PaymentDataRepository_Factory implements Factory<PaymentDataRepository> {
   private final Provider<PaymentRemote> paymentRemoteProvider;

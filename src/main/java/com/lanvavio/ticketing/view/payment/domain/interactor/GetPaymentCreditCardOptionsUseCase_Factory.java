@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetPaymentCreditCardOptionsUseCase from three providers. It keeps no instance of its own,
  * so every get() constructs a fresh use case.
  */
-public final class GetPaymentCreditCardOptionsUseCase_Factory implements b_2<GetPaymentCreditCardOptionsUseCase> {
+public final class GetPaymentCreditCardOptionsUseCase_Factory implements Factory<GetPaymentCreditCardOptionsUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetPaymentOptionsUseCase from three providers. Nothing is cached here, so each get()
  * yields a new use case.
  */
-public final class GetPaymentOptionsUseCase_Factory implements b_2<GetPaymentOptionsUseCase> {
+public final class GetPaymentOptionsUseCase_Factory implements Factory<GetPaymentOptionsUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

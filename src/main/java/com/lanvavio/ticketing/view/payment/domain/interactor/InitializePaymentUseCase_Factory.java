@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates InitializePaymentUseCase from three providers. No instance is retained, so each get()
  * constructs a new one.
  */
-public final class InitializePaymentUseCase_Factory implements b_2<InitializePaymentUseCase> {
+public final class InitializePaymentUseCase_Factory implements Factory<InitializePaymentUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces PaymentAuthorizeUseCase from three providers. No instance is kept, so each get()
  * returns a new use case.
  */
-public final class PaymentAuthorizeUseCase_Factory implements b_2<PaymentAuthorizeUseCase> {
+public final class PaymentAuthorizeUseCase_Factory implements Factory<PaymentAuthorizeUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.payment.domain.repository.PaymentRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates RetrievePaymentResultUseCase from three providers. Nothing is cached, so each get()
  * constructs a new use case.
  */
-public final class RetrievePaymentResultUseCase_Factory implements b_2<RetrievePaymentResultUseCase> {
+public final class RetrievePaymentResultUseCase_Factory implements Factory<RetrievePaymentResultUseCase> {
     private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
     private final Provider<ThreadExecutor> threadExecutorProvider;

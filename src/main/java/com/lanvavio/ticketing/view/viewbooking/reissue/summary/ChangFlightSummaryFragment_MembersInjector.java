@@ -6,14 +6,14 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fragment's injected fields: the base-fragment members first, then the presenter.
  */
-public final class ChangFlightSummaryFragment_MembersInjector implements a_2<ChangFlightSummaryFragment> {
+public final class ChangFlightSummaryFragment_MembersInjector implements MembersInjector<ChangFlightSummaryFragment> {
   private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final javax.inject.Provider<RxBus> rxBusProvider;
@@ -33,7 +33,7 @@ public final class ChangFlightSummaryFragment_MembersInjector implements a_2<Cha
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<ChangFlightSummaryFragment> create(
+  public static MembersInjector<ChangFlightSummaryFragment> create(
       javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       javax.inject.Provider<RxBus> rxBusProvider,
       javax.inject.Provider<UserPreference> userPreferenceProvider,

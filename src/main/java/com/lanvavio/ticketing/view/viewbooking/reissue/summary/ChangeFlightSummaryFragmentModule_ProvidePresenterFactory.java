@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.ChangeFlightUseCase;
 import com.lanvavio.ticketing.domain.interactor.ticket.DoTickerWithoutPaymentUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the summary presenter. Every get() resolves the two use cases and the view, then
  * calls providePresenter, so each call yields a new presenter.
  */
-public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory implements b_2<ChangeFlightSummaryContract.Presenter> {
+public final class ChangeFlightSummaryFragmentModule_ProvidePresenterFactory implements Factory<ChangeFlightSummaryContract.Presenter> {
   private final Provider<ChangeFlightUseCase> changeFlightUseCaseProvider;
 
   private final Provider<DoTickerWithoutPaymentUseCase> doTickerWithoutPaymentUseCaseProvider;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import com.lanvavio.ticketing.domain.interactor.booking.ChangeFlightUseCase;
 import com.lanvavio.ticketing.domain.interactor.ticket.DoTickerWithoutPaymentUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ChangeFlightSummaryPresenterImpl from three providers. Every get() constructs a new

@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetMemberProfileUseCase from its three stored fields. The factory keeps no use case
  * between calls, so nothing is cached here.
  */
-public final class GetMemberProfileUseCase_Factory implements b_2<GetMemberProfileUseCase> {
+public final class GetMemberProfileUseCase_Factory implements Factory<GetMemberProfileUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

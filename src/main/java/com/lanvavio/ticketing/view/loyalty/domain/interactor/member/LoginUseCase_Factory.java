@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates LoginUseCase with its executors and AuthRepository taken from the three stored fields.
  */
-public final class LoginUseCase_Factory implements b_2<LoginUseCase> {
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

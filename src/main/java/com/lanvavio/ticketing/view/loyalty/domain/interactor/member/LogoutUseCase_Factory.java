@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.AuthRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates LogoutUseCase from the three stored fields. No instance is kept between calls.
  */
-public final class LogoutUseCase_Factory implements b_2<LogoutUseCase> {
+public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates MemberIsLoginUseCase from three stored fields. Each get() produces a new instance.
  */
-public final class MemberIsLoginUseCase_Factory implements b_2<MemberIsLoginUseCase> {
+public final class MemberIsLoginUseCase_Factory implements Factory<MemberIsLoginUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

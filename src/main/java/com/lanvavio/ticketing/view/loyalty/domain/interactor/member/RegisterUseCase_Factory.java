@@ -6,12 +6,12 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates RegisterUseCase from three stored fields. Each get() builds a new instance.
  */
-public final class RegisterUseCase_Factory implements b_2<RegisterUseCase> {
+public final class RegisterUseCase_Factory implements Factory<RegisterUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

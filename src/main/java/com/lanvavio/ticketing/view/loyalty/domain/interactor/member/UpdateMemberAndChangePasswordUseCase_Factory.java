@@ -6,13 +6,13 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Creates UpdateMemberAndChangePasswordUseCase from three stored fields. One LoyaltyRepository
  * serves both the update and the PIN change.
  */
-public final class UpdateMemberAndChangePasswordUseCase_Factory implements b_2<UpdateMemberAndChangePasswordUseCase> {
+public final class UpdateMemberAndChangePasswordUseCase_Factory implements Factory<UpdateMemberAndChangePasswordUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;

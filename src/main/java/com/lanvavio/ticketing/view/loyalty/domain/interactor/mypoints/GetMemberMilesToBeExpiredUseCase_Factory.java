@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for GetMemberMilesToBeExpiredUseCase; no instance is cached, so each get()

@@ -8,7 +8,7 @@ import com.lanvavio.ticketing.domain.interactor.port.PortNameUseCase;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 import com.lanvavio.ticketing.view.loyalty.mapper.ReservationAndPointsMapper;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for GetMemberTransactionListUseCase, holding one provider for each of the five

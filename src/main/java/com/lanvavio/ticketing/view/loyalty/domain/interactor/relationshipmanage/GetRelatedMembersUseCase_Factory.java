@@ -6,7 +6,7 @@ import com.lanvavio.ticketing.domain.executor.PostExecutionThread;
 import com.lanvavio.ticketing.domain.executor.ThreadExecutor;
 import com.lanvavio.ticketing.view.loyalty.domain.repository.LoyaltyRepository;
 
-import t7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GetRelatedMembersUseCase from three providers. They are resolved lazily, on get() rather

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.LoginUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LoyaltyLoginPresenterImpl on every get(). Nothing is cached, so each call yields a
  * separate presenter.
  */
-public final class LoyaltyLoginPresenterImpl_Factory implements b_2<LoyaltyLoginPresenterImpl> {
+public final class LoyaltyLoginPresenterImpl_Factory implements Factory<LoyaltyLoginPresenterImpl> {
     private final Provider<LoyaltyLoginContract.View> viewProvider;
 
     private final Provider<LoginUseCase> loginUseCaseProvider;

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.ForgotPasswordUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Produces the presenter through ForgotPasswordFragmentModule.provideForgotPresenter, so a change
  * to that method changes what this factory returns.
  */
-public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory implements b_2<LoyaltyForgotPasswordContract.Presenter> {
+public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory implements Factory<LoyaltyForgotPasswordContract.Presenter> {
     private final Provider<LoyaltyForgotPasswordContract.View> viewProvider;
 
     private final Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;

@@ -6,7 +6,6 @@ import com.lanvavio.ticketing.view.BaseFragment_MembersInjector;
 
 import androidx.fragment.app.Fragment;
 
-import q7.a_2;
 import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -15,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills the fields of LoyaltyForgotPasswordFragment. The three BaseFragment members are set first,
  * then the presenter.
  */
-public final class LoyaltyForgotPasswordFragment_MembersInjector implements a_2<LoyaltyForgotPasswordFragment> {
+public final class LoyaltyForgotPasswordFragment_MembersInjector implements MembersInjector<LoyaltyForgotPasswordFragment> {
     private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
     private final javax.inject.Provider<RxBus> rxBusProvider;

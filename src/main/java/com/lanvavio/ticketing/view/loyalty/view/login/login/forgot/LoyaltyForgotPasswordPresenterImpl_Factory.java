@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import com.lanvavio.ticketing.view.loyalty.domain.interactor.member.ForgotPasswordUseCase;
 
-import t7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the presenter through its constructor, without going through
  * ForgotPasswordFragmentModule. Each get() makes a new instance.
  */
-public final class LoyaltyForgotPasswordPresenterImpl_Factory implements b_2<LoyaltyForgotPasswordPresenterImpl> {
+public final class LoyaltyForgotPasswordPresenterImpl_Factory implements Factory<LoyaltyForgotPasswordPresenterImpl> {
     private final Provider<LoyaltyForgotPasswordContract.View> viewProvider;
 
     private final Provider<ForgotPasswordUseCase> forgotPasswordUseCaseProvider;

@@ -1,5 +1,0 @@
-// Stand-in: the alias name under which generated Dagger factories implement dagger.internal.Factory; it is that interface.
-package dagger;
-
-public interface Factory<T> extends dagger.internal.Factory<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: the alias name under which generated Dagger members injectors implement dagger.MembersInjector; it is that interface.
-package injection;
-
-public interface MembersInjector<T> extends dagger.MembersInjector<T> {
-}
