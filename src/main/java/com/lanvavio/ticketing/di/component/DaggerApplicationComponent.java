@@ -2144,7 +2144,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private LoyaltyMyPointsFragment seedInstance;
 
     /**
-     * A fresh map and a fresh c_2 are made for each injection, so each fragment gets its own child
+     * A fresh map and a fresh DispatchingAndroidInjector are made for each injection, so each fragment gets its own child
      * injector.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {

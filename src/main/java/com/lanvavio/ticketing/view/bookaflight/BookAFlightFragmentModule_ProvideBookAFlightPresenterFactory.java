@@ -69,7 +69,7 @@ public final class BookAFlightFragmentModule_ProvideBookAFlightPresenterFactory 
   }
 
   /**
-   * Delegates to the module method and passes the result to b_2.k before returning it.
+   * Delegates to the module method and passes the result to Preconditions.checkNotNull before returning it.
    */
   public static BookAFlightContract.Presenter proxyProvideBookAFlightPresenter(
       RetrieveParameterUseCase retrieveParameterUseCase, BookAFlightContract.View view,

@@ -44,7 +44,7 @@ public final class NotificationsFragmentModule_ProvideNotificationsPresenterFact
     }
 
     /**
-     * Lets callers pass ready instances to the module method. Every result passes through b_2.k
+     * Lets callers pass ready instances to the module method. Every result passes through Preconditions.checkNotNull
      * before it is returned.
      */
     public static NotificationsContract.Presenter proxyProvideNotificationsPresenter(NotificationsContract.View notificationsView, GetNotificationsUseCase getNotificationsUseCase) {

@@ -64,7 +64,7 @@ public final class SplashModule_ProvideSplashPresenterFactory implements Factory
 
   /**
    * Lets callers that hold concrete values reach the module method without suppliers. The result
-   * passes through a3.b_2.k before it is returned.
+   * passes through Preconditions.checkNotNull before it is returned.
    */
   public static SplashPresenter proxyProvideSplashPresenter(BookAFlightCache bookAFlightCache,
       CmsSeatCache cmsSeatCache, GetTranslateUseCase getTranslateUseCase,

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.repository.CmsCampaignRepository;
 import dagger.internal.Factory;
 
 /**
- * Holds three a_2 objects and no built use case, so every get() returns a new GetBohNoticeUseCase.
+ * Holds three Provider objects and no built use case, so every get() returns a new GetBohNoticeUseCase.
  */
 public final class GetBohNoticeUseCase_Factory implements Factory<GetBohNoticeUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
@@ -43,7 +43,7 @@ public final class GetBohNoticeUseCase_Factory implements Factory<GetBohNoticeUs
   }
 
   /**
-   * Bypasses the a_2 holders. Use this when the three dependencies are already built.
+   * Bypasses the Provider holders. Use this when the three dependencies are already built.
    */
   public static GetBohNoticeUseCase newGetBohNoticeUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,

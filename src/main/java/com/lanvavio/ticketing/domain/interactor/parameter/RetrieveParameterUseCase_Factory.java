@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.repository.CommonRepository;
 import dagger.internal.Factory;
 
 /**
- * Builds RetrieveParameterUseCase from three a_2 values that are kept for the factory's whole
+ * Builds RetrieveParameterUseCase from three Provider values that are kept for the factory's whole
  * lifetime.
  */
 public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveParameterUseCase> {
@@ -30,7 +30,7 @@ public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveP
 
   /**
    * Same as calling the constructor. Offered as a static entry point for callers that hold only
-   * the a_2 values.
+   * the Provider values.
    */
   public static RetrieveParameterUseCase_Factory create(
       Provider<PostExecutionThread> postExecutionThreadProvider,
@@ -40,7 +40,7 @@ public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveP
   }
 
   /**
-   * For callers that already hold the three dependencies. No a_2 is involved here.
+   * For callers that already hold the three dependencies. No Provider is involved here.
    */
   public static RetrieveParameterUseCase newRetrieveParameterUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
@@ -49,7 +49,7 @@ public final class RetrieveParameterUseCase_Factory implements Factory<RetrieveP
   }
 
   /**
-   * Calls get() on each a_2 in the order the constructor expects: post-execution thread, thread
+   * Calls get() on each Provider in the order the constructor expects: post-execution thread, thread
    * executor, repository.
    */
   public static RetrieveParameterUseCase provideInstance(

@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 import dagger.internal.Factory;
 
 /**
- * Builds AddPassengerUseCase from three a_2 values, which are stored once and reused for every
+ * Builds AddPassengerUseCase from three Provider values, which are stored once and reused for every
  * get().
  */
 public final class AddPassengerUseCase_Factory implements Factory<AddPassengerUseCase> {
@@ -39,7 +39,7 @@ public final class AddPassengerUseCase_Factory implements Factory<AddPassengerUs
   }
 
   /**
-   * Builds the use case straight from ready dependencies, without going through any a_2.
+   * Builds the use case straight from ready dependencies, without going through any Provider.
    */
   public static AddPassengerUseCase newAddPassengerUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
@@ -48,7 +48,7 @@ public final class AddPassengerUseCase_Factory implements Factory<AddPassengerUs
   }
 
   /**
-   * Calls get() on all three a_2 values each time, in the order the AddPassengerUseCase
+   * Calls get() on all three Provider values each time, in the order the AddPassengerUseCase
    * constructor takes them.
    */
   public static AddPassengerUseCase provideInstance(

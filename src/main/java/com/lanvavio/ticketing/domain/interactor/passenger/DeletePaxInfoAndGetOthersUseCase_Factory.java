@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 import dagger.internal.Factory;
 
 /**
- * Builds DeletePaxInfoAndGetOthersUseCase from three a_2 values held for the factory's lifetime.
+ * Builds DeletePaxInfoAndGetOthersUseCase from three Provider values held for the factory's lifetime.
  */
 public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<DeletePaxInfoAndGetOthersUseCase> {
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
@@ -38,7 +38,7 @@ public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<D
   }
 
   /**
-   * For callers that already hold the dependencies. It skips every a_2 and builds the use case
+   * For callers that already hold the dependencies. It skips every Provider and builds the use case
    * directly.
    */
   public static DeletePaxInfoAndGetOthersUseCase newDeletePaxInfoAndGetOthersUseCase(
@@ -48,7 +48,7 @@ public final class DeletePaxInfoAndGetOthersUseCase_Factory implements Factory<D
   }
 
   /**
-   * Calls get() on each a_2 on every call, in constructor order: post-execution thread, thread
+   * Calls get() on each Provider on every call, in constructor order: post-execution thread, thread
    * executor, repository.
    */
   public static DeletePaxInfoAndGetOthersUseCase provideInstance(

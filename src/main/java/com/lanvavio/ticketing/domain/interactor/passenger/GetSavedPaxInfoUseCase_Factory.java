@@ -9,7 +9,7 @@ import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 import dagger.internal.Factory;
 
 /**
- * Builds GetSavedPaxInfoUseCase from three a_2 values that are stored once and reused on every
+ * Builds GetSavedPaxInfoUseCase from three Provider values that are stored once and reused on every
  * get().
  */
 public final class GetSavedPaxInfoUseCase_Factory implements Factory<GetSavedPaxInfoUseCase> {
@@ -39,7 +39,7 @@ public final class GetSavedPaxInfoUseCase_Factory implements Factory<GetSavedPax
   }
 
   /**
-   * Builds the use case from dependencies the caller already holds, without touching any a_2.
+   * Builds the use case from dependencies the caller already holds, without touching any Provider.
    */
   public static GetSavedPaxInfoUseCase newGetSavedPaxInfoUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
@@ -48,7 +48,7 @@ public final class GetSavedPaxInfoUseCase_Factory implements Factory<GetSavedPax
   }
 
   /**
-   * Calls get() on all three a_2 values each time, in the order the GetSavedPaxInfoUseCase
+   * Calls get() on all three Provider values each time, in the order the GetSavedPaxInfoUseCase
    * constructor takes them.
    */
   public static GetSavedPaxInfoUseCase provideInstance(

@@ -10,7 +10,7 @@ import com.lanvavio.ticketing.domain.repository.PassengerRepository;
 import dagger.internal.Factory;
 
 /**
- * Builds SavePaxInfoUseCase from four a_2 values. Unlike the other passenger factories, it also
+ * Builds SavePaxInfoUseCase from four Provider values. Unlike the other passenger factories, it also
  * carries the mapper.
  */
 public final class SavePaxInfoUseCase_Factory implements Factory<SavePaxInfoUseCase> {
@@ -48,7 +48,7 @@ public final class SavePaxInfoUseCase_Factory implements Factory<SavePaxInfoUseC
   }
 
   /**
-   * Builds the use case from four ready dependencies, bypassing every a_2.
+   * Builds the use case from four ready dependencies, bypassing every Provider.
    */
   public static SavePaxInfoUseCase newSavePaxInfoUseCase(
       PostExecutionThread postExecutionThread, ThreadExecutor threadExecutor,
@@ -57,7 +57,7 @@ public final class SavePaxInfoUseCase_Factory implements Factory<SavePaxInfoUseC
   }
 
   /**
-   * Calls get() on all four a_2 values on every call, in the order the SavePaxInfoUseCase
+   * Calls get() on all four Provider values on every call, in the order the SavePaxInfoUseCase
    * constructor expects: post-execution thread, thread executor, repository, mapper.
    */
   public static SavePaxInfoUseCase provideInstance(

@@ -98,7 +98,7 @@ public final class AvailableFlightsLoyaltyRtFragmentModule_ProvideAvailableFligh
       ParameterManager parameterManager, UserPreference userPreference,
       InsertPnrDeviceUseCase insertPnrDeviceUseCase) {
     AvailableFlightsLoyaltyRtContract.Presenter presenter = AvailableFlightsLoyaltyRtFragmentModule.provideAvailableFlightsLoyaltyRtPresenter(view, availableFlightUseCase, getExtraChargesUseCase, createBookingUseCase, mapper, retrieveParameterUseCase, parameterManager, userPreference, insertPnrDeviceUseCase);
-    // The presenter passes through a3.b_2.k before it is returned. The reference that callers
+    // The presenter passes through Preconditions.checkNotNull before it is returned. The reference that callers
     // receive is still the one the module built.
     dagger.internal.Preconditions.checkNotNull(presenter);
     return presenter;

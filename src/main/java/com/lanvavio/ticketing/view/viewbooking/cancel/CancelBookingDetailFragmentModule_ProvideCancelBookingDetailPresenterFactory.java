@@ -34,7 +34,7 @@ public final class CancelBookingDetailFragmentModule_ProvideCancelBookingDetailP
     }
 
     /**
-     * Delegates to the module's provide method. The result passes through a3.b_2.k before it is
+     * Delegates to the module's provide method. The result passes through Preconditions.checkNotNull before it is
      * returned.
      */
     public static CancelBookingDetailContract.Presenter proxyProvideCancelBookingDetailPresenter(BookingCancelUseCase bookingCancelUseCase, CancelBookingDetailContract.View view) {

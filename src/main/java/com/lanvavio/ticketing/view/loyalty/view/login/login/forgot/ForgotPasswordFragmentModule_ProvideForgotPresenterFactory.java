@@ -36,7 +36,7 @@ public final class ForgotPasswordFragmentModule_ProvideForgotPresenterFactory im
     }
 
     public static LoyaltyForgotPasswordContract.Presenter proxyProvideForgotPresenter(LoyaltyForgotPasswordContract.View view, ForgotPasswordUseCase forgotPasswordUseCase) {
-        // The module's result goes through a3.b_2.k before it is returned. Both get() and
+        // The module's result goes through Preconditions.checkNotNull before it is returned. Both get() and
         // provideInstance end up on this path.
         LoyaltyForgotPasswordContract.Presenter instance = ForgotPasswordFragmentModule.provideForgotPresenter(view, forgotPasswordUseCase);
         dagger.internal.Preconditions.checkNotNull(instance);
