@@ -1531,7 +1531,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private BookingRemoteImpl getBookingRemoteImpl() {
       return new BookingRemoteImpl(
           DaggerApplicationComponent.this.getReservationService(),
-          (TokenManager) DaggerApplicationComponent.this.provideTokenManagerProvider.get());
+          DaggerApplicationComponent.this.provideTokenManagerProvider.get());
     }
 
     private RetrievePaymentResultUseCase getRetrievePaymentResultUseCase() {
@@ -1597,7 +1597,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CmsRemoteImpl getCmsRemoteImpl() {
       return new CmsRemoteImpl(
           DaggerApplicationComponent.this.getCmsService(),
-          (ColorConverter) DaggerApplicationComponent.this.provideColorConverterProvider.get());
+          DaggerApplicationComponent.this.provideColorConverterProvider.get());
     }
 
     private CmsCampaignCacheDataStore getCmsCampaignCacheDataStore() {
@@ -1609,8 +1609,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private CmsCampaignCacheImpl getCmsCampaignCacheImpl() {
       return new CmsCampaignCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     /**
@@ -1665,14 +1665,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private PortCacheImpl getPortCacheImpl() {
       return new PortCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private PortNameCacheImpl getPortNameCacheImpl() {
       return new PortNameCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     /**
@@ -1724,17 +1724,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseFragment_MembersInjector.injectChildFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       BaseFragment_MembersInjector.injectRxBus(
-          instance, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
+          instance, DaggerApplicationComponent.this.provideRxBusProvider.get());
       BaseFragment_MembersInjector.injectUserPreference(
-          instance, (UserPreference) DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
+          instance, DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
       // The presenter is built from the builder's seedInstance, not from this method's argument,
       // so inject must receive the same fragment that seeded the builder or the presenter will
       // point at a different fragment.
       PaymentFragment_MembersInjector.injectPresenter(instance, getPresenter());
       PaymentFragment_MembersInjector.injectGson(
-          instance, (Gson) DaggerApplicationComponent.this.provideGsonProvider.get());
+          instance, DaggerApplicationComponent.this.provideGsonProvider.get());
       PaymentFragment_MembersInjector.injectTokenManager(
-          instance, (TokenManager) DaggerApplicationComponent.this.provideTokenManagerProvider.get());
+          instance, DaggerApplicationComponent.this.provideTokenManagerProvider.get());
       return instance;
     }
 
@@ -4592,7 +4592,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CommonDataRepository getCommonDataRepository() {
       // The parameter manager comes from the outer component's provider, while the remote wrapper
       // around the common service is new on each call.
-      return CommonDataRepository_Factory.newCommonDataRepository(getCommonRemoteImpl(), (ParameterManager) DaggerApplicationComponent.this.provideParameterManagerProvider.get());
+      return CommonDataRepository_Factory.newCommonDataRepository(getCommonRemoteImpl(), DaggerApplicationComponent.this.provideParameterManagerProvider.get());
     }
 
     private CommonRemoteImpl getCommonRemoteImpl() {
@@ -4830,7 +4830,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             ManageBookingAllActionsActivity_MembersInjector.injectMemberIsLoginUseCase(activity, getMemberIsLoginUseCase());
             // The RxBus comes from the root field, so the activity and every fragment injected
             // below read the same source.
-            ManageBookingAllActionsActivity_MembersInjector.injectRxBus(activity, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
+            ManageBookingAllActionsActivity_MembersInjector.injectRxBus(activity, DaggerApplicationComponent.this.provideRxBusProvider.get());
             return activity;
         }
 
@@ -4953,7 +4953,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private BookingRemoteImpl getBookingRemoteImpl() {
       return new BookingRemoteImpl(
           DaggerApplicationComponent.this.getReservationService(),
-          (TokenManager) DaggerApplicationComponent.this.provideTokenManagerProvider.get());
+          DaggerApplicationComponent.this.provideTokenManagerProvider.get());
     }
 
     private CommonRemoteImpl getCommonRemoteImpl() {
@@ -4996,26 +4996,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private PortCacheImpl getPortCacheImpl() {
       return new PortCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private PortNameCacheImpl getPortNameCacheImpl() {
       return new PortNameCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private CmsRemoteImpl getCmsRemoteImpl() {
       return new CmsRemoteImpl(
           DaggerApplicationComponent.this.getCmsService(),
-          (ColorConverter) DaggerApplicationComponent.this.provideColorConverterProvider.get());
+          DaggerApplicationComponent.this.provideColorConverterProvider.get());
     }
 
     private CmsCampaignCacheImpl getCmsCampaignCacheImpl() {
       return new CmsCampaignCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
         /**
@@ -5031,7 +5031,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              * root.
              */
             private BookingCancelUseCase getBookingCancelUseCase() {
-                return new BookingCancelUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
+                return new BookingCancelUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
             }
 
             /**
@@ -5053,8 +5053,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private CancelBookingDetailFragment injectCancelBookingDetailFragment(CancelBookingDetailFragment instance) {
                 BaseFragment_MembersInjector.injectChildFragmentInjector(instance, ManageBookingAllActionsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectRxBus(instance, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
-                BaseFragment_MembersInjector.injectUserPreference(instance, (UserPreference) DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
+                BaseFragment_MembersInjector.injectRxBus(instance, DaggerApplicationComponent.this.provideRxBusProvider.get());
+                BaseFragment_MembersInjector.injectUserPreference(instance, DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
                 CancelBookingDetailFragment_MembersInjector.injectPresenter(instance, getPresenter());
                 return instance;
             }
@@ -5107,7 +5107,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             private CancelFlightFragment seedInstance;
 
             private BookingCancelUseCase getBookingCancelUseCase() {
-                return new BookingCancelUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
+                return new BookingCancelUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
             }
 
             /**
@@ -5124,8 +5124,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
             private CancelFlightFragment injectCancelFlightFragment(CancelFlightFragment instance) {
                 BaseFragment_MembersInjector.injectChildFragmentInjector(instance, ManageBookingAllActionsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectRxBus(instance, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
-                BaseFragment_MembersInjector.injectUserPreference(instance, (UserPreference) DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
+                BaseFragment_MembersInjector.injectRxBus(instance, DaggerApplicationComponent.this.provideRxBusProvider.get());
+                BaseFragment_MembersInjector.injectUserPreference(instance, DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
                 CancelFlightFragment_MembersInjector.injectPresenter(instance, getPresenter());
                 return instance;
             }
@@ -5173,7 +5173,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             private ChangFlightSummaryFragment seedInstance;
 
             private ChangeFlightUseCase getChangeFlightUseCase() {
-                return new ChangeFlightUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
+                return new ChangeFlightUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), ManageBookingAllActionsActivitySubcomponentImpl.this.getBookingDataRepository());
             }
 
             /**
@@ -5181,7 +5181,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              * ticketing service comes from the root.
              */
             private DoTickerWithoutPaymentUseCase getDoTickerWithoutPaymentUseCase() {
-                return new DoTickerWithoutPaymentUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTicketDataRepository());
+                return new DoTickerWithoutPaymentUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTicketDataRepository());
             }
 
             /**
@@ -5210,8 +5210,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
             private ChangFlightSummaryFragment injectChangFlightSummaryFragment(ChangFlightSummaryFragment instance) {
                 BaseFragment_MembersInjector.injectChildFragmentInjector(instance, ManageBookingAllActionsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectRxBus(instance, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
-                BaseFragment_MembersInjector.injectUserPreference(instance, (UserPreference) DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
+                BaseFragment_MembersInjector.injectRxBus(instance, DaggerApplicationComponent.this.provideRxBusProvider.get());
+                BaseFragment_MembersInjector.injectUserPreference(instance, DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
                 ChangFlightSummaryFragment_MembersInjector.injectPresenter(instance, getPresenter());
                 return instance;
             }
@@ -5264,7 +5264,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              * remote implementations.
              */
             private CheckTwoFactorAuthCodeUseCase getCheckTwoFactorAuthCodeUseCase() {
-                return new CheckTwoFactorAuthCodeUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTwoFactorAuthDataRepository());
+                return new CheckTwoFactorAuthCodeUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTwoFactorAuthDataRepository());
             }
 
             /**
@@ -5273,11 +5273,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              * factory's signature.
              */
             private TwoFactorContract.Presenter getPresenter() {
-                return TwoFactorFragmentModule_ProvideTwoFactorPresenterFactory.proxyProvideTwoFactorPresenter(this.seedInstance, getSendTwoFactorAuthCodeUseCase(), getCheckTwoFactorAuthCodeUseCase(), (InMemoryCache) DaggerApplicationComponent.this.provideInMemoryCacheProvider.get());
+                return TwoFactorFragmentModule_ProvideTwoFactorPresenterFactory.proxyProvideTwoFactorPresenter(this.seedInstance, getSendTwoFactorAuthCodeUseCase(), getCheckTwoFactorAuthCodeUseCase(), DaggerApplicationComponent.this.provideInMemoryCacheProvider.get());
             }
 
             private SendTwoFactorAuthCodeUseCase getSendTwoFactorAuthCodeUseCase() {
-                return new SendTwoFactorAuthCodeUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTwoFactorAuthDataRepository());
+                return new SendTwoFactorAuthCodeUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), getTwoFactorAuthDataRepository());
             }
 
             /**
@@ -5301,8 +5301,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
              */
             private TwoFactorFragment injectTwoFactorFragment(TwoFactorFragment instance) {
                 BaseFragment_MembersInjector.injectChildFragmentInjector(instance, ManageBookingAllActionsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-                BaseFragment_MembersInjector.injectRxBus(instance, (RxBus) DaggerApplicationComponent.this.provideRxBusProvider.get());
-                BaseFragment_MembersInjector.injectUserPreference(instance, (UserPreference) DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
+                BaseFragment_MembersInjector.injectRxBus(instance, DaggerApplicationComponent.this.provideRxBusProvider.get());
+                BaseFragment_MembersInjector.injectUserPreference(instance, DaggerApplicationComponent.this.provideUserPreferenceProvider.get());
                 TwoFactorFragment_MembersInjector.injectPresenter(instance, getPresenter());
                 return instance;
             }
@@ -11280,14 +11280,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private PortCacheImpl getPortCacheImpl() {
       return new PortCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private PortNameCacheImpl getPortNameCacheImpl() {
       return new PortNameCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     /**
@@ -11442,7 +11442,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
 
       private BookingCancelUseCase getBookingCancelUseCase() {
-          return new BookingCancelUseCase((PostExecutionThread) DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), (ThreadExecutor) DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), AvailableFlightsActivitySubcomponentImpl.this.getBookingDataRepository());
+          return new BookingCancelUseCase(DaggerApplicationComponent.this.providePostExecutionThreadProvider.get(), DaggerApplicationComponent.this.provideThreadExecutorProvider.get(), AvailableFlightsActivitySubcomponentImpl.this.getBookingDataRepository());
       }
 
       private AvailabilityRemoteImpl getAvailabilityRemoteImpl() {
@@ -12437,7 +12437,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private CmsRemoteImpl getCmsRemoteImpl() {
       return new CmsRemoteImpl(
           DaggerApplicationComponent.this.getCmsService(),
-          (ColorConverter) DaggerApplicationComponent.this.provideColorConverterProvider.get());
+          DaggerApplicationComponent.this.provideColorConverterProvider.get());
     }
 
     private LoyaltyDataRepository getLoyaltyDataRepository() {
@@ -12480,7 +12480,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private BookingRemoteImpl getBookingRemoteImpl() {
       return new BookingRemoteImpl(
           DaggerApplicationComponent.this.getReservationService(),
-          (TokenManager) DaggerApplicationComponent.this.provideTokenManagerProvider.get());
+          DaggerApplicationComponent.this.provideTokenManagerProvider.get());
     }
 
     private CmsCampaignRemoteDataStore getCmsCampaignRemoteDataStore() {
@@ -12501,8 +12501,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private CmsCampaignCacheImpl getCmsCampaignCacheImpl() {
       return new CmsCampaignCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private PortRemoteImpl getPortRemoteImpl() {
@@ -12512,14 +12512,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private PortCacheImpl getPortCacheImpl() {
       return new PortCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     private PortNameCacheImpl getPortNameCacheImpl() {
       return new PortNameCacheImpl(
-          (PreferenceHelper) DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
-          (Moshi) DaggerApplicationComponent.this.provideMoshiProvider.get());
+          DaggerApplicationComponent.this.providePreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.provideMoshiProvider.get());
     }
 
     /**
