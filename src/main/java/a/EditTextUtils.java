@@ -22,10 +22,6 @@ public final class EditTextUtils {
         return append(builder, value, lineBreak, next);
     }
 
-    public static StringBuilder j(StringBuilder builder, String value, String lineBreak, String next) {
-        return append(builder, value, lineBreak, next);
-    }
-
     /** Appends the last value and the closing text, and gives the whole string. */
     public static String appendToString(StringBuilder builder, String value, String lineBreak, String end) {
         return append(builder, value, lineBreak, end).toString();
@@ -36,10 +32,6 @@ public final class EditTextUtils {
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String lineBreak, String end) {
-        return appendToString(builder, value, lineBreak, end);
-    }
-
-    public static String h(StringBuilder builder, String value, String lineBreak, String end) {
         return appendToString(builder, value, lineBreak, end);
     }
 
@@ -99,9 +91,5 @@ public final class EditTextUtils {
     /** True when the field holds no text. */
     public static boolean isEmpty(EditText editText) {
         return TextUtils.isEmpty(editText.getText());
-    }
-
-    public static boolean k(EditText editText) {
-        return isEmpty(editText);
     }
 }

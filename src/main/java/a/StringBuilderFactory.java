@@ -21,10 +21,6 @@ public final class StringBuilderFactory {
         return create(header, firstLabel);
     }
 
-    public static StringBuilder g(String header, String firstLabel) {
-        return create(header, firstLabel);
-    }
-
     public static StringBuilder begin(String header, String firstLabel) {
         return create(header, firstLabel);
     }
@@ -44,14 +40,6 @@ public final class StringBuilderFactory {
     /** The answer of a use case whose parameter is missing: a Single that fails with the message. */
     public static <T> Single<T> error(String message) {
         return Single.error(new IllegalArgumentException(message));
-    }
-
-    public static <T> Single<T> i(String message) {
-        return error(message);
-    }
-
-    public static <T> Single<T> a(String message) {
-        return error(message);
     }
 
     public static <T> Single<T> errorSingle(String message) {

@@ -76,8 +76,8 @@ public class ApisField {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class ApisField {\n", "    fieldId: ");
-        EditTextUtils.j(builder, toIndentedString(this.fieldId), "\n", "    mandatory: ");
-        return EditTextUtils.h(builder, toIndentedString(this.mandatory), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class ApisField {\n", "    fieldId: ");
+        EditTextUtils.append(builder, toIndentedString(this.fieldId), "\n", "    mandatory: ");
+        return EditTextUtils.appendToString(builder, toIndentedString(this.mandatory), "\n", "}");
     }
 }

@@ -75,8 +75,8 @@ public class ApisRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class ApisRequest {\n", "    segmentId: ");
-        EditTextUtils.j(builder, toIndentedString(this.segmentId), "\n", "    nationality: ");
-        return EditTextUtils.h(builder, toIndentedString(this.nationality), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class ApisRequest {\n", "    segmentId: ");
+        EditTextUtils.append(builder, toIndentedString(this.segmentId), "\n", "    nationality: ");
+        return EditTextUtils.appendToString(builder, toIndentedString(this.nationality), "\n", "}");
     }
 }

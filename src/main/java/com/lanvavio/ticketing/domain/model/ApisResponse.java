@@ -122,10 +122,10 @@ public class ApisResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class ApisResponse {\n", "    code: ");
-        EditTextUtils.j(builder, toIndentedString(this.code), "\n", "    groupId: ");
-        EditTextUtils.j(builder, toIndentedString(this.groupId), "\n", "    mandatory: ");
-        EditTextUtils.j(builder, toIndentedString(this.mandatory), "\n", "    fields: ");
-        return EditTextUtils.h(builder, toIndentedString(this.fields), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class ApisResponse {\n", "    code: ");
+        EditTextUtils.append(builder, toIndentedString(this.code), "\n", "    groupId: ");
+        EditTextUtils.append(builder, toIndentedString(this.groupId), "\n", "    mandatory: ");
+        EditTextUtils.append(builder, toIndentedString(this.mandatory), "\n", "    fields: ");
+        return EditTextUtils.appendToString(builder, toIndentedString(this.fields), "\n", "}");
     }
 }

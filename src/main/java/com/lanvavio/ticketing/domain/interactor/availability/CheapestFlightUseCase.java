@@ -31,7 +31,7 @@ public class CheapestFlightUseCase extends SingleWithParamUseCase<CheapestFlight
         // A null request is answered through a_2.a with a message and never reaches
         // availabilityRepository. The repository therefore gets no null from this path.
         if (request == null) {
-            return StringBuilderFactory.a("Cheapest Flight Request is null");
+            return StringBuilderFactory.error("Cheapest Flight Request is null");
         }
         return availabilityRepository.getCheapestFlights(request);
     }

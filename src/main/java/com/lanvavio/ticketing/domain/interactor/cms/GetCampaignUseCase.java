@@ -35,7 +35,7 @@ public class GetCampaignUseCase extends
     @Override
     public Single<CampaignResponse> buildUseCaseObservable(String lang) {
         // no language given: answer with an error result
-        if(lang == null) return StringBuilderFactory.i("Lang param is null");
+        if(lang == null) return StringBuilderFactory.error("Lang param is null");
         // The language string is forwarded as given, with no trimming, case folding or lookup of
         // supported codes.
         return campaignRepository.getCampaign(lang);

@@ -27,7 +27,7 @@ public class GetTranslateChangeTimeUseCase extends
     @Override
     public Single<Integer> buildUseCaseObservable(String lang) {
         // no language given: answer with an error result
-        if(lang == null) return StringBuilderFactory.i("Lang param is null");
+        if(lang == null) return StringBuilderFactory.error("Lang param is null");
         // Only null is rejected above. An empty string is forwarded to the repository as is.
         return this.cmsChangeRepository.getLastTranslateChanges(lang);
     }

@@ -28,7 +28,7 @@ public class GetPaymentCreditCardOptionsUseCase extends SingleWithParamUseCase<R
         // Null is answered through a_2.a with its own message, so paymentRepository is only ever
         // called with a non-null request.
         if (request == null) {
-            return StringBuilderFactory.a("Payment retrieve credit card options request is null");
+            return StringBuilderFactory.error("Payment retrieve credit card options request is null");
         }
         return paymentRepository.getCreditCardOptions(request);
     }

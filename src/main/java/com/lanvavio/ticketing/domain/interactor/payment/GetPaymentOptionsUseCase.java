@@ -29,7 +29,7 @@ public class GetPaymentOptionsUseCase extends SingleWithParamUseCase<RetrievePay
         // A null request is answered through a_2.a with a message, and
         // paymentRepository.getOptions is never called for it.
         if (request == null) {
-            return StringBuilderFactory.a("Retrieve payment options request is null");
+            return StringBuilderFactory.error("Retrieve payment options request is null");
         }
         return paymentRepository.getOptions(request);
     }

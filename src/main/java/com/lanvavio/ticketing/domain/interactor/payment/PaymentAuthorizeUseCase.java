@@ -29,7 +29,7 @@ public class PaymentAuthorizeUseCase extends SingleWithParamUseCase<AuthorizePay
         // A null request stops here through a_2.a with a message, so authorizePayment is never
         // called with null from this use case.
         if (request == null) {
-            return StringBuilderFactory.a("Authorize payment options request is null");
+            return StringBuilderFactory.error("Authorize payment options request is null");
         }
         return paymentRepository.authorizePayment(request);
     }

@@ -28,7 +28,7 @@ public class FlightScheduleUseCase extends SingleWithParamUseCase<FlightSchedule
         // A null request returns early and the repository is never called. Any non-null request
         // goes to the repository as given, with no checks on its fields.
         if (request == null) {
-            return StringBuilderFactory.i("Schedule request parameters null");
+            return StringBuilderFactory.error("Schedule request parameters null");
         }
         return repository.getFlightSchedule(request);
     }

@@ -37,7 +37,7 @@ public class SeatMapUseCase extends SingleWithParamUseCase<SeatMap, String> {
         // A null segment id returns early, before the repository or the colour use case is
         // touched.
         if (segmentRph == null) {
-            return StringBuilderFactory.i("Segment id for seat map param null");
+            return StringBuilderFactory.error("Segment id for seat map param null");
         }
         // A new colour observable is built on every call. Its result is attached to the
         // repository's SeatMap by applyCmsSeatResponse.

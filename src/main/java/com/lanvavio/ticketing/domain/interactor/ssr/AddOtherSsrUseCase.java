@@ -30,7 +30,7 @@ public class AddOtherSsrUseCase extends SingleWithParamUseCase<SsrModifyResponse
         // Only null is rejected. An empty list, or a list holding null entries, still reaches
         // addsSsr.
         if (ssrRequest == null) {
-            return StringBuilderFactory.i("Ssr request param null");
+            return StringBuilderFactory.error("Ssr request param null");
         }
         return ssrRepository.addsSsr(ssrRequest);
     }

@@ -28,7 +28,7 @@ public class AddSingleSsrUseCase extends SingleWithParamUseCase<SsrModifyRespons
     public Single<SsrModifyResponse> buildUseCaseObservable(SsrModifyRequest request) {
         // A null request returns early without calling addSingleSsr.
         if (request == null) {
-            return StringBuilderFactory.i("Ssr request param null");
+            return StringBuilderFactory.error("Ssr request param null");
         }
         return ssrRepository.addSingleSsr(request);
     }

@@ -30,7 +30,7 @@ public class BatchSsrsUseCase extends SingleWithParamUseCase<SsrModifyResponse, 
     public Single<SsrModifyResponse> buildUseCaseObservable(List<SsrModifyRequest> ssrRequest) {
         // Only a null list returns early; an empty list is still passed to batchSsrs.
         if (ssrRequest == null) {
-            return StringBuilderFactory.i("Batch Ssr request param null");
+            return StringBuilderFactory.error("Batch Ssr request param null");
         }
         return ssrRepository.batchSsrs(ssrRequest);
     }

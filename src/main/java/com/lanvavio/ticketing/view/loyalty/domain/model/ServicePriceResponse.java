@@ -78,8 +78,8 @@ public class ServicePriceResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class ServicePriceResponse {\n", "    price: ");
-        EditTextUtils.j(builder,toIndentedString(this.price), "\n", "    discreteMilageVolumeUnit: ");
-        return EditTextUtils.h(builder,toIndentedString(this.discreteMilageVolumeUnit), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class ServicePriceResponse {\n", "    price: ");
+        EditTextUtils.append(builder,toIndentedString(this.price), "\n", "    discreteMilageVolumeUnit: ");
+        return EditTextUtils.appendToString(builder,toIndentedString(this.discreteMilageVolumeUnit), "\n", "}");
     }
 }

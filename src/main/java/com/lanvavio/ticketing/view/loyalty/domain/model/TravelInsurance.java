@@ -162,14 +162,14 @@ public class TravelInsurance {
      */
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class TravelInsurance {\n", "    policyNumber: ");
-        EditTextUtils.j(builder,toIndentedString(this.policyNumber), "\n", "    policyCode: ");
-        EditTextUtils.j(builder,toIndentedString(this.policyCode), "\n", "    description: ");
-        EditTextUtils.j(builder,toIndentedString(this.description), "\n", "    totalAmount: ");
-        EditTextUtils.j(builder,toIndentedString(this.totalAmount), "\n", "    selected: ");
-        EditTextUtils.j(builder,toIndentedString(this.selected), "\n", "    startDate: ");
-        EditTextUtils.j(builder,toIndentedString(this.startDate), "\n", "    endDate: ");
-        return EditTextUtils.h(builder,toIndentedString(this.endDate), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class TravelInsurance {\n", "    policyNumber: ");
+        EditTextUtils.append(builder,toIndentedString(this.policyNumber), "\n", "    policyCode: ");
+        EditTextUtils.append(builder,toIndentedString(this.policyCode), "\n", "    description: ");
+        EditTextUtils.append(builder,toIndentedString(this.description), "\n", "    totalAmount: ");
+        EditTextUtils.append(builder,toIndentedString(this.totalAmount), "\n", "    selected: ");
+        EditTextUtils.append(builder,toIndentedString(this.selected), "\n", "    startDate: ");
+        EditTextUtils.append(builder,toIndentedString(this.startDate), "\n", "    endDate: ");
+        return EditTextUtils.appendToString(builder,toIndentedString(this.endDate), "\n", "}");
     }
 
     public TravelInsurance totalAmount(Price price) {

@@ -94,9 +94,9 @@ public class WarningNotification {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.g("class WarningNotification {\n", "    description: ");
-        EditTextUtils.j(builder,toIndentedString(this.description), "\n", "    notificationTime: ");
-        EditTextUtils.j(builder,toIndentedString(this.notificationTime), "\n", "    targetAgent: ");
-        return EditTextUtils.h(builder,toIndentedString(this.targetAgent), "\n", "}");
+        StringBuilder builder = StringBuilderFactory.create("class WarningNotification {\n", "    description: ");
+        EditTextUtils.append(builder,toIndentedString(this.description), "\n", "    notificationTime: ");
+        EditTextUtils.append(builder,toIndentedString(this.notificationTime), "\n", "    targetAgent: ");
+        return EditTextUtils.appendToString(builder,toIndentedString(this.targetAgent), "\n", "}");
     }
 }

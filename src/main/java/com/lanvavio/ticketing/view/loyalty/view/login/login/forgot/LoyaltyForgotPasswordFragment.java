@@ -67,7 +67,7 @@ public class LoyaltyForgotPasswordFragment extends BaseFragment implements Loyal
     public void onClickResetPassword() {
         // When a_2.k reports true for the field, only the error is shown and no request reaches
         // the presenter.
-        if (EditTextUtils.k(edtMembershipId)) {
+        if (EditTextUtils.isEmpty(edtMembershipId)) {
             showMembershipIdError();
         } else {
             presenter.reSendPassword(edtMembershipId.getText().toString());
