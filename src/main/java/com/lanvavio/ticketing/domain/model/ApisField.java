@@ -61,8 +61,8 @@ public class ApisField {
         return this.mandatory;
     }
 
-    public ApisField mandatory(Boolean bool) {
-        this.mandatory = bool;
+    public ApisField mandatory(Boolean mandatory) {
+        this.mandatory = mandatory;
         return this;
     }
 
@@ -70,8 +70,8 @@ public class ApisField {
         this.fieldId = fieldId;
     }
 
-    public void setMandatory(Boolean bool) {
-        this.mandatory = bool;
+    public void setMandatory(Boolean mandatory) {
+        this.mandatory = mandatory;
     }
 
     @Override

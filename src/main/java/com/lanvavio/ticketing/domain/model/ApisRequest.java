@@ -55,22 +55,22 @@ public class ApisRequest {
         return Objects.hash(this.segmentId, this.nationality);
     }
 
-    public ApisRequest nationality(String str) {
-        this.nationality = str;
+    public ApisRequest nationality(String nationality) {
+        this.nationality = nationality;
         return this;
     }
 
-    public ApisRequest segmentId(String str) {
-        this.segmentId = str;
+    public ApisRequest segmentId(String segmentId) {
+        this.segmentId = segmentId;
         return this;
     }
 
-    public void setNationality(String str) {
-        this.nationality = str;
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
     }
 
-    public void setSegmentId(String str) {
-        this.segmentId = str;
+    public void setSegmentId(String segmentId) {
+        this.segmentId = segmentId;
     }
 
     @Override

@@ -47,8 +47,8 @@ public class ApisResponse {
         return this;
     }
 
-    public ApisResponse code(String str) {
-        this.code = str;
+    public ApisResponse code(String code) {
+        this.code = code;
         return this;
     }
 
@@ -68,8 +68,8 @@ public class ApisResponse {
      * Stores the given list itself, not a copy, so later changes the caller makes to it show up
      * here.
      */
-    public ApisResponse fields(List<ApisField> list) {
-        this.fields = list;
+    public ApisResponse fields(List<ApisField> fields) {
+        this.fields = fields;
         return this;
     }
 
@@ -85,8 +85,8 @@ public class ApisResponse {
         return this.groupId;
     }
 
-    public ApisResponse groupId(String str) {
-        this.groupId = str;
+    public ApisResponse groupId(String groupId) {
+        this.groupId = groupId;
         return this;
     }
 
@@ -99,25 +99,25 @@ public class ApisResponse {
         return this.mandatory;
     }
 
-    public ApisResponse mandatory(Boolean bool) {
-        this.mandatory = bool;
+    public ApisResponse mandatory(Boolean mandatory) {
+        this.mandatory = mandatory;
         return this;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setFields(List<ApisField> list) {
-        this.fields = list;
+    public void setFields(List<ApisField> fields) {
+        this.fields = fields;
     }
 
-    public void setGroupId(String str) {
-        this.groupId = str;
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
 
-    public void setMandatory(Boolean bool) {
-        this.mandatory = bool;
+    public void setMandatory(Boolean mandatory) {
+        this.mandatory = mandatory;
     }
 
     @Override

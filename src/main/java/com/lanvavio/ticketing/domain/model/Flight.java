@@ -117,16 +117,16 @@ public class Flight {
         return true;
     }
 
-    public void setArrCity(String str) {
-        this.arrCity = str;
+    public void setArrCity(String arrCity) {
+        this.arrCity = arrCity;
     }
 
     public void setArrDateTime(LocalDateTime dateTime) {
         this.arrDateTime = dateTime;
     }
 
-    public void setArrPort(String str) {
-        this.arrPort = str;
+    public void setArrPort(String arrPort) {
+        this.arrPort = arrPort;
     }
 
     public void setBaggageAllowance(BaggageAllowance baggageAllowance) {
@@ -137,16 +137,16 @@ public class Flight {
         this.dateChangeNbr = dateChangeNbr;
     }
 
-    public void setDepCity(String str) {
-        this.depCity = str;
+    public void setDepCity(String depCity) {
+        this.depCity = depCity;
     }
 
     public void setDepDateTime(LocalDateTime dateTime) {
         this.depDateTime = dateTime;
     }
 
-    public void setDepPort(String str) {
-        this.depPort = str;
+    public void setDepPort(String depPort) {
+        this.depPort = depPort;
     }
 
     public void setFlightDuration(int flightDuration) {
@@ -161,7 +161,7 @@ public class Flight {
         this.openFlight = openFlight;
     }
 
-    public void setSegments(List<Segment> list) {
-        this.segments = list;
+    public void setSegments(List<Segment> segments) {
+        this.segments = segments;
     }
 }

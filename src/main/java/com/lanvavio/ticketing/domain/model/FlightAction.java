@@ -30,15 +30,15 @@ public class FlightAction {
         return this.segments;
     }
 
-    public void setArrPort(String str) {
-        this.arrPort = str;
+    public void setArrPort(String arrPort) {
+        this.arrPort = arrPort;
     }
 
-    public void setDepPort(String str) {
-        this.depPort = str;
+    public void setDepPort(String depPort) {
+        this.depPort = depPort;
     }
 
-    public void setSegments(List<String> list) {
-        this.segments = list;
+    public void setSegments(List<String> segments) {
+        this.segments = segments;
     }
 }

@@ -78,43 +78,43 @@ public class FlightCollapseInformation {
         return this.title;
     }
 
-    public void setArr_port(String str) {
-        this.arr_port = str;
+    public void setArr_port(String arr_port) {
+        this.arr_port = arr_port;
     }
 
-    public void setBody(String str) {
-        this.body = str;
+    public void setBody(String body) {
+        this.body = body;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
-    public void setDep_port(String str) {
-        this.dep_port = str;
+    public void setDep_port(String dep_port) {
+        this.dep_port = dep_port;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setImageDesktop(String str) {
-        this.imageDesktop = str;
+    public void setImageDesktop(String imageDesktop) {
+        this.imageDesktop = imageDesktop;
     }
 
-    public void setImageMobile(String str) {
-        this.imageMobile = str;
+    public void setImageMobile(String imageMobile) {
+        this.imageMobile = imageMobile;
     }
 
-    public void setLink(String str) {
-        this.link = str;
+    public void setLink(String link) {
+        this.link = link;
     }
 
-    public void setMobile_body(String str) {
-        this.mobile_body = str;
+    public void setMobile_body(String mobile_body) {
+        this.mobile_body = mobile_body;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

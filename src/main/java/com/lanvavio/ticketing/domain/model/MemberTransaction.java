@@ -221,11 +221,8 @@ public class MemberTransaction {
         this.miles = miles;
     }
 
-    /**
-     * The parameter name differs from the other setters, but it only assigns type.
-     */
-    public void setType(TypeEnum enumeration) {
-        this.type = enumeration;
+    public void setType(TypeEnum type) {
+        this.type = type;
     }
 
     @Override
@@ -259,8 +256,8 @@ public class MemberTransaction {
     /**
      * Returns this instance, not a copy, so the chain keeps mutating the same object.
      */
-    public MemberTransaction type(TypeEnum enumeration) {
-        this.type = enumeration;
+    public MemberTransaction type(TypeEnum type) {
+        this.type = type;
         return this;
     }
 }

@@ -26,8 +26,8 @@ public class ServicePriceResponse {
         return obj == null ? "null" : obj.toString().replace("\n", "\n    ");
     }
 
-    public ServicePriceResponse discreteMilageVolumeUnit(Double d) {
-        this.discreteMilageVolumeUnit = d;
+    public ServicePriceResponse discreteMilageVolumeUnit(Double discreteMilageVolumeUnit) {
+        this.discreteMilageVolumeUnit = discreteMilageVolumeUnit;
         return this;
     }
 
@@ -68,8 +68,8 @@ public class ServicePriceResponse {
         return this;
     }
 
-    public void setDiscreteMilageVolumeUnit(Double d) {
-        this.discreteMilageVolumeUnit = d;
+    public void setDiscreteMilageVolumeUnit(Double discreteMilageVolumeUnit) {
+        this.discreteMilageVolumeUnit = discreteMilageVolumeUnit;
     }
 
     public void setPrice(Price price) {

@@ -9,8 +9,8 @@ public enum ServiceTypeEnum {
     
     private String value;
 
-    private ServiceTypeEnum(String str) {
-        this.value = str;
+    private ServiceTypeEnum(String value) {
+        this.value = value;
     }
 
     /**

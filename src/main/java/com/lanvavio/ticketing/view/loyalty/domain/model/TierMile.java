@@ -45,23 +45,23 @@ public class TierMile {
         return this.name;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
-    public void setExpireDate(LocalDate localDate2) {
-        this.expireDate = localDate2;
+    public void setExpireDate(LocalDate expireDate) {
+        this.expireDate = expireDate;
     }
 
-    public void setExpireDateOnCard(LocalDate localDate2) {
-        this.expireDateOnCard = localDate2;
+    public void setExpireDateOnCard(LocalDate expireDateOnCard) {
+        this.expireDateOnCard = expireDateOnCard;
     }
 
-    public void setMiles(BigDecimal bigDecimal) {
-        this.miles = bigDecimal;
+    public void setMiles(BigDecimal miles) {
+        this.miles = miles;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -43,13 +43,13 @@ public class TravelInsurance {
         return obj == null ? "null" : obj.toString().replace("\n", "\n    ");
     }
 
-    public TravelInsurance description(String str) {
-        this.description = str;
+    public TravelInsurance description(String description) {
+        this.description = description;
         return this;
     }
 
-    public TravelInsurance endDate(LocalDate localDate2) {
-        this.endDate = localDate2;
+    public TravelInsurance endDate(LocalDate endDate) {
+        this.endDate = endDate;
         return this;
     }
 
@@ -106,43 +106,43 @@ public class TravelInsurance {
         return this.selected;
     }
 
-    public TravelInsurance policyCode(String str) {
-        this.policyCode = str;
+    public TravelInsurance policyCode(String policyCode) {
+        this.policyCode = policyCode;
         return this;
     }
 
-    public TravelInsurance policyNumber(String str) {
-        this.policyNumber = str;
+    public TravelInsurance policyNumber(String policyNumber) {
+        this.policyNumber = policyNumber;
         return this;
     }
 
-    public TravelInsurance selected(Boolean bool) {
-        this.selected = bool;
+    public TravelInsurance selected(Boolean selected) {
+        this.selected = selected;
         return this;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setEndDate(LocalDate localDate2) {
-        this.endDate = localDate2;
+    public void setEndDate(LocalDate endDate) {
+        this.endDate = endDate;
     }
 
-    public void setPolicyCode(String str) {
-        this.policyCode = str;
+    public void setPolicyCode(String policyCode) {
+        this.policyCode = policyCode;
     }
 
-    public void setPolicyNumber(String str) {
-        this.policyNumber = str;
+    public void setPolicyNumber(String policyNumber) {
+        this.policyNumber = policyNumber;
     }
 
-    public void setSelected(Boolean bool) {
-        this.selected = bool;
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
     }
 
-    public void setStartDate(LocalDate localDate2) {
-        this.startDate = localDate2;
+    public void setStartDate(LocalDate startDate) {
+        this.startDate = startDate;
     }
 
     public void setTotalAmount(Price price) {
@@ -152,8 +152,8 @@ public class TravelInsurance {
     /**
      * Sets startDate only; nothing here checks it against endDate.
      */
-    public TravelInsurance startDate(LocalDate localDate2) {
-        this.startDate = localDate2;
+    public TravelInsurance startDate(LocalDate startDate) {
+        this.startDate = startDate;
         return this;
     }
 

@@ -33,8 +33,8 @@ public enum TypeEnum {
         }
     }
 
-    private TypeEnum(String str) {
-        this.value = str;
+    private TypeEnum(String value) {
+        this.value = value;
     }
 
     public static TypeEnum fromValue(String str) {

@@ -222,119 +222,119 @@ public class UpdateMemberProfileRequest {
      * Stores the caller's list itself, not a copy, so later changes to that list show up in this
      * request. The same holds for every list setter.
      */
-    public void setAddress(List<Address> list) {
-        this.address = list;
+    public void setAddress(List<Address> address) {
+        this.address = address;
     }
 
-    public void setBirthDate(LocalDate localDate2) {
-        this.birthDate = localDate2;
+    public void setBirthDate(LocalDate birthDate) {
+        this.birthDate = birthDate;
     }
 
-    public void setConsentAddress(Boolean bool) {
-        this.consentAddress = bool;
+    public void setConsentAddress(Boolean consentAddress) {
+        this.consentAddress = consentAddress;
     }
 
-    public void setConsentEmail(Boolean bool) {
-        this.consentEmail = bool;
+    public void setConsentEmail(Boolean consentEmail) {
+        this.consentEmail = consentEmail;
     }
 
-    public void setConsentFax(Boolean bool) {
-        this.consentFax = bool;
+    public void setConsentFax(Boolean consentFax) {
+        this.consentFax = consentFax;
     }
 
-    public void setConsentSms(Boolean bool) {
-        this.consentSms = bool;
+    public void setConsentSms(Boolean consentSms) {
+        this.consentSms = consentSms;
     }
 
-    public void setEmails(List<Email> list) {
-        this.emails = list;
+    public void setEmails(List<Email> emails) {
+        this.emails = emails;
     }
 
-    public void setEnrollmentSource(String str) {
-        this.enrollmentSource = str;
+    public void setEnrollmentSource(String enrollmentSource) {
+        this.enrollmentSource = enrollmentSource;
     }
 
-    public void setGender(String str) {
-        this.gender = str;
+    public void setGender(String gender) {
+        this.gender = gender;
     }
 
-    public void setGivenName(String str) {
-        this.givenName = str;
+    public void setGivenName(String givenName) {
+        this.givenName = givenName;
     }
 
-    public void setLanguage(String str) {
-        this.language = str;
+    public void setLanguage(String language) {
+        this.language = language;
     }
 
-    public void setLoyaltyCurrentPassword(String str) {
-        this.loyaltyCurrentPassword = str;
+    public void setLoyaltyCurrentPassword(String loyaltyCurrentPassword) {
+        this.loyaltyCurrentPassword = loyaltyCurrentPassword;
     }
 
-    public void setLoyaltyNewPassword(String str) {
-        this.loyaltyNewPassword = str;
+    public void setLoyaltyNewPassword(String loyaltyNewPassword) {
+        this.loyaltyNewPassword = loyaltyNewPassword;
     }
 
-    public void setMaritalStatus(String str) {
-        this.maritalStatus = str;
+    public void setMaritalStatus(String maritalStatus) {
+        this.maritalStatus = maritalStatus;
     }
 
-    public void setMarriageDate(LocalDate localDate2) {
-        this.marriageDate = localDate2;
+    public void setMarriageDate(LocalDate marriageDate) {
+        this.marriageDate = marriageDate;
     }
 
-    public void setMembershipId(String str) {
-        this.membershipId = str;
+    public void setMembershipId(String membershipId) {
+        this.membershipId = membershipId;
     }
 
-    public void setMiddleName(String str) {
-        this.middleName = str;
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
     }
 
-    public void setNationalId(String str) {
-        this.nationalId = str;
+    public void setNationalId(String nationalId) {
+        this.nationalId = nationalId;
     }
 
-    public void setNationality(String str) {
-        this.nationality = str;
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
     }
 
-    public void setPassportExpiryDate(LocalDate localDate2) {
-        this.passportExpiryDate = localDate2;
+    public void setPassportExpiryDate(LocalDate passportExpiryDate) {
+        this.passportExpiryDate = passportExpiryDate;
     }
 
-    public void setPassportNo(String str) {
-        this.passportNo = str;
+    public void setPassportNo(String passportNo) {
+        this.passportNo = passportNo;
     }
 
-    public void setPersonalInfoList(List<MemberPersonalInfo> list) {
-        this.personalInfoList = list;
+    public void setPersonalInfoList(List<MemberPersonalInfo> personalInfoList) {
+        this.personalInfoList = personalInfoList;
     }
 
-    public void setPhoneNumbers(List<PhoneNumber> list) {
-        this.phoneNumbers = list;
+    public void setPhoneNumbers(List<PhoneNumber> phoneNumbers) {
+        this.phoneNumbers = phoneNumbers;
     }
 
-    public void setPin(String str) {
-        this.pin = str;
+    public void setPin(String pin) {
+        this.pin = pin;
     }
 
-    public void setReferringMembershipID(String str) {
-        this.referringMembershipID = str;
+    public void setReferringMembershipID(String referringMembershipID) {
+        this.referringMembershipID = referringMembershipID;
     }
 
-    public void setSignupDate(String str) {
-        this.signupDate = str;
+    public void setSignupDate(String signupDate) {
+        this.signupDate = signupDate;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setSurname(String str) {
-        this.surname = str;
+    public void setSurname(String surname) {
+        this.surname = surname;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

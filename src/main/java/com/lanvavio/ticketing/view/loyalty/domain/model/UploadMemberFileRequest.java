@@ -26,15 +26,15 @@ public class UploadMemberFileRequest {
         return this.fileNote;
     }
 
-    public void setAttachment(String str) {
-        this.attachment = str;
+    public void setAttachment(String attachment) {
+        this.attachment = attachment;
     }
 
-    public void setFileName(String str) {
-        this.fileName = str;
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
-    public void setFileNote(String str) {
-        this.fileNote = str;
+    public void setFileNote(String fileNote) {
+        this.fileNote = fileNote;
     }
 }

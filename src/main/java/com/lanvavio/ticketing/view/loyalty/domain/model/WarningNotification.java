@@ -30,8 +30,8 @@ public class WarningNotification {
         return obj == null ? "null" : obj.toString().replace("\n", "\n    ");
     }
 
-    public WarningNotification description(String str) {
-        this.description = str;
+    public WarningNotification description(String description) {
+        this.description = description;
         return this;
     }
 
@@ -70,25 +70,25 @@ public class WarningNotification {
         return Objects.hash(new Object[]{this.description, this.notificationTime, this.targetAgent});
     }
 
-    public WarningNotification notificationTime(BigDecimal bigDecimal) {
-        this.notificationTime = bigDecimal;
+    public WarningNotification notificationTime(BigDecimal notificationTime) {
+        this.notificationTime = notificationTime;
         return this;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setNotificationTime(BigDecimal bigDecimal) {
-        this.notificationTime = bigDecimal;
+    public void setNotificationTime(BigDecimal notificationTime) {
+        this.notificationTime = notificationTime;
     }
 
-    public void setTargetAgent(String str) {
-        this.targetAgent = str;
+    public void setTargetAgent(String targetAgent) {
+        this.targetAgent = targetAgent;
     }
 
-    public WarningNotification targetAgent(String str) {
-        this.targetAgent = str;
+    public WarningNotification targetAgent(String targetAgent) {
+        this.targetAgent = targetAgent;
         return this;
     }
 
