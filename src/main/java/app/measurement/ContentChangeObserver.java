@@ -11,7 +11,7 @@ public final class ContentChangeObserver extends ContentObserver {
     }
 
     @Override
-    public final void onChange(boolean z) {
+    public final void onChange(boolean selfChange) {
         ConfigurationLoader app = this.owner;
         synchronized (app.lock) {
             app.values = null;

@@ -109,16 +109,16 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
         dismissBookingCancelDialog(dialog, btn);
     }
 
-    public static void goToPlayStoreAndFinish(BaseActivity activity, DialogInterface i, int btn) {
-        activity.goToPlayStoreAndFinish(i, btn);
+    public static void goToPlayStoreAndFinish(BaseActivity activity, DialogInterface dialog, int btn) {
+        activity.goToPlayStoreAndFinish(dialog, btn);
     }
 
-    public static void dismissAndGoToPlayStore(BaseActivity activity, DialogInterface i, int btn) {
-        activity.dismissAndGoToPlayStore(i, btn);
+    public static void dismissAndGoToPlayStore(BaseActivity activity, DialogInterface dialog, int btn) {
+        activity.dismissAndGoToPlayStore(dialog, btn);
     }
 
-    public static void dismissUpdateDialog(BaseActivity activity, DialogInterface i, int btn) {
-        activity.dismissUpdateDialog(i, btn);
+    public static void dismissUpdateDialog(BaseActivity activity, DialogInterface dialog, int btn) {
+        activity.dismissUpdateDialog(dialog, btn);
     }
 
     public static void storePortNames(BaseActivity activity, Map<String, AirPort> airPortMap, Throwable throwable) {
@@ -605,8 +605,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
         finish();
     }
 
-    private void dismissAndGoToPlayStore(DialogInterface i, int btn) {
-        i.dismiss();
+    private void dismissAndGoToPlayStore(DialogInterface dialog, int btn) {
+        dialog.dismiss();
         dialogShow = false;
         goToGooglePlayStore();
     }
@@ -614,14 +614,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     /**
      * The dialog is not dismissed here; finish() closes the activity that owns it.
      */
-    private void goToPlayStoreAndFinish(DialogInterface i, int btn) {
+    private void goToPlayStoreAndFinish(DialogInterface dialog, int btn) {
         dialogShow = false;
         goToGooglePlayStore();
         finish();
     }
 
-    private void dismissUpdateDialog(DialogInterface i, int btn) {
-        i.dismiss();
+    private void dismissUpdateDialog(DialogInterface dialog, int btn) {
+        dialog.dismiss();
         dialogShow = false;
     }
 

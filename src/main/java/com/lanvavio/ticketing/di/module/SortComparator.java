@@ -21,15 +21,15 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return ApplicationModule.compareCountriesByDisplayName((CountryModel) obj, (CountryModel) obj2);
+                return ApplicationModule.compareCountriesByDisplayName((CountryModel) o1, (CountryModel) o2);
             case 1:
-                return CheckinPerformUseCase.compareByIndex((PassengerInformation) obj, (PassengerInformation) obj2);
+                return CheckinPerformUseCase.compareByIndex((PassengerInformation) o1, (PassengerInformation) o2);
             // Any kind other than 0 or 1, including negative values, compares airports.
             default:
-                return GetPortMatrixUseCase.compareByIndex((AirPort) obj, (AirPort) obj2);
+                return GetPortMatrixUseCase.compareByIndex((AirPort) o1, (AirPort) o2);
         }
     }
 }

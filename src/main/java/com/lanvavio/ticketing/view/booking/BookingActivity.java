@@ -515,7 +515,7 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
                 new BookingActionDialogClickListener(1, this), new IndexedDialogClickListener(2));
     }
 
-    private void cancelBookingAndNavigate(DialogInterface dialogInterface, int i) {
+    private void cancelBookingAndNavigate(DialogInterface dialogInterface, int which) {
         // Cancel the booking through the presenter
         bookingPresenter.cancelBooking();
         // This runs as soon as cancelBooking() returns, without waiting for any result from the
@@ -526,22 +526,22 @@ public class BookingActivity extends BaseActivity implements BookingContract.Vie
     /**
      * Static because it needs nothing from the activity.
      */
-    private static void dismissCancelAlert(DialogInterface dialogInterface, int i) {
+    private static void dismissCancelAlert(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
     // Invoked by the cancel dialog's confirm listener
-    public static void confirmCancelBooking(BookingActivity activity, DialogInterface dialogInterface, int i) {
-        activity.cancelBookingAndNavigate(dialogInterface, i);
+    public static void confirmCancelBooking(BookingActivity activity, DialogInterface dialogInterface, int which) {
+        activity.cancelBookingAndNavigate(dialogInterface, which);
     }
 
     // Invoked by the cancel dialog's dismiss listener
-    public static void dismissCancelDialog(DialogInterface dialogInterface, int i) {
-        dismissCancelAlert(dialogInterface, i);
+    public static void dismissCancelDialog(DialogInterface dialogInterface, int which) {
+        dismissCancelAlert(dialogInterface, which);
     }
 
     // Invoked by IndexedDialogClickListener(2), the cancel dialog's dismiss listener
-    public static void onCancelDialogClick(DialogInterface dialogInterface, int i) {
-        dismissCancelAlert(dialogInterface, i);
+    public static void onCancelDialogClick(DialogInterface dialogInterface, int which) {
+        dismissCancelAlert(dialogInterface, which);
     }
 }

@@ -115,7 +115,7 @@ public class PassengerListAdapter extends BaseListAdapter<Passenger, PassengerVi
     }
 
     @Override
-    public PassengerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PassengerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = layoutInflater.inflate(R.layout.item_passenger, viewGroup, false);
         return new PassengerViewHolder(view, context, passengerAgeLimitMap, roundTrip, savedPaxInfoList, savedPaxInfoClickListener,
                 onMemberButtonClickListener);

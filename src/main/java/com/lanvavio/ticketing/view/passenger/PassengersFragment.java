@@ -136,8 +136,8 @@ public class PassengersFragment extends BookingFragment
         recyclerView.setHasFixedSize(false);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(RecyclerView view, int i, int i1) {
-                super.onScrolled(view, i, i1);
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                super.onScrolled(view, dx, dy);
 
             }
 

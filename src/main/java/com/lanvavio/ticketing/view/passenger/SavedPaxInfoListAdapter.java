@@ -38,10 +38,10 @@ public class SavedPaxInfoListAdapter extends BaseListAdapter<SavedPaxInfo, Saved
     }
 
     @Override
-    public void onBindViewHolder(SavedPaxInfoViewHolder savedPaxInfoViewHolder, int i) {
+    public void onBindViewHolder(SavedPaxInfoViewHolder savedPaxInfoViewHolder, int position) {
         // Every row gets the same passenger, so each row compares its own adapter position with
         // the one stored index.
-        savedPaxInfoViewHolder.fillInformation(getItem(i), passenger);
+        savedPaxInfoViewHolder.fillInformation(getItem(position), passenger);
     }
 
     @Override

@@ -92,11 +92,11 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         };
         return textWatcher;
@@ -253,11 +253,11 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
             this.presenter.getPortMatrixForArrival(this.fromPort);
         }
         // Back key while choosing the arrival port returns to the departure selection
-        getDialog().setOnKeyListener((dialogInterface, i, keyEvent) -> {
-            boolean z = false;
+        getDialog().setOnKeyListener((dialogInterface, keyCode, keyEvent) -> {
+            boolean handled = false;
             // Only key code 4 (back) is handled. Any other key returns false so the dialog
             // processes it normally.
-            if (i != 4) {
+            if (keyCode != 4) {
                 return false;
             }
             hideProgressDialog();
@@ -269,9 +269,9 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
                 PortMatrixFragment.this.setTitle();
                 PortMatrixFragment.this.setTextViewArrivalPort();
                 PortMatrixFragment.this.presenter.getPortMatrixForDeparture();
-                z = true;
+                handled = true;
             }
-            return z;
+            return handled;
         });
     }
 
@@ -286,13 +286,13 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
     }
 
     @Override
-    public final void showToast(int i) {
-        ViewToastUtils.showToastResource(this, i);
+    public final void showToast(int resourceId) {
+        ViewToastUtils.showToastResource(this, resourceId);
     }
 
     @Override
-    public final void showToast(String str) {
-        ViewToastUtils.showToast(this, str);
+    public final void showToast(String message) {
+        ViewToastUtils.showToast(this, message);
     }
 
     /**

@@ -133,8 +133,8 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
     }
 
     @Override
-    public final String getString(int i) {
-        return PresenterUtils.getString(this, i);
+    public final String getString(int stringResId) {
+        return PresenterUtils.getString(this, stringResId);
     }
 
     @Override
@@ -143,13 +143,13 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
     }
 
     @Override
-    public final void showError(int i) {
-        PresenterUtils.showError(this, i);
+    public final void showError(int stringResId) {
+        PresenterUtils.showError(this, stringResId);
     }
 
     @Override
-    public final void showError(String str) {
-        PresenterUtils.showError(this, str);
+    public final void showError(String message) {
+        PresenterUtils.showError(this, message);
     }
 
     @Override

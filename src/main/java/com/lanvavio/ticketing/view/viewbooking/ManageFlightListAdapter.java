@@ -64,16 +64,16 @@ public class ManageFlightListAdapter extends BaseListAdapter<GroupFlight, Manage
     }
 
     @Override
-    public ManageFlightViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ManageFlightViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ManageFlightViewHolder(this.layoutInflater.inflate(R.layout.item_view_flight, viewGroup, false));
     }
 
     // Entry points used by the click listeners set in onBindViewHolder.
-    public static void onReissueFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
-        manageFlightListAdapter.onReissueFlightSelected(groupFlight, i, view);
+    public static void onReissueFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int position, View view) {
+        manageFlightListAdapter.onReissueFlightSelected(groupFlight, position, view);
     }
 
-    public static void onCancelFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int i, View view) {
-        manageFlightListAdapter.onCancelFlightSelected(groupFlight, i, view);
+    public static void onCancelFlightClick(ManageFlightListAdapter manageFlightListAdapter, GroupFlight groupFlight, int position, View view) {
+        manageFlightListAdapter.onCancelFlightSelected(groupFlight, position, view);
     }
 }

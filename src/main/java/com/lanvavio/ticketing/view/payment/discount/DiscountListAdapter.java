@@ -62,7 +62,7 @@ public class DiscountListAdapter extends BaseListAdapter<AvailableDiscount, Disc
     }
 
     @Override
-    public DiscountViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public DiscountViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new DiscountViewHolder(layoutInflater.inflate(R.layout.item_discount, viewGroup, false));
     }
 

@@ -52,7 +52,7 @@ public class FlightScheduleListAdapter extends BaseListAdapter<FlightSchedule, F
     }
 
     @Override
-    public FlightScheduleViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public FlightScheduleViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new FlightScheduleViewHolder(layoutInflater.inflate(R.layout.item_flight_schedule, viewGroup, false));
     }
 }

@@ -266,12 +266,12 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         return (securedActions != null && !securedActions.isAllFieldNull() && securedActions.getChangeFlightAction() != null && securedActions.getChangeFlightAction().isAvailable());
     }
 
-    private void handleCancelChangeFlightConfirm(DialogInterface dialogInterface, int i) {
+    private void handleCancelChangeFlightConfirm(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         retrieveBooking();
     }
 
-    private static void handleCancelChangeFlightDismiss(DialogInterface dialogInterface, int i) {
+    private static void handleCancelChangeFlightDismiss(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
@@ -283,7 +283,7 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         alertDialog.dismiss();
     }
 
-    private static void handleReissueNotLoggedInDismiss(DialogInterface dialogInterface, int i) {
+    private static void handleReissueNotLoggedInDismiss(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
@@ -740,20 +740,20 @@ public class ManageBookingAllActionsActivity extends BaseActivity implements OnI
         handleActionNotAvailableDismiss(alertDialog, view);
     }
 
-    public static void onBackPressedDialogClick(DialogInterface dialogInterface, int i) {
-        handleCancelChangeFlightDismiss(dialogInterface, i);
+    public static void onBackPressedDialogClick(DialogInterface dialogInterface, int which) {
+        handleCancelChangeFlightDismiss(dialogInterface, which);
     }
 
     public static void updateRightArrowVisibility(ManageBookingAllActionsActivity activity) {
         activity.setRightArrowVisibility();
     }
 
-    public static void dismissAndRetrieveBooking(ManageBookingAllActionsActivity activity, DialogInterface dialogInterface, int i) {
-        activity.handleCancelChangeFlightConfirm(dialogInterface, i);
+    public static void dismissAndRetrieveBooking(ManageBookingAllActionsActivity activity, DialogInterface dialogInterface, int which) {
+        activity.handleCancelChangeFlightConfirm(dialogInterface, which);
     }
 
-    public static void onReissuePopupClick(DialogInterface dialogInterface, int i) {
-        handleReissueNotLoggedInDismiss(dialogInterface, i);
+    public static void onReissuePopupClick(DialogInterface dialogInterface, int which) {
+        handleReissueNotLoggedInDismiss(dialogInterface, which);
     }
 
     public static void dismissPnrNotManageableDialog(AlertDialog alertDialog, View view) {
