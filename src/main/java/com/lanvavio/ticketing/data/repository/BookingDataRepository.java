@@ -85,7 +85,7 @@ public class BookingDataRepository implements BookingRepository {
      * The string argument is forwarded unchanged. No format or emptiness check happens here.
      */
     @Override
-    public Single<Booking> retrieveBookingWithConversation(String str) {
-        return this.bookingRemote.retrieveBookingWithConversation(str);
+    public Single<Booking> retrieveBookingWithConversation(String conversationId) {
+        return this.bookingRemote.retrieveBookingWithConversation(conversationId);
     }
 }

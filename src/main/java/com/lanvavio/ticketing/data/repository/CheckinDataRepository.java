@@ -36,8 +36,8 @@ public class CheckinDataRepository implements CheckinRepository {
      * The segment string is forwarded unchanged and is not validated here.
      */
     @Override
-    public Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String str) {
-        return this.checkinRemote.getAvailablePassengersBySegment(str);
+    public Single<List<PassengerDcsInformation>> getAvailablePassengersBySegment(String segmentId) {
+        return this.checkinRemote.getAvailablePassengersBySegment(segmentId);
     }
 
     @Override

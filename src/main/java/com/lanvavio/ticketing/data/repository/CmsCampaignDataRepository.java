@@ -26,13 +26,13 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
     }
 
     @Override
-    public Single<CampaignResponse> getCampaign(String str) {
-        Single<CampaignResponse> campaigns = this.factory.getRemoteDataStore().getCampaigns(str);
+    public Single<CampaignResponse> getCampaign(String language) {
+        Single<CampaignResponse> campaigns = this.factory.getRemoteDataStore().getCampaigns(language);
         // Falls back to the cached campaigns when the remote call fails, then stores the result
-        Single<CampaignResponse> resumed = campaigns.onErrorResumeNext(throwable -> getCachedCampaigns(str, throwable));
+        Single<CampaignResponse> resumed = campaigns.onErrorResumeNext(throwable -> getCachedCampaigns(language, throwable));
         // Saving happens after the fallback, so a campaign read from the cache is written back to
-        // it as well. The same key str is used for reading and writing.
-        return resumed.flatMap((CampaignResponse campaignResponse) -> saveCampaign(str, campaignResponse));
+        // it as well. The same language key is used for reading and writing.
+        return resumed.flatMap((CampaignResponse campaignResponse) -> saveCampaign(language, campaignResponse));
     }
 
     /**
@@ -63,8 +63,8 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
      * Passes the campaign itself on once the cache write completes, so callers get the data rather
      * than a bare completion.
      */
-    private SingleSource saveCampaign(String str, CampaignResponse campaignResponse) {
-        Completable completable = this.factory.getCacheDataStore().save(campaignResponse, str);
+    private SingleSource saveCampaign(String language, CampaignResponse campaignResponse) {
+        Completable completable = this.factory.getCacheDataStore().save(campaignResponse, language);
         return completable.toSingle(() -> campaignResponse);
     }
 
@@ -72,7 +72,7 @@ public class CmsCampaignDataRepository implements CmsCampaignRepository {
      * The error is ignored, so any failure of the remote call falls back to the cache, whatever
      * its cause.
      */
-    private SingleSource getCachedCampaigns(String str, Throwable th) {
-        return this.factory.getCacheDataStore().getCampaigns(str);
+    private SingleSource getCachedCampaigns(String language, Throwable th) {
+        return this.factory.getCacheDataStore().getCampaigns(language);
     }
 }

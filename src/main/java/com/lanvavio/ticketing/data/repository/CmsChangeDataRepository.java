@@ -40,8 +40,8 @@ public class CmsChangeDataRepository implements CmsChangeRepository {
     }
 
     @Override
-    public Single<Integer> getLastTranslateChanges(String str) {
-        return getChanges().map((CmsChanges cmsChanges) -> getMobileChange(str, cmsChanges));
+    public Single<Integer> getLastTranslateChanges(String language) {
+        return getChanges().map((CmsChanges cmsChanges) -> getMobileChange(language, cmsChanges));
     }
 
     private SingleSource saveChanges(CmsChanges cmsChanges) {
@@ -61,12 +61,12 @@ public class CmsChangeDataRepository implements CmsChangeRepository {
      * The looked-up value is cast to Integer, and a value of any other type throws
      * ClassCastException.
      */
-    private static Integer getMobileChange(String str, CmsChanges cmsChanges) {
-        return (Integer) cmsChanges.getProperties().getMobile().get(str);
+    private static Integer getMobileChange(String language, CmsChanges cmsChanges) {
+        return (Integer) cmsChanges.getProperties().getMobile().get(language);
     }
 
-    public static Integer getMobileTranslateChange(String str, CmsChanges cmsChanges) {
-        return getMobileChange(str, cmsChanges);
+    public static Integer getMobileTranslateChange(String language, CmsChanges cmsChanges) {
+        return getMobileChange(language, cmsChanges);
     }
 
     public static CmsChanges passThroughChanges(CmsChanges cmsChanges) {

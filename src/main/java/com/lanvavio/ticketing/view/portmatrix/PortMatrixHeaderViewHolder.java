@@ -23,7 +23,7 @@ public class PortMatrixHeaderViewHolder extends ItemViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void setHeader(String str) {
-        this.tvHeader.setText(str);
+    public void setHeader(String header) {
+        this.tvHeader.setText(header);
     }
 }

@@ -94,8 +94,8 @@ public class CustomFlightList extends LinearLayout {
 		}
 	}
 
-	public void notifyDataSetChanged(int i) {
-		adapter.notifyItemChanged(i);
+	public void notifyDataSetChanged(int position) {
+		adapter.notifyItemChanged(position);
 	}
 
 	public void notifyDataSetChanged() {

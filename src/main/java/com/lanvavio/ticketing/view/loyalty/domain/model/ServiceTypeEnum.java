@@ -17,9 +17,9 @@ public enum ServiceTypeEnum {
      * Exact, case-sensitive match on the wire value; unknown or null input returns null instead of
      * throwing, so callers must null-check.
      */
-    public static ServiceTypeEnum fromValue(String str) {
+    public static ServiceTypeEnum fromValue(String value) {
         for (ServiceTypeEnum serviceTypeEnum : values()) {
-            if (String.valueOf(serviceTypeEnum.value).equals(str)) {
+            if (String.valueOf(serviceTypeEnum.value).equals(value)) {
                 return serviceTypeEnum;
             }
         }

@@ -37,9 +37,9 @@ public enum TypeEnum {
         this.value = value;
     }
 
-    public static TypeEnum fromValue(String str) {
+    public static TypeEnum fromValue(String value) {
         for (TypeEnum typeEnum : values()) {
-            if (String.valueOf(typeEnum.value).equals(str)) {
+            if (String.valueOf(typeEnum.value).equals(value)) {
                 return typeEnum;
             }
         }
