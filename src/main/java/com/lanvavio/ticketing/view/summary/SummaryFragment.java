@@ -124,8 +124,8 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
         List<DiscountInputListAdapter.Discount> discountInputList = new ArrayList<>();
         for (AvailableDiscount discount : availableDiscounts) {
           if (discount.isPromotionCodeRequired()) {
-            DiscountInputListAdapter.Discount obj = new DiscountInputListAdapter.Discount(discount.getDiscountCode());
-            discountInputList.add(obj);
+            DiscountInputListAdapter.Discount inputDiscount = new DiscountInputListAdapter.Discount(discount.getDiscountCode());
+            discountInputList.add(inputDiscount);
           }
         }
 
@@ -142,9 +142,9 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
           discountInputListAdapter = new DiscountInputListAdapter(requireContext(), (discount, selectedPosition) -> {
             showProgressDialog();
             if (!discount.applied) {
-              Discount obj = new Discount();
-              obj.setDiscountCode(discount.discountCode);
-              obj.setPromotionCode(discount.promotionCode);
+              Discount discountToAdd = new Discount();
+              discountToAdd.setDiscountCode(discount.discountCode);
+              discountToAdd.setPromotionCode(discount.promotionCode);
 
               addDiscountUseCase.execute(new SingleFragmentSubscriber<PriceOverview>(SummaryFragment.this) {
                 @Override
@@ -156,7 +156,7 @@ public abstract class SummaryFragment extends BookingFragment implements OnItemS
                 public void onSuccess(PriceOverview priceOverview) {
                   updatePrice(discount, true, selectedPosition, priceOverview);
                 }
-              }, obj);
+              }, discountToAdd);
             } else {
               removeDiscountUseCase.execute(new SingleFragmentSubscriber<PriceOverview>(SummaryFragment.this) {
                 @Override

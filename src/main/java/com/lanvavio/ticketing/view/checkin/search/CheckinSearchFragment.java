@@ -104,10 +104,10 @@ public class CheckinSearchFragment extends BaseFragment implements CheckinSearch
 
     @Override
     public void startCheckInActivity(CheckinInfo checkinInfo) {
-        Intent i = new Intent(getActivity(), CheckinActivity.class);
-        i.putExtra(CheckinActivity.EXTRA_CHECKIN_INFORMATION, ParcelUtils.wrap(checkinInfo));
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(i);
+        Intent intent = new Intent(getActivity(), CheckinActivity.class);
+        intent.putExtra(CheckinActivity.EXTRA_CHECKIN_INFORMATION, ParcelUtils.wrap(checkinInfo));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     @Override

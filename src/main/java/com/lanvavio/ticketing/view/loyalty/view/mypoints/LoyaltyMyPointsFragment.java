@@ -212,10 +212,10 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
                 // showPointsByMenuType reads this field, so it must be set before any call below.
                 selectedTabIndex = tab.getPosition();
                 changeTabCustomView(tab);
-                int i = tab.getPosition();
-                if (i == 0) {
+                int position = tab.getPosition();
+                if (position == 0) {
                     presenter.getMemberCardDataAndMemberTier();
-                } else if (i == 1) {
+                } else if (position == 1) {
                     // Earned and spent share one adapter. If either list was already loaded, the
                     // stored lists are shown again without a new request. Otherwise the default
                     // date window is fetched.
@@ -224,7 +224,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
                     } else {
                         getMyPointsWithoutFilter();
                     }
-                } else if (i == 2) {
+                } else if (position == 2) {
                     if (isUsedSearch || (adapter.getItemList() != null && !adapter.getItemList().isEmpty())) {
                         showPointsByMenuType();
                     } else {
@@ -262,8 +262,8 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
      * stay equal.
      */
     private void changeTabCustomView(TabLayout.Tab tab) {
-        int i = tab.getPosition();
-        if (i == 0) {
+        int position = tab.getPosition();
+        if (position == 0) {
             tlMyPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
@@ -272,7 +272,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
             tvPointsEarned.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
             tvPointsSpent.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
 
-        } else if (i == 1) {
+        } else if (position == 1) {
             tlMyPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
@@ -280,7 +280,7 @@ public class LoyaltyMyPointsFragment extends BaseFragment implements LoyaltyMyPo
             tvPointsSummary.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
             tvPointsEarned.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
             tvPointsSpent.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
-        } else if (i == 2) {
+        } else if (position == 2) {
             tlMyPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             tlMyPoints.getTabAt(2).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
