@@ -14,8 +14,8 @@ public final class PassengerSelectionListener implements DialogUtil.OnCountrySel
     public final int classId;
     public final PassengerViewHolder holder;
 
-    public PassengerSelectionListener(PassengerViewHolder passengerViewHolder, int i) {
-        this.classId = i;
+    public PassengerSelectionListener(PassengerViewHolder passengerViewHolder, int classId) {
+        this.classId = classId;
         this.holder = passengerViewHolder;
     }
 

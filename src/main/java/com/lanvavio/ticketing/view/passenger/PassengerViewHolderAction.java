@@ -7,8 +7,8 @@ public final class PassengerViewHolderAction implements Consumer {
     public final int classId;
     public final PassengerViewHolder holder;
 
-    public PassengerViewHolderAction(PassengerViewHolder delegate, int i) {
-        this.classId = i;
+    public PassengerViewHolderAction(PassengerViewHolder delegate, int classId) {
+        this.classId = classId;
         this.holder = delegate;
     }
 

@@ -7,8 +7,8 @@ public final class PassengerViewHolderConsumer implements Consumer {
     public final int classId;
     public final PassengerViewHolder holder;
 
-    public PassengerViewHolderConsumer(PassengerViewHolder delegate, int i) {
-        this.classId = i;
+    public PassengerViewHolderConsumer(PassengerViewHolder delegate, int classId) {
+        this.classId = classId;
         this.holder = delegate;
     }
 

@@ -13,8 +13,8 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     public final int choice;
 
-    public  DialogButtonListener(int i) {
-        this.choice = i;
+    public  DialogButtonListener(int choice) {
+        this.choice = choice;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
