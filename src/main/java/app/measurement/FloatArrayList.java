@@ -80,8 +80,8 @@ public final class FloatArrayList extends AbstractMutableList implements Mutable
     }
 
     @Override
-    public final void add(int i, Object obj) {
-        insertFloat(((Float) obj).floatValue(), i);
+    public final void add(int index, Object element) {
+        insertFloat(((Float) element).floatValue(), index);
     }
 
     @Override
@@ -99,30 +99,30 @@ public final class FloatArrayList extends AbstractMutableList implements Mutable
     }
 
     @Override
-    public final void removeRange(int i, int i2) {
+    public final void removeRange(int fromIndex, int toIndex) {
         ensureMutable();
-        if (i2 < i) {
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        System.arraycopy(this.array, i2, this.array, i, this.size - i2);
-        this.size -= i2 - i;
+        System.arraycopy(this.array, toIndex, this.array, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 
     @Override
-    public final Object set(int i, Object obj) {
-        float newValue = (Float) obj;
+    public final Object set(int index, Object element) {
+        float newValue = (Float) element;
         ensureMutable();
-        checkIndex(i);
-        float floatValue = this.array[i];
-        this.array[i] = newValue;
+        checkIndex(index);
+        float floatValue = this.array[index];
+        this.array[index] = newValue;
         return Float.valueOf(floatValue);
     }
 
     @Override
-    public final Object get(int i) {
-        checkIndex(i);
-        return Float.valueOf(this.array[i]);
+    public final Object get(int index) {
+        checkIndex(index);
+        return Float.valueOf(this.array[index]);
     }
 
     @Override
@@ -160,18 +160,18 @@ public final class FloatArrayList extends AbstractMutableList implements Mutable
         }
     }
 
-    public final String outOfBoundsMessage(int i) {
-        int i2 = this.size;
-        return new StringBuilder(35).append("Index:").append(i).append(", Size:").append(i2).toString();
+    public final String outOfBoundsMessage(int index) {
+        int size = this.size;
+        return new StringBuilder(35).append("Index:").append(index).append(", Size:").append(size).toString();
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureMutable();
-        checkIndex(i);
-        float value = this.array[i];
-        if (i < this.size - 1) {
-            System.arraycopy(this.array, i + 1, this.array, i, (this.size - i) - 1);
+        checkIndex(index);
+        float value = this.array[index];
+        if (index < this.size - 1) {
+            System.arraycopy(this.array, index + 1, this.array, index, (this.size - index) - 1);
         }
         this.size--;
         this.modCount++;
