@@ -1,5 +1,5 @@
 // Stand-in (see StringResolver): the repository of translated texts that BaseActivity creates once
-// (`new StringRepository(14)`, also named strings.StringRepository) and hands to the context wrapper.
+// (`new StringRepository(14)`) and hands to the context wrapper.
 // It reads the texts that StringResolver holds.
 package localization;
 
@@ -13,10 +13,10 @@ public final class StringRepository {
     }
 
     public boolean has(String key) {
-        return StringResolver.h(key);
+        return StringResolver.hasTranslation(key);
     }
 
     public String get(String key) {
-        return StringResolver.g(key);
+        return StringResolver.getTranslation(key);
     }
 }

@@ -42,8 +42,8 @@ public class AppStartTest {
         Intent next = Screens.splash(null);
         // the splash loaded the CMS's texts into the localization helper
         assertEquals("We could not find a booking with this reference and surname.",
-                StringResolver.g("booking.notFound"));
-        assertEquals("Please check the details of passenger {}.", StringResolver.g("passenger.invalid"));
+                StringResolver.getTranslation("booking.notFound"));
+        assertEquals("Please check the details of passenger {}.", StringResolver.getTranslation("passenger.invalid"));
 
         MainActivity home = Screens.open(next, MainActivity.class);
         MainFragment main = (MainFragment) FragmentUtils.getVisibleFragment(home.getSupportFragmentManager());

@@ -37,8 +37,8 @@ public abstract class SingleSubscriber<T> implements SingleObserver<T>, MySubscr
 
 		if (errorResponse == null) {
 			return presenter.getString(R.string.error_something_went_wrong);
-		} else if (errorResponse.getErrorDetail() != null && errorResponse.getErrorDetail().getMessage() != null && StringResolver.TransliterationHelper.hasTranslation(errorResponse.getErrorDetail().getMessage())) { // error message exist as a translation
-			errorMessage = StringResolver.TransliterationHelper.getTranslation(errorResponse.getErrorDetail().getMessage());
+		} else if (errorResponse.getErrorDetail() != null && errorResponse.getErrorDetail().getMessage() != null && StringResolver.hasTranslation(errorResponse.getErrorDetail().getMessage())) { // error message exist as a translation
+			errorMessage = StringResolver.getTranslation(errorResponse.getErrorDetail().getMessage());
 
 			// An empty translation falls back to the raw server message.
 			if (StringUtils.isEmpty(errorMessage)) {

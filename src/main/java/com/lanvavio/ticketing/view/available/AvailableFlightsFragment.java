@@ -270,8 +270,8 @@ public class AvailableFlightsFragment extends TopupFragment implements Available
                     .of("availability_display_container_")
                     .append(displayContainers.get(i).toLowerCase().replace(" ", "_"))
                     .toString();
-            if (StringResolver.TransliterationHelper.hasTranslation(keyCode)) {
-                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.TransliterationHelper.getTranslation(keyCode)));
+            if (StringResolver.hasTranslation(keyCode)) {
+                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.getTranslation(keyCode)));
             } else {
                 tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }

@@ -540,8 +540,8 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         for (FreeSsr ssr : response.getSsrList()) {
             // The key is the fixed prefix plus the SSR code. Codes differing only in case map to
             // different keys.
-            ssr.setExplanation(StringResolver.TransliterationHelper.hasTranslation("ssr_other_services_explanation_" + ssr.getCode()) ?
-                    StringResolver.TransliterationHelper.getTranslation("ssr_other_services_explanation_" + ssr.getCode()) :
+            ssr.setExplanation(StringResolver.hasTranslation("ssr_other_services_explanation_" + ssr.getCode()) ?
+                    StringResolver.getTranslation("ssr_other_services_explanation_" + ssr.getCode()) :
                     ssr.getExplanation());
         }
     }

@@ -63,9 +63,9 @@ public class PriceInfoDialog {
             // then a localized "ssr_other_services_explanation_" string for the key if one exists,
             // and otherwise the raw key as it stands.
             if (keys.get(i).equals(SsrTypeEnum.LOUNGE.getValue())) {
-                freeSsrToBePaid.setName(StringResolver.TransliterationHelper.getTranslation("price_info_panel_lounge_selection"));
-            } else if (StringResolver.TransliterationHelper.hasTranslation(StringBuilderFactory.newBuilder("ssr_other_services_explanation_").append(keys.get(i)).toString())) {
-                freeSsrToBePaid.setName(StringResolver.TransliterationHelper.getTranslation(StringBuilderFactory.newBuilder("ssr_other_services_explanation_").append(keys.get(i)).toString()));
+                freeSsrToBePaid.setName(StringResolver.getTranslation("price_info_panel_lounge_selection"));
+            } else if (StringResolver.hasTranslation(StringBuilderFactory.newBuilder("ssr_other_services_explanation_").append(keys.get(i)).toString())) {
+                freeSsrToBePaid.setName(StringResolver.getTranslation(StringBuilderFactory.newBuilder("ssr_other_services_explanation_").append(keys.get(i)).toString()));
             } else {
                 freeSsrToBePaid.setName(keys.get(i));
             }

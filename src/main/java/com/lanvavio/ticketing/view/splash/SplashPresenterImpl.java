@@ -91,7 +91,7 @@ public class SplashPresenterImpl implements SplashPresenter {
             public void onResponse(TranslateResponse response) {
                 Map<String, String> translateMap = response.getTranslateMap();
                 // Each response replaces the whole map held in the static field.
-                localization.StringResolver.b = translateMap;
+                localization.StringResolver.translations = translateMap;
             }
         }, "en");
     }

@@ -211,7 +211,7 @@ final class Trip {
     static void texts() {
         AppRun.backend();
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        AppRun.until(() -> StringResolver.TransliterationHelper.hasTranslation("price_info_panel_lounge_selection"));
+        AppRun.until(() -> StringResolver.hasTranslation("price_info_panel_lounge_selection"));
     }
 
     /**

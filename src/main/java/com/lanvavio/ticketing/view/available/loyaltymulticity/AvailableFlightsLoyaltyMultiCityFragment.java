@@ -1,6 +1,6 @@
 package com.lanvavio.ticketing.view.available.loyaltymulticity;
 
-import localization.StringResolver.TransliterationHelper;
+import localization.StringResolver;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -346,8 +346,8 @@ public class AvailableFlightsLoyaltyMultiCityFragment extends TopupFragment impl
             String resourceKeyForFareDisplayContainer = "availability_display_container_" +
                     displayContainers.get(i).toLowerCase().replace(" ", "_");
 
-            if (TransliterationHelper.hasTranslation(resourceKeyForFareDisplayContainer)) {
-                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(TransliterationHelper.getTranslation(resourceKeyForFareDisplayContainer)));
+            if (StringResolver.hasTranslation(resourceKeyForFareDisplayContainer)) {
+                tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.getTranslation(resourceKeyForFareDisplayContainer)));
             } else {
                 tvTabText.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }

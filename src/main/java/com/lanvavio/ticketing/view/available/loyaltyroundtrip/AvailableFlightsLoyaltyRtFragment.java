@@ -405,8 +405,8 @@ public class AvailableFlightsLoyaltyRtFragment extends TopupFragment implements 
 
             // use a localized title when one exists for this container, else the raw container name
             String key = "availability_display_container_"+displayContainers.get(i).toLowerCase().replace(" ", "_");
-            if(StringResolver.TransliterationHelper.hasTranslation(key)) {
-                tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.TransliterationHelper.getTranslation(key)));
+            if(StringResolver.hasTranslation(key)) {
+                tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(StringResolver.getTranslation(key)));
             } else {
                 tabTitle.setText(StringUtils.firstLetterCapitalEveryWord(displayContainers.get(i)));
             }

@@ -55,8 +55,8 @@ public class DiscountViewHolder extends ItemViewHolder {
         String title = discount.getDiscountCode();
         // Uses the resolved text when the title can be resolved, and the raw discount code
         // otherwise.
-        if(StringResolver.TransliterationHelper.hasTranslation(title)) {
-            rbDiscount.setText(StringResolver.TransliterationHelper.getTranslation(title));
+        if(StringResolver.hasTranslation(title)) {
+            rbDiscount.setText(StringResolver.getTranslation(title));
         } else {
             rbDiscount.setText(title);
         }

@@ -231,9 +231,9 @@ public class LoyaltyProfileFragment extends BaseFragment
      * language code; keep the two in step.
      */
     private void fillLang() {
-        tvPrefLang.setText(localization.StringResolver.h(
+        tvPrefLang.setText(localization.StringResolver.hasTranslation(
                         languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) ?
-                localization.StringResolver.g(
+                localization.StringResolver.getTranslation(
                         languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage())) :
                 languages.getLanguageNameFromCode(memberUpdateModel.getPrefLanguage()));
     }
@@ -567,8 +567,8 @@ public class LoyaltyProfileFragment extends BaseFragment
      * Used as the dialog's item text, so list entries and the chosen language look the same.
      */
     private static String getLanguageDisplayName(Language l) {
-        return localization.StringResolver.h(l.getName()) ?
-                localization.StringResolver.g(l.getName()) : l.getName();
+        return localization.StringResolver.hasTranslation(l.getName()) ?
+                localization.StringResolver.getTranslation(l.getName()) : l.getName();
     }
 
     public static LoyaltyProfileFragment newInstance() {

@@ -1,7 +1,7 @@
 package com.lanvavio.ticketing.view.loyalty.view.signup;
 
 import a.EditTextUtils;
-import localization.StringResolver.TransliterationHelper;
+import localization.StringResolver;
 import org.threeten.bp.LocalDate;
 
 import android.content.Intent;
@@ -780,9 +780,9 @@ public class LoyaltySignUpFragment extends BaseFragment implements LoyaltySingUp
     public static String getLanguageDisplayName(Language entity) {
         // Names are transliterated only when the helper says they need it. Other names are shown
         // as they are.
-        return (!TransliterationHelper.Companion.needsTransliteration(entity.getName()))
+        return (!StringResolver.hasTranslation(entity.getName()))
             ? entity.getName()
-            : TransliterationHelper.Companion.transliterate(entity.getName());
+            : StringResolver.getTranslation(entity.getName());
     }
 
     @Override
