@@ -74,9 +74,9 @@ public class BoardingPassFragment extends BaseFragment implements BoardingPassCo
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only request code 123 is handled here; the save runs only if both of the first two
+        // Only the storage permission request is handled; the save runs only if both of the first two
         // results are granted.
-        if (requestCode == 123) {
+        if (requestCode == PermissionUtils.MY_PERMISSIONS_REQUEST_READ_WRITE_EXTERNAL_STORAGE) {
             if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 // If no bitmap was stored, there is nothing to save.
                 if (boardingPassInfoBitmap != null) {

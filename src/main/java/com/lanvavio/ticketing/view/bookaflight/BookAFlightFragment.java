@@ -249,10 +249,10 @@ public class BookAFlightFragment extends BaseFragment implements BookAFlightCont
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (getActivity() == null) return;
-        // 213 must match the request code used in startBookAFlight for reissue. The chosen journey
+        // startBookAFlight uses RESULT_CHOOSE_FLIGHT as the request code for reissue. The chosen journey
         // is unwrapped and re-wrapped into a new result for the calling activity, which is then
         // finished. A RESULT_OK answer is expected to carry extras.
-        if (requestCode == 213 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ChangeFlightFragment.RESULT_CHOOSE_FLIGHT && resultCode == Activity.RESULT_OK) {
             Intent intent = new Intent();
             intent.putExtra(ChangeFlightFragment.EXTRA_SELECTED_JOURNEY, ParcelUtils.wrap((Journey) ParcelUtils.unwrap(data.getExtras().getParcelable(ChangeFlightFragment.EXTRA_SELECTED_JOURNEY))));
             getActivity().setResult(resultCode, intent);
@@ -525,7 +525,7 @@ public class BookAFlightFragment extends BaseFragment implements BookAFlightCont
         intent.putExtra(AvailableFlightsActivity.EXTRA_IS_SELECTED_WITH_MILES, isSelectedWithMilesSwitch.isChecked());
         // Only reissue waits for a result; a normal search just opens the results screen.
         if (mParameters.isReissue()) {
-            startActivityForResult(intent, 213);
+            startActivityForResult(intent, ChangeFlightFragment.RESULT_CHOOSE_FLIGHT);
         } else {
             startActivity(intent);
         }

@@ -130,8 +130,8 @@ public class CheckinSummaryFragment extends CheckinFragment implements FragmentO
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only request code 123 is handled here. Any other code goes to the superclass.
-        if (requestCode == 123) {
+        // Only the storage permission request is handled here. Any other code goes to the superclass.
+        if (requestCode == PermissionUtils.MY_PERMISSIONS_REQUEST_READ_WRITE_EXTERNAL_STORAGE) {
             // The bitmap kept by onSaveToGalleryClick is written only when the first two results
             // are granted and a bitmap is present.
             if (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && boardingPassInfoBitmap != null)

@@ -69,15 +69,15 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
         if (position == 0) {
             // Visibility 4 is INVISIBLE, so the hidden underline keeps its space and the tabs do
             // not shift.
-            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(0);
-            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(4);
+            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
+            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
             // The active tab's label gets the secondary colour and the other gets the tertiary
             // colour.
             tvTicketNumber.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
             tvPnrNo.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
         } else if(position == 1) {
-            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(4);
-            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(0);
+            tlMissingPoints.getTabAt(0).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.INVISIBLE);
+            tlMissingPoints.getTabAt(1).getCustomView().findViewById(R.id.vw_line_bottom).setVisibility(View.VISIBLE);
             tvTicketNumber.setTextColor(ContextCompat.getColor(context(), R.color.text_color_secondary));
             tvPnrNo.setTextColor(ContextCompat.getColor(context(), R.color.text_color_tertiary));
         }
@@ -166,14 +166,14 @@ public class LoyaltyMissingPointsFragment extends BaseFragment implements Loyalt
 
     private void onPressedPnrNoTab() {
         // Visibility 8 is GONE, so only one input is on screen and laid out at a time.
-        edtTicketNumber.setVisibility(8);
-        edtPnrNumber.setVisibility(0);
+        edtTicketNumber.setVisibility(View.GONE);
+        edtPnrNumber.setVisibility(View.VISIBLE);
         AnimUtils.animateShowView(edtPnrNumber);
     }
 
     private void onPressedTicketNumberTab() {
-        edtPnrNumber.setVisibility(8);
-        edtTicketNumber.setVisibility(0);
+        edtPnrNumber.setVisibility(View.GONE);
+        edtTicketNumber.setVisibility(View.VISIBLE);
         AnimUtils.animateShowView(edtTicketNumber);
     }
 
