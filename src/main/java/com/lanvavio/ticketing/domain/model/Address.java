@@ -66,8 +66,7 @@ implements Cloneable {
         if (object == null) {
             return "null";
         }
-        object = object.toString();
-        return ((String)object).replace("\n", "\n    ");
+        return object.toString().replace("\n", "\n    ");
     }
 
     /**

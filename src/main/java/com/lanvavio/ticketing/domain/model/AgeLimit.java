@@ -29,8 +29,7 @@ public class AgeLimit {
         if (object == null) {
             return "null";
         }
-        object = object.toString();
-        return ((String)object).replace("\n", "\n    ");
+        return object.toString().replace("\n", "\n    ");
     }
 
     /**

@@ -69,7 +69,7 @@ public class CheckinInfo {
   public Segment getSelectedSegment() {
     Segment segment = null;
     if (this.selectedSegmentIndex > -1 && this.selectedSegmentIndex < this.segments.size()) {
-      segment = (Segment) this.getSegments().get(this.selectedSegmentIndex);
+      segment = this.getSegments().get(this.selectedSegmentIndex);
     }
     return segment;
   }

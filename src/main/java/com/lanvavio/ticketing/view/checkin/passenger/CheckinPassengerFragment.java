@@ -644,7 +644,7 @@ public class CheckinPassengerFragment extends CheckinFragment implements
 
     private void showDangerousGoodsPopup() {
         Intent intent = new Intent(context(), DangerousGoodsActivity.class);
-        startActivityForResult((intent), 1453);
+        startActivityForResult(intent, 1453);
     }
 
 
