@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 5, job 2: the flights of the route and date with their fares, the cheapest days, the price. */
+/** The flights of the route and date with their fares, the cheapest days, the price. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityTest {
 
@@ -59,7 +59,7 @@ public class AvailabilityTest {
         assertTrue(AppRun.visibleTexts(list.recyclerView.getChildAt(0)).contains("KHI"));
     }
 
-    /** Issue 14, point 1: for two adults, a child and an infant, a flight shows one adult's price (ExtrasTest: their price details). */
+    /** For two adults, a child and an infant, a flight shows one adult's price (ExtrasTest: their price details). */
     @Test
     public void aFamilysFlightsShowOneAdultsPrice() {
         AvailableFlightsActivity results = Trip.economy("KHI", "DXB", 10, 14, 2, 1, 1);

@@ -30,7 +30,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Issue 5, job 4: a seat from the seat map, extra baggage and the lounge, each with the price it adds; issue 14:
+ * A seat from the seat map, extra baggage and the lounge, each with the price it adds;
  * for a family with a free service, price details that count each passenger once and label each extra.
  * A phone's screen (Robolectric's default is smaller) holds the whole price details dialog.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, job 3: the passengers (and the saved ones), the contact with a phone. */
+/** The passengers (and the saved ones), the contact with a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengersTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, job 5: summary and card payment through the 3-D secure page, to a ticketed booking. */
+/** Summary and card payment through the 3-D secure page, to a ticketed booking. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Date;
 import java.util.List;
 
-/** Issue 5, job 1: the search form, from the home screen to the list of flights. */
+/** The search form, from the home screen to the list of flights. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

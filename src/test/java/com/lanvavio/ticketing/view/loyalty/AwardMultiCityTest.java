@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5, job 2: a member pays a multi-city trip of two legs with miles, leg by leg. */
+/** A member pays a multi-city trip of two legs with miles, leg by leg. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardMultiCityTest {
 

@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Issue 5, job 2: a member who holds part of an award fare's miles (at least the airline's share of them) tops up
+ * A member who holds part of an award fare's miles (at least the airline's share of them) tops up
  * the rest at the summary and pays the top-up by card; one who holds less is told so and the booking is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: finding a booking by PNR and surname, with the two-factor code the back end sends. */
+/** Finding a booking by PNR and surname, with the two-factor code the back end sends. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingSearchTest {
 

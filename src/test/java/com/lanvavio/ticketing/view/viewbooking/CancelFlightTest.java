@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: cancelling flights, with the refund the back end computes. */
+/** Cancelling flights, with the refund the back end computes. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelFlightTest {
 

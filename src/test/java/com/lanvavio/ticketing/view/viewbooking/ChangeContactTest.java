@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 3: changing the booking's contact details. */
+/** Changing the booking's contact details. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeContactTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: changing a flight (reissue) through the flight search in reissue mode. */
+/** Changing a flight (reissue) through the flight search in reissue mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeFlightTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 7: a booking whose flight the airline moved (advice code) is shown and accepted first, then managed on its new flight. */
+/** A booking whose flight the airline moved (advice code) is shown and accepted first, then managed on its new flight. */
 @RunWith(RobolectricTestRunner.class)
 public class DisruptionManagementTest {
 

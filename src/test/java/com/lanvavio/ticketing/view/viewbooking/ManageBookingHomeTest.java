@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 2: the booking's home (flights, passengers, extras) and, for a held booking, its price. */
+/** The booking's home (flights, passengers, extras) and, for a held booking, its price. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageBookingHomeTest {
 

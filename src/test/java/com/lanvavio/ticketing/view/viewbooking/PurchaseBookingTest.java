@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: buying a booking that is on hold. */
+/** Buying a booking that is on hold. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseBookingTest {
 
