@@ -97,7 +97,7 @@ public final class ActionAdapter implements io.reactivex.functions.Consumer, io.
     }
 
     /**
-     * Ignores selector. receiver must be an f8.b_2 for any instance used here.
+     * Ignores selector. receiver must be a CompletableObserver for any instance used here.
      */
     @Override
     public void run() {
@@ -131,7 +131,7 @@ public final class ActionAdapter implements io.reactivex.functions.Consumer, io.
 
     @Override
     public void accept(Object a, Object b) {
-        // receiver is cast to c0.a_2 here rather than to a concrete class.
+        // receiver is cast to Consumer here rather than to a concrete class.
         InternetConnectionChecker.deliverResult((androidx.core.util.Consumer) receiver, (Boolean) a, (Throwable) b);
     }
 

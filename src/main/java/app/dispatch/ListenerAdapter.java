@@ -98,7 +98,7 @@ public final class ListenerAdapter implements io.reactivex.functions.Consumer, i
     }
 
     /**
-     * Ignores selector. receiver is cast to aa.g_2 here, not to CmCacheImpl.
+     * Ignores selector. receiver is cast to LocalDateTime here, not to CmCacheImpl.
      */
     @Override
     public boolean test(Object value) {

@@ -34,8 +34,8 @@ public class PortRecentCacheImpl implements PortRecentCache {
     }
 
     /**
-     * Returns an empty list when the preference is missing or empty. If parsing throws x_2, the
-     * exception is passed to a_2.c and an empty list is returned as well.
+     * Returns an empty list when the preference is missing or empty. If parsing throws JsonSyntaxException,
+     * the exception is passed to Timber.e and an empty list is returned as well.
      */
     private List<String> getPortByType(String key) {
         List<String> ports = new ArrayList<>();

@@ -75,7 +75,7 @@ public class ServiceCreator {
 		retrofitBuilder.baseUrl(httpUrl);
 
 		// Exactly one body converter is added: Gson with the date and time adapters, or the one
-		// built from x_2.
+		// built from Moshi.
 		if (isGsonConvertor) {
 			Gson gson = buildGson();
 			if (gson == null) {

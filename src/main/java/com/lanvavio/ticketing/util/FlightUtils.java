@@ -500,8 +500,8 @@ public class FlightUtils {
 
     /**
      * Turns an age range into birth-date bounds counted from the departure date. For CHLD and
-     * INFT, the max bound also passes through n0(1L). For INFT, the min bound is counted from
-     * aa.g_2.a0(), not from the departure date. Any other passenger type passes null for both
+     * INFT, the max bound also passes through plusDays(1L). For INFT, the min bound is counted from
+     * LocalDateTime.now(), not from the departure date. Any other passenger type passes null for both
      * bounds.
      */
     private static PassengerAgeLimit createPassengerAgeLimitFromAgeLimit(AgeLimit ageLimit, PassengerTypeEnum passengerType, org.threeten.bp.LocalDateTime departureDate) {

@@ -26,7 +26,7 @@ public class QRCodeUtil {
                     BarcodeFormat.QR_CODE, 512, 512
             );
         } catch (WriterException e) {
-            // On s6.e_2 the matrix stays null, and the bitmap overload then returns null.
+            // On WriterException the matrix stays null, and the bitmap overload then returns null.
             timber.log.Timber.e(e);
         }
         return bitMatrix;

@@ -36,7 +36,7 @@ public class SpanUtil {
             @Override
             public void onClick(View widget) {
                 try {
-                    // Any exception from the callable is passed to la.a_2.c and not rethrown; the
+                    // Any exception from the callable is passed to Timber.e and not rethrown; the
                     // return value is ignored.
                     linkCallable.call();
                 } catch (Exception e) {

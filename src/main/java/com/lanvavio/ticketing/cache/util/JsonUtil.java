@@ -23,7 +23,7 @@ public class JsonUtil {
     try {
       deserializedData = moshi.adapter(clazz).fromJson(serializedData);
     } catch (IOException e) {
-      // The IOException is passed to a_2.c and the method returns null. Moshi's JsonDataException
+      // The IOException is passed to Timber.e and the method returns null. Moshi's JsonDataException
       // is unchecked and is not caught here.
       Timber.e(e);
     }

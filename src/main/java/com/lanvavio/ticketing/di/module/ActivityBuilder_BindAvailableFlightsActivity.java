@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated, because the private constructor blocks it. The abstract method only links
- * AvailableFlightsActivitySubcomponent.Builder to the a_2.b_2 result over Activity subtypes.
+ * AvailableFlightsActivitySubcomponent.Builder to the AndroidInjector.Factory result over Activity subtypes.
  */
 public abstract class ActivityBuilder_BindAvailableFlightsActivity {
   private ActivityBuilder_BindAvailableFlightsActivity() {}

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Wire names come from the b_2 annotations; segments stays null until set.
+ * Wire names come from the SerializedName annotations; segments stays null until set.
  */
 public class ActionDetail {
 

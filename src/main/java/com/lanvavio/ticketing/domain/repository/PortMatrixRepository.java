@@ -18,7 +18,7 @@ public interface PortMatrixRepository {
     Completable save(Map<String, List<PortMatrixArrPorts>> portMatrix);
 
     /**
-     * Recent port lists are read and written as plain values, not through k or a_2.
+     * Recent port lists are read and written as plain values, not through Single or Completable.
      */
     List<String> getRecentOriginPorts();
 

@@ -24,7 +24,7 @@ public class PortMatrixRemoteImpl implements PortMatrixRemote {
 
     @Override
     public Single<Map<String, List<PortMatrixArrPorts>>> getPortMatrix() {
-        // toPortMatrixMap is handed to h_2 with the service call. The raw list is cast back to
+        // map applies toPortMatrixMap to the service call's result. The raw list is cast back to
         // List here.
         return commonService.definitionsPortMatrixGet().<Map<String, List<PortMatrixArrPorts>>>map(list -> toPortMatrixMap((List) list));
     }

@@ -20,8 +20,8 @@ public class TicketRemoteImpl implements TicketRemote {
 
     @Override
     public Single<Boolean> doTicketWithoutPayment(TicketWithoutPaymentRequest request) {
-        // The Boolean result is not the service call itself; the call is wrapped in h_2 with a
-        // SwitchMapper built from 2.
+        // The Boolean result is not the service call itself; it is the call's response mapped
+        // through Response.isSuccessful.
         return ticketingService.ticketWithoutPayment(request).map(Response::isSuccessful);
     }
 }

@@ -22,8 +22,8 @@ public class TwoFactorAuthRemoteImpl implements TwoFactorAuthRemote {
 
     @Override
     public Single<Boolean> checkCode(CheckTwoFactorAuthRequest request) {
-        // The Boolean result comes from wrapping the service call in h_2 with a SwitchFunction
-        // built from 8.
+        // The Boolean result comes from mapping the service call's response through
+        // Response.isSuccessful.
         return service.checkTwoFactor(request).map(Response::isSuccessful);
     }
 

@@ -28,7 +28,7 @@ public interface BookAFlightContract {
     }
 
     /**
-     * Besides LoadPresenter, the presenter also extends j_2.
+     * Besides LoadPresenter, the presenter also extends LifecycleObserver.
      */
     interface Presenter extends LoadPresenter<View>, LifecycleObserver {
 

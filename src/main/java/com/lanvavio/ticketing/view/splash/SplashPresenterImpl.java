@@ -58,7 +58,7 @@ public class SplashPresenterImpl implements SplashPresenter {
     @Override
     public void clearCache() {
         // The seat-cache clear is wrapped with observeScheduler and then subscribeScheduler. Its
-        // outcome goes to a fresh g_2 and is not kept.
+        // outcome goes to the observer subscribe() creates and is not kept.
         Completable clearCompletable = cmsSeatCache.clear();
         Scheduler observeScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         Completable observedCompletable = clearCompletable.observeOn(observeScheduler);

@@ -28,7 +28,7 @@ public class CheapestFlightUseCase extends SingleWithParamUseCase<CheapestFlight
 
     @Override
     public Single<CheapestFlightsResponse> buildUseCaseObservable(CheapestFlightsRequest request) {
-        // A null request is answered through a_2.a with a message and never reaches
+        // A null request is answered with an error Single with a message and never reaches
         // availabilityRepository. The repository therefore gets no null from this path.
         if (request == null) {
             return StringBuilderFactory.error("Cheapest Flight Request is null");

@@ -15,7 +15,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Loads inbox notifications for the g_2 value passed in as now.
+ * Loads inbox notifications for the LocalDateTime passed in as now.
  */
 public class GetNotificationsUseCase extends SingleWithParamUseCase<List<InboxItem>, LocalDateTime> {
 

@@ -53,7 +53,7 @@ public class GetTranslateUseCase extends SingleWithParamUseCase<TranslateRespons
    * Gets a source which will get the translate for specific language
    *
    * @param lang lang param to select cms data
-   * @return {@link m_2}
+   * @return {@link SingleSource}
    */
   private SingleSource<TranslateResponse> fetchTranslate(String lang, Integer datetime) {
     return cmsTranslateRepository.getTranslateByLang(lang, datetime);

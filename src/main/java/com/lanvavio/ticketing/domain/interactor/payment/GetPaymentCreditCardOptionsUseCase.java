@@ -25,7 +25,7 @@ public class GetPaymentCreditCardOptionsUseCase extends SingleWithParamUseCase<R
 
     @Override
     public Single<RetrieveCreditCardPaymentOptionsResponse> buildUseCaseObservable(RetrieveCreditCardPaymentOptionsRequest request) {
-        // Null is answered through a_2.a with its own message, so paymentRepository is only ever
+        // Null is answered with an error Single with its own message, so paymentRepository is only ever
         // called with a non-null request.
         if (request == null) {
             return StringBuilderFactory.error("Payment retrieve credit card options request is null");

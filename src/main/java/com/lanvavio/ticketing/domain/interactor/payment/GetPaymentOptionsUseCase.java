@@ -26,7 +26,7 @@ public class GetPaymentOptionsUseCase extends SingleWithParamUseCase<RetrievePay
 
     @Override
     public Single<RetrievePaymentOptionsResponse> buildUseCaseObservable(RetrievePaymentOptionsRequest request) {
-        // A null request is answered through a_2.a with a message, and
+        // A null request is answered with an error Single with a message, and
         // paymentRepository.getOptions is never called for it.
         if (request == null) {
             return StringBuilderFactory.error("Retrieve payment options request is null");

@@ -26,7 +26,7 @@ public class PaymentAuthorizeUseCase extends SingleWithParamUseCase<AuthorizePay
 
     @Override
     public Single<AuthorizePaymentResponse> buildUseCaseObservable(AuthorizePaymentRequest request) {
-        // A null request stops here through a_2.a with a message, so authorizePayment is never
+        // A null request stops here with an error Single with a message, so authorizePayment is never
         // called with null from this use case.
         if (request == null) {
             return StringBuilderFactory.error("Authorize payment options request is null");

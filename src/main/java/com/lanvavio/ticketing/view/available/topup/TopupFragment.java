@@ -348,7 +348,7 @@ public abstract class TopupFragment extends BaseFragment {
         bookingCancelUseCase.execute(new SingleFragmentSubscriber<BookingCancelResponse>(this) {
             @Override
             public void onResponse(GenericResponse<BookingCancelResponse> response) {
-                // The result is only passed to a_2.a; neither branch changes the screen.
+                // The result is only logged with Timber.d; neither branch changes the screen.
                 if (!response.isError()) {
                     Timber.d("%s Pnr canceled", response.getData().getBookingId());
                 } else {

@@ -10,7 +10,7 @@ public abstract class LoyaltyModule_BindLoyaltyMyPointsFragment {
   private LoyaltyModule_BindLoyaltyMyPointsFragment() {}
 
   /**
-   * Bound under d_2 rather than Activity, unlike the activity bindings in this package.
+   * Bound under Fragment rather than Activity, unlike the activity bindings in this package.
    */
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoyaltyMyPointsFragmentSubcomponent.Builder builder);

@@ -10,7 +10,7 @@ public abstract class LoyaltyModule_BindLoyaltyProfileFragment {
   private LoyaltyModule_BindLoyaltyProfileFragment() {}
 
   /**
-   * Bound under d_2 rather than Activity, unlike the activity bindings in this package.
+   * Bound under Fragment rather than Activity, unlike the activity bindings in this package.
    */
   public abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoyaltyProfileFragmentSubcomponent.Builder builder);

@@ -387,7 +387,7 @@ public class MemberProfile implements Cloneable, Parcelable {
     @Override
     public MemberProfile clone() {
         try {
-            // super.clone copies references, so personalInfoList, tierMile, the miles and the f_2
+            // super.clone copies references, so personalInfoList, tierMile, the miles and the LocalDate
             // date fields stay shared with the original. Only the three lists below get new
             // element copies.
             MemberProfile clone = (MemberProfile)super.clone();

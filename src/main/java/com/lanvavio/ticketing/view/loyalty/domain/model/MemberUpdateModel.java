@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Member update form data, written to and read from a Parcel by MemberUpdateModel$$Parcelable. Its
- * fields carry no b_2 keys, unlike the response models in this package.
+ * fields carry no SerializedName keys, unlike the response models in this package.
  */
 public class MemberUpdateModel {
     /**

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field's b_2 key is the same as the field name. code, miles and price stay null until they
+ * Each field's SerializedName key is the same as the field name. code, miles and price stay null until they
  * are set, so callers should expect null for any of them.
  */
 public class MilesPrice {

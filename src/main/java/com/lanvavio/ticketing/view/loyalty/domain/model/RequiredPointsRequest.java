@@ -17,7 +17,7 @@ public class RequiredPointsRequest {
     private String bookingId = null;
 
     /**
-     * This field is transient and has no b_2 key, unlike amount and bookingId. Java serialization
+     * This field is transient and has no SerializedName key, unlike amount and bookingId. Java serialization
      * skips transient fields. It starts as an empty string rather than null.
      */
     private transient String xCurrency = "";

@@ -26,15 +26,15 @@ public class AuthRemoteImpl implements AuthRemote {
     }
 
     /**
-     * Success is decided only by wrapper.b being non-null; in every other case the whole wrapper
-     * is handed to p_2 unchanged.
+     * Success is decided only by wrapper.body() being non-null; in every other case the whole wrapper
+     * is handed to HttpException unchanged.
      */
     public static SingleSource<MemberProfile> mapLoginResponse(Response<MemberProfile> wrapper) {
         if (wrapper.body() != null) {
             MemberProfile memberProfileResponse = wrapper.body();
             // token taken from the raw response headers
             String xloyaltyToken = wrapper.headers().get("X-Loyalty-Token");
-            // The token is set on the same object that k.d receives below, so this call must stay
+            // The token is set on the same object that Single.just receives below, so this call must stay
             // before the return.
             memberProfileResponse.setToken(xloyaltyToken);
             return Single.just(wrapper.body());

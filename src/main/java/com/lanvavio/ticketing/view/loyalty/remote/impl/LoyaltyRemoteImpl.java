@@ -194,8 +194,8 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
     }
 
     /**
-     * Returns only when b() is true, so setSuccessfull always receives true here; every other
-     * response throws p_2 built from the wrapper.
+     * Returns only when isSuccessful() is true, so setSuccessfull always receives true here; every other
+     * response throws HttpException built from the wrapper.
      */
     private static BooleanWithLoyaltyToken mapChangePasswordResponse(Response<Void> responseWrapper) {
 
@@ -213,7 +213,7 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
     }
 
     /**
-     * Never returns false: a response where b() is false throws p_2 carrying the wrapper, so the
+     * Never returns false: a response where isSuccessful() is false throws HttpException carrying the wrapper, so the
      * caller sees failure as that exception rather than as a Boolean value.
      */
     private static Boolean mapClaimRewardMilesResponse(Response<Void> responseWrapper) {
@@ -225,7 +225,7 @@ public class LoyaltyRemoteImpl implements LoyaltyRemote {
 
 
     /**
-     * Same rule as mapClaimRewardMilesResponse: it returns true or throws p_2, never false.
+     * Same rule as mapClaimRewardMilesResponse: it returns true or throws HttpException, never false.
      */
     public static Boolean mapSendPinResponse(Response<Void> responseWrapper) {
         if (responseWrapper.isSuccessful()) {

@@ -65,7 +65,7 @@ public class LoyaltyForgotPasswordFragment extends BaseFragment implements Loyal
 
     @OnClick(R.id.btn_reset_password)
     public void onClickResetPassword() {
-        // When a_2.k reports true for the field, only the error is shown and no request reaches
+        // When the field is empty, only the error is shown and no request reaches
         // the presenter.
         if (EditTextUtils.isEmpty(edtMembershipId)) {
             showMembershipIdError();
