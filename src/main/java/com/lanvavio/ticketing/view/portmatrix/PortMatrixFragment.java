@@ -3,6 +3,7 @@ package com.lanvavio.ticketing.view.portmatrix;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,9 +256,9 @@ public class PortMatrixFragment extends BaseDialogFragment implements PortMatrix
         // Back key while choosing the arrival port returns to the departure selection
         getDialog().setOnKeyListener((dialogInterface, keyCode, keyEvent) -> {
             boolean handled = false;
-            // Only key code 4 (back) is handled. Any other key returns false so the dialog
+            // Only the back key is handled. Any other key returns false so the dialog
             // processes it normally.
-            if (keyCode != 4) {
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
                 return false;
             }
             hideProgressDialog();
