@@ -54,21 +54,24 @@ public class SettingsFragment extends BaseFragment implements SettingsView {
     }
 
     /**
-     * Reads the "prod" value. A cancelled read falls back to the production label.
+     * Reads the "prod" value. A missing value or a cancelled read falls back to the production label.
      */
+    private ValueEventListener betaVersionListener;
+
     private void getBetaVersion() {
-        FirebaseDatabase.getInstance().getReference("prod").addValueEventListener(new ValueEventListener() {
+        betaVersionListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                boolean prod = dataSnapshot.getValue(Boolean.class);
-                fillVersion(prod);
+                Boolean prod = dataSnapshot.getValue(Boolean.class);
+                fillVersion(prod == null || prod);
             }
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
                 fillVersion(true);
             }
-        });
+        };
+        FirebaseDatabase.getInstance().getReference("prod").addValueEventListener(betaVersionListener);
     }
 
     @Override
@@ -88,6 +91,15 @@ public class SettingsFragment extends BaseFragment implements SettingsView {
         // Both run every time the view is created, so the version is read again each time.
         getBetaVersion();
         initCurrency();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (betaVersionListener != null) {
+            FirebaseDatabase.getInstance().getReference("prod").removeEventListener(betaVersionListener);
+            betaVersionListener = null;
+        }
+        super.onDestroyView();
     }
 
     private void initCurrency() {
