@@ -318,6 +318,14 @@ public class DateTimeUtil {
     }
 
     /**
+     * Calendar days from the date of {@code from} to the date of {@code to}, whatever the times:
+     * 1 when {@code to} falls on the next day, also across a month or year end.
+     */
+    public static int calendarDaysBetween(LocalDateTime from, LocalDateTime to) {
+        return (int) (to.toLocalDate().toEpochDay() - from.toLocalDate().toEpochDay());
+    }
+
+    /**
      * Describe the stops and the duration of a flight.
      *
      * @param context        Context.

@@ -174,8 +174,8 @@ public class FlightSegmentListAdapter extends BaseListAdapter<Segment, FlightSeg
             }
 
             // Set the Next Day tag.
-            if(segment.getArrDateTime().toLocalDate().isAfter(segment.getDepDateTime().toLocalDate())){
-                int diff = (int) ChronoUnit.DAYS.between(segment.getDepDateTime().toLocalDate(), segment.getArrDateTime().toLocalDate());
+            int diff = DateTimeUtil.calendarDaysBetween(segment.getDepDateTime(), segment.getArrDateTime());
+            if(diff > 0){
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", diff, context.getString(diff == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
             }

@@ -185,7 +185,7 @@ public class CustomFlight extends RelativeLayout {
         }
 
         // Show "+N day(s)" when arrival falls on a later day than departure
-        int dateCount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
+        int dateCount = DateTimeUtil.calendarDaysBetween(flight.getDepDateTime(), flight.getArrDateTime());
         if (dateCount > 0) {
             // Only a positive difference reaches here, so the count is at least 1, and exactly 1
             // picks the singular string.

@@ -151,8 +151,8 @@ public class CustomSelectedDepartureFlight extends RelativeLayout {
 
         // Shown as "+N" with the singular label only for 1. For example, a difference of 2 gives
         // "+2" with the plural string.
-        if (flight.getArrDateTime().toLocalDate().isAfter(flight.getDepDateTime().toLocalDate())) {
-            int nextDayAmount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
+        int nextDayAmount = DateTimeUtil.calendarDaysBetween(flight.getDepDateTime(), flight.getArrDateTime());
+        if (nextDayAmount > 0) {
 
             arrNext.setVisibility(VISIBLE);
             arrNext.setText(String.format("+%d %s", nextDayAmount,

@@ -184,7 +184,7 @@ public class CustomSingleRoundTripFlight extends RelativeLayout {
         flightDuration.setText(DateTimeUtil.getFlightDurationFull(getContext(), flight.getFlightDuration(), flight.getSegments().size()));
 
         // Shown as "+N" with the singular label only for a difference of 1.
-        int nextDayAmount = (int) (flight.getArrDateTime().toLocalDate().toEpochDay() - flight.getDepDateTime().toLocalDate().toEpochDay());
+        int nextDayAmount = DateTimeUtil.calendarDaysBetween(flight.getDepDateTime(), flight.getArrDateTime());
         if (nextDayAmount > 0) {
 
             arrNext.setVisibility(VISIBLE);

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import org.threeten.bp.temporal.ChronoUnit;
-
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.domain.model.Segment;
 import com.lanvavio.ticketing.util.CommonData;
@@ -82,9 +80,9 @@ public class SegmentListAdapter extends BaseListAdapter<Segment, SegmentListAdap
             flightDuration.setText(DateTimeUtil.getFlightDurationFull(context, segment.getJourneyDuration(), 1));
             // The +N label appears only when the arrival falls on a later calendar day than the
             // departure; the same or an earlier day hides it.
-            if (segment.getArrDateTime().toLocalDate().isAfter(segment.getDepDateTime().toLocalDate())) {
+            int days = DateTimeUtil.calendarDaysBetween(segment.getDepDateTime(), segment.getArrDateTime());
+            if (days > 0) {
                 // One day later gives the singular next-day string, two or more the plural one.
-                int days = (int) ChronoUnit.DAYS.between(segment.getDepDateTime().toLocalDate(), segment.getArrDateTime().toLocalDate());
                 nextDay.setVisibility(View.VISIBLE);
                 nextDay.setText(String.format("+%d %s", days, context.getString(days == 1 ? R.string.availability_flight_next_day : R.string.availability_flight_next_days)));
 
