@@ -59,7 +59,7 @@ public class CheckinPerformUseCase extends SingleWithParamUseCase<CheckInRespons
      * A higher index sorts later, giving ascending order by getIndex().
      */
     public static int compareByIndex(PassengerInformation p1, PassengerInformation p2) {
-        return p1.getIndex() > p2.getIndex() ? 1 : (p1.getIndex() < p2.getIndex() ? -1 : 0);
+        return Integer.compare(p1.getIndex(), p2.getIndex());
     }
 
     /**

@@ -113,7 +113,7 @@ public class GetPortMatrixUseCase extends SingleUseCase<Map<AirPort, List<AirPor
     public static int compareByIndex(AirPort e1, AirPort e2) {
         if (e1 == null) return -1;
         if (e2 == null) return 1;
-        return e1.getIndex() > e2.getIndex() ? 1 : (e1.getIndex() < e2.getIndex() ? -1 : 0);
+        return Integer.compare(e1.getIndex(), e2.getIndex());
     }
 
     private void sortList(List<AirPort> destinations) {
