@@ -39,12 +39,12 @@ public class GeneralWebView extends BaseActivity{
     private String title;
     private String url;
     private boolean firebase;
-    private ProgressDialog progressDialog;
+    private ProgressDialog pageLoadingDialog;
 
 
     private void initWebView(String link) {
         final ProgressDialog progressBar = new ProgressDialog(this);
-        progressDialog = progressBar;
+        pageLoadingDialog = progressBar;
         progressBar.setMessage("Please wait...");
         final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -119,8 +119,8 @@ public class GeneralWebView extends BaseActivity{
 
     @Override
     public void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+        if (pageLoadingDialog != null && pageLoadingDialog.isShowing()) {
+            pageLoadingDialog.dismiss();
         }
         super.onDestroy();
     }
