@@ -16,8 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Ports and the port matrix as the port picker of the home screen loads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,12 @@ public class PortsTest {
         assertTrue(codes(destinations).contains("DXB"));
         assertEquals("Jinnah International", main.portNameUseCase.getPortNameMapByCode("en").blockingGet().get("KHI"));
         assertEquals("[]", Layers.callsSince(again).toString());
+    }
+
+    @Test
+    public void anAirportWithoutCodeIsComparedAndHashed() {
+        Set<AirPort> ports = new HashSet<>(Arrays.asList(new AirPort(), new AirPort().code("KHI")));
+        assertEquals(2, ports.size());
+        assertTrue(ports.contains(new AirPort()));
     }
 }

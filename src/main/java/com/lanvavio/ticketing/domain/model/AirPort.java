@@ -2,6 +2,7 @@ package com.lanvavio.ticketing.domain.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -94,7 +95,7 @@ public class AirPort implements Port, Comparable<AirPort> {
         }
         AirPort airPort = (AirPort) o;
         // Two airports with the same code are equal even if their names, country or index differ.
-        return code.equals(airPort.code);
+        return Objects.equals(code, airPort.code);
     }
 
 
@@ -148,7 +149,7 @@ public class AirPort implements Port, Comparable<AirPort> {
      */
     @Override
     public int hashCode() {
-        return code.hashCode();
+        return Objects.hashCode(code);
     }
 
 
@@ -203,7 +204,7 @@ public class AirPort implements Port, Comparable<AirPort> {
      */
     @Override
     public int compareTo(AirPort portType) {
-        if (portType.getCode().equals(this.code)) {
+        if (Objects.equals(portType.getCode(), this.code)) {
             return 0;
         } else if (this.getIndex() > portType.getIndex()) {
             return 1;
