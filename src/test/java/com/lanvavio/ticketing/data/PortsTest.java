@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +70,15 @@ public class PortsTest {
         assertTrue(codes(destinations).contains("DXB"));
         assertEquals("Jinnah International", main.portNameUseCase.getPortNameMapByCode("en").blockingGet().get("KHI"));
         assertEquals("[]", Layers.callsSince(again).toString());
+    }
+
+    @Test
+    public void airportsOfTheSameIndexSortAlikeWhateverTheirOrder() {
+        List<AirPort> one = new ArrayList<>(Arrays.asList(new AirPort().code("LHE"), new AirPort().code("KHI")));
+        List<AirPort> other = new ArrayList<>(Arrays.asList(new AirPort().code("KHI"), new AirPort().code("LHE")));
+        Collections.sort(one);
+        Collections.sort(other);
+        assertEquals(codes(one), codes(other));
     }
 
     @Test

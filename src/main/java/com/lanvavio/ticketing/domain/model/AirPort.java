@@ -199,18 +199,18 @@ public class AirPort implements Port, Comparable<AirPort> {
     }
 
     /**
-     * A matching code returns 0 whatever the index. Otherwise a higher index returns 1, and every
-     * other case returns -1, including an equal index with different codes.
+     * A matching code returns 0 whatever the index. Otherwise the lower index comes first, and an
+     * equal index falls back to the codes, a missing code first.
      */
     @Override
     public int compareTo(AirPort portType) {
         if (Objects.equals(portType.getCode(), this.code)) {
             return 0;
-        } else if (this.getIndex() > portType.getIndex()) {
-            return 1;
+        } else if (this.getIndex() != portType.getIndex()) {
+            return Integer.compare(this.getIndex(), portType.getIndex());
         }
 
-        return -1;
+        return this.code == null ? -1 : portType.getCode() == null ? 1 : this.code.compareTo(portType.getCode());
     }
 
 }
