@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanvavio.ticketing.data.remote.CheckinRemote;
 import com.lanvavio.ticketing.domain.interactor.boarding.GetBoardingCardsUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailableFlightsUseCase;
 import com.lanvavio.ticketing.domain.interactor.checkin.CheckinAvailablePassengerUseCase;
@@ -19,6 +20,8 @@ import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.model.PassengerInformation;
 import com.lanvavio.ticketing.domain.model.RetrieveBookingRequest;
 import com.lanvavio.ticketing.domain.model.Segment;
+import com.lanvavio.ticketing.domain.repository.CheckinRepository;
+import com.lanvavio.ticketing.remote.service.CheckinService;
 import com.lanvavio.ticketing.view.boarding.BoardingPassActivity;
 import com.lanvavio.ticketing.view.boarding.BoardingPassFragment;
 import com.lanvavio.ticketing.view.checkin.CheckinActivity;
@@ -36,6 +39,7 @@ import org.threeten.bp.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Online check-in of a paid booking's passenger, the boarding pass, and the pass kept on the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,10 @@ public class CheckinTest {
                 CheckinBoardingCardUseCase.class).buildUseCaseObservable(cards).blockingGet().get(0);
         assertEquals(seat, card.getSeatName());
         assertEquals("304", card.getFlightInformation().getFlightNo());
+        // the pass is sent on by e-mail; the back end answers with an empty body
+        CheckinService service = Layers.part(Layers.part(Layers.part(Layers.part(passengers,
+                CheckinPerformUseCase.class), CheckinRepository.class), CheckinRemote.class), CheckinService.class);
+        service.sendBoardingPass(cards).test().awaitDone(10, TimeUnit.SECONDS).assertNoErrors().assertComplete();
 
         // the boarding passes screen shows the kept pass without asking the back end
         int before = Layers.calls();

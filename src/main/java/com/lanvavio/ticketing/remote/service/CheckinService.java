@@ -12,6 +12,7 @@ import com.lanvavio.ticketing.domain.model.PassengerDcsInformation;
 import com.lanvavio.ticketing.domain.model.PassengerSeatInformation;
 import com.lanvavio.ticketing.domain.model.Segment;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public interface CheckinService {
      * Takes the same BoardingCardRequest as boardingpass but returns no model.
      */
     @POST("checkin/sendBoardingPass")
-    Single<Void> sendBoardingPass(@Body BoardingCardRequest boardingCardRequest);
+    Completable sendBoardingPass(@Body BoardingCardRequest boardingCardRequest);
 
     @POST("checkin/cancel")
     Single<List<CancelCheckInResponse>> checkInCancel(@Body CancelCheckInRequest checkInCancelRequest);
