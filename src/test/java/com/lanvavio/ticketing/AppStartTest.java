@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.Backend;
 import localization.StringResolver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,19 @@ public class AppStartTest {
         assertEquals(CheckinSearchActivity.class.getName(), tap(home, R.id.rlt_online_checkin));
         assertEquals(BookingSearchActivity.class.getName(), tap(home, R.id.rlt_manage_booking));
         assertEquals(FlightStatusSearchActivity.class.getName(), tap(home, R.id.rlt_flight_status));
+    }
+
+    @Test
+    public void aScreenWhosePortsFailToLoadShowsCodesWithoutACity() {
+        String backend = AppRun.backend().url();
+        System.setProperty(Backend.PROPERTY, "http://localhost:1/");
+        try {
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppRun.until(() -> home.getPortNames() != null);
+            assertEquals("", home.getPortByCode("KHI"));
+        } finally {
+            System.setProperty(Backend.PROPERTY, backend);
+        }
     }
 
     private static String tap(MainActivity home, int button) {

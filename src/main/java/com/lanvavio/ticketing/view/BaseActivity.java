@@ -59,6 +59,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -629,15 +630,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
         if (portNameUseCase == null)
             return;
         Single cities = portNameUseCase.getPortMapByCode();
-        // The throwable is ignored; whatever result arrives, including null, replaces the stored
-        // map.
+        // A failed load stores an empty map, so unknown codes give no city.
         cities.subscribe(new BiConsumerSingleObserver<Map<String, AirPort>>((result, throwable) -> storePortNames(result, throwable)
         ));
     }
 
     private void storePortNames(Map<String, AirPort> airPortMap, Throwable throwable) {
-        stringAirPortMap = airPortMap;
+        stringAirPortMap = throwable == null ? airPortMap : Collections.<String, AirPort>emptyMap();
         // Also published to PortUtils so code outside activities sees the same map.
-        PortUtils.setMap(airPortMap);
+        PortUtils.setMap(stringAirPortMap);
     }
 }
