@@ -4,8 +4,9 @@ import com.lanvavio.ticketing.Api;
 import com.lanvavio.ticketing.AppRun;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 
-/** A paid one-way booking KHI-ISB tomorrow for one adult, made through the back end's API as the booking screens make it. */
+/** A paid one-way booking KHI-ISB tomorrow (the airline's day, UTC+5) for one adult, made through the back end's API as the booking screens make it. */
 final class Trips {
 
     private Trips() {
@@ -14,7 +15,7 @@ final class Trips {
     /** Books and pays for the surname; with a member, the member books it logged in. Returns the PNR. */
     static String ticketed(String surname, Member bookedBy) {
         Api api = bookedBy == null ? new Api() : new Api().login(bookedBy.id, Member.PIN);
-        return api.pay(api.reserve(Api.route("KHI", "ISB", LocalDate.now().plusDays(1)), "ECONOMY", surname, "Ali")
+        return api.pay(api.reserve(Api.route("KHI", "ISB", LocalDate.now(ZoneOffset.ofHours(5)).plusDays(1)), "ECONOMY", surname, "Ali")
                 .get("bookingId").getAsString());
     }
 
