@@ -1160,10 +1160,9 @@ public class FlightUtils {
             Map<String, String> seatMap = new HashMap<>();
             seatPassenger.setSeatBySegmentMap(seatMap);
 
-            boolean hasSeat = false;
-
             for (String segmentId : smartCardSegments) {
 
+                boolean hasSeat = false;
                 String key = passenger.getId() + "_" + segmentId;
 
                 if (specialRequests.containsKey(key)) {

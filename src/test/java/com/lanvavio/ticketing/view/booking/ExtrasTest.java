@@ -13,8 +13,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.domain.model.Booking;
+import com.lanvavio.ticketing.domain.model.Flight;
 import com.lanvavio.ticketing.domain.model.SeatGeneric;
 import com.lanvavio.ticketing.domain.model.SeatMapSeat;
+import com.lanvavio.ticketing.domain.model.Segment;
+import com.lanvavio.ticketing.model.SsrSeatPassenger;
+import com.lanvavio.ticketing.util.FlightUtils;
 import com.lanvavio.ticketing.view.ssr.baggage.SsrBaggageFragment;
 import com.lanvavio.ticketing.view.ssr.lounge.SsrLoungeFragment;
 import com.lanvavio.ticketing.view.ssr.main.SsrMainFragment;
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -88,6 +94,17 @@ public class ExtrasTest {
         Ui.press("Select");
         assertEquals(0, seat.getPrice().getValue().compareTo(added(booking, total)));
         assertEquals("OS", ((TextView) seats.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_seat_name)).getText().toString());
+        // each passenger's seats hold every segment, those after the seated one with no seat
+        Booking made = booking.getBookingInformation().getBooking();
+        List<String> segments = new ArrayList<>();
+        for (Flight flight : made.getFlights()) {
+            for (Segment segment : flight.getSegments()) {
+                segments.add(segment.getId());
+            }
+        }
+        for (SsrSeatPassenger passenger : FlightUtils.getSsrSeatPassengersFromBooking(made, segments)) {
+            assertEquals(passenger.getPassengerFullName(), segments.size(), passenger.getSeatBySegmentMap().size());
+        }
 
         past(booking, SsrSeatFragment.class);
         Ui.fragment(booking, SsrBaggageFragment.class);
