@@ -76,9 +76,8 @@ public class FlightUtils {
                             && ssr.getNeedPayment()) {
 
                         if (priceMap.containsKey(ssr.getCode())) {
-                            // Entries with the same code are summed through sumTwoPrice. That
-                            // writes the total into this SSR's own Price object, so later reads of
-                            // that SSR see the accumulated value.
+                            // Entries with the same code are summed through sumTwoPrice into a
+                            // new Price object, so each SSR keeps its own price.
                             priceMap.put(ssr.getCode(), sumTwoPrice(ssr.getPrice(), priceMap.get(ssr.getCode())));
                         } else {
                             priceMap.put(ssr.getCode(), ssr.getPrice());
@@ -1556,8 +1555,8 @@ public class FlightUtils {
     }
 
     /**
-     * The new price object is returned and its value is overwritten with the sum. It is not
-     * copied. For example, a new value of 10 and an old value of 15 leave the new object at 25. If
+     * The sum goes into a new price object with the new price's currency and miles; neither
+     * argument is changed. For example, a new value of 10 and an old value of 15 give 25. If
      * either price is null, the other is returned unchanged.
      */
     public static Price sumTwoPrice(Price newPrice, Price oldPrice) {
@@ -1565,7 +1564,9 @@ public class FlightUtils {
         Price result = (newPrice != null) ? newPrice : oldPrice;
 
         if (newPrice != null && oldPrice != null) {
-            result.setValue(result.getValue().add(oldPrice.getValue()));
+            result = new Price().currency(newPrice.getCurrency());
+            result.setRedeemedMiles(newPrice.getRedeemedMiles());
+            result.setValue(newPrice.getValue().add(oldPrice.getValue()));
         }
 
         return result;

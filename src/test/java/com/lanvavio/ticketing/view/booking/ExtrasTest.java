@@ -148,6 +148,11 @@ public class ExtrasTest {
         assertEquals(price.toString(), "3,500.00 PKR", price.get(price.indexOf("Departure lounge") + 1));
         assertEquals(price.toString(), "12,000.00 PKR", price.get(price.indexOf("Pet in the cabin (up to 8 kg)") + 1));
         assertEquals(total(booking), price.get(price.indexOf("Total") + 1));
+        // shown again, the price details count each pet in the cabin once
+        Ui.press("OK");
+        Ui.tap(booking, R.id.iv_price_info);
+        List<String> again = AppRun.dialogTexts();
+        assertEquals(again.toString(), "12,000.00 PKR", again.get(again.indexOf("Pet in the cabin (up to 8 kg)") + 1));
         JsonObject overview = held.getAsJsonObject("priceOverview");
         assertEquals(overview.toString(), value(overview.getAsJsonArray("totalAmount").get(0)), amount(total(booking)));
         BigDecimal base = amount(price.get(price.indexOf("Base fare") + 1));
