@@ -124,9 +124,9 @@ public class SeatUtil {
                 mappedSeatCode = sellCode;
             }
         } else {
-            // With no status, a seat with a sell code shows as "AS"; status null with "EX" gives
-            // "AS". With neither, the null or empty sell code passes through unchanged.
-            if (!StringUtils.isEmpty(sellCode)) {
+            // With no status, a seat keeps its sell code; status null with "EX" gives "EX". With
+            // neither, a null or empty sell code shows as "AS".
+            if (StringUtils.isEmpty(sellCode)) {
                 mappedSeatCode = "AS";
             } else {
                 mappedSeatCode = sellCode;
