@@ -10,10 +10,12 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.lanvavio.ticketing.R;
+import com.lanvavio.ticketing.di.module.ApplicationModule;
 import com.lanvavio.ticketing.domain.model.BohNoticesResponse;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
+import okhttp3.HttpUrl;
 import timber.log.Timber;
 
 import java.util.List;
@@ -147,11 +149,16 @@ public class GeneralWebView extends BaseActivity{
         if (title == null && getIntent().getData() != null) {
             title = getIntent().getData().getQueryParameter(EXTRA_TITLE);
         }
+        String linkUrl = null;
         if (url == null && getIntent().getData() != null) {
-            url = getIntent().getData().getQueryParameter(EXTRA_URL);
+            url = linkUrl = getIntent().getData().getQueryParameter(EXTRA_URL);
         }
         if (!firebase && getIntent().getData() != null && getIntent().getData().getQueryParameter(EXTRA_FIREBASE) != null) {
             firebase = Boolean.valueOf(getIntent().getData().getQueryParameter(EXTRA_FIREBASE));
+        }
+        // A link may name a CMS page's key or a page of the app's own back end, nothing else.
+        if (!firebase && linkUrl != null && !isBackendPage(linkUrl)) {
+            url = null;
         }
 
         Timber.d("url :%s\n title:%s", url, title);
@@ -165,6 +172,13 @@ public class GeneralWebView extends BaseActivity{
 
     }
 
+
+    private static boolean isBackendPage(String link) {
+        HttpUrl page = HttpUrl.parse(link);
+        HttpUrl backend = HttpUrl.get(ApplicationModule.backendUrl());
+        return page != null && page.scheme().equals(backend.scheme()) && page.host().equals(backend.host())
+                && page.port() == backend.port();
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
