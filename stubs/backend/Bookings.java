@@ -969,7 +969,8 @@ final class Bookings {
                         "Code " + id, text);
             }
         }
-        return J.o("code", code);
+        // The code goes only by email and SMS; checkTwoFactor compares it here.
+        return J.o();
     }
 
     private Http.Reply checkTwoFactor(Http.Req q) {

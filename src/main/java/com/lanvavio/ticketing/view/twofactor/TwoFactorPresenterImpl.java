@@ -22,7 +22,6 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
     private final CheckTwoFactorAuthCodeUseCase checkTwoFactorAuthCodeUseCase;
     private final InMemoryCache inMemoryCache;
     private TwoFactorContract.View view;
-    private String code;
 
     public TwoFactorPresenterImpl(SendTwoFactorAuthCodeUseCase sendTwoFactorAuthCodeUseCase,
                                   CheckTwoFactorAuthCodeUseCase checkTwoFactorAuthCodeUseCase,
@@ -50,7 +49,6 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
 
             @Override
             public void onResponse(TriggerTwoFactorAuthResponse twoFactorAuthResponse) {
-                code = twoFactorAuthResponse.getCode();
                 Timber.d("Received code");
 
                 hideViewLoading();
@@ -63,12 +61,6 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
     public void checkCode(String enteredCode, String actualId, TwoFactorActionType action) {
         if (StringUtils.isEmpty(enteredCode)) {
             getView().showCodeError("Please enter code");
-            return;
-        }
-
-        if (!enteredCode.equals(code)) {
-            getView().showCodeError("Please enter correct code");
-            getView().showErrorOrInfo("Please check the entered data and try again.");
             return;
         }
 
@@ -87,6 +79,7 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
                     inMemoryCache.put(TWO_FACTOR_LAST_PNR, actualId);
                     getView().sendSuccessEvent();
                 } else {
+                    getView().showCodeError("Please enter correct code");
                     getView().showErrorOrInfo("Please check and try again.");
                 }
             }
@@ -105,16 +98,11 @@ public class TwoFactorPresenterImpl implements TwoFactorContract.Presenter {
 
     @Override
     public void restoreState(Bundle bundle) {
-        if (bundle != null) {
-            this.code = bundle.getString("code");
-        }
     }
 
     @Override
     public Bundle saveState() {
-        Bundle bundle = new Bundle();
-        bundle.putString("code", code);
-        return bundle;
+        return new Bundle();
     }
 
     @Override
