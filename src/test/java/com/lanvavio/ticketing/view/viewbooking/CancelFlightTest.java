@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.viewbooking.mainwithhiddenactions.ManageBookingActivity;
+import com.lanvavio.ticketing.view.widget.CustomPriceDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,22 @@ public class CancelFlightTest {
         // OK goes to the home screen
         ManageRun.confirm();
         assertEquals(MainActivity.class.getName(), shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A booking paid in money: the refund's amount, and its currency beside it. */
+    @Test
+    public void theRefundOfABookingPaidInMoneyShowsAsMoney() {
+        String pnr = Trips.ticketed("Siddiqui");
+        ManageBookingActivity manage = ManageRun.open(pnr, "Siddiqui");
+        ManageRun.menu(manage, manage.getString(R.string.manage_top_bar_cancel_flight));
+        ManageRun.flight(manage, 0);
+        ManageRun.click(manage, R.id.btn_continue);
+        ManageRun.confirm();
+        AppRun.until(() -> manage.findViewById(R.id.custom_price_detail) != null
+                && manage.findViewById(R.id.custom_price_detail).getVisibility() == View.VISIBLE);
+        CustomPriceDetail refund = manage.findViewById(R.id.custom_price_detail);
+        assertTrue(refund.tvPriceAmount.getText().toString(), refund.tvPriceAmount.getText().toString().matches("[0-9,]+\\.00"));
+        assertEquals("PKR", refund.tvPriceCurrency.getText().toString());
     }
 
     @Test

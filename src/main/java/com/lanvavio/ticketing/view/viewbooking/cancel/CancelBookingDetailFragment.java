@@ -112,10 +112,10 @@ public class CancelBookingDetailFragment extends BaseManageBookingFragment imple
 
         customPriceDetail.setVisibility(View.VISIBLE);
         // compareTo <= 0 holds when the value is zero or positive. For example, an FF booking at 0
-        // takes this branch, and a non-FF booking at 12.50 takes the next one.
+        // takes this branch, and a non-FF booking at 12.50 takes the last one.
         if (getBooking().isFF() && BigDecimal.ZERO.compareTo(cancelPrice.getValue()) <= 0) {
             customPriceDetail.initWithRedeemedMilesFromCancel(R.string.reissue_and_cancel_amount_to_be_returned, cancelPrice);
-        } else if (getBooking().isFF() || BigDecimal.ZERO.compareTo(cancelPrice.getValue()) <= 0) {
+        } else if (getBooking().isFF()) {
             customPriceDetail.initWithRedeemedMiles(R.string.reissue_and_cancel_amount_to_be_returned, cancelPrice);
         } else {
             customPriceDetail.init(R.string.reissue_and_cancel_amount_to_be_returned, cancelPrice);
