@@ -14,6 +14,7 @@ import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
 import com.lanvavio.ticketing.view.booking.BookingActivity;
+import com.lanvavio.ticketing.view.main.MainActivity;
 import com.lanvavio.ticketing.view.passenger.PassengersFragment;
 import com.lanvavio.ticketing.view.ssr.seat.SsrSeatFragment;
 
@@ -55,6 +56,17 @@ public class AwardBookingTest {
         String pnr = Search.payByCard(booking);
         assertEquals("TICKETED", AppRun.backend().bookingStatus(pnr));
         assertEquals(before - fareMiles, AppRun.backend().member(m.id).get("awardMiles").getAsLong());
+    }
+
+    /** Logged out from the side menu after choosing the fare in miles: Continue still opens the booking screens. */
+    @Test
+    public void aMemberLoggedOutBeforeContinuingStillGetsTheBookingScreens() {
+        Member m = Trips.withMiles("Bilal", "Qureshi", 40000);
+        AvailableFlightsActivity available = Search.oneWayWithMiles(m, "ISB", 11);
+        MainActivity home = Member.home();
+        Member.drawer(home, R.id.btn_nav_logout);
+        AppRun.until(() -> home.btnNavLogin.getVisibility() == View.VISIBLE);
+        Search.fragment(Search.book(available), PassengersFragment.class);
     }
 
     /** A member with a national id and no passport number, on an international flight: offered, gives the number on the form. */

@@ -125,6 +125,8 @@ public abstract class TopupFragment extends BaseFragment {
 
                 if (isMemberLoggedIn) {
                     getMemberProfile();
+                } else {
+                    startBookingActivity();
                 }
             }
         });
