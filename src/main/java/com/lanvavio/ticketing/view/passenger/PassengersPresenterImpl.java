@@ -433,20 +433,20 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         }
     }
 
-    // Starts ten days ahead and moves back to the earliest segment departure of the booking
+    // The earliest segment departure of the booking
     private LocalDateTime getEarliestDepartureDateFromAllFlights() {
         // Segments with a departure equal to the current earliest do not replace it; only a
         // strictly earlier one does. If the booking has no segments, ages are measured ten days
         // from now.
-        LocalDateTime earliestDate = LocalDateTime.now().plusDays(10);
+        LocalDateTime earliestDate = null;
         for (Flight flight : view.getBookingFromView().getFlights()) {
             for (Segment segment : flight.getSegments()) {
-                if(segment.getDepDateTime().isBefore(earliestDate)) {
+                if(earliestDate == null || segment.getDepDateTime().isBefore(earliestDate)) {
                     earliestDate = segment.getDepDateTime();
                 }
             }
         }
-        return earliestDate;
+        return earliestDate != null ? earliestDate : LocalDateTime.now().plusDays(10);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.lanvavio.ticketing.Api;
 import com.lanvavio.ticketing.AppRun;
 import com.lanvavio.ticketing.R;
 import com.lanvavio.ticketing.view.available.AvailableFlightsActivity;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
@@ -56,6 +59,18 @@ public class AwardBookingTest {
         String pnr = Search.payByCard(booking);
         assertEquals("TICKETED", AppRun.backend().bookingStatus(pnr));
         assertEquals(before - fareMiles, AppRun.backend().member(m.id).get("awardMiles").getAsLong());
+    }
+
+    /** A relative who turns twelve before the flight, though not within ten days: offered as an adult. */
+    @Test
+    public void aRelativeWhoIsTwelveByTheFlightIsOfferedAsAnAdult() {
+        Member m = Trips.withMiles("Kamran", "Shah", 40000);
+        Member son = Member.enrol("Faraz", "Shah");
+        new Api().login(son.id, Member.PIN).send("POST", "lms/updateMemberProfile", "{\"birthDate\":\""
+                + LocalDate.now().plusDays(15).minusYears(12).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + "\"}");
+        Trips.related(m, son);
+        BookingActivity booking = Search.book(Search.oneWayWithMiles(m, "ISB", 20));
+        assertEquals(List.of("Kamran Shah", "Faraz Shah"), Search.offered(booking, m));
     }
 
     /** Logged out from the side menu after choosing the fare in miles: Continue still opens the booking screens. */
