@@ -24,6 +24,23 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Reports the value once, as soon as one is set, then drops the listener. */
+    public void addListenerForSingleValueEvent(@NonNull final ValueEventListener listener) {
+        database.addListener(path, new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                database.removeListener(path, this);
+                listener.onDataChange(snapshot);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                database.removeListener(path, this);
+                listener.onCancelled(error);
+            }
+        });
+    }
+
     public void removeEventListener(@NonNull ValueEventListener listener) {
         database.removeListener(path, listener);
     }

@@ -500,7 +500,7 @@ public class PassengersPresenterImpl implements PassengerContract.Presenter {
         view.setList();
 
         FirebaseDatabase.getInstance().getReference("free_ssrs")
-                .addValueEventListener(new ValueEventListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                         hideViewLoading();
