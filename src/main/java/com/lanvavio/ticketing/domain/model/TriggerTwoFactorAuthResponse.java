@@ -3,7 +3,8 @@ package com.lanvavio.ticketing.domain.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The code the server sent. TwoFactorPresenterImpl compares the entered code against it.
+ * The answer to a send-code request. The code reaches the passenger by email and SMS, and the
+ * server checks the entered one; the app reads nothing from this answer.
  */
 public class TriggerTwoFactorAuthResponse {
 
