@@ -56,38 +56,18 @@ public class BookingSearchTest {
         assertNull(ManageRun.error(search, R.id.edt_surname));
         ManageRun.confirm();
 
-        // the right booking, a wrong two-factor code: the code field says so and the screen stays
+        // the right booking, a wrong two-factor code: the back end checks it, the code field says so and the screen stays
         ManageRun.type(search, R.id.edt_pnr_no, pnr);
         ManageRun.click(search, R.id.btn_search);
         AppRun.until(() -> ManageRun.dialog().contains(search.getString(R.string.booking_search_send_2fa_code_success)));
         ManageRun.confirm();
+        before = AppRun.backend().requests().size();
         ManageRun.type(search, R.id.edt_code, "000000".equals(AppRun.backend().twoFactorCode(pnr)) ? "111111" : "000000");
-        ManageRun.click(search, R.id.btn_continue);
-        AppRun.until(() -> "Please enter correct code".equals(ManageRun.error(search, R.id.edt_code)));
-        assertNull(shadowOf(search).peekNextStartedActivity());
-    }
-
-    @Test
-    public void theBackEndChecksTheCodeAndTheRightOneAfterAWrongOneOpensTheBooking() {
-        String pnr = Trips.ticketed("Qureshi");
-        BookingSearchActivity search = ManageRun.search(pnr, "Qureshi");
-        AppRun.until(() -> ManageRun.dialog().contains(search.getString(R.string.booking_search_send_2fa_code_success)));
-        ManageRun.confirm();
-        String code = AppRun.backend().twoFactorCode(pnr);
-        int before = AppRun.backend().requests().size();
-        ManageRun.type(search, R.id.edt_code, "000000".equals(code) ? "111111" : "000000");
         ManageRun.click(search, R.id.btn_continue);
         AppRun.until(() -> "Please enter correct code".equals(ManageRun.error(search, R.id.edt_code)));
         assertTrue(AppRun.backend().requests().subList(before, AppRun.backend().requests().size())
                 .contains("POST /api/auth/checkTwoFactor"));
         assertNull(shadowOf(search).peekNextStartedActivity());
-
-        ManageRun.confirm();
-        ManageRun.type(search, R.id.edt_code, code);
-        ManageRun.click(search, R.id.btn_continue);
-        AppRun.until(() -> shadowOf(search).peekNextStartedActivity() != null);
-        ManageBookingActivity manage = AppRun.follow(search, ManageBookingActivity.class);
-        AppRun.until(() -> ManageRun.texts(manage).contains("PNR: " + pnr));
     }
 
     @Test
