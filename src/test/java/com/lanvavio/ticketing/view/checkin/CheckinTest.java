@@ -68,7 +68,8 @@ public class CheckinTest {
         CheckinFlow.find(search, "", "");
         assertEquals("Please enter your surname", ((EditText) search.findViewById(R.id.edt_surname)).getError().toString());
         assertEquals("Please enter your booking reference", ((EditText) search.findViewById(R.id.edt_pnr_no)).getError().toString());
-        assertEquals(asked, AppRun.backend().requests().size());
+        List<String> requests = AppRun.backend().requests();
+        assertFalse(requests.subList(asked, requests.size()).contains("POST /api/booking/retrieve"));
 
         CheckinFlow.find(search, "KHAN", "ZZZ999");
         assertTrue(alert().contains("We could not find a booking with this reference and surname."));

@@ -105,8 +105,10 @@ public class LoyaltyProfilePhoneListAdapter
             chkPreferred.setOnCheckedChangeListener(null);
             ccp.setOnCountryChangeListener(null);
             setUpFields(position, model);
-            setupListener(model);
+            // Registering the field with the picker empties and refills it; the row's watcher comes after,
+            // so a request being sent with this PhoneNumber never reads it empty.
             setupCountryAndPhonePicker(model);
+            setupListener(model);
             setupErrors();
         }
 

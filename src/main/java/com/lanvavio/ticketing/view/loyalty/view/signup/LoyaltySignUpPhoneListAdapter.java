@@ -106,8 +106,10 @@ public class LoyaltySignUpPhoneListAdapter extends BaseListAdapter<PhoneNumber, 
             chkPreferred.setOnCheckedChangeListener(null);
             ccp.setOnCountryChangeListener(null);
             setUpFields(position, phoneNumber);
-            setupListener(phoneNumber);
+            // Registering the field with the picker empties and refills it; the row's watcher comes after,
+            // so a request being sent with this PhoneNumber never reads it empty.
             setupCountryAndPhonePicker(phoneNumber);
+            setupListener(phoneNumber);
             setupErrors();
 
         }
